@@ -1,0 +1,35 @@
+package com.rendator.sdk;
+
+import com.rendator.sdk.handler.CloudConnectorHandler;
+import com.rendator.sdk.pb.CloudConnector;
+import com.rendator.sdk.pb.Message;
+import com.rendator.sdk.pb.nano.Cloudconnector;
+
+class CloudConnectorDispatcher implements HandlerDispatcher.ModuleDispatcher {
+
+	@Override
+	public void dispatch(Message.Events events) {
+		// Only events for this module are handled; other event groups are left to their own
+		// dispatchers.
+		Cloudconnector.CloudConnectorEvents ccEvent = events.cloudConnectorEvents;
+		if (ccEvent != null) {
+			// The module is taken from the phone's cache; a null here, from an unavailable module,
+			// would fail on the handler loop below.
+			CpCloudConnectorApi api = CpCloudConnectorApi.get(SipPhone.find(ccEvent.phoneHandle));
+			
+			if (ccEvent.onServiceConnectionStatusChanged != null) {
+				// The handler set is a copy, so a handler may add or remove handlers during the
+				// callback.
+				for (CloudConnectorHandler h : api.getHandlers()) {
+					h.onServiceConnectionStatusChanged(api, new CloudConnector.OnServiceConnectionStatusChanged(ccEvent.onServiceConnectionStatusChanged));
+				}
+			}
+			// Both event kinds are checked on their own, so one message may deliver both in turn.
+			if (ccEvent.onAddUserResponse != null) {
+				for (CloudConnectorHandler h : api.getHandlers()) {
+					h.onAddUserResponse(api, new CloudConnector.OnAddUserResponse(ccEvent.onAddUserResponse));
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,561 @@
+package com.syralio.po3.business;
+
+import android.util.SparseArray;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * Gives the data binding runtime its id-to-name lookup for bindable properties, kept in the nested
+ * InnerBrLookup table.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  /**
+   * Holds the table in a nested static class, so the table is built when InnerBrLookup is first
+   * used, not when DataBinderMapperImpl loads.
+   */
+  public static class InnerBrLookup {
+    /**
+     * Keys are binding ids and values are the property names they stand for. 594 is only the
+     * starting capacity. This block fills ids 0 to 499, which is 500 entries, so about 94 more
+     * puts fit before the array has to grow. SparseArray.get returns null for an id that was never
+     * put, so callers must handle a missing name. The reference is final but the contents are not,
+     * and SparseArray is not synchronized. All puts should finish before any reads from other
+     * threads.
+     */
+    public static final SparseArray<String> sKeys = new SparseArray<String>(594);
+
+    // Fills the binding-key table for ids 0 to 499.
+    private static void internalPopulateBRLookup0() {
+      // Id 0 is the data binding "_all" key. A change raised with id 0 means every property
+      // changed, so this entry must stay at 0 and keep this exact name.
+      sKeys.put(0, "_all");
+          // The names are case-sensitive and stored exactly as written, odd spellings included.
+          // Each string must match the name the bindings use, or the id resolves to a name nothing
+          // else refers to.
+          sKeys.put(1, "Connectionstatus");
+          // Id 41 is put here, ahead of 2 to 40. SparseArray keeps its keys sorted whatever the
+          // insertion order, so the finished table is the same either way. Each of the following
+          // puts for 2 to 40 inserts in front of 41 and shifts it along, which costs a little but
+          // changes no result. keyAt and valueAt follow key order, not the order of these lines.
+          sKeys.put(41, "appUsageState");
+          sKeys.put(2, "accessFromAutoAttendant");
+          sKeys.put(3, "accessFromAutoAttendantID");
+          sKeys.put(4, "accessedFee");
+          sKeys.put(5, "account");
+          sKeys.put(6, "accountAddressStr");
+          sKeys.put(7, "accountForView");
+          sKeys.put(8, "accountName");
+          sKeys.put(9, "accountNameForView");
+          sKeys.put(10, "accountNumber");
+          sKeys.put(11, "accountNumberForView");
+          sKeys.put(12, "accountNumberStr");
+          sKeys.put(13, "accountStatus");
+          sKeys.put(14, "accountTypeSelected");
+          sKeys.put(15, "accounts");
+          sKeys.put(16, "accountsForView");
+          sKeys.put(17, "activeBackupSites");
+          sKeys.put(18, "activeNetworkOutage");
+          sKeys.put(19, "activeStatusForView");
+          sKeys.put(20, "activity");
+          sKeys.put(21, "adapter");
+          sKeys.put(22, "add");
+          sKeys.put(23, "additionalInfo");
+          sKeys.put(24, "address");
+          sKeys.put(25, "addressForView");
+          sKeys.put(26, "advDescription");
+          sKeys.put(27, "advTitle");
+          sKeys.put(28, "advocate");
+          sKeys.put(29, "afterHoursContact");
+          sKeys.put(30, "afterHoursContactValid");
+          sKeys.put(31, "afterHoursContactValidation");
+          // "associateID" at 47 and "associateId" at 48 are distinct names with distinct ids. They
+          // must not be merged, or one of the two would lose its id.
+          sKeys.put(32, "agreeChecked");
+          sKeys.put(33, "alert");
+          sKeys.put(34, "alertsModel");
+          sKeys.put(35, "allSiteModel");
+          sKeys.put(36, "amount120DaysPastDue");
+          sKeys.put(37, "amount30DaysPastDue");
+          sKeys.put(38, "amount60DaysPastDue");
+          sKeys.put(39, "amount90DaysPastDue");
+          // Id 41 is skipped here because it was already put above. Putting it again would replace
+          // the earlier value, not add a second entry. Ids 0 to 499 each appear exactly once in
+          // this block.
+          sKeys.put(40, "answer");
+          sKeys.put(42, "application");
+          sKeys.put(43, "applicationParentModel");
+          sKeys.put(44, "areaCode");
+          sKeys.put(45, "assignState");
+          sKeys.put(46, "associateCompany");
+          sKeys.put(47, "associateID");
+          // Ids in this table are not grouped by meaning. They follow the alphabetical order of
+          // the names, with 41 as the one exception in this block.
+          sKeys.put(48, "associateId");
+          sKeys.put(49, "associateTypeId");
+          sKeys.put(50, "associateTypes");
+          sKeys.put(51, "authorization");
+          sKeys.put(52, "authorized");
+          sKeys.put(53, "autoAttendantForView");
+          sKeys.put(54, "autoDial");
+          sKeys.put(55, "autoPay");
+          sKeys.put(56, "availabilityState");
+          sKeys.put(57, "backIconVisible");
+          sKeys.put(58, "bandwidth");
+          sKeys.put(59, "bandwidthForView");
+          sKeys.put(60, "bar");
+          sKeys.put(61, "billHistory");
+          sKeys.put(62, "billHistoryAdapter");
+          sKeys.put(63, "billingAccountId");
+          sKeys.put(64, "billingAccountInfoList");
+          sKeys.put(65, "billingAddress");
+          sKeys.put(66, "billingAddressDetail");
+          sKeys.put(67, "billingSummary");
+          sKeys.put(68, "bothSelected");
+          sKeys.put(69, "bottomsheetopen");
+          sKeys.put(70, "btn1");
+          sKeys.put(71, "btn2");
+          sKeys.put(72, "businessEntityId");
+          sKeys.put(73, "button1");
+          sKeys.put(74, "button2");
+          sKeys.put(75, "buy");
+          sKeys.put(76, "callPermission");
+          sKeys.put(77, "callPermissionForView");
+          sKeys.put(78, "callPermissionId");
+          sKeys.put(79, "callTwinningEnabled");
+          sKeys.put(80, "callType");
+          sKeys.put(81, "callTypeForView");
+          sKeys.put(82, "canned");
+          sKeys.put(83, "caseSubTypes");
+          sKeys.put(84, "caseTierMappingId");
+          sKeys.put(85, "caseTypes");
+          sKeys.put(86, "caseTypesKey");
+          sKeys.put(87, "cellAreaCode");
+          sKeys.put(88, "cellExchange");
+          sKeys.put(89, "cellSuffix");
+          sKeys.put(90, "centerState");
+          sKeys.put(91, "centralState");
+          sKeys.put(92, "chargesAuthorization");
+          sKeys.put(93, "childQuestionId");
+          sKeys.put(94, "circuit");
+          sKeys.put(95, "circuitForView");
+          sKeys.put(96, "circuitID");
+          sKeys.put(97, "circuitIDForView");
+          sKeys.put(98, "city");
+          sKeys.put(99, "cityForView");
+          sKeys.put(100, "click");
+          sKeys.put(101, "clickablemsg");
+          sKeys.put(102, "clickmessage");
+          sKeys.put(103, "closeButtonTapped");
+          sKeys.put(104, "clouAddress");
+          sKeys.put(105, "cloudContact");
+          sKeys.put(106, "cloudEmail");
+          sKeys.put(107, "cloudPhoneNumber");
+          sKeys.put(108, "color");
+          sKeys.put(109, "comments");
+          sKeys.put(110, "company");
+          sKeys.put(111, "completedDate");
+          sKeys.put(112, "confirmpin");
+          sKeys.put(113, "contact");
+          sKeys.put(114, "contactData");
+          sKeys.put(115, "contactInformation");
+          sKeys.put(116, "contactList");
+          sKeys.put(117, "contactMethod");
+          sKeys.put(118, "contactName");
+          sKeys.put(119, "contactType");
+          sKeys.put(120, "contactTypeId");
+          sKeys.put(121, "contactValidation");
+          sKeys.put(122, "contactinfo");
+          sKeys.put(123, "contacts");
+          sKeys.put(124, "content");
+          sKeys.put(125, "contentType");
+          sKeys.put(126, "count");
+          sKeys.put(127, "countryCode");
+          sKeys.put(128, "coworker");
+          sKeys.put(129, "coworkerModel");
+          sKeys.put(130, "cpeHealthModel");
+          // "dateQuery" at 145 and "datequery" at 146 differ only in case, and each keeps its own
+          // id.
+          sKeys.put(131, "createState");
+          sKeys.put(132, "creditClickListener");
+          sKeys.put(133, "currentBalance");
+          sKeys.put(134, "currentBill");
+          sKeys.put(135, "currentInvoiceSummary");
+          sKeys.put(136, "custom");
+          sKeys.put(137, "customStatus");
+          sKeys.put(138, "customer");
+          sKeys.put(139, "customerRef");
+          sKeys.put(140, "data");
+          sKeys.put(141, "dataModel");
+          sKeys.put(142, "date");
+          sKeys.put(143, "dateFilterQuery");
+          sKeys.put(144, "dateForView");
+          sKeys.put(145, "dateQuery");
+          sKeys.put(146, "datequery");
+          sKeys.put(147, "daySelected");
+          sKeys.put(148, "daysPastDue");
+          sKeys.put(149, "department");
+          sKeys.put(150, "desc");
+          sKeys.put(151, "description");
+          sKeys.put(152, "detail");
+          sKeys.put(153, "detailRequest");
+          sKeys.put(154, "detailState");
+          sKeys.put(155, "detailvm");
+          sKeys.put(156, "dialog");
+          sKeys.put(157, "directoryFirstName");
+          sKeys.put(158, "directoryLastName");
+          sKeys.put(159, "displayName");
+          sKeys.put(160, "displayText");
+          sKeys.put(161, "docusignstate");
+          sKeys.put(162, "edgedevice");
+          sKeys.put(163, "editedAmount");
+          sKeys.put(164, "email");
+          sKeys.put(165, "emailAddress");
+          sKeys.put(166, "emailForView");
+          sKeys.put(167, "emailId");
+          sKeys.put(168, "emailNotification");
+          // "emailAddress" at 165 and "emailaddress" at 169 are separate keys for the same reason.
+          // Lookups by name are exact, so case matters.
+          sKeys.put(169, "emailaddress");
+          sKeys.put(170, "emailsForView");
+          sKeys.put(171, "enablePayment");
+          sKeys.put(172, "enabled");
+          sKeys.put(173, "endCalendar");
+          sKeys.put(174, "endDate");
+          sKeys.put(175, "entityId");
+          sKeys.put(176, "entityType");
+          sKeys.put(177, "entityTypeId");
+          sKeys.put(178, "error");
+          sKeys.put(179, "errormessage");
+          sKeys.put(180, "escalateReason");
+          sKeys.put(181, "event");
+          sKeys.put(182, "eventTypes");
+          sKeys.put(183, "eventTypesForView");
+          sKeys.put(184, "eventsModel");
+          sKeys.put(185, "exchange");
+          sKeys.put(186, "excludeOperator");
+          sKeys.put(187, "expanded");
+          sKeys.put(188, "ext");
+          sKeys.put(189, "extension");
+          sKeys.put(190, "extensionForView");
+          sKeys.put(191, "extensionTypeForView");
+          sKeys.put(192, "fName");
+          sKeys.put(193, "failOverData");
+          sKeys.put(194, "failoverDownSites");
+          sKeys.put(195, "failoverNotReady");
+          // This name is stored as it stands, prefix and all. The key is the literal string, not
+          // something derived from a method.
+          sKeys.put(196, "failoverReadySites");
+          sKeys.put(197, "faxLicense");
+          sKeys.put(198, "faxRequest");
+          sKeys.put(199, "faxState");
+          sKeys.put(200, "feature");
+          sKeys.put(201, "filter");
+          sKeys.put(202, "filterCount");
+          sKeys.put(203, "filterItem");
+          sKeys.put(204, "filterModel");
+          sKeys.put(205, "filtered");
+          sKeys.put(206, "firstName");
+          sKeys.put(207, "fiveGhzSelected");
+          sKeys.put(208, "formattedFee");
+          sKeys.put(209, "frag");
+          sKeys.put(210, "fragment");
+          sKeys.put(211, "getmExtensionForView");
+          sKeys.put(212, "googleLicense");
+          sKeys.put(213, "googleRequest");
+          sKeys.put(214, "googleState");
+          sKeys.put(215, "groupName");
+          sKeys.put(216, "groupTypeStatus");
+          sKeys.put(217, "groupTypeStatusArray");
+          sKeys.put(218, "grpName");
+          sKeys.put(219, "handler");
+          sKeys.put(220, "handsFree");
+          sKeys.put(221, "hasContentStartAndEnd");
+          sKeys.put(222, "hasData");
+          sKeys.put(223, "hasPTS");
+          sKeys.put(224, "hdLicense");
+          sKeys.put(225, "hdRequest");
+          sKeys.put(226, "hdState");
+          sKeys.put(227, "header");
+          sKeys.put(228, "highlight");
+          sKeys.put(229, "homePhone");
+          sKeys.put(230, "homeitems");
+          sKeys.put(231, "id");
+          sKeys.put(232, "imgType");
+          sKeys.put(233, "inProgress");
+          sKeys.put(234, "incomingPhoneForView");
+          sKeys.put(235, "inisghtModel");
+          sKeys.put(236, "insightCount");
+          sKeys.put(237, "installerName");
+          sKeys.put(238, "intrusiveTestingEndDate");
+          sKeys.put(239, "intrusiveTestingStartDate");
+          sKeys.put(240, "inviteUserRequest");
+          sKeys.put(241, "invoiceDeliveryType");
+          sKeys.put(242, "invoiceDeliveryTypeId");
+          sKeys.put(243, "invoiceHistoryModelCount");
+          sKeys.put(244, "invoicedetails");
+          sKeys.put(245, "invoicemodel");
+          sKeys.put(246, "ipAddress");
+          sKeys.put(247, "ipAddressForView");
+          sKeys.put(248, "isAccount");
+          sKeys.put(249, "isAddContact");
+          sKeys.put(250, "isAfterhrEmailValid");
+          sKeys.put(251, "isAfterhrPhoneValid");
+          sKeys.put(252, "isAmountSelected");
+          sKeys.put(253, "isBilled");
+          sKeys.put(254, "isBlank");
+          sKeys.put(255, "isClosed");
+          sKeys.put(256, "isContactLoaded");
+          sKeys.put(257, "isDb");
+          sKeys.put(258, "isDedicated");
+          sKeys.put(259, "isEdit");
+          sKeys.put(260, "isFromSiteDigest");
+          sKeys.put(261, "isIntercomEnabled");
+          sKeys.put(262, "isInviteUser");
+          sKeys.put(263, "isLTEBackupAvailable");
+          sKeys.put(264, "isLoading");
+          sKeys.put(265, "isMFA");
+          sKeys.put(266, "isMatchName");
+          sKeys.put(267, "isMirror");
+          sKeys.put(268, "isMultiTenant");
+          sKeys.put(269, "isMultipleRouting");
+          sKeys.put(270, "isMyLinkUser");
+          sKeys.put(271, "isNotSwitched");
+          sKeys.put(272, "isOS");
+          sKeys.put(273, "isOfficeSuite");
+          sKeys.put(274, "isParkCalls");
+          sKeys.put(275, "isPaymentMethodSelected");
+          sKeys.put(276, "isPhoneLinesAffected");
+          sKeys.put(277, "isPrimaryEmailValid");
+          sKeys.put(278, "isPrimaryPhoneValid");
+          // Stored with exactly this spelling. Changing the string here without changing the
+          // matching name elsewhere leaves id 294 pointing at a name that no longer matches.
+          sKeys.put(279, "isPullToRefresh");
+          sKeys.put(280, "isRefreshing");
+          sKeys.put(281, "isSave");
+          sKeys.put(282, "isShowMore");
+          sKeys.put(283, "isSiteEmailValid");
+          sKeys.put(284, "isSitePhoneValid");
+          sKeys.put(285, "isSpecificType");
+          sKeys.put(286, "isStatesFound");
+          sKeys.put(287, "isSupportCallRequired");
+          sKeys.put(288, "isSuspended");
+          sKeys.put(289, "isUserManager");
+          sKeys.put(290, "isValidSpecificSymptom");
+          sKeys.put(291, "isValidSubType");
+          sKeys.put(292, "isValidUser");
+          sKeys.put(293, "isValidated");
+          sKeys.put(294, "isVisibale");
+          sKeys.put(295, "iscaught");
+          sKeys.put(296, "issue");
+          sKeys.put(297, "issueAccount");
+          sKeys.put(298, "issueDesp");
+          sKeys.put(299, "issueHeader");
+          sKeys.put(300, "issueIdentified");
+          sKeys.put(301, "issueSubType");
+          sKeys.put(302, "item");
+          sKeys.put(303, "itemCount");
+          sKeys.put(304, "lName");
+          sKeys.put(305, "lanDeviceModel");
+          sKeys.put(306, "lastLogin");
+          sKeys.put(307, "lastLoginForView");
+          sKeys.put(308, "lastName");
+          sKeys.put(309, "leftOption");
+          sKeys.put(310, "length");
+          sKeys.put(311, "letEnabled");
+          sKeys.put(312, "license");
+          sKeys.put(313, "link");
+          sKeys.put(314, "linkClickListener");
+          sKeys.put(315, "linkStatusModel");
+          sKeys.put(316, "linkStausItemCount");
+          sKeys.put(317, "linkStausState");
+          sKeys.put(318, "list");
+          sKeys.put(319, "listSize");
+          sKeys.put(320, "listener");
+          sKeys.put(321, "location");
+          sKeys.put(322, "locationForView");
+          sKeys.put(323, "locationID");
+          sKeys.put(324, "locationIDForView");
+          sKeys.put(325, "locationId");
+          sKeys.put(326, "locationName");
+          sKeys.put(327, "locationNameForView");
+          sKeys.put(328, "locationValue");
+          sKeys.put(329, "locations");
+          sKeys.put(330, "lockToPhone");
+          sKeys.put(331, "log");
+          sKeys.put(332, "login");
+          sKeys.put(333, "lteBackup");
+          sKeys.put(334, "lteData");
+          sKeys.put(335, "mGroupType");
+          sKeys.put(336, "mIsPreOrder");
+          sKeys.put(337, "mProductFamily");
+          sKeys.put(338, "mProducts");
+          sKeys.put(339, "mTypes");
+          sKeys.put(340, "manageUser");
+          sKeys.put(341, "manageUserForView");
+          sKeys.put(342, "managed");
+          sKeys.put(343, "managedForView");
+          sKeys.put(344, "maxLoggedInDevices");
+          sKeys.put(345, "message");
+          sKeys.put(346, "messagePageModel");
+          sKeys.put(347, "method");
+          sKeys.put(348, "mfaEntitlement");
+          sKeys.put(349, "missedCallActionState");
+          sKeys.put(350, "mobileLength");
+          sKeys.put(351, "mobileLicense");
+          sKeys.put(352, "mobileRequest");
+          sKeys.put(353, "mobileState");
+          sKeys.put(354, "model");
+          sKeys.put(355, "models");
+          sKeys.put(356, "modelsForView");
+          sKeys.put(357, "monthSelected");
+          sKeys.put(358, "msg");
+          sKeys.put(359, "myLinkUser");
+          sKeys.put(360, "myNotification");
+          sKeys.put(361, "name");
+          sKeys.put(362, "nameForView");
+          sKeys.put(363, "netStatus");
+          sKeys.put(364, "network");
+          sKeys.put(365, "networkState");
+          sKeys.put(366, "networkTicketId");
+          sKeys.put(367, "note");
+          sKeys.put(368, "notes");
+          sKeys.put(369, "notifications");
+          sKeys.put(370, "nullDate");
+          sKeys.put(371, "numLocation");
+          sKeys.put(372, "numLocations");
+          sKeys.put(373, "number");
+          sKeys.put(374, "numberCount");
+          sKeys.put(375, "officeSuiteService");
+          sKeys.put(376, "onClick");
+          sKeys.put(377, "onEntitySelection");
+          sKeys.put(378, "onSelection");
+          sKeys.put(379, "onboarding");
+          sKeys.put(380, "order");
+          sKeys.put(381, "orderCoordinator");
+          sKeys.put(382, "orderCount");
+          sKeys.put(383, "orderDate");
+          sKeys.put(384, "orderNumber");
+          sKeys.put(385, "orderNumberForView");
+          sKeys.put(386, "orderStatus");
+          sKeys.put(387, "orderStatusForView");
+          sKeys.put(388, "orderStepForView");
+          sKeys.put(389, "orderTypeDescription");
+          sKeys.put(390, "orderTypeId");
+          sKeys.put(391, "outgoingPhoneForView");
+          sKeys.put(392, "parameter");
+          sKeys.put(393, "parentBillingAccountId");
+          sKeys.put(394, "passwordExpiration");
+          sKeys.put(395, "payment");
+          sKeys.put(396, "paymentAmount");
+          sKeys.put(397, "paymentDetailActivity");
+          sKeys.put(398, "paymentGatewayId");
+          sKeys.put(399, "paymentHistory");
+          sKeys.put(400, "paymentHistoryAdapter");
+          sKeys.put(401, "paymentHistoryModelCount");
+          sKeys.put(402, "paymentMethodName");
+          sKeys.put(403, "paymentMethodSelected");
+          sKeys.put(404, "paymentMethods");
+          sKeys.put(405, "pcLicense");
+          sKeys.put(406, "pcRequest");
+          sKeys.put(407, "pcState");
+          sKeys.put(408, "pending");
+          sKeys.put(409, "permission");
+          sKeys.put(410, "permissions");
+          sKeys.put(411, "personalDetails");
+          sKeys.put(412, "phase");
+          // The numeric suffixes on these four names are part of the key text. The ids follow the
+          // string sort of the names, so "price1000" (429) comes before "price25" (430).
+          sKeys.put(413, "phone");
+          sKeys.put(414, "phoneLength");
+          sKeys.put(415, "phoneNo");
+          sKeys.put(416, "phoneNumber");
+          sKeys.put(417, "phoneUtils");
+          sKeys.put(418, "phonelist");
+          sKeys.put(419, "pin");
+          sKeys.put(420, "plan");
+          sKeys.put(421, "position");
+          sKeys.put(422, "postalCode");
+          sKeys.put(423, "preferenceModel");
+          sKeys.put(424, "preferencesForView");
+          sKeys.put(425, "presenceStatus");
+          sKeys.put(426, "presenter");
+          sKeys.put(427, "price");
+          sKeys.put(428, "price100");
+          sKeys.put(429, "price1000");
+          sKeys.put(430, "price25");
+          sKeys.put(431, "price500");
+          sKeys.put(432, "primaryContact");
+          sKeys.put(433, "primaryExtensionNumber");
+          sKeys.put(434, "priority");
+          sKeys.put(435, "priorityForView");
+          sKeys.put(436, "problemDescription");
+          sKeys.put(437, "problemQuestions");
+          sKeys.put(438, "product");
+          sKeys.put(439, "productFamily");
+          sKeys.put(440, "productFamilyForView");
+          sKeys.put(441, "productForView");
+          sKeys.put(442, "profiles");
+          sKeys.put(443, "profilesForView");
+          sKeys.put(444, "progressState");
+          sKeys.put(445, "putEscalation");
+          sKeys.put(446, "query");
+          sKeys.put(447, "questions");
+          sKeys.put(448, "queuedServiceCount");
+          sKeys.put(449, "request");
+          sKeys.put(450, "requestItem");
+          sKeys.put(451, "requestModel");
+          sKeys.put(452, "requestedBy");
+          sKeys.put(453, "rightOption");
+          sKeys.put(454, "rightOptionEnable");
+          sKeys.put(455, "ringForView");
+          sKeys.put(456, "ringNumber");
+          sKeys.put(457, "rings");
+          sKeys.put(458, "rolesdata");
+          sKeys.put(459, "router");
+          sKeys.put(460, "routerName");
+          sKeys.put(461, "routerNameForView");
+          sKeys.put(462, "routerStatus");
+          sKeys.put(463, "routerStatusForView");
+          sKeys.put(464, "salesDealId");
+          sKeys.put(465, "saveProgressState");
+          sKeys.put(466, "saveServicesCallInProgress");
+          sKeys.put(467, "schedulePayment");
+          sKeys.put(468, "scheduledPayments");
+          sKeys.put(469, "sdwanCustomerModel");
+          sKeys.put(470, "searchTitle");
+          sKeys.put(471, "select");
+          sKeys.put(472, "selected");
+          sKeys.put(473, "selectedAccount");
+          sKeys.put(474, "selectedApplicationDuration");
+          sKeys.put(475, "selectedAvailabilityDuration");
+          sKeys.put(476, "selectedContactType");
+          sKeys.put(477, "selectedDate");
+          sKeys.put(478, "selectedDateForView");
+          sKeys.put(479, "selectedDesignation");
+          sKeys.put(480, "selectedDuration");
+          sKeys.put(481, "selectedLocation");
+          sKeys.put(482, "selectedPhoneLinesForView");
+          sKeys.put(483, "selectedSingleSubItems");
+          sKeys.put(484, "selectedSubItems");
+          sKeys.put(485, "selectedTime");
+          sKeys.put(486, "selection");
+          sKeys.put(487, "selectionlist");
+          sKeys.put(488, "service");
+          sKeys.put(489, "serviceForView");
+          sKeys.put(490, "serviceTypeForView");
+          sKeys.put(491, "serviceTypeSelected");
+          sKeys.put(492, "servicesCount");
+          sKeys.put(493, "servicesForView");
+          sKeys.put(494, "severity");
+          sKeys.put(495, "severityForView");
+          sKeys.put(496, "shipment");
+          sKeys.put(497, "showAccount");
+          sKeys.put(498, "showExtension");
+          // This is the last id in this block. Ids run from 0 to 499 with no gaps, so 500 entries
+          // are filled here. Any id above 499 comes back null from this table unless it is put
+          // elsewhere.
+          sKeys.put(499, "showFax");
+    }
+  }
+}

@@ -1,0 +1,143 @@
+package com.syralio.po3.business.features.accountcontacts.model;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Room table for associate types; each setter notifies data binding so bound views refresh when a
+ * value changes.
+ */
+@SuppressWarnings("unused")
+@Entity(tableName = "Associate_Type_table")
+public class AssociateType extends BaseObservable {
+
+    /**
+     * Primary key of the table, so a second row with the same id collides with the first; Room
+     * requires it to be non-null.
+     */
+    @SerializedName("AssociateTypeId")
+    @Expose
+    @ColumnInfo(name = "AssociateTypeId")
+    @PrimaryKey
+    @NonNull
+    private String associateTypeId;
+
+    @SerializedName("EntityType")
+    @Expose
+    @ColumnInfo(name = "EntityType")
+    private String entityType;
+
+    @SerializedName("EntityId")
+    @Expose
+    @ColumnInfo(name = "EntityId")
+    private String entityId;
+
+    @SerializedName("EntityTypeId")
+    @Expose
+    @ColumnInfo(name = "EntityTypeId")
+    private String entityTypeId;
+
+    @SerializedName("Title")
+    @Expose
+    @ColumnInfo(name = "Title")
+    private String title;
+
+    @SerializedName("ContactType")
+    @Expose
+    @ColumnInfo(name = "ContactType")
+    private String contactType;
+
+    @SerializedName("ContactTypeId")
+    @Expose
+    @ColumnInfo(name = "ContactTypeId")
+    private String contactTypeId;
+
+    /**
+     * Getters are marked bindable so that the integer passed to notifyPropertyChanged in the
+     * matching setter can refresh views bound to them.
+     */
+    @Bindable
+    public String getAssociateTypeId() {
+        return associateTypeId;
+    }
+
+    /**
+     * The literal id passed here must stay paired with this property; if it points at another
+     * property, views bound to this one will not update.
+     */
+    public void setAssociateTypeId(String associateTypeId) {
+        this.associateTypeId = associateTypeId;
+        notifyPropertyChanged(49);
+    }
+
+    @Bindable
+    public String getEntityType() {
+        return entityType;
+    }
+
+    /**
+     * Each setter passes a different literal id; moving a call between setters breaks refresh for
+     * both properties.
+     */
+    public void setEntityType(String entityType) {
+        this.entityType = entityType;
+        notifyPropertyChanged(176);
+    }
+
+    @Bindable
+    public String getEntityId() {
+        return entityId;
+    }
+
+    public void setEntityId(String entityId) {
+        this.entityId = entityId;
+        notifyPropertyChanged(175);
+    }
+
+    @Bindable
+    public String getEntityTypeId() {
+        return entityTypeId;
+    }
+
+    public void setEntityTypeId(String entityTypeId) {
+        this.entityTypeId = entityTypeId;
+        notifyPropertyChanged(177);
+    }
+
+    @Bindable
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        notifyPropertyChanged(549);
+    }
+
+    @Bindable
+    public String getContactType() {
+        return contactType;
+    }
+
+    public void setContactType(String contactType) {
+        this.contactType = contactType;
+        notifyPropertyChanged(119);
+    }
+
+    @Bindable
+    public String getContactTypeId() {
+        return contactTypeId;
+    }
+
+    public void setContactTypeId(String contactTypeId) {
+        this.contactTypeId = contactTypeId;
+        notifyPropertyChanged(120);
+    }
+}

@@ -1,0 +1,1 @@
+package com.syralio.po3.business.features.kailash.detail.model

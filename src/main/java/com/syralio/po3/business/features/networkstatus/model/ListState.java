@@ -1,0 +1,25 @@
+package com.syralio.po3.business.features.networkstatus.model;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.syralio.po3.business.framework.network.NetworkState;
+
+import java.util.List;
+
+/**
+ * The type parameter T is never used; the list always holds NetworkStatusVO items and mType is
+ * left for callers to set.
+ */
+public class ListState<T> {
+    public MutableLiveData<List<NetworkStatusVO>> mList;
+    public MutableLiveData<NetworkState> mState;
+    public int mType;
+
+    {
+        // Both LiveData holders are created in an instance initializer, so they are non-null for
+        // every instance before any constructor runs.
+        mList = new MutableLiveData<List<NetworkStatusVO>>();
+        mState = new MutableLiveData<NetworkState>();
+    }
+
+}

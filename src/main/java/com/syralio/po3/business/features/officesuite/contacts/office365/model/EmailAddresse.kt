@@ -1,0 +1,12 @@
+package com.syralio.po3.business.features.officesuite.contacts.office365.model
+
+import com.google.gson.annotations.SerializedName
+
+data class EmailAddresse(
+    @SerializedName("metadata")
+    val metadata: Metadata?,
+    @SerializedName("type")
+    val type: String?,
+    @SerializedName("value")
+    val value: String?
+)

@@ -1,0 +1,83 @@
+package com.syralio.po3.business.features.specialoffer;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.databinding.ActivitySmbOffersBinding;
+import com.syralio.po3.business.features.home.HomeViewModel;
+import com.syralio.po3.business.features.home.model.Advocate;
+import com.syralio.po3.business.features.specialoffer.model.SMBSpecialOfferModel;
+import com.syralio.po3.business.framework.ui.activity.BackHeaderActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the offers list in a RecyclerView, with the empty view visible until at least one offer
+ * has loaded.
+ */
+public class SMBSpecialOfferActivity extends BackHeaderActivity {
+    public List<SMBSpecialOfferModel> mListItems = new ArrayList<>();
+    public ActivitySmbOffersBinding mbinding;
+    public SMBSpecialOfferAdapter specialOfferAdapter;
+    public RecyclerView recyclerView;
+    private HomeViewModel mModel;
+    private Advocate mAdvocate;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mbinding = DataBindingUtil.setContentView(this, R.layout.activity_smb_offers);
+        setupActionBar(getResources().getString(R.string.offers_header));
+        // Scoped to this activity, so the view model is kept across configuration changes but not
+        // shared with the home screen.
+        mModel = new ViewModelProvider(this).get(HomeViewModel.class);
+        recyclerView = findViewById(R.id.rv_special_offer);
+        // Retry calls getSpecialOffers again, which adds one more observer to the same LiveData
+        // each time.
+        mbinding.idEmptyView.retryButton.setOnClickListener(v -> getSpecialOffers());
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(linearLayoutManager);
+        LinearLayout linearLayout = findViewById(R.id.no_offers_available);
+        // Runs after the layout manager is set, so the adapter can be attached as soon as data
+        // arrives.
+        getSpecialOffers();
+    }
+
+    /**
+     * Shows the empty view first; loadData hides it only when the list holds items.
+     */
+    private void getSpecialOffers() {
+        mbinding.llEmptyView.setVisibility(View.VISIBLE);
+       mModel.getSMBOffersDetails().observe(this,models -> {
+                    // Each emission is appended, not swapped in, so a repeated emission or a retry
+                    // can list the same offers twice.
+                    if (models.size() > 0) mListItems.addAll(models);
+                    loadData();
+                });
+    }
+
+    /**
+     * With no items the adapter is never set, and the empty view stays as getSpecialOffers left
+     * it.
+     */
+    private void loadData(){
+        if (mListItems.size() > 0) {
+            mbinding.llEmptyView.setVisibility(View.GONE);
+        // Builds a new adapter over the same list on every load; the adapter holds that list
+        // itself rather than a copy of it.
+        specialOfferAdapter = new SMBSpecialOfferAdapter(mListItems, this);
+        recyclerView.setAdapter(specialOfferAdapter);
+        specialOfferAdapter.notifyDataSetChanged();
+           }
+    }
+
+}

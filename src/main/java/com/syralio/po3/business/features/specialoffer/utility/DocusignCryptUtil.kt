@@ -1,0 +1,4 @@
+package com.syralio.po3.business.features.specialoffer.utility
+
+class DocusignCryptUtil {
+}

@@ -1,0 +1,20 @@
+package com.syralio.po3.business.features.support.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * This has the same keys as Entitlements but is its own type, so the MFA list holds only this
+ * class.
+ */
+data class MfaEntitlements(
+        @SerializedName("EntitlementId")
+        var EntitlementId: String? = null,
+        @SerializedName("EntitlementName")
+        var EntitlementName: String? = null,
+        @SerializedName("EntitlementDisplayName")
+        var EntitlementDisplayName: String? = null,
+        @SerializedName("EntitlementGroup")
+        var EntitlementGroup: String? = null,
+        @SerializedName("Description")
+        var Description: String? = null
+)

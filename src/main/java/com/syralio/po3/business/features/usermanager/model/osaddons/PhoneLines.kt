@@ -1,0 +1,28 @@
+package com.syralio.po3.business.features.usermanager.model.osaddons
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Response wrapper that holds phone entries in data, along with the status fields.
+ */
+class PhoneLines
+{
+    @SerializedName("Data")
+    @Expose
+    var data: List<PhoneData>? = null
+
+    @SerializedName("Message")
+    @Expose
+    var message: String? = null
+
+    @SerializedName("StatusCode")
+    @Expose
+    var statusCode: Int? = null
+
+    @SerializedName("StatusEnum")
+    @Expose
+    var statusEnum: String? = null
+
+
+}

@@ -1,0 +1,6 @@
+package sdk.pendo.io.errors
+
+/**
+ * Subclasses IllegalStateException, so catch blocks for that type also catch this.
+ */
+class IllegalStateGuardException(message: String) : IllegalStateException(message)
