@@ -61,7 +61,7 @@ final class HandlerDispatcher {
             "StrettoProvisioningDispatcher",
             "StrettoUemDispatcher",
             "SipLdapDispatcher",
-            "SipPeerConnectionDispatcher",
+            "SipPeerconnectionDispatcher",
             "CpBIEventsDispatcher",
             "JsonApiClientDispatcher",
             "CloudConnectorDispatcher",

@@ -152,8 +152,8 @@ public class SipAccountApi extends ApiModule
 		// The result chain is dereferenced without null checks, so any missing level throws
 		// NullPointerException.
 		Message.Result sdkResult = send(accountApi);
-		Account.SIPAccountDecodeProvisioningResult accountResult = sdkResult.sipAccountDecodeProvisioningResult;
-		Account.SIPAccountDecodeProvisioningResult.GetDecodeProvisioningSettings provisioningResult = accountResult.getDecodeProvisioningSettings;
+		Account.SipAccountDecodeProvisioningResult accountResult = sdkResult.sipAccountDecodeProvisioningResult;
+		Account.AccountApi.DecodeProvisioningResponse.Result provisioningResult = accountResult.getDecodeProvisioningSettings;
 		Account.AccountSettings[] settingsArray = provisioningResult.outsettings;
 
 		// Results are appended to the caller's collection, which is never cleared; an empty

@@ -1053,4 +1053,20 @@ public interface Remotesync {
             }
         }
     }
+
+    final class WebSocketSettings {
+        private final com.rendator.sdk.pb.nano.Remotesync.WebSocketSettings nano;
+
+        public WebSocketSettings(com.rendator.sdk.pb.nano.Remotesync.WebSocketSettings nano) {
+            this.nano = nano;
+        }
+
+        public WebSocketSettings() {
+            nano = new com.rendator.sdk.pb.nano.Remotesync.WebSocketSettings();
+        }
+
+        public com.rendator.sdk.pb.nano.Remotesync.WebSocketSettings getNano() {
+            return nano;
+        }
+    }
 }

@@ -2813,6 +2813,86 @@ public interface Account {
       }
     }
 
+    public static final class DiscardRegistration extends
+        com.google.protobuf.nano.MessageNano {
+      
+      private static volatile DiscardRegistration[] _emptyArray;
+      public static DiscardRegistration[] emptyArray() {
+        // Lazily initializes the empty array
+        if (_emptyArray == null) {
+          synchronized (
+              com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+            if (_emptyArray == null) {
+              _emptyArray = new DiscardRegistration[0];
+            }
+          }
+        }
+        return _emptyArray;
+      }
+
+      // int32 accountHandle = 1;
+      public int accountHandle;
+
+      public DiscardRegistration() {
+        clear();
+      }
+
+      public DiscardRegistration clear() {
+        accountHandle = 0;
+        cachedSize = -1;
+        return this;
+      }
+
+      @Override
+      public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+          throws java.io.IOException {
+        output.writeInt32(1, accountHandle);
+        super.writeTo(output);
+      }
+
+      @Override
+      public int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeInt32Size(1, accountHandle);
+        return size;
+      }
+
+      @Override
+      public DiscardRegistration mergeFrom(
+              com.google.protobuf.nano.CodedInputByteBufferNano input)
+          throws java.io.IOException {
+        while (true) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              return this;
+            default: {
+              if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+                return this;
+              }
+              break;
+            }
+            case 8: {
+              accountHandle = input.readInt32();
+              break;
+            }
+          }
+        }
+      }
+
+      public static DiscardRegistration parseFrom(byte[] data)
+          throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+        return com.google.protobuf.nano.MessageNano.mergeFrom(new DiscardRegistration(), data);
+      }
+
+      public static DiscardRegistration parseFrom(
+              com.google.protobuf.nano.CodedInputByteBufferNano input)
+          throws java.io.IOException {
+        return new DiscardRegistration().mergeFrom(input);
+      }
+    }
+
     public static final class Disable extends
         com.google.protobuf.nano.MessageNano {
       

@@ -124,6 +124,13 @@ public class ActivityActiveServicesBindingImpl extends ActivityActiveServicesBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared together under the lock so a setter running concurrently sets

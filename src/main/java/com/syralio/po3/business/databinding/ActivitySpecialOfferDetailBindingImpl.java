@@ -132,6 +132,13 @@ public class ActivitySpecialOfferDetailBindingImpl extends ActivitySpecialOfferD
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Flags are copied and cleared under the lock. A setter that runs during this pass then
         // sets a bit again and schedules a new pass instead of being lost.

@@ -149,6 +149,13 @@ public class ActivityTenantsListBindingImpl extends ActivityTenantsListBinding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared together under the lock. A setter called during this pass

@@ -85,6 +85,13 @@ public class ActivityTestingScheduledBindingImpl extends ActivityTestingSchedule
      * false afterwards.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

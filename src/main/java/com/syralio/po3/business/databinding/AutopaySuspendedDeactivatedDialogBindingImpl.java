@@ -132,6 +132,13 @@ public class AutopaySuspendedDeactivatedDialogBindingImpl extends AutopaySuspend
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Dirty bits are read and cleared together under the lock, so a setter that runs during

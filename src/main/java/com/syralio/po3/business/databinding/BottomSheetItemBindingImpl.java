@@ -93,6 +93,13 @@ public class BottomSheetItemBindingImpl extends BottomSheetItemBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing under the lock together means a product set concurrently schedules

@@ -102,6 +102,13 @@ public class FragmentContactBookBindingImpl extends FragmentContactBookBinding  
 
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock so a change arriving mid-bind marks a fresh

@@ -92,6 +92,13 @@ public class FragmentContactTypeBindingImpl extends FragmentContactTypeBinding  
 
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

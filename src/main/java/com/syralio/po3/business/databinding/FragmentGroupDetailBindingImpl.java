@@ -97,6 +97,13 @@ import com.syralio.po3.business.framework.network.NetworkState;
         }
 
         @Override
+        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            switch (localFieldId) {
+            }
+            return false;
+        }
+
+        @Override
         public void executeBindings() {
             long dirtyFlags = 0;
             synchronized(this) {

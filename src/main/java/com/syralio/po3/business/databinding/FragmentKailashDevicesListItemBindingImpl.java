@@ -109,6 +109,13 @@ public class FragmentKailashDevicesListItemBindingImpl extends FragmentKailashDe
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Flags are copied and cleared under the lock, so a set call made during binding marks a
         // fresh pass and is not lost.

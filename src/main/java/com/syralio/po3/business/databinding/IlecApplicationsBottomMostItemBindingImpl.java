@@ -59,6 +59,13 @@ public class IlecApplicationsBottomMostItemBindingImpl extends IlecApplicationsB
 
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Nothing to push to the views; clearing the mask keeps hasPendingBindings false

@@ -142,6 +142,6 @@ public abstract class NetworkItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static NetworkItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<NetworkItemBinding>bind(component, view, R.layout.network_item);
+    return (NetworkItemBinding)ViewDataBinding.bind(component, view, R.layout.network_item);
   }
 }

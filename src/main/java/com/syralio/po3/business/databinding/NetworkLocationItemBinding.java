@@ -78,6 +78,6 @@ public abstract class NetworkLocationItemBinding extends ViewDataBinding {
   @Deprecated
   public static NetworkLocationItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Only works for a view inflated from network_location_item.
-    return ViewDataBinding.<NetworkLocationItemBinding>bind(component, view, R.layout.network_location_item);
+    return (NetworkLocationItemBinding)ViewDataBinding.bind(component, view, R.layout.network_location_item);
   }
 }

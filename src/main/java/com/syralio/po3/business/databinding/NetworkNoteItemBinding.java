@@ -77,6 +77,6 @@ public abstract class NetworkNoteItemBinding extends ViewDataBinding {
   @Deprecated
   public static NetworkNoteItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Only a view inflated from network_note_item yields this binding.
-    return ViewDataBinding.<NetworkNoteItemBinding>bind(component, view, R.layout.network_note_item);
+    return (NetworkNoteItemBinding)ViewDataBinding.bind(component, view, R.layout.network_note_item);
   }
 }

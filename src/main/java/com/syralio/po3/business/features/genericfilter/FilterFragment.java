@@ -79,7 +79,7 @@ public abstract class FilterFragment extends Fragment {
     /**
      * Catches an IndexOutOfBoundsException raised during layout and logs it instead of crashing.
      */
-    public class ContentLinearLayoutManager extends LinearLayoutManager {
+    public static class ContentLinearLayoutManager extends LinearLayoutManager {
 
         public ContentLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
             super(context, orientation, reverseLayout);

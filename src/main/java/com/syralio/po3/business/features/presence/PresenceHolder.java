@@ -33,6 +33,9 @@ public class PresenceHolder implements ApiContract.AllApiListener {
     public final String IDLE = "idle";
     public final String UN_AVAILABLE = "Unavailable";
     public final String DND = "Do Not Disturb";
+    public final String PRESENCE_UNAVAILABLE = UN_AVAILABLE;
+    public final String UNAVAILABLE = UN_AVAILABLE;
+    public final String Unavailable = UN_AVAILABLE;
     private MutableLiveData<Boolean> statusOverride = new MutableLiveData<>();
     private CompositeSubscription subscriptions = new CompositeSubscription();
     private MutableLiveData<Subscriber> mSubscriberLiveData = new MutableLiveData<>();

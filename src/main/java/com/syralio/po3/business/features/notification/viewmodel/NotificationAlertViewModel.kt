@@ -32,12 +32,12 @@ class NotificationAlertViewModel : ViewModel() {
             if (outageUtils.isOutageMessageAvailable) {
                 list.add(
                     NotificationAlertData(
-                        minTitle = outageUtils.getTitle(),
-                        minMessage = outageUtils.getMessage(),
-                        type = AlertType.OUTAGE,
-                        maxBillingInfo = null,
-                        minExtraMessage = outageUtils.getExtraMessage(),
-                        minCallMessage = outageUtils.getCallMessage(),
+                        title = outageUtils.getTitle(),
+                        description = outageUtils.getMessage(),
+                        alertType = AlertType.OUTAGE,
+                        billingInfo = null,
+                        extraMessage = outageUtils.getExtraMessage(),
+                        callMessage = outageUtils.getCallMessage(),
                     )
                 )
             }
@@ -45,10 +45,10 @@ class NotificationAlertViewModel : ViewModel() {
             if (undeliverableBillingAddressUtils.isCardExpire) {
                 list.add(
                     NotificationAlertData(
-                        minTitle = 0,
-                        minMessage = R.string.creditcard_expiry_message,
-                        type = AlertType.CARDEXPIRY,
-                        maxBillingInfo = null
+                        title = 0,
+                        description = R.string.creditcard_expiry_message,
+                        alertType = AlertType.CARDEXPIRY,
+                        billingInfo = null
                     )
                 )
             }
@@ -57,10 +57,10 @@ class NotificationAlertViewModel : ViewModel() {
                 getAutoPayData().let {
                     list.add(
                         NotificationAlertData(
-                            minTitle = it.first,
-                            minMessage = it.second,
-                            type = AlertType.AUTOPAY,
-                            maxBillingInfo = null,
+                            title = it.first,
+                            description = it.second,
+                            alertType = AlertType.AUTOPAY,
+                            billingInfo = null,
                         )
                     )
                 }
@@ -71,11 +71,11 @@ class NotificationAlertViewModel : ViewModel() {
             if(undeliverableBillingAddressUtils.getDueAmount() > 0.0) {
                 list.add(
                     NotificationAlertData(
-                        minTitle = 0,
-                        minMessage = R.string.due_message,
-                        type = AlertType.DUEAMOUNT,
-                        maxBillingInfo = null,
-                        maxDueAmount = undeliverableBillingAddressUtils.getDueAmount()
+                        title = 0,
+                        description = R.string.due_message,
+                        alertType = AlertType.DUEAMOUNT,
+                        billingInfo = null,
+                        dueAmount = undeliverableBillingAddressUtils.getDueAmount()
                     )
                 )
             }
@@ -83,10 +83,10 @@ class NotificationAlertViewModel : ViewModel() {
             if (undeliverableBillingAddressUtils.getNeedToShowUndeliverableBillingAddressDialog()) {
                 list.add(
                     NotificationAlertData(
-                        minTitle = undeliverableBillingAddressUtils.getBillingAddressTitle(),
-                        minMessage = undeliverableBillingAddressUtils.getBillingAddressMessage(),
-                        type = AlertType.BILLING,
-                        maxBillingInfo = getBillingInfo()
+                        title = undeliverableBillingAddressUtils.getBillingAddressTitle(),
+                        description = undeliverableBillingAddressUtils.getBillingAddressMessage(),
+                        alertType = AlertType.BILLING,
+                        billingInfo = getBillingInfo()
                     )
                 )
             }

@@ -11,7 +11,6 @@ import com.google.gson.annotations.SerializedName
 import com.syralio.po3.business.framework.room.database.Converters
 
 import java.util.ArrayList
-import java.util.List
 
 /**
  * Room table holding one row of site counts per state code.

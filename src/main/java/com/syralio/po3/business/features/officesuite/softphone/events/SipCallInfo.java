@@ -1,0 +1,30 @@
+package com.syralio.po3.business.features.officesuite.softphone.events;
+
+import com.rendator.sdk.SipConversation;
+import com.syralio.po3.business.features.officesuite.contacts.coworkers.model.CoworkerModel;
+
+/**
+ * One call of a conference: its SIP conversation and the coworker on the other end.
+ */
+public class SipCallInfo {
+
+    public SipConversation sipConversation;
+
+    public CoworkerModel coworkerModel;
+
+    public SipConversation getSipConversation() {
+        return sipConversation;
+    }
+
+    public void setSipConversation(SipConversation sipConversation) {
+        this.sipConversation = sipConversation;
+    }
+
+    public CoworkerModel getCoworkerModel() {
+        return coworkerModel;
+    }
+
+    public void setCoworkerModel(CoworkerModel coworkerModel) {
+        this.coworkerModel = coworkerModel;
+    }
+}

@@ -1,0 +1,419 @@
+// Stand-in for the portal's REST API (every RestApi host: app-api, chat, chat-bot, product services,
+// the traffic-prioritization mock). A generic JSON store keyed by path, loaded from the seed's "data":
+// the longest seeded path ("*" = any segment) that starts the request path is the record set, and the remaining path
+// segments walk into it (object field by name, array record by id). GET reads what the path and query
+// select; POST adds a record (or, for the seed's "reads", selects by the body); PUT changes; DELETE removes.
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class PortalServer implements HttpHandler {
+    private final Map<String, JsonElement> data = new HashMap<>();
+    /** "METHOD path" patterns ({x} = any segment) whose answer is the given value (e.g. true for Boolean calls). */
+    private final Map<String, JsonElement> replies = new HashMap<>();
+    /** "METHOD path" patterns of POST calls that ask for a result: the body selects like a query. */
+    private final List<String> reads = new ArrayList<>();
+    /** "GET path/{field}" patterns that list the records of "path" whose field equals the segment. */
+    private final List<String> lists = new ArrayList<>();
+    private final SignInServer signIn;
+    String base = "";
+
+    PortalServer(JsonObject seed, SignInServer signIn) {
+        this.signIn = signIn;
+        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("data").entrySet()) data.put(norm(e.getKey()), e.getValue());
+        if (seed.has("replies")) for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("replies").entrySet()) replies.put(e.getKey(), e.getValue());
+        if (seed.has("reads")) for (JsonElement e : seed.getAsJsonArray("reads")) reads.add(e.getAsString());
+        if (seed.has("lists")) for (JsonElement e : seed.getAsJsonArray("lists")) lists.add(e.getAsString());
+    }
+
+    /** Reads a record set directly (for tests): the value stored under the path, or null. */
+    public synchronized JsonElement get(String path) {
+        Loc l = find(split(path));
+        return l == null ? null : l.node.deepCopy();
+    }
+
+    @Override
+    public void handle(HttpExchange x) throws IOException {
+        try {
+            String method = x.getRequestMethod().toUpperCase();
+            String path = x.getRequestURI().getRawPath();
+            Map<String, String> query = StandIns.form(x.getRequestURI().getRawQuery());
+            String auth = x.getRequestHeaders().getFirst("Authorization");
+            // The portal's own calls carry the sign-in's token; the other hosts have their own schemes.
+            boolean portalCall = path.toLowerCase().startsWith("/app-api/");
+            if (portalCall && auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7) && signIn.verify(auth.substring(7).trim()) == null) {
+                StandIns.json(x, 401, StandIns.error("Authorization has been denied for this request."));
+                return;
+            }
+            JsonElement body = parseBody(x);
+            int[] code = {200};
+            JsonElement out;
+            synchronized (this) {
+                out = serve(method, split(path), query, body, code);
+                if (out != null && code[0] < 300) {
+                    JsonElement r = match(replies, method, path);
+                    if (r != null) out = r;
+                }
+                if (out != null) out = out.deepCopy();
+            }
+            if (out == null) StandIns.json(x, 404, StandIns.error("No record at " + path));
+            else StandIns.send(x, code[0], "application/json", StandIns.GSON.toJson(out).replace("${BASE}/", base));
+        } catch (RuntimeException e) {
+            StandIns.json(x, 400, StandIns.error(String.valueOf(e.getMessage())));
+        }
+    }
+
+    private JsonElement serve(String method, String[] segs, Map<String, String> query, JsonElement body, int[] code) {
+        String path = String.join("/", segs);
+        if (method.equals("GET") || method.equals("POST") && match(reads, method, path)) {
+            Map<String, JsonElement> sel = new HashMap<>();
+            Loc l = null;
+            for (String p : lists) {
+                if (!matches(p, method, path)) continue;
+                String[] want = split(p.substring(p.indexOf(' ') + 1));
+                int n = 0;
+                while (!want[n].startsWith("{")) n++;
+                l = find(Arrays.copyOf(segs, n));
+                JsonArray a = l == null ? null : records(l.node);
+                if (a == null) l = null;
+                for (int i = n; a != null && i < want.length; i++) {
+                    if (!want[i].startsWith("{")) continue;
+                    String f = want[i].replaceAll("[{}]", "");
+                    boolean named = false;
+                    for (JsonElement r : a) named |= r.isJsonObject() && field(r.getAsJsonObject(), f) != null;
+                    sel.put(named ? f : "*" + i, new JsonPrimitive(segs[i]));
+                }
+                break;
+            }
+            if (l == null) l = find(segs);
+            if (l == null) return null;
+            query.forEach((k, v) -> sel.put(k, new JsonPrimitive(v)));
+            if (body != null && body.isJsonObject()) body.getAsJsonObject().entrySet().forEach(e -> sel.put(e.getKey(), e.getValue()));
+            return select(l.node, sel);
+        }
+        if (body == null) body = new JsonObject();
+        Loc l = find(segs);
+        if (method.equals("DELETE")) {
+            if (l == null) return null;
+            JsonArray a = records(l.node);
+            if (a != null && (!query.isEmpty() || body.isJsonObject() && body.getAsJsonObject().size() > 0)) {
+                Map<String, String> sel = new HashMap<>(query);
+                if (body.isJsonObject()) body.getAsJsonObject().entrySet().forEach(e -> sel.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString()));
+                JsonArray gone = new JsonArray();
+                for (int i = a.size() - 1; i >= 0; i--) if (matches(a.get(i), sel)) gone.add(a.remove(i));
+                return gone;
+            }
+            return l.remove();
+        }
+        if (l == null) {
+            Loc parent = segs.length > 1 ? find(Arrays.copyOf(segs, segs.length - 1)) : null;
+            JsonElement fresh = method.equals("POST") ? asArray(body) : body;
+            if (parent != null && parent.node.isJsonObject() && method.equals("PUT") && body.isJsonObject() && !parent.key) {
+                merge(parent.node.getAsJsonObject(), body.getAsJsonObject());
+                return parent.node;
+            }
+            boolean keyed = false;
+            for (int n = segs.length - 1; n > 0 && parent == null; n--) keyed |= key(Arrays.copyOf(segs, n)) != null;
+            if (keyed) return null;
+            if (parent != null && parent.node.isJsonObject()) parent.node.getAsJsonObject().add(segs[segs.length - 1], fresh);
+            else data.put(norm(path), fresh);
+            code[0] = method.equals("POST") ? 201 : 200;
+            return body;
+        }
+        JsonArray a = records(l.node);
+        if (a != null && body.isJsonObject()) {
+            if (method.equals("PUT")) {
+                for (JsonElement r : a) {
+                    if (r.isJsonObject() && sameId(r.getAsJsonObject(), body.getAsJsonObject())) {
+                        merge(r.getAsJsonObject(), body.getAsJsonObject());
+                        return r;
+                    }
+                }
+            }
+            code[0] = 201;
+            return add(a, body);
+        }
+        if (l.node.isJsonObject() && body.isJsonObject()) {
+            merge(l.node.getAsJsonObject(), body.getAsJsonObject());
+            return l.node;
+        }
+        l.set(body);
+        return body;
+    }
+
+    /** The stored key for exactly these segments: the same path, or a seeded one with "*" segments. */
+    private String key(String[] segs) {
+        String k = String.join("/", segs).toLowerCase();
+        if (data.containsKey(k)) return k;
+        for (String w : data.keySet()) if (w.contains("*") && matches("GET " + w.replace("*", "{}"), "GET", k)) return w;
+        return null;
+    }
+
+    // ---- walking the store ----
+
+    /** Where a path points: the node, and how to replace or remove it in its container. */
+    private final class Loc {
+        JsonElement node, container;
+        String name;
+        boolean key;
+
+        JsonElement remove() {
+            if (key) return data.remove(name);
+            if (container.isJsonArray()) {
+                container.getAsJsonArray().remove(node);
+                return node;
+            }
+            return container.getAsJsonObject().remove(name);
+        }
+
+        void set(JsonElement v) {
+            if (key) data.put(name, v);
+            else if (container.isJsonArray()) {
+                JsonArray a = container.getAsJsonArray();
+                for (int i = 0; i < a.size(); i++) if (a.get(i) == node) a.set(i, v);
+            } else container.getAsJsonObject().add(name, v);
+        }
+    }
+
+    private Loc find(String[] segs) {
+        for (int n = segs.length; n > 0; n--) {
+            String k = key(Arrays.copyOf(segs, n));
+            if (k == null) continue;
+            Loc l = new Loc();
+            l.key = true;
+            l.name = k;
+            l.node = data.get(k);
+            for (int i = n; i < segs.length && l != null; i++) l = step(l.node, segs[i]);
+            return l;
+        }
+        return null;
+    }
+
+    private Loc step(JsonElement node, String seg) {
+        Loc l = new Loc();
+        l.container = node;
+        if (node.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : node.getAsJsonObject().entrySet()) {
+                if (e.getKey().equalsIgnoreCase(seg)) {
+                    l.name = e.getKey();
+                    l.node = e.getValue();
+                    return l;
+                }
+            }
+            JsonArray a = records(node);
+            return a == null ? null : step(a, seg);
+        }
+        if (!node.isJsonArray()) return null;
+        for (int pass = 0; pass < 2; pass++) {
+            for (JsonElement r : node.getAsJsonArray()) {
+                if (r.isJsonPrimitive() ? r.getAsString().equalsIgnoreCase(seg) : r.isJsonObject() && hasValue(r.getAsJsonObject(), seg, pass == 0)) {
+                    l.node = r;
+                    return l;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The record list of a node: the array itself, or the one array inside a wrapper (also under "Data"). */
+    private static JsonArray records(JsonElement node) {
+        if (node.isJsonArray()) return node.getAsJsonArray();
+        if (!node.isJsonObject()) return null;
+        JsonArray found = null;
+        for (Map.Entry<String, JsonElement> e : node.getAsJsonObject().entrySet()) {
+            if (e.getKey().equalsIgnoreCase("Data") && e.getValue().isJsonObject()) return records(e.getValue());
+            if (e.getValue().isJsonArray()) {
+                if (found != null) return null;
+                found = e.getValue().getAsJsonArray();
+            }
+        }
+        return found;
+    }
+
+    private static boolean isId(String field) {
+        String f = field.toLowerCase();
+        return f.endsWith("id") || f.equals("extension") || f.endsWith("number") || f.equals("key");
+    }
+
+    private static boolean hasValue(JsonObject r, String v, boolean idOnly) {
+        for (Map.Entry<String, JsonElement> e : r.entrySet()) {
+            if ((!idOnly || isId(e.getKey())) && e.getValue().isJsonPrimitive() && e.getValue().getAsString().equalsIgnoreCase(v)) return true;
+        }
+        return false;
+    }
+
+    // ---- selecting and changing records ----
+
+    /** Keeps the records whose fields equal the selectors; selectors no record has are ignored. */
+    private static JsonElement select(JsonElement node, Map<String, JsonElement> sel) {
+        JsonArray a = records(node);
+        if (a == null || sel.isEmpty()) return node;
+        Map<String, JsonElement> used = new HashMap<>();
+        for (Map.Entry<String, JsonElement> s : sel.entrySet()) {
+            for (JsonElement r : a) if (s.getKey().startsWith("*") || r.isJsonObject() && field(r.getAsJsonObject(), s.getKey()) != null) used.put(s.getKey(), s.getValue());
+        }
+        JsonArray out = new JsonArray();
+        for (JsonElement r : a) {
+            boolean ok = true;
+            for (Map.Entry<String, JsonElement> s : used.entrySet()) {
+                if (s.getKey().startsWith("*")) {
+                    ok &= r.isJsonObject() && hasValue(r.getAsJsonObject(), s.getValue().getAsString(), false);
+                    continue;
+                }
+                JsonElement f = r.isJsonObject() ? field(r.getAsJsonObject(), s.getKey()) : null;
+                ok &= f != null && equal(f, s.getValue());
+            }
+            if (ok) out.add(r);
+        }
+        JsonElement copy = node.deepCopy();
+        JsonArray target = records(copy);
+        while (target.size() > 0) target.remove(0);
+        target.addAll(out);
+        return copy;
+    }
+
+    private static boolean equal(JsonElement f, JsonElement want) {
+        if (want.isJsonArray()) {
+            for (JsonElement w : want.getAsJsonArray()) if (equal(f, w)) return true;
+            return false;
+        }
+        if (f.isJsonPrimitive() && want.isJsonPrimitive()) return f.getAsString().equalsIgnoreCase(want.getAsString());
+        return f.equals(want) || want.isJsonNull();
+    }
+
+    private static boolean matches(JsonElement r, Map<String, String> query) {
+        if (!r.isJsonObject()) return false;
+        for (Map.Entry<String, String> q : query.entrySet()) {
+            JsonElement f = field(r.getAsJsonObject(), q.getKey());
+            if (f == null || !equal(f, new JsonPrimitive(q.getValue()))) return false;
+        }
+        return true;
+    }
+
+    private static JsonElement field(JsonObject r, String name) {
+        for (Map.Entry<String, JsonElement> e : r.entrySet()) if (e.getKey().equalsIgnoreCase(name)) return e.getValue();
+        return null;
+    }
+
+    private static boolean sameId(JsonObject r, JsonObject body) {
+        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+            JsonElement f = field(r, e.getKey());
+            if (isId(e.getKey()) && f != null && f.isJsonPrimitive() && e.getValue().isJsonPrimitive() && equal(f, e.getValue())) return true;
+        }
+        return false;
+    }
+
+    private static void merge(JsonObject into, JsonObject from) {
+        for (Map.Entry<String, JsonElement> e : from.entrySet()) {
+            String name = e.getKey();
+            for (String k : into.keySet()) if (k.equalsIgnoreCase(name)) name = k;
+            into.add(name, e.getValue());
+        }
+    }
+
+    /** Appends a record; a record without the unique id its neighbours carry gets the next free one. */
+    private static JsonElement add(JsonArray a, JsonElement rec) {
+        if (rec.isJsonObject() && a.size() > 0 && a.get(0).isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : a.get(0).getAsJsonObject().entrySet()) {
+                if (!e.getKey().toLowerCase().endsWith("id") || !e.getValue().isJsonPrimitive()) continue;
+                JsonElement have = field(rec.getAsJsonObject(), e.getKey());
+                if (have != null && have.isJsonPrimitive() && !have.getAsString().isEmpty() && !have.getAsString().equals("0")) continue;
+                java.util.Set<String> seen = new java.util.HashSet<>();
+                long max = 0;
+                String prefix = "";
+                boolean unique = true;
+                for (JsonElement r : a) {
+                    JsonElement f = r.isJsonObject() ? r.getAsJsonObject().get(e.getKey()) : null;
+                    String v = f != null && f.isJsonPrimitive() ? f.getAsString() : "";
+                    unique &= seen.add(v);
+                    String digits = v.replaceAll("^\\D*", "");
+                    if (digits.matches("\\d{1,18}") && Long.parseLong(digits) >= max) {
+                        max = Long.parseLong(digits);
+                        prefix = v.substring(0, v.length() - digits.length());
+                    }
+                }
+                if (!unique) continue;
+                rec.getAsJsonObject().add(e.getKey(), e.getValue().getAsJsonPrimitive().isNumber() ? new JsonPrimitive(max + 1) : new JsonPrimitive(prefix + (max + 1)));
+                break;
+            }
+        }
+        a.add(rec);
+        return rec;
+    }
+
+    private static JsonArray asArray(JsonElement e) {
+        if (e.isJsonArray()) return e.getAsJsonArray();
+        JsonArray a = new JsonArray();
+        a.add(e);
+        return a;
+    }
+
+    private static JsonElement parseBody(HttpExchange x) throws IOException {
+        String text = new String(StandIns.body(x), StandardCharsets.UTF_8).trim();
+        if (text.isEmpty()) return null;
+        String type = String.valueOf(x.getRequestHeaders().getFirst("Content-Type")).toLowerCase();
+        if (type.contains("x-www-form-urlencoded")) {
+            JsonObject o = new JsonObject();
+            StandIns.form(text).forEach(o::addProperty);
+            return o;
+        }
+        if (type.contains("multipart")) {
+            JsonObject o = new JsonObject();
+            o.addProperty("size", text.length());
+            return o;
+        }
+        try {
+            return JsonParser.parseString(text);
+        } catch (RuntimeException e) {
+            return new JsonPrimitive(text);
+        }
+    }
+
+    // ---- paths ----
+
+    private static String[] split(String path) {
+        String p = path.replaceAll("/+", "/").replaceAll("^/|/$", "");
+        if (p.isEmpty()) return new String[0];
+        String[] s = p.split("/");
+        for (int i = 0; i < s.length; i++) s[i] = java.net.URLDecoder.decode(s[i], StandardCharsets.UTF_8);
+        return s;
+    }
+
+    private static String norm(String path) {
+        return String.join("/", split(path)).toLowerCase();
+    }
+
+    private static boolean match(List<String> patterns, String method, String path) {
+        for (String p : patterns) if (matches(p, method, path)) return true;
+        return false;
+    }
+
+    private static JsonElement match(Map<String, JsonElement> patterns, String method, String path) {
+        for (Map.Entry<String, JsonElement> p : patterns.entrySet()) if (matches(p.getKey(), method, path)) return p.getValue();
+        return null;
+    }
+
+    /** "PUT app-api/Tickets/{ticketId}/ContactInfo" against a request method and path. */
+    private static boolean matches(String pattern, String method, String path) {
+        int sp = pattern.indexOf(' ');
+        if (!pattern.substring(0, sp).equalsIgnoreCase(method)) return false;
+        String[] want = split(pattern.substring(sp + 1)), have = split(path);
+        if (want.length != have.length) return false;
+        for (int i = 0; i < want.length; i++) if (!want[i].startsWith("{") && !want[i].equalsIgnoreCase(have[i])) return false;
+        return true;
+    }
+}
