@@ -4,9 +4,11 @@
  * the engine's part of the protocol: JniPbBridge.send0 takes a serialized Message.Api command and
  * returns a serialized Message.Result (success set, a new handle where an object is created), and
  * events are queued and handed to JniPbBridge.recv as serialized Message.Events when the phone
- * calls process(). An enabled SIP account is reported as registered, a started call goes through
- * ringing to connected, and an ended or rejected call is reported as ended. Every other native
- * method of the SDK is answered with a plain no-op. No network, audio or video is involved.
+ * calls process(). The SDK licence that a phone is created with is never accepted (this stand-in
+ * has no licence server behind it, so it always refuses): the phone gets a licensing error, an
+ * enabled SIP account gets a licensing error and the Failure status, and a started call ends at
+ * once. Every other native method of the SDK is answered with a plain no-op. No network, audio or
+ * video is involved.
  *
  * Build: gcc -shared -fPIC -O2 -I$JAVA_HOME/include -I$JAVA_HOME/include/linux \
  *            -o libcpcapi2.so stubs/cpcapi2/cpcapi2.c
@@ -21,15 +23,17 @@
 enum {
     API_PHONE_HANDLE = 1, API_ACCOUNT = 10, API_CONVERSATION = 13, API_PHONE = 19,
     RES_SUCCESS = 1, RES_HANDLE = 2, RES_VERSION = 24,
-    EV_ACCOUNT = 10, EV_CONVERSATION = 13,
+    EV_ACCOUNT = 10, EV_CONVERSATION = 13, EV_PHONE = 19,
+    /* Phone.PhoneEvents and PhoneLicensingErrorEvent */
+    PE_PHONE_HANDLE = 1, PE_LICENSING_ERROR = 4, PLE_ERROR_TEXT = 1, PLE_REASON = 2, LICENSING_INVALID = 1,
     /* Phone.PhoneApi */
     PH_CREATE = 1, PH_CREATE_PHONE_HANDLE = 3, PH_DESTROY = 2, PH_PROCESS = 3, PH_GET_VERSION = 4,
     PH_CREATE1 = 10, PH_HANDLE = 1,
     /* Account.AccountApi and Account.AccountEvents */
     AC_CREATE = 3, AC_ENABLE = 4, AC_DISABLE = 5, AC_DESTROY = 6, AC_HANDLE = 1,
-    AE_PHONE_HANDLE = 1, AE_STATUS_CHANGED = 2,
+    AE_PHONE_HANDLE = 1, AE_STATUS_CHANGED = 2, AE_LICENSING_ERROR = 3, ALE_ACCOUNT_HANDLE = 1, ALE_ERROR_TEXT = 2,
     ASC_ACCOUNT_HANDLE = 1, ASC_STATUS = 2, ASC_SIGNALING_STATUS_CODE = 4,
-    ACCOUNT_STATUS_REGISTERED = 1, ACCOUNT_STATUS_UNREGISTERED = 3,
+    ACCOUNT_STATUS_FAILURE = 2, ACCOUNT_STATUS_UNREGISTERED = 3,
     /* Conversation.ConversationApi */
     CV_CREATE = 1, CV_CREATE_ACCOUNT = 1, CV_ADD_PARTICIPANT = 13, CV_TARGET_ADDRESS = 2,
     CV_START = 18, CV_END = 22, CV_REJECT = 25, CV_ACCEPT = 26, CV_HANDLE = 1,
@@ -40,7 +44,7 @@ enum {
     SC_STATE = 1, SC_REMOTE_ADDRESS = 2,
     END_REASON = 1, END_SIP_CODE = 2, END_STATE = 5,
     /* values of pb.Conversation */
-    STATE_LOCAL_ORIGINATED = 1000, STATE_REMOTE_RINGING = 1020, STATE_CONNECTED = 1040,
+    STATE_LOCAL_ORIGINATED = 1000, STATE_CONNECTED = 1040,
     STATE_ENDED = 1060, END_USER_TERMINATED_LOCALLY = 1110, TYPE_OUTGOING = 1210
 };
 
@@ -175,6 +179,28 @@ static call *find_call(int handle) {
     return NULL;
 }
 
+static const char LICENCE_REFUSED[] = "licence refused";
+
+static void phone_licensing_error(int phone) {
+    buf le = { 0 }, pe = { 0 }, ev = { 0 };
+    put_bytes(&le, PLE_ERROR_TEXT, LICENCE_REFUSED, sizeof LICENCE_REFUSED - 1);
+    put_int(&le, PLE_REASON, LICENSING_INVALID);
+    put_int(&pe, PE_PHONE_HANDLE, phone);
+    put_msg(&pe, PE_LICENSING_ERROR, &le);
+    put_msg(&ev, EV_PHONE, &pe);
+    enqueue(phone, &ev);
+}
+
+static void account_licensing_error(int phone, int account) {
+    buf le = { 0 }, ae = { 0 }, ev = { 0 };
+    put_int(&le, ALE_ACCOUNT_HANDLE, account);
+    put_bytes(&le, ALE_ERROR_TEXT, LICENCE_REFUSED, sizeof LICENCE_REFUSED - 1);
+    put_int(&ae, AE_PHONE_HANDLE, phone);
+    put_msg(&ae, AE_LICENSING_ERROR, &le);
+    put_msg(&ev, EV_ACCOUNT, &ae);
+    enqueue(phone, &ev);
+}
+
 static void account_status(int phone, int account, int status) {
     buf sc = { 0 }, ae = { 0 }, ev = { 0 };
     put_int(&sc, ASC_ACCOUNT_HANDLE, account);
@@ -231,11 +257,15 @@ static int handle_api(msg api, int *process_phone, int *version) {
         msg s;
         if ((s = get_msg(m, PH_CREATE)).present) {
             int h = get_int(s, PH_CREATE_PHONE_HANDLE);
-            return h ? h : next_handle++;
+            h = h ? h : next_handle++;
+            phone_licensing_error(h);
+            return h;
         }
         if ((s = get_msg(m, PH_CREATE1)).present) {
             int h = get_int(s, PH_HANDLE);
-            return h ? h : next_handle++;
+            h = h ? h : next_handle++;
+            phone_licensing_error(h);
+            return h;
         }
         if ((s = get_msg(m, PH_PROCESS)).present) { *process_phone = get_int(s, PH_HANDLE); return 0; }
         if ((s = get_msg(m, PH_DESTROY)).present) {
@@ -251,8 +281,10 @@ static int handle_api(msg api, int *process_phone, int *version) {
     if ((m = get_msg(api, API_ACCOUNT)).present) {
         msg s;
         if (get_msg(m, AC_CREATE).present) return next_handle++;
-        if ((s = get_msg(m, AC_ENABLE)).present)
-            account_status(phone, get_int(s, AC_HANDLE), ACCOUNT_STATUS_REGISTERED);
+        if ((s = get_msg(m, AC_ENABLE)).present) {
+            account_licensing_error(phone, get_int(s, AC_HANDLE));
+            account_status(phone, get_int(s, AC_HANDLE), ACCOUNT_STATUS_FAILURE);
+        }
         else if ((s = get_msg(m, AC_DISABLE)).present)
             account_status(phone, get_int(s, AC_HANDLE), ACCOUNT_STATUS_UNREGISTERED);
         return 0;
@@ -280,9 +312,9 @@ static int handle_api(msg api, int *process_phone, int *version) {
         } else if ((s = get_msg(m, CV_START)).present) {
             call *c = find_call(get_int(s, CV_HANDLE));
             if (c) {
+                /* no licensed, registered account: the call ends at once */
                 conversation_event(c, CE_NEW, STATE_LOCAL_ORIGINATED);
-                conversation_event(c, CE_STATE_CHANGED, STATE_REMOTE_RINGING);
-                conversation_event(c, CE_STATE_CHANGED, STATE_CONNECTED);
+                end_call(c->handle);
             }
         } else if ((s = get_msg(m, CV_ACCEPT)).present) {
             call *c = find_call(get_int(s, CV_HANDLE));

@@ -106,7 +106,7 @@ public class DocuSignService extends ViewModel {
     public void loginAuthHeader() {
         // Set up the ApiClient with correct Base URL
         mApiClient = new ApiClient();
-        mApiClient.setBaseUrl(DOCUSIGN_BASE_URL);
+        mApiClient.setBaseUrl(RestApiBuilder.localUrl(DOCUSIGN_BASE_URL));
         // Retrofit2 Invocation
         mApiClient.createDefaultAdapter();
         // Form the login credentials

@@ -124,7 +124,7 @@ public abstract class MultipleSelectionActivity extends AppCompatActivity {
         // Hide the keyboard before finish so it does not remain over the calling screen.
         hideSoftKeyboard();
         Intent returnIntent = new Intent();
-        returnIntent.putExtra("FilterQuery", getViewModel().getFilterQuery());
+        returnIntent.putExtra("FilterQuery", getViewModel().<FilterQuery>getFilterQuery());
         setResult(RESULT_OK, returnIntent);
         finish();
     }

@@ -101,7 +101,7 @@ public abstract class MultipleSelectionNoClearActivity extends TwoLabelHeaderAct
      */
     private void applyFilter() {
         Intent returnIntent = new Intent();
-        returnIntent.putExtra("FilterQuery", getViewModel().getFilterQuery());
+        returnIntent.putExtra("FilterQuery", getViewModel().<FilterQuery>getFilterQuery());
         setResult(RESULT_OK, returnIntent);
         finish();
     }

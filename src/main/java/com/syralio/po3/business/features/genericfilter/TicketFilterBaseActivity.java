@@ -117,7 +117,7 @@ public abstract class TicketFilterBaseActivity extends AppCompatActivity {
     public void applyFilter() {
         hideSoftKeyboard();
         Intent intent = new Intent();
-        intent.putExtra("FilterQuery", getViewModel().getFilterQuery());
+        intent.putExtra("FilterQuery", getViewModel().<FilterQuery>getFilterQuery());
         setResult(Activity.RESULT_OK, intent);
         finish();
     }
@@ -125,7 +125,7 @@ public abstract class TicketFilterBaseActivity extends AppCompatActivity {
     public void applyDepartmentFilter() {
         hideSoftKeyboard();
         Intent intent = new Intent();
-        intent.putExtra("FilterQuery", getViewModel().getFilterQuery());
+        intent.putExtra("FilterQuery", getViewModel().<FilterQuery>getFilterQuery());
         // Result code -2 separates the department filter result from RESULT_OK.
         setResult(-2, intent);
         finish();
@@ -157,7 +157,7 @@ public abstract class TicketFilterBaseActivity extends AppCompatActivity {
         setQuery(null);
         getViewModel().resetFilterQuery();
         // The cleared query is written back into the intent, so a recreated screen starts from it.
-        getIntent().putExtra("FilterQuery", getViewModel().getFilterQuery());
+        getIntent().putExtra("FilterQuery", getViewModel().<FilterQuery>getFilterQuery());
         getViewModel().setClearALLStatus(false);
         getViewModel().clearAll();
         getViewModel().clearSelected();

@@ -81,7 +81,7 @@ public class CustomHelpPdfWebView extends AppCompatActivity {
                 // is on the whole URL, so query strings or paths containing it also trigger the
                 // viewer.
                 if (request.getUrl().toString().contains(".pdf")) {
-                    Intent intent = new Intent(getApplicationContext(), OpenPdfWebView.class);
+                    Intent intent = new Intent(getApplicationContext(), CustomHelpEscalationWebView.class);
                     intent.putExtra(POST_URL, request.getUrl().toString());
                     intent.putExtra(POST_TITLE, postTitle);
                     startActivity(intent);

@@ -75,7 +75,7 @@ class PTSChatLauncher {
         val async = ChatUI.configure(ServiceSDKUtils.getChatUIConfigurationBuilder(configuration).build())
             .createClient(context)
         async.onResult { startChatRequest, chatUIClient ->
-            SupportChatActivity.setChatUIClient(chatUIClient)
+            SupportChatActivity.chatUIClient = chatUIClient
             chatUIClient.addSessionStateListener(listener)
             chatUIClient.startChatSession((context as Activity))
             // When launched from PTSChat, that screen is closed once the chat session has started.

@@ -32,6 +32,7 @@ class PTSChatSetTextChangeListenerClosure(val editText: EditText) : TextWatcher 
                         StringBuilder(s).insert(s.length - 1, "(").toString())
                     editText.setSelection(editText.text.length)
                 }
+                else -> {}
             }
             5 -> when (s.contains(")")) {
                 false -> {
@@ -39,6 +40,7 @@ class PTSChatSetTextChangeListenerClosure(val editText: EditText) : TextWatcher 
                         StringBuilder(s).insert(s.length - 1, ")") .toString())
                     editText.setSelection(editText.text.length)
                 }
+                else -> {}
             }
             6 -> {
                 // At length 6, as in "(555)1", a space goes before the last digit: "(555) 1".
@@ -55,6 +57,7 @@ class PTSChatSetTextChangeListenerClosure(val editText: EditText) : TextWatcher 
 
                     editText.setSelection(editText.text.length)
                 }
+                else -> {}
             }
         }
     }

@@ -812,7 +812,7 @@ class SalesforceChatActivity : BaseActivity(), CallBackListener,
             responseEntity.feedbackShared = true
             removeIsTypingToSetData()
             val message = responseEntity.text
-            if (!TextUtils.isEmpty(message.trim())) {
+            if (!TextUtils.isEmpty(message!!.trim())) {
                 mChatBotResponse?.responses?.add(responseEntity)
             }
             setText()
@@ -903,7 +903,7 @@ class SalesforceChatActivity : BaseActivity(), CallBackListener,
         responseEntity.feedbackShared = true
         removeIsTypingToSetData()
         val message = responseEntity.text
-        if (!TextUtils.isEmpty(message.trim())) {
+        if (!TextUtils.isEmpty(message!!.trim())) {
             if (mChatBotResponse != null && mChatBotResponse!!.responses != null) {
                 mChatBotResponse!!.responses.add(responseEntity)
             }
@@ -994,7 +994,7 @@ class SalesforceChatActivity : BaseActivity(), CallBackListener,
             "There are $newPosition people ahead of you in the queue"
         responseEntity.type = "agent_queue"
         responseEntity.feedbackShared = true
-        if (responseEntity.text != null && !TextUtils.isEmpty(responseEntity.text.trim())) {
+        if (responseEntity.text != null && !TextUtils.isEmpty(responseEntity.text!!.trim())) {
             mChatBotResponse?.responses?.add(responseEntity)
         }
         setText()

@@ -236,7 +236,7 @@ class SupportChatActivity() : BaseActivity(), CallBackListener, OnAPIErrorWithID
                     // its feedback controls are treated as done.
                     mChatBotResponse!!.let { mChatResponse ->
                         if (mChatResponse.responses != null && (mChatResponse.responses?.size ?: 0) > 0)
-                            mChatResponse.responses?.get((mChatResponse.responses?.size ?: 0) - 1)?.feedbackShared = true
+                            mChatResponse.responses?.get((mChatResponse.responses?.size ?: 0) - 1)?.isFeedbackShared = true
                     }
                     setSenderMessage(text)
                     sendMessage(text, "", "", "text")
@@ -688,7 +688,7 @@ class SupportChatActivity() : BaseActivity(), CallBackListener, OnAPIErrorWithID
     fun feedbackMore(view: View?) {
         mChatBotResponse!!.let { mChatResponse ->
             if (mChatResponse.responses != null && (mChatResponse.responses?.size ?: 0) > 0)
-                mChatResponse.responses?.get((mChatResponse.responses?.size ?: 0) - 1)?.feedbackShared = true
+                mChatResponse.responses?.get((mChatResponse.responses?.size ?: 0) - 1)?.isFeedbackShared = true
         }
         sendMessage(
             getString(R.string.more_details),

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class ChangePasswordInitViewClosure5x1(receiver: Any?) : FunctionReferenceImpl(
     1, receiver, ChangePassword::class.java, "setData", "setData(Ljava/lang/Boolean;)V", 0
-), Function1<Boolean?, Unit> {
+), androidx.lifecycle.Observer<Boolean?> {
     /**
      * Receiver must be a ChangePassword, or the cast throws.
      */
-    override fun invoke(p1: Boolean?) {
+    override fun onChanged(p1: Boolean?) {
         (this.receiver as ChangePassword).setData(p1)
     }
 }

@@ -22,6 +22,27 @@ public class OrderItem {
     @Expose
     @SerializedName("Features")
     private List<Feature> features;
+    @Expose
+    @SerializedName("Address1")
+    private String address1;
+    @Expose
+    @SerializedName("Address2")
+    private String address2;
+    @Expose
+    @SerializedName("Address3")
+    private String address3;
+    @Expose
+    @SerializedName("City")
+    private String city;
+    @Expose
+    @SerializedName("StateofCountry")
+    private String stateofCountry;
+    @Expose
+    @SerializedName("PostalCode")
+    private String postalCode;
+    @Expose
+    @SerializedName("CountryCode")
+    private String countryCode;
 
     public String getCircuitId() {
         return circuitId;
@@ -53,5 +74,33 @@ public class OrderItem {
 
     public void setFeatures(List<Feature> features) {
         this.features = features;
+    }
+
+    public String getAddress1() {
+        return address1;
+    }
+
+    public String getAddress2() {
+        return address2;
+    }
+
+    public String getAddress3() {
+        return address3;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getStateofCountry() {
+        return stateofCountry;
+    }
+
+    public String getPostalCode() {
+        return postalCode;
+    }
+
+    public String getCountryCode() {
+        return countryCode;
     }
 }

@@ -49,7 +49,7 @@ public class OrderStatusViewModel extends ViewModel implements ApiContract.AllAp
     private ObservableBoolean isLoading = new ObservableBoolean();
     private MutableLiveData<Boolean> isFiltered = new MutableLiveData<>();
     private boolean isPreOrder;
-    private Listing<OrderingListItem> mFilteredOrders;
+    private Listing<List<OrderingListItem>> mFilteredOrders;
 
     public OrderStatusViewModel() {
         isLoading.set(false);
@@ -210,7 +210,7 @@ public class OrderStatusViewModel extends ViewModel implements ApiContract.AllAp
         return mClosedOrders.mList;
     }
 
-    public Listing<OrderingListItem> getmFilteredOrders() {
+    public Listing<List<OrderingListItem>> getmFilteredOrders() {
         return mFilteredOrders;
     }
 

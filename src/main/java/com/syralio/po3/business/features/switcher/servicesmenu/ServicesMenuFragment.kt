@@ -104,7 +104,7 @@ class ServicesMenuFragment :Fragment(), OnServiceItemClick {
             for (index in 0 until listSize) {
                 serviceLabels[index].subTitle = appSwitcherSubTitles[index]
             }
-            mAdapter?.setTitles(filterList(serviceLabels))
+            mAdapter?.titles = filterList(serviceLabels)
             mAdapter?.notifyDataSetChanged()
         }
         else  if (page == getString(R.string.products)) {
@@ -121,7 +121,7 @@ class ServicesMenuFragment :Fragment(), OnServiceItemClick {
             for (index in 0 until listSize) {
                 serviceLabels[index].subTitle = appSwitcherSubTitles[index]
             }
-            mAdapter?.setTitles(filterList(serviceLabels))
+            mAdapter?.titles = filterList(serviceLabels)
             mAdapter?.notifyDataSetChanged()
         }
         else if (page == getString(R.string.tools)) {
@@ -148,7 +148,7 @@ class ServicesMenuFragment :Fragment(), OnServiceItemClick {
             for (index in 0 until listSize) {
                 serviceLabels[index].subTitle = appSwitcherSubTitles[index]
             }
-            mAdapter?.setTitles(filterList(serviceLabels))
+            mAdapter?.titles = filterList(serviceLabels)
             mAdapter?.notifyDataSetChanged()
         }
     }

@@ -45,32 +45,32 @@ class WifiNetworkListViewModel : ViewModel() {
                 0 -> wifiNetworkModelList.add(
                     index,
                     WifiNetworkModel(
-                        modelIconImage = 1,
-                        modelName = "WiFi Network 1"
+                        id = 1,
+                        networkName = "WiFi Network 1"
                     )
                 )
 
                 1 -> wifiNetworkModelList.add(
                     index,
                     WifiNetworkModel(
-                        modelIconImage = 2,
-                        modelName = "WiFi Network 2"
+                        id = 2,
+                        networkName = "WiFi Network 2"
                     )
                 )
 
                 2 -> wifiNetworkModelList.add(
                     index,
                     WifiNetworkModel(
-                        modelIconImage = 3,
-                        modelName = "WiFi Network 3"
+                        id = 3,
+                        networkName = "WiFi Network 3"
                     )
                 )
 
                 3 -> wifiNetworkModelList.add(
                     index,
                     WifiNetworkModel(
-                        modelIconImage = 4,
-                        modelName = "WiFi Network 4"
+                        id = 4,
+                        networkName = "WiFi Network 4"
                     )
                 )
             }

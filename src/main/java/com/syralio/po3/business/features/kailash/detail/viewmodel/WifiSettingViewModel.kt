@@ -85,82 +85,82 @@ class WifiSettingViewModel : ViewModel() {
         when (index) {
             // Only rows 0, 9 and 10 set rowSwitchStatus to true. Every other row passes false.
             0 -> return WifiSettingRowData(
-                rowHeaderName = R.string.title_active,
-                rowDescription = R.string.active_description,
-                rowIcon = R.drawable.ic_wifi_pale_blue,
-                rowSwitchStatus = true
+                title = R.string.title_active,
+                subTitle = R.string.active_description,
+                icon = R.drawable.ic_wifi_pale_blue,
+                isToggleEnable = true
             )
 
             1 -> return WifiSettingRowData(
-                rowHeaderName = R.string.ssid_name,
-                rowDescription = R.string.change_ssid_name,
-                rowIcon = R.drawable.ic_wifi_edit,
-                rowSwitchStatus = false
+                title = R.string.ssid_name,
+                subTitle = R.string.change_ssid_name,
+                icon = R.drawable.ic_wifi_edit,
+                isToggleEnable = false
             )
 
             3 -> return WifiSettingRowData(
-                rowHeaderName = R.string.password,
-                rowDescription = R.string.highly_recommended,
-                rowIcon = R.drawable.ic_password,
-                rowSwitchStatus = false
+                title = R.string.password,
+                subTitle = R.string.highly_recommended,
+                icon = R.drawable.ic_password,
+                isToggleEnable = false
             )
 
             4 -> return WifiSettingRowData(
-                rowHeaderName = R.string.landing_page,
-                rowDescription = R.string.landing_page_description,
-                rowIcon = R.drawable.ic_home_pale_blue,
-                rowSwitchStatus = false
+                title = R.string.landing_page,
+                subTitle = R.string.landing_page_description,
+                icon = R.drawable.ic_home_pale_blue,
+                isToggleEnable = false
             )
 
             6 -> return WifiSettingRowData(
-                rowHeaderName = R.string.title_ssid_usage_limit,
-                rowDescription = R.string.ssid_usage_limit_description,
-                rowIcon = R.drawable.ic_usage_limit,
-                rowSwitchStatus = false
+                title = R.string.title_ssid_usage_limit,
+                subTitle = R.string.ssid_usage_limit_description,
+                icon = R.drawable.ic_usage_limit,
+                isToggleEnable = false
             )
 
             7 -> return WifiSettingRowData(
-                rowHeaderName = R.string.title_per_client_limit,
-                rowDescription = R.string.per_client_limit_description,
-                rowIcon = R.drawable.ic_client_limit,
-                rowSwitchStatus = false
+                title = R.string.title_per_client_limit,
+                subTitle = R.string.per_client_limit_description,
+                icon = R.drawable.ic_client_limit,
+                isToggleEnable = false
             )
 
             9 -> return WifiSettingRowData(
-                rowHeaderName = R.string.title_guest_network,
-                rowDescription = R.string.guest_network_description,
-                rowIcon = R.drawable.ic_guest,
-                rowSwitchStatus = true
+                title = R.string.title_guest_network,
+                subTitle = R.string.guest_network_description,
+                icon = R.drawable.ic_guest,
+                isToggleEnable = true
             )
 
             10 -> return WifiSettingRowData(
-                rowHeaderName = R.string.title_enable_bridge_mode,
-                rowDescription = R.string.enable_bridge_mode_description,
-                rowIcon = R.drawable.ic_bridge,
-                rowSwitchStatus = true
+                title = R.string.title_enable_bridge_mode,
+                subTitle = R.string.enable_bridge_mode_description,
+                icon = R.drawable.ic_bridge,
+                isToggleEnable = true
             )
 
             11 -> return WifiSettingRowData(
-                rowHeaderName = R.string.title_radio_settings,
-                rowDescription = R.string.radio_settings_description,
-                rowIcon = R.drawable.ic_gear_with_background,
-                rowSwitchStatus = false
+                title = R.string.title_radio_settings,
+                subTitle = R.string.radio_settings_description,
+                icon = R.drawable.ic_gear_with_background,
+                isToggleEnable = false
             )
 
             12 -> return WifiSettingRowData(
-                rowHeaderName = R.string.title_vlan_tag,
-                rowDescription = R.string.vlan_tag_description,
-                rowIcon = R.drawable.ic_vlan_tag,
-                rowSwitchStatus = false
+                title = R.string.title_vlan_tag,
+                subTitle = R.string.vlan_tag_description,
+                icon = R.drawable.ic_vlan_tag,
+                isToggleEnable = false
             )
         }
         // Reached only for indexes without a case above. The loop never passes one, since header
         // positions are handled separately.
         return WifiSettingRowData(
-            rowHeaderName = 1,
-            rowDescription = 1,
-            rowIcon = R.drawable.ic_devices,
-            rowSwitchStatus = false
+            title = 1,
+            subTitle = 1,
+            icon = R.drawable.ic_devices,
+            isToggleEnable = false
         )
     }
     //endregion

@@ -2,6 +2,8 @@ package com.syralio.po3.business.features.kailash.trafficprioritization.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.features.kailash.buydevice.model.CpeServiceLocation;
+import com.syralio.po3.business.features.kailash.buydevice.model.CpeShippingAddress;
 
 import java.util.List;
 

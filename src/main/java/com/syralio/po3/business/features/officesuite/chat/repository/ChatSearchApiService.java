@@ -39,7 +39,7 @@ public class ChatSearchApiService {
     }
 
     public Subscription getChatCoworkerSearchList(String searchString, @NonNull final IViewPresenterListener callback) {
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         // A null searchString throws here; surrounding spaces are trimmed, so "  ann " is sent as
         // "ann".
         params.put("searchQuery", searchString.trim());

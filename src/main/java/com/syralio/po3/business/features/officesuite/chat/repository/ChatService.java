@@ -1341,7 +1341,9 @@ public class ChatService {
             // read.
             if (ChatConstants.MessageType.PARK_EVENT.toString().equals(parkSocketModel.getPayloadType()) && parkSocketModel.getPayload().getEventType().equalsIgnoreCase("PARK_LOCATION_OCCUPIED")) {
                 Logger.v(TAG, "Park Call: " + parkSocketModel.getPayload());
-                new ParkCallEvent().setParkSocketModel(parkSocketModel);
+                ParkCallEvent parkCallEvent = new ParkCallEvent();
+                parkCallEvent.setParkSocketModel(parkSocketModel);
+                EventBus.getDefault().post(parkCallEvent);
             }
         } catch (Exception e) {
             Logger.e(TAG, e.getMessage());
@@ -1385,7 +1387,7 @@ public class ChatService {
                 // voicemail event. It is the same map instance every time, and it is also exposed
                 // publicly.
                 if (voiceMailSocketModel.getVoiceMailPayload().getExtension().equalsIgnoreCase(userExt)) {
-                    voiceMailCountMap.put(voiceMailSocketModel.getVoiceMailPayload().getExtension(), voiceMailSocketModel.getVoiceMailPayload().getNewMessages());
+                    voiceMailCountMap.put(voiceMailSocketModel.getVoiceMailPayload().getExtension(), Integer.valueOf(voiceMailSocketModel.getVoiceMailPayload().getNewMessages()));
                 }
                 unReadVoceMailBadgeCount.postValue(voiceMailCountMap);
                 Logger.v(TAG, "Badge count for " + voiceMailSocketModel.getVoiceMailPayload().getExtension() + " is " + voiceMailSocketModel.getVoiceMailPayload().getNewMessages());

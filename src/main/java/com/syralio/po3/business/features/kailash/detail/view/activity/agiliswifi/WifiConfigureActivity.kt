@@ -80,7 +80,7 @@ class WifiConfigureActivity : BackHeaderActivity(), HeaderListener {
             adapter = wifiTimeoutFrequencyAdapter
         }
 
-        wifiTimeoutFrequencyAdapter.addItems(list = viewModel.wifiTimeOutList)
+        wifiTimeoutFrequencyAdapter.addItems(list = viewModel.getWifiTimeOutList())
 
         binding?.btnCancel?.setOnClickListener {
             builder.dismiss()

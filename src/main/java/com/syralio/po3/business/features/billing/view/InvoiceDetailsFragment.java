@@ -1,0 +1,131 @@
+package com.syralio.po3.business.features.billing.view;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.databinding.FragmentInvoiceDetailsBinding;
+import com.syralio.po3.business.features.billing.repo.InvoiceDetailsHandler;
+import com.syralio.po3.business.features.billing.viewmodel.CurrentBillViewModel;
+import com.syralio.po3.business.features.payments.model.AccountsListVO;
+import com.syralio.po3.business.framework.network.networkstate.OnAPIError;
+import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
+import com.syralio.po3.business.framework.utils.UtilityMethods;
+
+/**
+ * Details of one invoice of a billing account: the account header and the invoice total and date.
+ * The invoice is fetched into the billing repository and shown from there.
+ * Activities containing this fragment must implement {@link OnFragmentInteractionListener}.
+ */
+public class InvoiceDetailsFragment extends Fragment implements InvoiceDetailsHandler, OnAPIError {
+
+    private static final String ARG_BILLING_ACCOUNT_ID = "BILLING_ACCOUNT_ID";
+    private static final String ARG_INVOICE_ID = "BILLING_INVOICE_ID";
+
+    private FragmentInvoiceDetailsBinding mBinding;
+    private CurrentBillViewModel mModel;
+    private String mBillingAccountId;
+    private String mInvoiceId;
+    private OnFragmentInteractionListener mListener;
+
+    public InvoiceDetailsFragment() {
+    }
+
+    public static InvoiceDetailsFragment newInstance(String billingAccountId, String invoiceId) {
+        InvoiceDetailsFragment fragment = new InvoiceDetailsFragment();
+        Bundle args = new Bundle();
+        args.putString(ARG_BILLING_ACCOUNT_ID, billingAccountId);
+        args.putString(ARG_INVOICE_ID, invoiceId);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mBillingAccountId = getArguments().getString(ARG_BILLING_ACCOUNT_ID);
+            mInvoiceId = getArguments().getString(ARG_INVOICE_ID);
+        }
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_invoice_details, container, false);
+        mBinding.setHandler(this);
+        mBinding.invoiceDetailsRetry.retryButton.setOnClickListener(v -> mModel.onRefresh(mInvoiceId));
+        subscribe();
+        return mBinding.getRoot();
+    }
+
+    private void subscribe() {
+        mModel = ViewModelProviders.of(this).get(CurrentBillViewModel.class);
+        mModel.getState().observe(getViewLifecycleOwner(), state -> mBinding.setModel(state));
+        mModel.getInvoiceDetailsPage(mInvoiceId, this);
+        SyralioApplication.getInstance().getBillingRepository().getInvoiceDetailsPage(mInvoiceId)
+                .observe(getViewLifecycleOwner(), details -> {
+                    // Until the fetched invoice is stored the repository gives null; the last
+                    // shown invoice stays on screen.
+                    if (details != null) {
+                        mBinding.setInvoicedetails(details);
+                    }
+                });
+        SyralioApplication.getInstance().getAccountRepository().getAccountInvoiceDetailsDetails(mBillingAccountId)
+                .observe(getViewLifecycleOwner(), this::setAccount);
+    }
+
+    private void setAccount(AccountsListVO account) {
+        if (account == null) {
+            return;
+        }
+        account.setAccountAddressStr(UtilityMethods.getInstance().getBillingAccountAddress(account));
+        account.setAccountNumberStr(getString(R.string.account_label) + account.getAccountNumber() + "\n" + account.getName());
+        mBinding.setCurrentBill(account);
+        mBinding.executePendingBindings();
+    }
+
+    @Override
+    public void onClickVerticalDot(View view) {
+        if (mBinding.layoutAccountAddress.getVisibility() == View.VISIBLE) {
+            mBinding.layoutAccountAddress.setVisibility(View.GONE);
+        } else {
+            mBinding.layoutAccountAddress.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof OnFragmentInteractionListener) {
+            mListener = (OnFragmentInteractionListener) context;
+        }
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        mListener = null;
+    }
+
+    @Override
+    public void onApiError(String msg, int errorCode) {
+
+    }
+
+    /**
+     * This interface must be implemented by activities that contain this fragment to allow an
+     * interaction in this fragment to be communicated to the activity.
+     */
+    public interface OnFragmentInteractionListener {
+        void onFragmentInteraction(Uri uri);
+    }
+}

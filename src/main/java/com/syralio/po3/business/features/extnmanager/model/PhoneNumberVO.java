@@ -1,0 +1,36 @@
+package com.syralio.po3.business.features.extnmanager.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * One page of phone numbers; body stays null if absent.
+ */
+public class PhoneNumberVO {
+
+    @SerializedName("Body")
+    @Expose
+    private List<PhoneItem> body;
+
+    @SerializedName("TotalRecords")
+    @Expose
+    private Integer totalRecords;
+
+    public List<PhoneItem> getBody() {
+        return body;
+    }
+
+    public void setBody(List<PhoneItem> body) {
+        this.body = body;
+    }
+
+    public Integer getTotalRecords() {
+        return totalRecords;
+    }
+
+    public void setTotalRecords(Integer totalRecords) {
+        this.totalRecords = totalRecords;
+    }
+}

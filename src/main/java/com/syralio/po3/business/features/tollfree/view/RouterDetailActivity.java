@@ -1,0 +1,132 @@
+package com.syralio.po3.business.features.tollfree.view;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.databinding.ActivityRouterDetailBinding;
+import com.syralio.po3.business.features.tollfree.model.RoutingConfigRequest;
+import com.syralio.po3.business.features.tollfree.model.RoutingConfigResponse;
+import com.syralio.po3.business.features.tollfree.model.RoutingDetailRequest;
+import com.syralio.po3.business.features.tollfree.model.routingdetail.Data;
+import com.syralio.po3.business.features.tollfree.model.routingdetail.RoutingDetailResponse;
+import com.syralio.po3.business.features.tollfree.viewmodel.TollFreeViewModel;
+import com.syralio.po3.business.framework.network.NetworkState;
+import com.syralio.po3.business.framework.network.networkstate.OnAPIError;
+import com.syralio.po3.business.framework.ui.activity.BackHeaderActivity;
+
+/**
+ * Shows where the toll-free numbers passed in "tollfreeNumbers" ring and repoints them to a new
+ * number. One number is sent as TollfreeNumber, several as TollfreeNumbers.
+ */
+public class RouterDetailActivity extends BackHeaderActivity implements OnAPIError {
+
+    private ActivityRouterDetailBinding binding;
+    private TollFreeViewModel model;
+    private String accountNumber;
+    private String[] numbers;
+    private String ringNumber;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_router_detail);
+        setupActionBar("Routing");
+        model = ViewModelProviders.of(this).get(TollFreeViewModel.class);
+        accountNumber = getIntent().getStringExtra("accountNumber");
+        numbers = getIntent().getStringArrayExtra("tollfreeNumbers");
+        if (numbers == null)
+            numbers = new String[0];
+        binding.setActivity(this);
+        binding.setNumberCount(numbers.length);
+        binding.setNumber(numbers.length > 0 ? numbers[0] : "");
+        binding.selectedNumber.setText(numbers.length > 0 ? numbers[0] : "");
+        binding.moreNumber.setText(numbers.length > 1 ? "+" + (numbers.length - 1) + " more" : "");
+        binding.edit.setOnClickListener(v -> {
+            binding.ringPhone1.setText(ringNumber);
+            binding.setIsEdit(true);
+        });
+        binding.clear.setOnClickListener(v -> binding.ringPhone1.setText(""));
+        binding.cancel.setOnClickListener(v -> binding.setIsEdit(false));
+        binding.save.setOnClickListener(v -> save());
+        loadRouting();
+    }
+
+    private void loadRouting() {
+        RoutingDetailRequest request = new RoutingDetailRequest();
+        request.setAccountNumber(accountNumber);
+        if (numbers.length == 1)
+            request.setTollfreeNumber(numbers[0]);
+        else
+            request.setTollfreeNumbers(numbers);
+        model.getRoutingDetail(this, request).observe(this, this::setRouting);
+        model.getmTollFreeRouting().mState.observe(this, state -> binding.setDetailState((NetworkState) state));
+    }
+
+    /**
+     * The ring-to number is the active number of whichever routing the server sent: switched,
+     * then dedicated, then decision graph.
+     */
+    private void setRouting(RoutingDetailResponse response) {
+        if (response == null || response.getData() == null)
+            return;
+        Data data = response.getData();
+        binding.setIsNotSwitched(data.getSwitchedTerminatingAddressRouting() == null);
+        binding.setIsDedicated(data.getDedicatedTerminatingAddressRouting() != null);
+        if (data.getSwitchedTerminatingAddressRouting() != null)
+            ringNumber = data.getSwitchedTerminatingAddressRouting().getActiveRoutingNumber();
+        else if (data.getDedicatedTerminatingAddressRouting() != null)
+            ringNumber = data.getDedicatedTerminatingAddressRouting().getActiveRoutingNumber();
+        else if (data.getDecisionGraphRouting() != null)
+            ringNumber = data.getDecisionGraphRouting().getActiveRoutingNumber();
+        binding.setRingNumber(!TextUtils.isEmpty(ringNumber));
+        binding.ringPhone11.setText(ringNumber);
+        binding.ringPhone2.setText(data.getActiveRoutingProfile());
+    }
+
+    private void save() {
+        String repoint = binding.ringPhone1.getRawText();
+        if (TextUtils.isEmpty(repoint)) {
+            Snackbar.make(binding.getRoot(), "Enter a number", Snackbar.LENGTH_SHORT).show();
+            return;
+        }
+        RoutingConfigRequest request = new RoutingConfigRequest();
+        request.setAccountNumber(accountNumber);
+        request.setRepointNumber(repoint);
+        if (numbers.length == 1)
+            request.setTollfreeNumber(numbers[0]);
+        else
+            request.setTollfreeNumbers(numbers);
+        binding.setShowProgress(true);
+        if (model.getmRoutingConfig() != null && model.getmRoutingConfig().mObject.hasObservers()) {
+            model.updateRoutingConfig(this, request);
+        } else {
+            model.updateRoutingConfig(this, request).observe(this, this::onSaved);
+            model.getmRoutingConfig().mState.observe(this, state -> binding.setState((NetworkState) state));
+        }
+    }
+
+    private void onSaved(RoutingConfigResponse response) {
+        binding.setShowProgress(false);
+        if (response == null)
+            return;
+        binding.setIsEdit(false);
+        if (response.getStatusCode() != null && response.getStatusCode() == 200) {
+            ringNumber = binding.ringPhone1.getRawText();
+            binding.ringPhone11.setText(ringNumber);
+            binding.setRingNumber(true);
+        }
+        if (!TextUtils.isEmpty(response.getMessage()))
+            Snackbar.make(binding.getRoot(), response.getMessage(), Snackbar.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onApiError(String msg, int errorCode) {
+        binding.setShowProgress(false);
+        Snackbar.make(binding.getRoot(), msg, Snackbar.LENGTH_SHORT).show();
+    }
+}
