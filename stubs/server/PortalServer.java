@@ -3,6 +3,7 @@
 // the longest seeded path ("*" = any segment) that starts the request path is the record set, and the remaining path
 // segments walk into it (object field by name, array record by id). GET reads what the path and query
 // select; POST adds a record (or, for the seed's "reads", selects by the body); PUT changes; DELETE removes.
+// A seed "links" rule makes a call write to other record sets instead (a payment made shows in the history).
 package stubs.server;
 
 import com.google.gson.JsonArray;
@@ -25,10 +26,21 @@ public final class PortalServer implements HttpHandler {
     private final Map<String, JsonElement> data = new HashMap<>();
     /** "METHOD path" patterns ({x} = any segment) whose answer is the given value (e.g. true for Boolean calls). */
     private final Map<String, JsonElement> replies = new HashMap<>();
-    /** "METHOD path" patterns of POST calls that ask for a result: the body selects like a query. */
+    /** "METHOD path" patterns of POST/PUT calls that ask for a result: the body selects like a query. */
     private final List<String> reads = new ArrayList<>();
     /** "GET path/{field}" patterns that list the records of "path" whose field equals the segment. */
     private final List<String> lists = new ArrayList<>();
+    /** "GET path" patterns of calls that read one record: the first the query selects (in place of the list). */
+    private final List<String> ones = new ArrayList<>();
+    /**
+     * Calls that write elsewhere: "on" (METHOD path), "path" (a record set: "where" picks the records to change, or
+     * with "remove" to drop, else "set" is added; a single record, or "into": "set" is merged in; none: only the
+     * reply), "set" (the fields) and "reply". "{name}" in them is the path segment, query or body value ("{a.b}" a
+     * field of one), "{body}" the whole body, "{new}" a fresh code, "{now}" the UTC time, "{user.x}" the signed-in
+     * user's claim, "{record.x}" a field of the record the rule before wrote. Every rule of the call applies; the
+     * answer is the first "reply", else the first rule's record.
+     */
+    private final List<JsonObject> links = new ArrayList<>();
     private final SignInServer signIn;
     String base = "";
 
@@ -38,6 +50,10 @@ public final class PortalServer implements HttpHandler {
         if (seed.has("replies")) for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("replies").entrySet()) replies.put(e.getKey(), e.getValue());
         if (seed.has("reads")) for (JsonElement e : seed.getAsJsonArray("reads")) reads.add(e.getAsString());
         if (seed.has("lists")) for (JsonElement e : seed.getAsJsonArray("lists")) lists.add(e.getAsString());
+        if (seed.has("ones")) for (JsonElement e : seed.getAsJsonArray("ones")) ones.add(e.getAsString());
+        if (seed.has("links")) for (JsonElement e : seed.getAsJsonArray("links")) links.add(e.getAsJsonObject());
+        // "same": other paths that serve one record set (a write through either shows in both).
+        if (seed.has("same")) for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("same").entrySet()) data.put(norm(e.getKey()), data.get(norm(e.getValue().getAsString())));
     }
 
     /** Reads a record set directly (for tests): the value stored under the path, or null. */
@@ -63,7 +79,9 @@ public final class PortalServer implements HttpHandler {
             int[] code = {200};
             JsonElement out;
             synchronized (this) {
-                out = serve(method, split(path), query, body, code);
+                JsonObject user = auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7) ? signIn.verify(auth.substring(7).trim()) : null;
+                out = link(method, path, query, body, user);
+                if (out == null) out = serve(method, split(path), query, StandIns.multi(x.getRequestURI().getRawQuery()), body, code);
                 if (out != null && code[0] < 300) {
                     JsonElement r = match(replies, method, path);
                     if (r != null) out = r;
@@ -77,9 +95,90 @@ public final class PortalServer implements HttpHandler {
         }
     }
 
-    private JsonElement serve(String method, String[] segs, Map<String, String> query, JsonElement body, int[] code) {
+    /** Applies every "links" rule of the call in order; null when none applies. */
+    private JsonElement link(String method, String path, Map<String, String> query, JsonElement body, JsonObject user) {
+        JsonElement out = null, reply = null;
+        Map<String, JsonElement> ctx = null;
+        for (JsonObject rule : links) {
+            String on = rule.get("on").getAsString();
+            if (!matches(on, method, path)) continue;
+            if (ctx == null) {
+                ctx = new HashMap<>();
+                if (body != null && body.isJsonObject()) for (Map.Entry<String, JsonElement> e : body.getAsJsonObject().entrySet()) ctx.put(e.getKey().toLowerCase(), e.getValue());
+                if (body != null) ctx.put("body", body);
+                for (Map.Entry<String, String> q : query.entrySet()) ctx.put(q.getKey().toLowerCase(), JsonParser.parseString(q.getValue().matches("true|false|-?\\d{1,15}(\\.\\d+)?") ? q.getValue() : StandIns.GSON.toJson(q.getValue())));
+                String[] want = split(on.substring(on.indexOf(' ') + 1)), have = split(path);
+                for (int i = 0; i < want.length; i++) if (want[i].startsWith("{")) ctx.put(want[i].replaceAll("[{}]", "").toLowerCase(), new JsonPrimitive(have[i]));
+                ctx.put("new", new JsonPrimitive(Long.toString(System.nanoTime() % 2176782336L, 36).toUpperCase()));
+                if (user != null) for (Map.Entry<String, JsonElement> e : user.entrySet()) ctx.put("user." + e.getKey().toLowerCase(), e.getValue());
+                ctx.put("now", new JsonPrimitive(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString()));
+            }
+            Loc l = rule.has("path") ? find(split(fill(rule.get("path"), ctx).getAsString())) : null;
+            JsonArray a = l == null ? null : records(l.node);
+            JsonElement set = rule.has("set") ? fill(rule.get("set"), ctx) : new JsonObject(), last = set;
+            if (l == null) {
+                if (rule.has("path")) continue;
+            } else if (a == null || rule.has("into")) {
+                // a record (not a record set): the fields are set on it
+                if (!l.node.isJsonObject() || !set.isJsonObject()) continue;
+                merge(l.node.getAsJsonObject(), set.getAsJsonObject());
+                last = l.node;
+            } else if (rule.has("where")) {
+                JsonElement where = fill(rule.get("where"), ctx);
+                Map<String, String> sel = new HashMap<>();
+                if (where.isJsonObject()) where.getAsJsonObject().entrySet().forEach(e -> sel.put(e.getKey(), e.getValue().getAsString()));
+                for (int i = a.size() - 1; i >= 0; i--) {
+                    JsonElement r = a.get(i);
+                    if (where.isJsonObject() ? !matches(r, sel) : !equal(r, where)) continue;
+                    if (rule.has("remove")) a.remove(i);
+                    else if (set.isJsonObject() && r.isJsonObject()) merge(r.getAsJsonObject(), set.getAsJsonObject().deepCopy());
+                    last = r;
+                }
+            } else last = add(a, set);
+            if (last.isJsonObject()) for (Map.Entry<String, JsonElement> e : last.getAsJsonObject().entrySet()) ctx.put("record." + e.getKey().toLowerCase(), e.getValue());
+            if (out == null) out = last;
+            if (reply == null && rule.has("reply")) reply = fill(rule.get("reply"), ctx);
+        }
+        return reply != null ? reply : out;
+    }
+
+    /** A context value by name; "a.b" walks into the object a (a body field's field). */
+    private static JsonElement lookup(Map<String, JsonElement> ctx, String name) {
+        JsonElement v = ctx.get(name);
+        int dot = name.indexOf('.');
+        if (v == null && dot > 0 && ctx.get(name.substring(0, dot)) instanceof JsonObject) {
+            v = field(ctx.get(name.substring(0, dot)).getAsJsonObject(), name.substring(dot + 1));
+        }
+        return v == null ? com.google.gson.JsonNull.INSTANCE : v;
+    }
+
+    private static JsonElement fill(JsonElement t, Map<String, JsonElement> ctx) {
+        if (t.isJsonObject()) {
+            JsonObject o = new JsonObject();
+            t.getAsJsonObject().entrySet().forEach(e -> o.add(e.getKey(), fill(e.getValue(), ctx)));
+            return o;
+        }
+        if (t.isJsonArray()) {
+            JsonArray o = new JsonArray();
+            t.getAsJsonArray().forEach(e -> o.add(fill(e, ctx)));
+            return o;
+        }
+        if (!t.isJsonPrimitive() || !t.getAsJsonPrimitive().isString()) return t.deepCopy();
+        String s = t.getAsString();
+        if (s.matches("\\{[^{}]+}")) return lookup(ctx, s.substring(1, s.length() - 1).toLowerCase()).deepCopy();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{([^{}]+)}").matcher(s);
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            JsonElement v = lookup(ctx, m.group(1).toLowerCase());
+            m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(v.isJsonNull() ? "" : v.isJsonPrimitive() ? v.getAsString() : v.toString()));
+        }
+        s = m.appendTail(out).toString();
+        return new JsonPrimitive(s);
+    }
+
+    private JsonElement serve(String method, String[] segs, Map<String, String> query, Map<String, JsonElement> selectors, JsonElement body, int[] code) {
         String path = String.join("/", segs);
-        if (method.equals("GET") || method.equals("POST") && match(reads, method, path)) {
+        if (method.equals("GET") || match(reads, method, path)) {
             Map<String, JsonElement> sel = new HashMap<>();
             Loc l = null;
             for (String p : lists) {
@@ -101,9 +200,11 @@ public final class PortalServer implements HttpHandler {
             }
             if (l == null) l = find(segs);
             if (l == null) return null;
-            query.forEach((k, v) -> sel.put(k, new JsonPrimitive(v)));
+            sel.putAll(selectors);
             if (body != null && body.isJsonObject()) body.getAsJsonObject().entrySet().forEach(e -> sel.put(e.getKey(), e.getValue()));
-            return select(l.node, sel);
+            if (body != null && body.isJsonArray()) sel.put("*", body);
+            JsonElement out = select(l.node, sel);
+            return match(ones, method, path) ? first(out.deepCopy()) : out;
         }
         if (body == null) body = new JsonObject();
         Loc l = find(segs);
@@ -271,7 +372,10 @@ public final class PortalServer implements HttpHandler {
             boolean ok = true;
             for (Map.Entry<String, JsonElement> s : used.entrySet()) {
                 if (s.getKey().startsWith("*")) {
-                    ok &= r.isJsonObject() && hasValue(r.getAsJsonObject(), s.getValue().getAsString(), false);
+                    // a path segment matches any field; a list in the body (of ids) matches an id field
+                    boolean any = false;
+                    for (JsonElement v : asArray(s.getValue())) any |= r.isJsonObject() && hasValue(r.getAsJsonObject(), v.getAsString(), s.getValue().isJsonArray());
+                    ok &= any;
                     continue;
                 }
                 JsonElement f = r.isJsonObject() ? field(r.getAsJsonObject(), s.getKey()) : null;
@@ -284,6 +388,25 @@ public final class PortalServer implements HttpHandler {
         while (target.size() > 0) target.remove(0);
         target.addAll(out);
         return copy;
+    }
+
+    /** The record list of a node replaced by its first record (the node itself for a bare list); null if none. */
+    private static JsonElement first(JsonElement node) {
+        JsonArray a = records(node);
+        if (a == null) return node;
+        if (a.size() == 0) return null;
+        if (node == a) return a.get(0);
+        for (Map.Entry<String, JsonElement> e : node.getAsJsonObject().entrySet()) {
+            if (e.getValue() == a) {
+                e.setValue(a.get(0));
+                return node;
+            }
+            if (e.getKey().equalsIgnoreCase("Data") && e.getValue().isJsonObject()) {
+                e.setValue(first(e.getValue()));
+                return node;
+            }
+        }
+        return node;
     }
 
     private static boolean equal(JsonElement f, JsonElement want) {

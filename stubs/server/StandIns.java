@@ -56,10 +56,10 @@ public final class StandIns {
         for (HttpServer s : http) s.start();
         portalUrl = url(p);
         loginUrl = url(l);
-        docuSignUrl = url(d) + "restapi/";
+        docuSignUrl = url(d);
         docuSign.base = url(d);
         portal.base = portalUrl;
-        stompUrl = "ws://127.0.0.1:" + stomp.port() + "/chat/websocket";
+        stompUrl = "http://127.0.0.1:" + stomp.port() + "/";
     }
 
     /** Starts every stand-in from the given seed file (JSON). */
@@ -73,25 +73,24 @@ public final class StandIns {
         stomp.close();
     }
 
-    /** The base URL of each host the app names, pointed at the stand-in that serves it. */
-    public Map<String, String> baseUrls() {
+    /**
+     * The system properties that point the app's hosts at these stand-ins (read by the app's
+     * RestApiBuilder: "syralio.server.url" for every host, "syralio.server.url.<host>" for one host).
+     */
+    public Map<String, String> settings() {
         Map<String, String> m = new LinkedHashMap<>();
-        m.put("API_BASE_URL", portalUrl);
-        m.put("WIN_AUTH_LOGIN_URL", loginUrl);
-        m.put("CHATBOT_API", portalUrl);
-        m.put("BASE_CHAT_SERVER_URL", portalUrl);
-        m.put("CHAT_MICRO_SERVICE_BASE_URL", portalUrl);
-        m.put("KAILASH_API_BASE_URL", portalUrl);
-        m.put("TRAFFIC_PRIORITIZATION", portalUrl);
-        m.put("DOCUSIGN", docuSignUrl);
-        m.put("STOMP", stompUrl);
+        m.put("syralio.server.url", portalUrl);
+        m.put("syralio.server.url.login.portal.example", loginUrl);
+        m.put("syralio.server.url.login.provider.example", loginUrl);
+        m.put("syralio.server.url.www.docusign.net", docuSignUrl);
+        m.put("syralio.server.url.chat.chatprovider.example", stompUrl);
         return m;
     }
 
     public static void main(String[] args) throws Exception {
         String seed = args.length > 0 ? args[0] : "stubs/server/seed.json";
         StandIns s = start(seed);
-        for (Map.Entry<String, String> e : s.baseUrls().entrySet()) System.out.println(e.getKey() + "=" + e.getValue());
+        for (Map.Entry<String, String> e : s.settings().entrySet()) System.out.println("-D" + e.getKey() + "=" + e.getValue());
         Runtime.getRuntime().addShutdownHook(new Thread(s::stop));
         Thread.currentThread().join();
     }
@@ -129,6 +128,26 @@ public final class StandIns {
             int i = pair.indexOf('=');
             String k = i < 0 ? pair : pair.substring(0, i), v = i < 0 ? "" : pair.substring(i + 1);
             m.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+        return m;
+    }
+
+    /** A query string's values by name; a name given more than once (?extension=1&extension=2) gets the list. */
+    static Map<String, JsonElement> multi(String s) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        if (s == null) return m;
+        for (String pair : s.split("&")) {
+            Map<String, String> one = form(pair);
+            one.forEach((k, v) -> {
+                JsonElement had = m.get(k);
+                if (had == null) m.put(k, new com.google.gson.JsonPrimitive(v));
+                else {
+                    com.google.gson.JsonArray a = had.isJsonArray() ? had.getAsJsonArray() : new com.google.gson.JsonArray();
+                    if (!had.isJsonArray()) a.add(had);
+                    a.add(v);
+                    m.put(k, a);
+                }
+            });
         }
         return m;
     }

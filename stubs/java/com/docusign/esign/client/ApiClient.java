@@ -1,7 +1,6 @@
 // Stand-in for com.docusign.esign.client.ApiClient (the DocuSign eSignature Retrofit client for
-// Android), which no registry serves: builds the Retrofit services on okhttp with Gson. The system
-// property "docusign.base.url", when set, takes the place of the base URL the app gives, so that the
-// calls go to the DocuSign stand-in server.
+// Android), which no registry serves: builds the Retrofit services on okhttp with Gson, against the
+// base URL the app gives.
 package com.docusign.esign.client;
 
 import com.google.gson.Gson;
@@ -13,8 +12,6 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public class ApiClient {
-
-    public static final String BASE_URL_PROPERTY = "docusign.base.url";
 
     private String baseUrl = "https://www.docusign.net/restapi/";
     private OkHttpClient.Builder okBuilder;
@@ -48,7 +45,6 @@ public class ApiClient {
     }
 
     private String resolvedBaseUrl() {
-        String url = System.getProperty(BASE_URL_PROPERTY, baseUrl);
-        return url.endsWith("/") ? url : url + "/";
+        return baseUrl.endsWith("/") ? baseUrl : baseUrl + "/";
     }
 }

@@ -1,5 +1,6 @@
 package com.syralio.po3.business.features.specialoffer;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,10 +15,13 @@ import com.syralio.po3.business.databinding.ActivitySmbOffersBinding;
 import com.syralio.po3.business.features.home.HomeViewModel;
 import com.syralio.po3.business.features.home.model.Advocate;
 import com.syralio.po3.business.features.specialoffer.model.SMBSpecialOfferModel;
+import com.syralio.po3.business.features.specialoffer.model.SpecialOfferModel;
 import com.syralio.po3.business.framework.ui.activity.BackHeaderActivity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Shows the offers list in a RecyclerView, with the empty view visible until at least one offer
@@ -28,6 +32,10 @@ public class SMBSpecialOfferActivity extends BackHeaderActivity {
     public ActivitySmbOffersBinding mbinding;
     public SMBSpecialOfferAdapter specialOfferAdapter;
     public RecyclerView recyclerView;
+    /**
+     * Rows of the account offers that are accepted by signing a document, with their offer.
+     */
+    private final Map<SMBSpecialOfferModel, SpecialOfferModel> mSigningOffers = new HashMap<>();
     private HomeViewModel mModel;
     private Advocate mAdvocate;
 
@@ -50,6 +58,37 @@ public class SMBSpecialOfferActivity extends BackHeaderActivity {
         // Runs after the layout manager is set, so the adapter can be attached as soon as data
         // arrives.
         getSpecialOffers();
+        getSigningOffers();
+    }
+
+    /**
+     * The account offers are listed after the other offers; redeeming one opens its signing.
+     * Each emission replaces the rows of the previous one.
+     */
+    private void getSigningOffers() {
+        mModel.getSpecialOffers().observe(this, offers -> {
+            mListItems.removeAll(mSigningOffers.keySet());
+            mSigningOffers.clear();
+            if (offers != null) {
+                for (SpecialOfferModel offer : offers) {
+                    String header = offer.getOfferMessage() != null ? offer.getOfferMessage() : getString(R.string.offers_header);
+                    SMBSpecialOfferModel row = new SMBSpecialOfferModel(header, offer.getCompanyName(), null, null);
+                    mSigningOffers.put(row, offer);
+                    mListItems.add(row);
+                }
+            }
+            loadData();
+        });
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // A signed, declined or cancelled offer changes the account offers, so they are fetched
+        // again.
+        if (requestCode == SMBSpecialOfferAdapter.REQUEST_SIGNING && resultCode == RESULT_OK) {
+            mModel.getSpecialOffers();
+        }
     }
 
     /**
@@ -75,6 +114,7 @@ public class SMBSpecialOfferActivity extends BackHeaderActivity {
         // Builds a new adapter over the same list on every load; the adapter holds that list
         // itself rather than a copy of it.
         specialOfferAdapter = new SMBSpecialOfferAdapter(mListItems, this);
+        specialOfferAdapter.setSigningOffers(mSigningOffers);
         recyclerView.setAdapter(specialOfferAdapter);
         specialOfferAdapter.notifyDataSetChanged();
            }

@@ -2,6 +2,7 @@ package com.syralio.po3.business.features.specialoffer;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.app.Activity;
 import android.content.Intent;
 import android.text.method.LinkMovementMethod;
 import android.text.util.Linkify;
@@ -20,11 +21,14 @@ import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.billing.view.InAppWebView;
 import com.syralio.po3.business.features.chat.view.ChatActivity;
 import com.syralio.po3.business.features.chat.view.SupportChatActivity;
+import com.syralio.po3.business.features.docusign.SigningActivity;
 import com.syralio.po3.business.features.specialoffer.model.SMBSpecialOfferModel;
+import com.syralio.po3.business.features.specialoffer.model.SpecialOfferModel;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Binds offer headers, details and call text, and sends the redeem and chat taps on to other
@@ -35,6 +39,11 @@ public class SMBSpecialOfferAdapter extends RecyclerView.Adapter<SMBSpecialOffer
     private final List<SMBSpecialOfferModel> mSpecialOffers;
     private Context mContext;
     private ProgressDialog dialog = null;
+    /**
+     * Request code of the signing screen; its result comes back to the hosting activity.
+     */
+    public static final int REQUEST_SIGNING = 301;
+    private Map<SMBSpecialOfferModel, SpecialOfferModel> mSigningOffers;
 
 
     /**
@@ -46,6 +55,14 @@ public class SMBSpecialOfferAdapter extends RecyclerView.Adapter<SMBSpecialOffer
         this.mContext = ctx;
     }
 
+
+    /**
+     * Rows that are accepted by signing a document: redeeming one opens its signing instead of the
+     * offer page.
+     */
+    public void setSigningOffers(Map<SMBSpecialOfferModel, SpecialOfferModel> signingOffers) {
+        this.mSigningOffers = signingOffers;
+    }
 
     @NonNull
     @Override
@@ -88,6 +105,13 @@ public class SMBSpecialOfferAdapter extends RecyclerView.Adapter<SMBSpecialOffer
             // The redeem button and letterView open the same in-app web page, with the offer link
             // and "Offers" as its title.
             holder.btnRedeem.setOnClickListener(v -> {
+                SpecialOfferModel signingOffer = mSigningOffers == null ? null : mSigningOffers.get(specialOffers);
+                if (signingOffer != null && mContext instanceof Activity) {
+                    Intent signing = new Intent(mContext, SigningActivity.class);
+                    signing.putExtra(SigningActivity.SPECIAL_OFFER, signingOffer);
+                    ((Activity) mContext).startActivityForResult(signing, REQUEST_SIGNING);
+                    return;
+                }
                 String link = specialOffers.getTextLink();
                 Intent inAppWebView = new Intent(SyralioApplication.getInstance().getContext(), InAppWebView.class);
                 inAppWebView.putExtra("link", link);

@@ -3,6 +3,7 @@ package com.syralio.po3.business.features.winauth;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.syralio.po3.business.framework.network.RestApiBuilder;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
 
@@ -30,12 +31,12 @@ public class WinAuthConstants {
     }
 
     private String authorizePage(String path) {
-        return Uri.parse(LOGIN_HOST + path).buildUpon()
+        return RestApiBuilder.localUrl(Uri.parse(LOGIN_HOST + path).buildUpon()
                 .appendQueryParameter("response_type", "code")
                 .appendQueryParameter("client_id", CLIENT_ID)
                 .appendQueryParameter("redirect_uri", REDIRECT_URI)
                 .appendQueryParameter("scope", SCOPE)
-                .build().toString();
+                .build().toString());
     }
 
     /**

@@ -14,6 +14,7 @@ import okhttp3.Request;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
  * Builds the Retrofit services. Every client sends the stored bearer token ("oAuthTokenJWT") and
@@ -21,7 +22,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * the client number.
  *
  * When the system property {@link #SERVER_PROPERTY} holds a URL such as "http://127.0.0.1:8080",
- * every request is sent to that server instead (scheme, host and port are replaced, the path is
+ * every request is sent to that server instead (or to the one that {@link #SERVER_PROPERTY} + "." +
+ * host names for its host) (scheme, host and port are replaced, the path is
  * kept) with the host it was meant for in the "X-Forwarded-Host" header.
  */
 public class RestApiBuilder {
@@ -70,6 +72,7 @@ public class RestApiBuilder {
                 .baseUrl(url)
                 .client(getClient())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(service);
@@ -103,16 +106,17 @@ public class RestApiBuilder {
      * {@link #SERVER_PROPERTY}.
      */
     public static String localUrl(String url) {
-        HttpUrl server = getServer();
         HttpUrl parsed = url == null ? null : HttpUrl.parse(url);
+        HttpUrl server = parsed == null ? null : getServer(parsed.host());
         if (server == null || parsed == null) {
             return url;
         }
         return parsed.newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build().toString();
     }
 
-    private static HttpUrl getServer() {
-        String server = System.getProperty(SERVER_PROPERTY);
+    /** The server for a host: {@link #SERVER_PROPERTY} + "." + host when set, else {@link #SERVER_PROPERTY}. */
+    private static HttpUrl getServer(String host) {
+        String server = System.getProperty(SERVER_PROPERTY + "." + host, System.getProperty(SERVER_PROPERTY));
         return TextUtils.isEmpty(server) ? null : HttpUrl.parse(server);
     }
 
@@ -138,7 +142,7 @@ public class RestApiBuilder {
                 builder.header("Authorization", token);
             }
         }
-        HttpUrl server = getServer();
+        HttpUrl server = getServer(request.url().host());
         if (server != null) {
             builder.header("X-Forwarded-Host", request.url().host());
             builder.url(request.url().newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build());

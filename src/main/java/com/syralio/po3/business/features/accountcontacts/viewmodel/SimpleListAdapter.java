@@ -25,6 +25,13 @@ public class SimpleListAdapter extends RecyclerView.Adapter<SimpleListAdapter.Li
         }
     }
 
+    /**
+     * Shows the given texts, such as the roles of one linked account.
+     */
+    public SimpleListAdapter(String[] simpleList) {
+        this.simpleList = simpleList;
+    }
+
     public String[] simpleList;
 
     @Override

@@ -33,7 +33,7 @@ class ActiveAPIServices {
 
         // The request runs on the IO scheduler and results are delivered on the main thread, so
         // the subscriber may touch views.
-        var mObservable = RestApiBuilder.getNetworkService<ActiveAPIs>(ActiveAPIs::class.java).products
+        var mObservable = RestApiBuilder.getNetworkService<ActiveAPIs>(ActiveAPIs::class.java).getProducts()
             .subscribeOn(mSubscribeOn)
             .observeOn(mObserver)
 

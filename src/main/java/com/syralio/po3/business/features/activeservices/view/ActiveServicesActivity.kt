@@ -61,7 +61,7 @@ class ActiveServicesActivity : BaseActivity() {
 
 
         // Each new list replaces originalData and reapplies the current filter flag.
-        myRepo.productsFamilyList.observe(this) { customers: List<CustomerData>? ->
+        myRepo.getProductsFamilyList().observe(this) { customers: List<CustomerData>? ->
             setData(customers)
         }
 
@@ -89,13 +89,13 @@ class ActiveServicesActivity : BaseActivity() {
     fun subscribe() {
         //register the observers only once, otherwise just reload the customers
         if (!model.mProductFamily.hasObservers()) {
-            model.getCustomers(this).observe(this) { item: String? -> setApiData() }
+            model.getCustomers(this).observe(this) { item -> setApiData() }
             model.mState.observe(this) { networkState: NetworkState -> setState(networkState) }
         } else {
             model.getCustomers(this)
         }
-        if (!model.isFiltered().hasObservers()) {
-            model.isFiltered().observe(this) { filtered: Boolean ->
+        if (!model.isFiltered.hasObservers()) {
+            model.isFiltered.observe(this) { filtered: Boolean ->
                 getFilteredData(
                     filtered
                 )
@@ -158,13 +158,13 @@ class ActiveServicesActivity : BaseActivity() {
             }
             // With the filter on and no query, the set stays empty and the list shows nothing.
             mFilteredData.addAll(set)
-            mAdapter.setCustomerData(mFilteredData)
+            mAdapter.customerData = mFilteredData
             mAdapter.notifyDataSetChanged()
 
         } else {
             // The adapter receives originalData itself, so later clear/addAll calls change the
             // list it holds.
-            mAdapter.setCustomerData(originalData)
+            mAdapter.customerData = originalData
             mAdapter.notifyDataSetChanged()
         }
     }

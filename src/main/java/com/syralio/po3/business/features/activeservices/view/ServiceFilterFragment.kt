@@ -96,7 +96,7 @@ class ServiceFilterFragment : FilterFragment() {
         mAdapter.setList(
             (activity as ServiceFilterActivity).mProductFamily,
             false,
-            mModel?.familySelection,
+            mModel?.getFamilySelection(),
             mModel?.getAllText(mType)
         )
         binding?.searchFilterRecyclerView?.adapter = mAdapter
@@ -106,7 +106,7 @@ class ServiceFilterFragment : FilterFragment() {
         mAdapter.setList(
             (activity as ServiceFilterActivity).mProducts,
                 false,
-            mModel?.productSelection,
+            mModel?.getProductSelection(),
             mModel?.getAllText(mType)
         )
         binding?.searchFilterRecyclerView?.adapter = mAdapter
@@ -116,7 +116,7 @@ class ServiceFilterFragment : FilterFragment() {
         mAdapter.setList(
             (activity as ServiceFilterActivity).mTypes,
             false,
-            mModel?.typeSelection,
+            mModel?.getTypeSelection(),
             mModel?.getAllText(mType)
         )
         binding?.searchFilterRecyclerView?.adapter = mAdapter

@@ -62,7 +62,7 @@ public class InvoiceDetailsFragment extends Fragment implements InvoiceDetailsHa
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_invoice_details, container, false);
         mBinding.setHandler(this);
-        mBinding.invoiceDetailsRetry.retryButton.setOnClickListener(v -> mModel.onRefresh(mInvoiceId));
+        mBinding.invoiceDetailsRetry.refreshButton.setOnClickListener(v -> mModel.onRefresh(mInvoiceId));
         subscribe();
         return mBinding.getRoot();
     }

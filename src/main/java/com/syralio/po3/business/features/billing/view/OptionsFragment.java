@@ -28,6 +28,7 @@ import com.syralio.po3.business.features.payments.view.AutoPayActivity;
 import com.syralio.po3.business.features.payments.view.BillingAddressActivity;
 import com.syralio.po3.business.features.payments.view.ManagePaymentsActivity;
 import com.syralio.po3.business.features.payments.view.PaperLessBillingActivity;
+import com.syralio.po3.business.features.payments.view.SchedulePayments;
 import com.syralio.po3.business.features.payments.viewmodel.PaymentAccountListViewModel;
 import com.syralio.po3.business.features.permission.model.Permissions;
 import com.syralio.po3.business.features.permission.repo.PermissionService;
@@ -183,6 +184,8 @@ public class OptionsFragment extends Fragment implements OnAPIError {
             // The count passed on is 2 for a plain account and 4 for a CAMS or RC8 account.
             int i = !isCams_type && !isRC8 ? 2 : 4;
             OptionsContent.getInstance().AddOptionItem(i, isRC8, isCams_type);
+            filterList();
+            if (mBinding.optionListView.getAdapter() != null) mBinding.optionListView.getAdapter().notifyDataSetChanged();
         });
         // This filters the shared ITEMS list right away, before the observer above has had a
         // chance to rebuild it. The adapter then holds a reference to that same list.
@@ -206,7 +209,7 @@ public class OptionsFragment extends Fragment implements OnAPIError {
 
             // The match is on the exact display text, including its trailing space. If that label
             // text changes, this filter stops matching.
-            if (userPermissions != null && !userPermissions.getManageAutoPayments() && "Manage Auto Pay ".equals(optionItem.content)) {
+            if (userPermissions != null && !userPermissions.getManageAutoPayments() && "Manage AutoPay ".equals(optionItem.content)) {
                 iterator.remove();
             }
         }
@@ -241,8 +244,7 @@ public class OptionsFragment extends Fragment implements OnAPIError {
     }
 
     /**
-     * Dispatches on the row's string id, using the constants above. SCHEDULED_PAYMENT and unknown
-     * ids do nothing.
+     * Dispatches on the row's string id, using the constants above. Unknown ids do nothing.
      */
     private OnListFragmentInteractionListener mListener = item -> {
         switch (item.id) {
@@ -266,6 +268,9 @@ public class OptionsFragment extends Fragment implements OnAPIError {
                 startActivity(intent1);
                 break;
             case SCHEDULED_PAYMENT:
+                Intent intent5 = new Intent(getActivity(), SchedulePayments.class);
+                intent5.putExtra(SchedulePayments.BILLING_ACCOUNT, mBinding.getCurrentBill());
+                startActivity(intent5);
                 break;
             case UPDATE_BILLING_ADDRESS:
                 if (getActivity() == null) {

@@ -125,8 +125,8 @@ class CircuitAdapter : RecyclerView.Adapter<CircuitAdapter.ViewHolder> {
             // circuitData must be set (the no-argument constructor leaves it null) before any
             // circuit row is bound.
             for (circuitData in circuitData!!) {
-                if (circuitData.getAccountNumber().equals(
-                        circuitDataDisplays.getAccountNumber(),
+                if (circuitData.accountNumber.equals(
+                        circuitDataDisplays.accountNumber,
                         ignoreCase = true
                     )
                 ) {

@@ -32,7 +32,7 @@ class CircuitLocalRepo {
         // Timestamps are stamped on the caller's thread, before the database work is queued.
         synchronized(data) {
             for (item in data) {
-                item.setTimeStamp(DateUtils.getCurrentTimeStamp())
+                item.TimeStamp = DateUtils.getCurrentTimeStamp()
             }
         }
         // Delete then insert runs on the disk executor, so the table is fully replaced by data.

@@ -107,7 +107,7 @@ class CircuitFilterFragment : FilterFragment() {
     private fun getAccountNumbers() {
         // Items come from the host activity, while the current selection and the "all" label come
         // from the shared model; the false flag is passed the same way by every loader.
-        val items = (activity as CircuitFilterActivity).getAccountNumbers()
+        val items = (activity as CircuitFilterActivity).accountNumbers
         val itemsList = mModel?.getAccountNumberSelection()
         val allText = mModel?.getAllText(mType)
         mAdapter.setList(items, false, itemsList, allText)
@@ -117,7 +117,7 @@ class CircuitFilterFragment : FilterFragment() {
 
 
     private fun getAccountName() {
-        val items = (activity as CircuitFilterActivity).getNames()
+        val items = (activity as CircuitFilterActivity).names
         val itemsList = mModel?.getAccountNameSelection()
         val allText = mModel?.getAllText(mType)
         mAdapter.setList(items, false, itemsList, allText)
@@ -125,7 +125,7 @@ class CircuitFilterFragment : FilterFragment() {
     }
 
     private fun getAddress() {
-        val items = (activity as CircuitFilterActivity).getAddresses()
+        val items = (activity as CircuitFilterActivity).addresses
         val itemsList = mModel?.getAddressSelection()
         val allText = mModel?.getAllText(mType)
 
@@ -134,7 +134,7 @@ class CircuitFilterFragment : FilterFragment() {
     }
 
     private fun getWanCircuit() {
-        val items = (activity as CircuitFilterActivity).getWan()
+        val items = (activity as CircuitFilterActivity).wan
         val itemsList = mModel?.getCircuitSelection()
         val allText = mModel?.getAllText(mType)
 
@@ -144,7 +144,7 @@ class CircuitFilterFragment : FilterFragment() {
 
 
     private fun getServices() {
-        val items = (activity as CircuitFilterActivity).getServices()
+        val items = (activity as CircuitFilterActivity).services
         val itemsList = mModel?.getServiceSelection()
         val allText = mModel?.getAllText(mType)
 
@@ -155,7 +155,7 @@ class CircuitFilterFragment : FilterFragment() {
 
 
     private fun getBandwidth() {
-        val items = (activity as CircuitFilterActivity).getBandwidth()
+        val items = (activity as CircuitFilterActivity).bandwidth
         val itemsList = mModel?.getBandwidthSelection()
         val allText = mModel?.getAllText(mType)
 
@@ -165,7 +165,7 @@ class CircuitFilterFragment : FilterFragment() {
 
 
     private fun getManaged() {
-        val items = (activity as CircuitFilterActivity).getManaged()
+        val items = (activity as CircuitFilterActivity).managed
         val itemsList = mModel?.getManagedSelection()
         val allText = mModel?.getAllText(mType)
 

@@ -56,7 +56,7 @@ class CircuitInventoryActivity : BaseActivity() {
         if (repo.mObservableCircuitDataList.hasObservers())
             repo.mObservableCircuitDataList.removeObservers(this)
 
-        repo.circuitList.observe(this) {
+        repo.getCircuitList().observe(this) {
             setData(it)
         }
 
@@ -94,8 +94,8 @@ class CircuitInventoryActivity : BaseActivity() {
             model.getCircuits(this)
         }
 
-        if (!model.isFiltered().hasObservers()) {
-            model.isFiltered().observe(this) {
+        if (!model.isFiltered.hasObservers()) {
+            model.isFiltered.observe(this) {
                 getFilteredData(it)
             }
         }
@@ -111,22 +111,22 @@ class CircuitInventoryActivity : BaseActivity() {
         if (isActiveFilter) {
             val filteredData =
                 originalData.filter {
-                    (doesArrayContain(model.mQuery.accountNumber, it.accountNumber))
-                            && doesArrayContain(model.mQuery.accountName, it.accountName)
-                            && doesArrayContain(model.mQuery.address, it.addressLine2)
-                            && doesArrayContain(model.mQuery.wanCircuit, it.circuitId)
-                            && doesArrayContain(model.mQuery.bandwidth, it.bandwidth)
-                            && doesArrayContain(model.mQuery.service, it.service)
-                            && if (model.mQuery.managed.isNullOrEmpty()) {
+                    (doesArrayContain(model.mQuery.getAccountNumber(), it.accountNumber))
+                            && doesArrayContain(model.mQuery.getAccountName(), it.accountName)
+                            && doesArrayContain(model.mQuery.getAddress(), it.addressLine2)
+                            && doesArrayContain(model.mQuery.getWanCircuit(), it.circuitId)
+                            && doesArrayContain(model.mQuery.getBandwidth(), it.bandwidth)
+                            && doesArrayContain(model.mQuery.getService(), it.service)
+                            && if (model.mQuery.getManaged().isNullOrEmpty()) {
                         true
                     } else {
                         // A non-empty managed list containing both "Managed" and "Unmanaged" keeps
                         // every circuit, and a list containing neither keeps none.
-                        if (model.mQuery.managed?.contains("Managed") == true
+                        if (model.mQuery.getManaged()?.contains("Managed") == true
                             && it.managedRouter
                         ) {
                             true
-                        } else if (model.mQuery.managed?.contains("Unmanaged") == true
+                        } else if (model.mQuery.getManaged()?.contains("Unmanaged") == true
                             && !it.managedRouter
                         ) {
                             true
@@ -137,7 +137,7 @@ class CircuitInventoryActivity : BaseActivity() {
 
             // The adapter receives the full filtered list, while the display list below holds one
             // entry per account.
-            mAdapter?.setCircuitData(filteredData)
+            mAdapter?.circuitData = filteredData
             // Only the first circuit of each account number is displayed
             val uniquePO3FilterData = ArrayList<CircuitData>()
             // Keeps the first circuit seen per accountNumber in list order. For accounts A, A, B
@@ -155,15 +155,15 @@ class CircuitInventoryActivity : BaseActivity() {
                 if (!isAvailable)
                     uniquePO3FilterData.add(it)
             }
-            mAdapter?.setCircuitDataDisplay(uniquePO3FilterData)
+            mAdapter?.circuitDataDisplay = uniquePO3FilterData
             // An empty result switches the adapter to NO_FILTERED_DATA so the user sees the
             // clear-filter option rather than a blank list.
             if (uniquePO3FilterData.size == 0) {
-                mAdapter?.setNState(NetworkState(NetworkState.STATUS.NO_FILTERED_DATA))
+                mAdapter?.nState = NetworkState(NetworkState.STATUS.NO_FILTERED_DATA)
             }
             mAdapter?.notifyDataSetChanged()
         } else {
-            mAdapter?.setCircuitData(originalData)
+            mAdapter?.circuitData = originalData
             val uniquePO3OriginalData = ArrayList<CircuitData>()
 
             originalData.forEach {
@@ -178,7 +178,7 @@ class CircuitInventoryActivity : BaseActivity() {
                 if (!isAvailable)
                     uniquePO3OriginalData.add(it)
             }
-            mAdapter?.setCircuitDataDisplay(uniquePO3OriginalData)
+            mAdapter?.circuitDataDisplay = uniquePO3OriginalData
             mAdapter?.notifyDataSetChanged()
         }
     }

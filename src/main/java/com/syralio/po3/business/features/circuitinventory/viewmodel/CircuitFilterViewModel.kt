@@ -34,26 +34,26 @@ class CircuitFilterViewModel : FilterViewModel() {
     override fun setQuery(type: Int, key: Array<String>?, value: Array<String>?, all: Boolean) {
         when (type) {
             CircuitFilterQuery.ACCOUNT_NUMBER -> {
-                mCircuitQuery.accountNumber = key
+                mCircuitQuery.setAccountNumber(key)
             }
             CircuitFilterQuery.ACCOUNT_NAME -> {
-                mCircuitQuery.accountName = key
+                mCircuitQuery.setAccountName(key)
             }
             CircuitFilterQuery.ADDRESS -> {
-                mCircuitQuery.address = key
+                mCircuitQuery.setAddress(key)
             }
             CircuitFilterQuery.WAN_CIRCUIT -> {
-                mCircuitQuery.wanCircuit = key
+                mCircuitQuery.setWanCircuit(key)
             }
             CircuitFilterQuery.BANDWIDTH -> {
-                mCircuitQuery.bandwidth = key
+                mCircuitQuery.setBandwidth(key)
             }
 
             CircuitFilterQuery.SERVICE -> {
-                mCircuitQuery.service = key
+                mCircuitQuery.setService(key)
             }
             CircuitFilterQuery.MANAGED -> {
-                mCircuitQuery.managed = key
+                mCircuitQuery.setManaged(key)
             }
         }
     }
@@ -75,7 +75,7 @@ class CircuitFilterViewModel : FilterViewModel() {
      */
     fun getAccountNumberSelection(): List<FilterItem> {
         val list = mutableListOf<FilterItem>()
-        mCircuitQuery.accountNumber?.let {
+        mCircuitQuery.getAccountNumber()?.let {
             // A blank or whitespace-only first entry means no selection, so the whole array is
             // skipped; an empty array throws here because index 0 is read unguarded.
             if(it[0].trim { it <= ' ' }.equals("", true))
@@ -88,7 +88,7 @@ class CircuitFilterViewModel : FilterViewModel() {
     }
     fun getAccountNameSelection(): List<FilterItem> {
         val list = mutableListOf<FilterItem>()
-        mCircuitQuery.accountName?.let {
+        mCircuitQuery.getAccountName()?.let {
             if(it[0].trim { it <= ' ' }.equals("", true))
                 return list
             it.forEach {
@@ -99,7 +99,7 @@ class CircuitFilterViewModel : FilterViewModel() {
     }
     fun getAddressSelection(): List<FilterItem> {
         val list = mutableListOf<FilterItem>()
-        mCircuitQuery.address?.let {
+        mCircuitQuery.getAddress()?.let {
             if(it[0].trim { it <= ' ' }.equals("", true))
                 return list
             it.forEach {
@@ -110,7 +110,7 @@ class CircuitFilterViewModel : FilterViewModel() {
     }
     fun getCircuitSelection(): List<FilterItem> {
         val list = mutableListOf<FilterItem>()
-        mCircuitQuery.wanCircuit?.let {
+        mCircuitQuery.getWanCircuit()?.let {
             if(it[0].trim { it <= ' ' }.equals("", true))
                 return list
             it.forEach {
@@ -121,7 +121,7 @@ class CircuitFilterViewModel : FilterViewModel() {
     }
     fun getBandwidthSelection(): List<FilterItem> {
         val list = mutableListOf<FilterItem>()
-        mCircuitQuery.bandwidth?.let {
+        mCircuitQuery.getBandwidth()?.let {
             if(it[0].trim { it <= ' ' }.equals("", true))
                 return list
             it.forEach {
@@ -132,7 +132,7 @@ class CircuitFilterViewModel : FilterViewModel() {
     }
     fun getServiceSelection(): List<FilterItem> {
         val list = mutableListOf<FilterItem>()
-        mCircuitQuery.service?.let {
+        mCircuitQuery.getService()?.let {
             if(it[0].trim { it <= ' ' }.equals("", true))
                 return list
             it.forEach {
@@ -143,7 +143,7 @@ class CircuitFilterViewModel : FilterViewModel() {
     }
     fun getManagedSelection(): List<FilterItem> {
         val list = mutableListOf<FilterItem>()
-        mCircuitQuery.managed?.let {
+        mCircuitQuery.getManaged()?.let {
             if(it[0].trim { it <= ' ' }.equals("", true))
                 return list
             it.forEach {

@@ -206,7 +206,7 @@ public class ContactTypeFragment extends Fragment implements HeaderListener, OnA
 
     private void backScreen() {
         Intent intent = new Intent();
-        intent.putExtra("FilterQuery", mModel.getFilterQuery());
+        intent.putExtra("FilterQuery", mModel.<AccountsFilterQuery>getFilterQuery());
         getActivity().setResult(Activity.RESULT_OK, intent);
         getActivity().finish();
     }

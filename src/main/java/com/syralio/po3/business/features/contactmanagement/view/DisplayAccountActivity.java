@@ -12,7 +12,7 @@ import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.ActivityDisplayAccountBinding;
 import com.syralio.po3.business.features.contactmanagement.model.AccountsFilterQuery;
 import com.syralio.po3.business.features.contactmanagement.viewmodel.ContactFilterViewModel;
-import com.syralio.po3.business.features.contactmanagement.viewmodel.SimpleListAdapter;
+import com.syralio.po3.business.features.accountcontacts.viewmodel.SimpleListAdapter;
 import com.syralio.po3.business.framework.ui.activity.BackHeaderActivity;
 
 /**
@@ -59,7 +59,7 @@ public class DisplayAccountActivity extends BackHeaderActivity {
     public void onBackPressed() {
         super.onBackPressed();
         Intent intent = new Intent();
-        intent.putExtra("FilterQuery", mModel.getFilterQuery());
+        intent.putExtra("FilterQuery", mModel.<AccountsFilterQuery>getFilterQuery());
         setResult(RESULT_OK, intent);
         finish();
     }

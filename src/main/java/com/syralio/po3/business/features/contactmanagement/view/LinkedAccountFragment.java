@@ -98,7 +98,7 @@ public class LinkedAccountFragment extends Fragment implements HeaderListener, O
             if (query.isEdit()) updateAccount();
             else {
                 Intent intent = new Intent();
-                intent.putExtra("FilterQuery", ((SelectAccountActivity) getActivity()).getModel().getFilterQuery());
+                intent.putExtra("FilterQuery", ((SelectAccountActivity) getActivity()).getModel().<AccountsFilterQuery>getFilterQuery());
                 getActivity().setResult(Activity.RESULT_OK, intent);
                 getActivity().finish();
             }
@@ -137,7 +137,7 @@ public class LinkedAccountFragment extends Fragment implements HeaderListener, O
     private void accountAddCheck(Boolean success) {
         if (success) {
             Intent intent = new Intent();
-            intent.putExtra("FilterQuery", ((SelectAccountActivity) getActivity()).getModel().getFilterQuery());
+            intent.putExtra("FilterQuery", ((SelectAccountActivity) getActivity()).getModel().<AccountsFilterQuery>getFilterQuery());
             getActivity().setResult(Activity.RESULT_OK, intent);
             getActivity().finish();
         } else {

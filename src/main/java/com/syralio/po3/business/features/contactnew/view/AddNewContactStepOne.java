@@ -406,7 +406,7 @@ public class AddNewContactStepOne extends OneLabelHeaderSubHeaderActivity implem
                     // Keys are lowercased before lookup to match the map's keys. An unknown
                     // country falls back to dialing code "1".
                     if (CountryViewModel.Companion.getMCountryCodeAndDialingCodeMap().containsKey(countryFilterQuery.getKey().toLowerCase())) {
-                        selectedFlag = CountryViewModel.Companion.getMCountryCodeAndDialingCodeMap().get(
+                        selectedFlag = (String) CountryViewModel.Companion.getMCountryCodeAndDialingCodeMap().get(
                                 countryFilterQuery.getKey().toLowerCase());
                     } else
                         selectedFlag = "1";

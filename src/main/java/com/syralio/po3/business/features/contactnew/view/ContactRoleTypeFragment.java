@@ -330,7 +330,7 @@ public class ContactRoleTypeFragment extends Fragment implements HeaderListener,
 
     private void backScreen() {
         Intent intent = new Intent();
-        intent.putExtra("FilterQuery", mModel.getFilterQuery());
+        intent.putExtra("FilterQuery", mModel.<AccountsFilterQuery>getFilterQuery());
         getActivity().setResult(Activity.RESULT_OK, intent);
         getActivity().finish();
     }

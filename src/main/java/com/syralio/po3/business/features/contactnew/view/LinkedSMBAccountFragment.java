@@ -102,7 +102,7 @@ public class LinkedSMBAccountFragment extends Fragment implements HeaderListener
                 updateAccount();
             } else {
                 Intent returnIntent = new Intent();
-                returnIntent.putExtra("FilterQuery", ((ChooseAccountActivity) getActivity()).getModel().getFilterQuery());
+                returnIntent.putExtra("FilterQuery", ((ChooseAccountActivity) getActivity()).getModel().<AccountsFilterQuery>getFilterQuery());
                 getActivity().setResult(Activity.RESULT_OK, returnIntent);
                 getActivity().finish();
             }
@@ -132,7 +132,7 @@ public class LinkedSMBAccountFragment extends Fragment implements HeaderListener
     private void accountAddCheck(Boolean added) {
         if (added) {
             Intent returnIntent = new Intent();
-            returnIntent.putExtra("FilterQuery", ((ChooseAccountActivity) getActivity()).getModel().getFilterQuery());
+            returnIntent.putExtra("FilterQuery", ((ChooseAccountActivity) getActivity()).getModel().<AccountsFilterQuery>getFilterQuery());
             getActivity().setResult(Activity.RESULT_OK, returnIntent);
             getActivity().finish();
         } else {

@@ -131,7 +131,7 @@ class AllCountriesListActivity : TicketFilterBaseActivity() {
     override fun onBackPressed() {
         // The result is written into the intent that launched this activity and sent back with
         // RESULT_OK, including on a plain back press with no selection.
-        intent.putExtra("FilterQuery",mViewModel?.getQuery())
+        intent.putExtra("FilterQuery",mViewModel?.query)
         intent.putExtra("country_code_list_type", mType)
         intent.putExtra("last_selected_index_value", myIndex)
         setResult(RESULT_OK, intent)
@@ -150,9 +150,9 @@ class AllCountriesListActivity : TicketFilterBaseActivity() {
     private fun setSelectedItems(filterItem: FilterItem) {
         // A new query is created only when none exists, so an earlier query object is reused and
         // its selection replaced.
-        if (mViewModel?.getQuery() == null)
-            mViewModel?.setQuery(CountryFilterQuery())
-        mViewModel?.getQuery()?.setSelectedItem(filterItem)
+        if (mViewModel?.query == null)
+            mViewModel?.query = CountryFilterQuery()
+        mViewModel?.query?.setSelectedItem(filterItem)
         onBackPressed()
     }
 }

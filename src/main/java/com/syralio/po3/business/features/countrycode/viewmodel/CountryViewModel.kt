@@ -88,7 +88,7 @@ class CountryViewModel : FilterViewModel() {
 
     private fun getCountriesFromApi() {
         mState.postValue(NetworkState(NetworkState.STATUS.START))
-        RestApiBuilder.getNetworkService(CountriesListApi::class.java).countries
+        RestApiBuilder.getNetworkService(CountriesListApi::class.java).getCountries()
             .enqueue(object : Callback<CountryResponseRootModel.CountryResponseParentModel>{
                     override fun onResponse(
                         call: Call<CountryResponseRootModel.CountryResponseParentModel>,
@@ -117,7 +117,7 @@ class CountryViewModel : FilterViewModel() {
         return mState
     }
 
-    private fun prepareListItems(countries: MutableList<CountryResponseRootModel.CountryResponseModel>?) {
+    private fun prepareListItems(countries: List<CountryResponseRootModel.CountryResponseModel>?) {
 
         countries?.let {
             val mCountries  = ArrayList<FilterItem>()

@@ -17,8 +17,4 @@ public class AdminTenantsVO {
     public List<TenantDetails> getData() {
         return data;
     }
-
-    public void setData(List<TenantDetails> data) {
-        this.data = data;
-    }
 }

@@ -6,31 +6,30 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * One page of extension users; body stays null if absent.
+ * One page of extension users with the paging counters; body stays null if absent.
  */
 public class ExtensionUserVO {
+
+    @SerializedName("TotalRecords")
+    @Expose
+    private Integer totalRecords;
+    @SerializedName("EndIndex")
+    @Expose
+    private Integer endIndex;
 
     @SerializedName("Body")
     @Expose
     private List<Body> body;
 
-    @SerializedName("TotalRecords")
-    @Expose
-    private Integer totalRecords;
-
-    public List<Body> getBody() {
-        return body;
-    }
-
-    public void setBody(List<Body> body) {
-        this.body = body;
-    }
-
     public Integer getTotalRecords() {
         return totalRecords;
     }
 
-    public void setTotalRecords(Integer totalRecords) {
-        this.totalRecords = totalRecords;
+    public Integer getEndIndex() {
+        return endIndex;
+    }
+
+    public List<Body> getBody() {
+        return body;
     }
 }

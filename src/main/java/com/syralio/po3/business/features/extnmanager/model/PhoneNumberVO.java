@@ -14,23 +14,7 @@ public class PhoneNumberVO {
     @Expose
     private List<PhoneItem> body;
 
-    @SerializedName("TotalRecords")
-    @Expose
-    private Integer totalRecords;
-
     public List<PhoneItem> getBody() {
         return body;
-    }
-
-    public void setBody(List<PhoneItem> body) {
-        this.body = body;
-    }
-
-    public Integer getTotalRecords() {
-        return totalRecords;
-    }
-
-    public void setTotalRecords(Integer totalRecords) {
-        this.totalRecords = totalRecords;
     }
 }

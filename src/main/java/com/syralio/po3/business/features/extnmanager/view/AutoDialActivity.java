@@ -221,10 +221,10 @@ public class AutoDialActivity extends MultipleSelectionNoClearActivity implement
         if (coverage == null)
             return;
 
-        if (model.getFilterQuery().getCallTypeValue() != null){
-            coverage.setType(getType(model.getFilterQuery().getCallType()));
+        if (model.<CallTypeFilterQuery>getFilterQuery().getCallTypeValue() != null){
+            coverage.setType(getType(model.<CallTypeFilterQuery>getFilterQuery().getCallType()));
         }
-        coverage.setTarget(model.getFilterQuery().getTarget());
+        coverage.setTarget(model.<CallTypeFilterQuery>getFilterQuery().getTarget());
 
 
     }

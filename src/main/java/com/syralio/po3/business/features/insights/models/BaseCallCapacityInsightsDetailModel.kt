@@ -22,14 +22,6 @@ class BaseCallCapacityInsightsDetailModel {
 
     @SerializedName("Data")
     @Expose
-    private var callCapacityDetail: List<CallCapacityInsightDetailModel>? = null
-
-    fun getData(): List<CallCapacityInsightDetailModel>? {
-        return callCapacityDetail
-    }
-
-    fun setData(callCapacity: List<CallCapacityInsightDetailModel>) {
-        callCapacityDetail = callCapacity
-    }
+    var data: MutableList<CallCapacityInsightDetailModel?>? = null
 
 }

@@ -27,7 +27,7 @@ class CallCapacityApproachingDetailActivity : BackHeaderActivity() {
 
         // The binding starts from whatever status the view model already holds, so a re-created
         // activity shows its last state before any new emission arrives.
-        mBinding?.state = (mViewModel.insightNetworkStatus.value)
+        mBinding?.state = (mViewModel.getInsightNetworkStatus().value)
         mBinding?.rvCallCapacity?.layoutManager = LinearLayoutManager(this)
         // Retry reruns subscribe, which only adds observers that are missing, so repeated taps
         // never stack duplicate callbacks.
@@ -58,8 +58,8 @@ class CallCapacityApproachingDetailActivity : BackHeaderActivity() {
      */
     private fun subscribe() {
         // Observers are added only once; later calls leave the existing status observer in place.
-        if (!mViewModel.insightNetworkStatus.hasObservers()) {
-            mViewModel.insightNetworkStatus.observe(this) { networkState ->
+        if (!mViewModel.getInsightNetworkStatus().hasObservers()) {
+            mViewModel.getInsightNetworkStatus().observe(this) { networkState ->
                 setState(
                     networkState
                 )
@@ -67,10 +67,10 @@ class CallCapacityApproachingDetailActivity : BackHeaderActivity() {
         }
         // When the detail object already has observers, the getter is only read, not observed
         // again.
-        if (mViewModel.callCapacityInsightDetailObj.hasObservers()) {
-            mViewModel.callCapacityInsightDetail
+        if (mViewModel.getCallCapacityInsightDetailObj().hasObservers()) {
+            mViewModel.getCallCapacityInsightDetail()
         } else {
-            mViewModel.callCapacityInsightDetail.observe(this) { callCapacityDetailModel ->
+            mViewModel.getCallCapacityInsightDetail().observe(this) { callCapacityDetailModel ->
                 setDetail(callCapacityDetailModel)
             }
         }

@@ -87,7 +87,7 @@ class InsightsActivity : BaseActivity(), IBaseListener.CallBackListener, IBaseLi
         callTwinningViewModel =
             ViewModelProvider(this).get(CallTwinningViewModel::class.java)
 
-        insightsViewModel.insightMissedCallActionStatus.observe(this, { state ->
+        insightsViewModel.getInsightMissedCallActionStatus().observe(this, { state ->
             updateView(state)
         })
 
@@ -211,8 +211,8 @@ class InsightsActivity : BaseActivity(), IBaseListener.CallBackListener, IBaseLi
         networkSitesViewModel = ViewModelProvider(this).get(SiteViewModel::class.java)
         // This records whether the site request failed so the insights error handler can decide
         // whether site cards can stand in for the failed list.
-        networkSitesViewModel.insightAPIFailedLiveData.observe(this) { apiFailed -> isNetworkSitesAPIFailed = apiFailed }
-        if (!networkSitesViewModel.insights.hasObservers())
+        networkSitesViewModel.getInsightAPIFailedLiveData().observe(this) { apiFailed -> isNetworkSitesAPIFailed = apiFailed }
+        if (!networkSitesViewModel.getInsights().hasObservers())
             networkSitesViewModel.getInsights(this).observe(this) { data ->
                 setNetworkInsightsData(
                     data
@@ -238,25 +238,25 @@ class InsightsActivity : BaseActivity(), IBaseListener.CallBackListener, IBaseLi
         var state = NetworkState.STATUS.LOADED
         if (insightsData.data == null || insightsData.data!!.size == 0)
             state = NetworkState.STATUS.NO_DATA
-        if ((networkSites?.getActiveBackupSites()?.size ?: 0) > 0) {
+        if ((networkSites?.activeBackupSites?.size ?: 0) > 0) {
             // Template 5 and 6 are local-only cards. Their identifiers match the 5 and 6 branches
             // in onBottomButtonClicked, which open BackUpActivity with type 1 or 2.
             val backUpModel = InsightModel().also { insight ->
                 insight.templateIdentifier = 5
                 insight.shortDescription = "Back-up Access"
                 insight.longDescription = getString(R.string.with_backup_access)
-                insight.activeBackupSites = networkSites?.getActiveBackupSites()?.size ?: 0
+                insight.activeBackupSites = networkSites?.activeBackupSites?.size ?: 0
             }
             insightsData.data?.add(backUpModel)
             state = NetworkState.STATUS.LOADED
         }
 
         InsightModel().also { insight ->
-            if ((networkSites?.getFailoverNotReady()?.size ?: 0) > 0) {
+            if ((networkSites?.failoverNotReady?.size ?: 0) > 0) {
                 insight.templateIdentifier = 6
                 insight.shortDescription = "Sites Without Redundancy"
                 insight.longDescription = getString(R.string.without_redundancy)
-                insight.activeBackupSites =  networkSites?.getFailoverNotReady()?.size ?: 0
+                insight.activeBackupSites =  networkSites?.failoverNotReady?.size ?: 0
                 insightsData.data?.add(insight)
                 state = NetworkState.STATUS.LOADED
             }
@@ -272,10 +272,10 @@ class InsightsActivity : BaseActivity(), IBaseListener.CallBackListener, IBaseLi
      * again.
      */
     private fun getCoworkerImageURL(ext: String?, view: ImageView) {
-        if (insightsViewModel.coworkerImage.hasObservers())
+        if (insightsViewModel.getCoworkerImage().hasObservers())
             insightsViewModel.getCoworkerImage(ext)
         else {
-            insightsViewModel.coworkerImage.observe(
+            insightsViewModel.getCoworkerImage().observe(
                 this, { model ->
                     insightsData.coworkerImageURL = model.pictureUrl
                     GlideUtil.loadImageFromUriInView(
@@ -302,14 +302,14 @@ class InsightsActivity : BaseActivity(), IBaseListener.CallBackListener, IBaseLi
     private fun getInsights() {
         dataDND = null
         dataCallCapacity = null
-        if (insightsViewModel.insights.hasObservers())
+        if (insightsViewModel.getInsights().hasObservers())
             insightsViewModel.getInsights(this)
         else insightsViewModel.getInsights(this).observe(
             this
         ) { model -> if (model != null) setInsight(model) }
 
-        if (insightsViewModel.insightNetworkStatus.hasObservers()) insightsViewModel.insightNetworkStatus
-        else insightsViewModel.insightNetworkStatus.observe(
+        if (insightsViewModel.getInsightNetworkStatus().hasObservers()) insightsViewModel.getInsightNetworkStatus()
+        else insightsViewModel.getInsightNetworkStatus().observe(
             this
         ) { state ->
             if (state?.status == NetworkState.STATUS.ERROR && !isNetworkSitesAPIFailed) {
@@ -363,7 +363,7 @@ class InsightsActivity : BaseActivity(), IBaseListener.CallBackListener, IBaseLi
         ) { }.launch(openSettingIntent)
     }
 
-    private val glideCallbackListener: CallbackUtil = object : CallbackUtil() {
+    private val glideCallbackListener: CallbackUtil = object : CallbackUtil {
         override fun onSuccess() {
             binding.headerLayout.contactInitials.visibility = View.GONE
             binding.headerLayout.contactImage.visibility = View.VISIBLE
@@ -446,7 +446,7 @@ class InsightsActivity : BaseActivity(), IBaseListener.CallBackListener, IBaseLi
                         InsightsActivityOnBottomButtonClickedClosure2(listener, insightModel, this)
                     )
                 insightsViewModel.markContactAsFavorite(ext)
-                if (!insightsViewModel.insightFavNetworkStatus.hasObservers()) insightsViewModel.insightFavNetworkStatus.observe(
+                if (!insightsViewModel.getInsightFavNetworkStatus().hasObservers()) insightsViewModel.getInsightFavNetworkStatus().observe(
                     this,
                     InsightsActivityOnBottomButtonClickedClosure3
                 )
@@ -501,14 +501,14 @@ class InsightsActivity : BaseActivity(), IBaseListener.CallBackListener, IBaseLi
                 backIntent.putExtra("type", 1)
                 // The cast throws if the site list is null or is not a java.util.ArrayList.
                 backIntent.putStringArrayListExtra(
-                    "list", networkSites?.getActiveBackupSites() as java.util.ArrayList<String>
+                    "list", networkSites?.activeBackupSites as java.util.ArrayList<String>
                 )
                 startActivity(backIntent)
             }
             6 -> {
                 val backIntent = Intent(this, BackUpActivity::class.java)
                 backIntent.putExtra("type", 2)
-                backIntent.putExtra("list", networkSites?.getFailoverNotReady() as java.util.ArrayList<String>)
+                backIntent.putExtra("list", networkSites?.failoverNotReady as java.util.ArrayList<String>)
                 startActivity(backIntent)
             }
         }
@@ -537,7 +537,7 @@ class InsightsActivity : BaseActivity(), IBaseListener.CallBackListener, IBaseLi
                     InsightsActivityOnBottomButtonBackClickedClosure2(listener, insightModel, this)
                 )
                 insightsViewModel.markContactAsUnFavorite(extensionFav)
-                if (!insightsViewModel.insightFavNetworkStatus.hasObservers()) insightsViewModel.insightFavNetworkStatus.observe(
+                if (!insightsViewModel.getInsightFavNetworkStatus().hasObservers()) insightsViewModel.getInsightFavNetworkStatus().observe(
                     this,
                     InsightsActivityOnBottomButtonBackClickedClosure3
                 )

@@ -82,7 +82,7 @@ class SetUpSpeedDialActivity : BackHeaderActivity() {
     }
 
     private fun setObserver() {
-        setUpSpeedDialViewModel.speedDialStatusLiveData.observe(this) {
+        setUpSpeedDialViewModel.getSpeedDialStatusLiveData().observe(this) {
             when (it.status) {
                 NetworkState.STATUS.LOADING -> {
                     binding.progressBar.visibility = View.VISIBLE
@@ -107,7 +107,7 @@ class SetUpSpeedDialActivity : BackHeaderActivity() {
             }
         }
 
-        setUpSpeedDialViewModel.setUpSpeedDialLiveData.observe(this) {
+        setUpSpeedDialViewModel.getSetUpSpeedDialLiveData().observe(this) {
             // A false value keeps the screen open. Only a true value closes it.
             if (it) {
                 finishActivityWithResult()

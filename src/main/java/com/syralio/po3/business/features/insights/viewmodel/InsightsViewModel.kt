@@ -227,7 +227,7 @@ class InsightsViewModel : ViewModel(), ApiContract.AllApiListener {
         return coworkerImageLiveData
     }
 
-    fun getCoworkerImage(extensionNumber: String) {
+    fun getCoworkerImage(extensionNumber: String?) {
         // An empty extension skips the search and leaves the last image in place.
         if (!TextUtils.isEmpty(extensionNumber)) {
 

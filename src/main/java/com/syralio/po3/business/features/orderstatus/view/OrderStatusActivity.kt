@@ -44,7 +44,7 @@ class OrderStatusActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        StartPageUtils.getInstance().lastVisitedStartPage = "Orders"
+        StartPageUtils.getInstance().setLastVisitedStartPage("Orders")
     }
 
     //  Replaces the content of the main layout with the given fragment
@@ -85,12 +85,12 @@ class OrderStatusActivity : BaseActivity() {
                 if(mFilterQuery == null || !mFilterQuery!!.validate())
                 {
                     model1.setFilterQuery(null)
-                    model1.isFiltered = false
+                    model1.setFiltered(false)
                 }
                 else
                 {
                     model1.setFilterQuery(mFilterQuery)
-                    model1.isFiltered = true
+                    model1.setFiltered(true)
                 }
             }
         }

@@ -130,14 +130,14 @@ class PaymentActivity : BaseActivity() {
                     // filterQuery holds a query that passed validate().
                     if (mFilterQuery!!.validate()) {
                         getPaymentModel1().filterQuery = mFilterQuery!!
-                        getPaymentModel1().filtered = true
+                        getPaymentModel1().setFiltered(true)
                     } else {
                         getPaymentModel1().filterQuery = null
-                        getPaymentModel1().filtered = false
+                        getPaymentModel1().setFiltered(false)
                     }
                 } else {
                     getPaymentModel1().filterQuery = null
-                    getPaymentModel1().filtered = false
+                    getPaymentModel1().setFiltered(false)
                 }
             }
         }

@@ -244,7 +244,7 @@ class NetworkSitesAdapter : RecyclerView.Adapter<NetworkSitesAdapter.ViewHolder>
                     // The shown list becomes the filter result, while networkFilterData stays
                     // unchanged for the next pass.
                     networkSiteData = (filterResults.values as List<NetworkSite>)
-                    activity?.setFilterCount(filterData = networkSiteData)
+                    activity?.setFilterCount(data = networkSiteData)
                     // While an API call is running, the network state is left as it is, so the
                     // load status is not overwritten.
                     if (!isApiInProgress) {
@@ -326,7 +326,7 @@ class NetworkSitesAdapter : RecyclerView.Adapter<NetworkSitesAdapter.ViewHolder>
                     filterResults: FilterResults
                 ) {
                     networkSiteData = (filterResults.values as List<NetworkSite>)
-                    activity?.setFilterCount(filterData = networkSiteData)
+                    activity?.setFilterCount(data = networkSiteData)
                     // With an empty constraint and no sites, the state is only changed to LOADED
                     // when there are results.
                     if (!TextUtils.isEmpty(constraint)) {

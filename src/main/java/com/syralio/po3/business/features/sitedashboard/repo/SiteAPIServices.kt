@@ -6,6 +6,7 @@ import com.syralio.po3.business.R
 import com.syralio.po3.business.features.orderstatus.viewmodel.ApiContract
 import com.syralio.po3.business.features.sitedashboard.model.FailoverSites
 import com.syralio.po3.business.features.sitedashboard.model.SearchRequest
+import com.syralio.po3.business.features.sitedashboard.model.SearchResponse
 import com.syralio.po3.business.features.sitedashboard.model.Sites
 import com.syralio.po3.business.features.sitedashboard.model.insight.Insight
 import com.syralio.po3.business.features.sitedashboard.model.routers.Routers
@@ -241,7 +242,7 @@ class SiteAPIServices {
             .observeOn(AndroidSchedulers.mainThread())
             .onErrorResumeNext { Observable.error(it) }
             .subscribe(
-                object : Subscriber<Routers>(){
+                object : Subscriber<SearchResponse>(){
 
                     override fun onCompleted() {}
 
@@ -250,7 +251,7 @@ class SiteAPIServices {
                         mState.postValue(NetworkError(errorMessage, retry).displayAppErrorMessage())
                     }
 
-                    override fun onNext(response: Routers) {
+                    override fun onNext(response: SearchResponse) {
 
                         listener.notifyViewOnSuccess(response, type)
 

@@ -42,7 +42,7 @@ class BackUpActivity : BackHeaderActivity() {
             if (mObservableSiteDataList.hasObservers()) {
                 mObservableSiteDataList.removeObservers(this@BackUpActivity)
             }
-            siteList.observe(this@BackUpActivity,{ setSites(it)})
+            getSiteList().observe(this@BackUpActivity,{ setSites(it)})
         }
     }
 
@@ -78,7 +78,7 @@ class BackUpActivity : BackHeaderActivity() {
             mAdapter = NetworkSitesAdapter(list, this)
             binding.items.adapter = mAdapter
         } else {
-            mAdapter?.setNetworkSiteData(list)
+            mAdapter?.networkSiteData = list
             mAdapter?.notifyDataSetChanged()
         }
     }

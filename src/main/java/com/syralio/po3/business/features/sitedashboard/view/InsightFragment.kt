@@ -39,7 +39,7 @@ class InsightFragment : Fragment(), OnAPIError, OnFragmentViewClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         model = ViewModelProvider(requireActivity()).get(SiteViewModel::class.java)
-        (requireActivity() as SiteDashBoardActivity).setInsightFragViewListener(this)
+        (requireActivity() as SiteDashBoardActivity).insightFragViewListener = this
     }
 
     override fun onCreateView(
@@ -62,7 +62,7 @@ class InsightFragment : Fragment(), OnAPIError, OnFragmentViewClickListener {
             }
             // Observed with the view lifecycle, so the observer is dropped when the view is
             // destroyed.
-            insight.observe(viewLifecycleOwner) { setInsight(it) }
+            getInsight().observe(viewLifecycleOwner) { setInsight(it) }
             if (mObservableFailoverData.hasObservers()) {
                 mObservableFailoverData.removeObservers(this@InsightFragment)
             }
@@ -94,9 +94,9 @@ class InsightFragment : Fragment(), OnAPIError, OnFragmentViewClickListener {
         binding.failoverNotReady = it.failoverNotReady
         insightData = it
         binding.isLoading = false
-        val totalSiteCount = (requireActivity() as SiteDashBoardActivity).getTotalSiteCount()
+        val totalSiteCount = (requireActivity() as SiteDashBoardActivity).totalSiteCount
         val unMonitoredSiteCount =
-            (requireActivity() as SiteDashBoardActivity).getUnMonitoredSiteCount()
+            (requireActivity() as SiteDashBoardActivity).unMonitoredSiteCount
         binding.totalSiteCount = totalSiteCount
         binding.unMonitoredCount = unMonitoredSiteCount
         binding.monitoringProgress.max = totalSiteCount

@@ -144,7 +144,7 @@ class MapFragment: Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListen
             selectedDetailMarker = marker
             updateSelectedDetailMarker(marker, networkSite)
             val siteDashBoardActivity = activity as SiteDashBoardActivity
-            siteDashBoardActivity.setSelectedNetworkSite(networkSite)
+            siteDashBoardActivity.selectedNetworkSite = networkSite
 
             marker?.let {
                 mMap?.animateCamera(
@@ -161,7 +161,7 @@ class MapFragment: Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListen
         val itemList = siteDashBoardActivity.allNetworkSites.filter {
             it.locationId?.contains(marker?.title?: "") == true }
         if (itemList.isNotEmpty()) {
-            (activity as SiteDashBoardActivity).setSelectedNetworkSite(itemList[0])
+            (activity as SiteDashBoardActivity).selectedNetworkSite = itemList[0]
         }
         marker?.let {
             mMap?.animateCamera(
@@ -261,8 +261,8 @@ class MapFragment: Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListen
         // These casts assume the host activity is SiteDashBoardActivity, as do all others in this
         // class.
         val dashboardActivity = activity as SiteDashBoardActivity
-        dashboardActivity.setListener(this)
-        dashboardActivity.setFragViewListener(this)
+        dashboardActivity.listener = this
+        dashboardActivity.fragViewListener = this
         binding?.setListener(this)
         return binding?.root
     }
@@ -642,7 +642,7 @@ class MapFragment: Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListen
                     bounds?.let {bnds ->
                         val top = bottomSheet.height * slideOffset
                         mMap?.setPadding(
-                            0, 0, 0, (top + UtilityMethods.dpToPx(250F)).roundToInt()
+                            0, 0, 0, (top + UtilityMethods.dpToPx(250)).roundToInt()
                         )
                         val cu = CameraUpdateFactory.newLatLngBounds(
                             bnds,

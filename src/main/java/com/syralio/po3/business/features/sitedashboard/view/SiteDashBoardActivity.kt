@@ -201,7 +201,7 @@ class SiteDashBoardActivity : BaseActivity(),
 
     override fun onResume() {
         super.onResume()
-        StartPageUtils.getInstance().lastVisitedStartPage = "Network Status"
+        StartPageUtils.getInstance().setLastVisitedStartPage("Network Status")
     }
 
     /**
@@ -331,15 +331,15 @@ class SiteDashBoardActivity : BaseActivity(),
         repo = SyralioApplication.getInstance().getSiteLocalRepo()
         // This removes this activity's observers from the repo list before the new observation is
         // registered, so repeated calls do not stack duplicate observers.
-        if (repo.getMObservableSiteDataList().hasObservers()) {
-            repo.getMObservableSiteDataList().removeObservers(this)
+        if (repo.mObservableSiteDataList.hasObservers()) {
+            repo.mObservableSiteDataList.removeObservers(this)
         }
 
         repo.getSiteList().observe(this) { siteData: List<SiteData> -> setSites(siteData) }
 
         // The fetch observer is attached only once. Later calls just trigger a refetch on the
         // already observed LiveData.
-        if (!model.getMSites().hasObservers()) {
+        if (!model.mSites.hasObservers()) {
             model.getSites(this, this, placemark)
                 .observe(this) { siteData: List<SiteData> ->
                     fetchedData()
@@ -705,7 +705,7 @@ class SiteDashBoardActivity : BaseActivity(),
                 listener?.searchVisibility(false)
                 // Closing the filter resets the query to an empty SiteFilterQuery and clears the
                 // filtered flag before rebinding.
-                model.setMQuery(SiteFilterQuery())
+                model.mQuery = SiteFilterQuery()
                 currentView = "Site"
                 model.setFiltered(false)
                 binding.filterModel = model
@@ -740,7 +740,7 @@ class SiteDashBoardActivity : BaseActivity(),
             R.id.filter_icon -> if (mMarkerArray.size > 0) {
                 currentView = "Filter"
                 val intent = Intent(this, SiteFilterActivity::class.java)
-                intent.putExtra("FilterQuery", model.getMQuery())
+                intent.putExtra("FilterQuery", model.mQuery)
                 registerActivityForResult.launch(intent)
             } else {
                 UtilityMethods.showCustomToastMessage(getString(R.string.no_data_to_filter), "info")
@@ -781,7 +781,7 @@ class SiteDashBoardActivity : BaseActivity(),
             }
             R.id.edit_filters -> {
                 val intent = Intent(this, SiteFilterActivity::class.java)
-                intent.putExtra("FilterQuery", model.getMQuery())
+                intent.putExtra("FilterQuery", model.mQuery)
                 registerActivityForResult.launch(intent)
             }
             R.id.edit_search -> expand(6)
@@ -866,7 +866,7 @@ class SiteDashBoardActivity : BaseActivity(),
         // The first call, when the adapter is still empty, creates the adapter, the layout manager
         // and the text watcher. If it yielded no rows the next call repeats setup, adding another
         // watcher.
-        if (mAdapter.getNetworkSiteData().isEmpty()) {
+        if (mAdapter.networkSiteData.isEmpty()) {
             val linearLayoutManager = CustomLinearLayoutManager(this)
             binding.bottom.networkSites.layoutManager = linearLayoutManager
             binding.search.addTextChangedListener(object : TextWatcher {
@@ -890,8 +890,8 @@ class SiteDashBoardActivity : BaseActivity(),
         } else {
             binding.title = site.state
             binding.siteCount = data.size
-            mAdapter.setNetworkSiteData(data)
-            mAdapter.setNetworkFilterData(data)
+            mAdapter.networkSiteData = data
+            mAdapter.networkFilterData = data
             mAdapter.notifyDataSetChanged()
         }
         if (data.size == 0) {
@@ -918,7 +918,7 @@ class SiteDashBoardActivity : BaseActivity(),
         model.getRouters(this, selectedNetworkSite.locationId).observe(
             this
         ) { routerData: List<RoutersData>? -> setRouters(routerData) }
-        model.getMState()
+        model.mState
             .observe(
                 this
             ) { networkState: NetworkState -> setState(networkState) }
@@ -931,21 +931,21 @@ class SiteDashBoardActivity : BaseActivity(),
     private fun setRouters(data: List<RoutersData>?) {
         binding.title = selectedNetworkSite.locationName
         binding.siteDetail.setDetail(selectedNetworkSite)
-        mDetailAdapter?.setRouterData(data ?: ArrayList())
+        mDetailAdapter?.routerData = data ?: ArrayList()
         mDetailAdapter?.notifyDataSetChanged()
     }
 
-    private fun getWeather(pin: String?) {
+    private fun getWeather(pin: String) {
         // If the weather data already has an active observer, only a refetch is issued. This
         // avoids attaching a second observer on each detail open.
-        if (model.getMWeather().mObject.hasActiveObservers()) {
+        if (model.mWeather.mObject.hasActiveObservers()) {
             model.getWeather(this, pin)
         } else {
             model.getWeather(this, pin)
                 .observe(
                     this
                 ) { weather: Weather -> setWeather(weather) }
-            model.getMWeather().mState
+            model.mWeather.mState
                 .observe(this@SiteDashBoardActivity) { networkState: NetworkState? ->
                     setWeatherStatus(
                         networkState
@@ -963,7 +963,7 @@ class SiteDashBoardActivity : BaseActivity(),
     }
 
     private fun getOrderFilter(locationID: String) {
-        if (model.getMOrderFilter().mObject.hasActiveObservers()) {
+        if (model.mOrderFilter.mObject.hasActiveObservers()) {
             model.getFilteredOrders(this, locationID)
         } else {
             model.getFilteredOrders(this, locationID)
@@ -974,7 +974,7 @@ class SiteDashBoardActivity : BaseActivity(),
                         orders
                     )
                 }
-            model.getMOrderFilter().mState
+            model.mOrderFilter.mState
                 .observe(this) { networkState: NetworkState? -> setOrderStatus(networkState) }
         }
     }
@@ -996,7 +996,7 @@ class SiteDashBoardActivity : BaseActivity(),
             .observe(
                 this
             ) { }
-        model.getMSupportFilter()!!.mState
+        model.mSupportFilter!!.mState
             .observe(
                 this
             ) { networkState: NetworkState? ->
@@ -1027,7 +1027,7 @@ class SiteDashBoardActivity : BaseActivity(),
                 if (query != null && query.validate()) {
                     hideTab(true)
                     listener?.refreshVisibility(true)
-                    model.setMQuery(query)
+                    model.mQuery = query
                     model.setFiltered(true)
                     binding.filterModel = model
                     listener?.searchVisibility(true)
@@ -1035,7 +1035,7 @@ class SiteDashBoardActivity : BaseActivity(),
                     // The filter adapter reads allNetworkSites, which setTabs rebuilds. After
                     // displayNetworkSites runs, that list covers only the last selected state's
                     // sites.
-                    if (mFilterAdapter.getNetworkSiteData().isEmpty()) {
+                    if (mFilterAdapter.networkSiteData.isEmpty()) {
                         val linearLayoutManager = CustomLinearLayoutManager(this)
                         binding.filterBottom.networkSites.layoutManager = linearLayoutManager
                         mFilterAdapter = NetworkSitesAdapter(
@@ -1044,22 +1044,22 @@ class SiteDashBoardActivity : BaseActivity(),
                             1
                         )
                         binding.filterBottom.networkSites.adapter = mFilterAdapter
-                        mFilterAdapter.setQuery(model.getMQuery())
+                        mFilterAdapter.query = model.mQuery
                         binding.title = getString(R.string.filtered_sites_label)
                     } else {
-                        mFilterAdapter.setNetworkSiteData(allNetworkSites)
-                        mFilterAdapter.setQuery(model.getMQuery())
+                        mFilterAdapter.networkSiteData = allNetworkSites
+                        mFilterAdapter.query = model.mQuery
                         binding.title = getString(R.string.filtered_sites_label)
                         mFilterAdapter.notifyDataSetChanged()
                     }
 
                     // Router fields can only be matched on the server, so any non-empty router
                     // criterion starts a remote search in addition to local filtering.
-                    if (!TextUtils.isEmpty(model.getMQuery().getCircuitID()) || !TextUtils.isEmpty(
-                            model.getMQuery().getIpAddress()
+                    if (!TextUtils.isEmpty(model.mQuery.circuitID) || !TextUtils.isEmpty(
+                            model.mQuery.ipAddress
                         )
-                        || !TextUtils.isEmpty(model.getMQuery().getRouterName()) || !TextUtils.isEmpty(
-                            model.getMQuery().getRouterStatus()
+                        || !TextUtils.isEmpty(model.mQuery.routerName) || !TextUtils.isEmpty(
+                            model.mQuery.routerStatus
                         )
                     ) {
                         seachRouter()
@@ -1083,17 +1083,17 @@ class SiteDashBoardActivity : BaseActivity(),
     }
 
     private fun seachRouter() {
-        mFilterAdapter.setApiInProgress(true)
+        mFilterAdapter.isApiInProgress = true
         val request = SearchRequest()
-        request.setCircuitId(model.getMQuery().getCircuitID())
-        request.setIpAddress(model.getMQuery().getIpAddress())
-        request.setRouterName(model.getMQuery().getRouterName())
-        request.setRouterStatus(model.getMQuery().getRouterStatus())
+        request.circuitId = model.mQuery.circuitID
+        request.ipAddress = model.mQuery.ipAddress
+        request.routerName = model.mQuery.routerName
+        request.routerStatus = model.mQuery.routerStatus
         // When search results are already observed, only the request and state observer are
         // repeated. Each call adds another state observer.
-        if (model.getMSearch().hasObservers()) {
+        if (model.mSearch.hasObservers()) {
             model.search(this, request)
-            model.getMState()
+            model.mState
                 .observe(this) { networkState: NetworkState ->
                     this.setSearchState(networkState)
                 }
@@ -1104,7 +1104,7 @@ class SiteDashBoardActivity : BaseActivity(),
                         names
                     )
                 }
-            model.getMState()
+            model.mState
                 .observe(this) { networkState: NetworkState ->
                     setSearchState(
                         networkState
@@ -1122,15 +1122,15 @@ class SiteDashBoardActivity : BaseActivity(),
         for (name in names ?: emptyList()) {
             for (site in allNetworkSites) {
                 if (name.equals(site.locationId, ignoreCase = true)) {
-                    mFilterAdapter.getFilteredList().add(site)
+                    mFilterAdapter.filteredList.add(site)
                 }
             }
         }
-        binding.siteCount = mFilterAdapter.getFilteredList().size
-        mFilterAdapter.setNetworkSiteData(mFilterAdapter.getFilteredList())
-        mFilterAdapter.setApiInProgress(false)
+        binding.siteCount = mFilterAdapter.filteredList.size
+        mFilterAdapter.networkSiteData = mFilterAdapter.filteredList
+        mFilterAdapter.isApiInProgress = false
         mFilterAdapter.notifyDataSetChanged()
-        listener?.filteredMarkers(mFilterAdapter.getFilteredList())
+        listener?.filteredMarkers(mFilterAdapter.filteredList)
     }
 
     private fun setSearchState(networkState: NetworkState) {
@@ -1140,14 +1140,14 @@ class SiteDashBoardActivity : BaseActivity(),
     fun setFilterCount(data: List<NetworkSite>) {
         binding.siteCount = data.size
         if (currentView == "Filter") {
-            listener?.filteredMarkers(mFilterAdapter.getFilteredList())
+            listener?.filteredMarkers(mFilterAdapter.filteredList)
         } else if (currentView == "Search") {
-            listener?.filteredMarkers(mSearchAdapter.getFilteredList())
+            listener?.filteredMarkers(mSearchAdapter.filteredList)
         }
     }
 
     fun searchSites(query: String) {
-        if (mSearchAdapter.getNetworkSiteData().isEmpty()) {
+        if (mSearchAdapter.networkSiteData.isEmpty()) {
             val linearLayoutManager = CustomLinearLayoutManager(this)
             binding.searchBottom.networkSites.layoutManager = linearLayoutManager
             mSearchAdapter =
@@ -1159,8 +1159,8 @@ class SiteDashBoardActivity : BaseActivity(),
             binding.searchBottom.networkSites.adapter = mSearchAdapter
             mSearchAdapter.filter.filter(query)
         } else {
-            mSearchAdapter.setNetworkSiteData(backupNetworkSites)
-            mSearchAdapter.setQuery(model.getMQuery())
+            mSearchAdapter.networkSiteData = backupNetworkSites
+            mSearchAdapter.query = model.mQuery
             mSearchAdapter.filter.filter(query)
             mSearchAdapter.notifyDataSetChanged()
         }
@@ -1401,7 +1401,7 @@ class SiteDashBoardActivity : BaseActivity(),
             "Filter" -> if (newState == BottomSheetBehavior.STATE_EXPANDED) {
                 // The filter app bar collapses only when there are results, so an empty result
                 // keeps its header visible.
-                if (mFilterAdapter.getFilterCount() > 0) {
+                if (mFilterAdapter.filterCount > 0) {
                     binding.filterBottom.bottomAppBar.setExpanded(false)
                 }
                 setupBackActionBarAlpha(getString(R.string.filtered_sites_label), 1f)
@@ -1420,7 +1420,7 @@ class SiteDashBoardActivity : BaseActivity(),
                 }
             }
             "Search" -> if (newState == BottomSheetBehavior.STATE_EXPANDED) {
-                if (mSearchAdapter.getFilterCount() > 0) {
+                if (mSearchAdapter.filterCount > 0) {
                     binding.searchBottom.bottomAppBar.setExpanded(false)
                 }
                 setupBackActionBarAlpha(getString(R.string.searched_sites_label), 1f)

@@ -56,7 +56,7 @@ class SiteDetailActivity : BackHeaderActivity(), OnAPIError, OnPagedResponse {
             repo.mObservableSiteDataList.removeObservers(this)
         // Every emission of the site list re-resolves the site and reloads routers, weather,
         // orders and tickets.
-        repo.siteList.observe(this, Observer { setSites(it) })
+        repo.getSiteList().observe(this, Observer { setSites(it) })
 
     }
 
@@ -143,7 +143,7 @@ class SiteDetailActivity : BackHeaderActivity(), OnAPIError, OnPagedResponse {
 
 
     private fun setRouters(it: List<RoutersData>?) {
-        mDetailAdapter?.setRouterData(it ?: emptyList())
+        mDetailAdapter?.routerData = it ?: emptyList()
         // A full refresh, since the whole router list is replaced.
         mDetailAdapter?.notifyDataSetChanged()
     }

@@ -93,7 +93,7 @@ class SiteFilterActivity : TicketFilterBaseActivity() {
 
    fun subscribe() {
         val siteLocalRepo = SyralioApplication.getInstance().getSiteLocalRepo()
-        siteLocalRepo.siteList.observe(this, Observer{setData(it)})
+        siteLocalRepo.getSiteList().observe(this, Observer{setData(it)})
 
     }
 

@@ -48,7 +48,7 @@ class SiteFilterFragment : FilterFragment() {
         binding?.searchFilterRecyclerView?.let {
             // Replaces the LinearLayoutManager set a few lines above, so the list always ends up
             // with ContentLinearLayoutManager.
-            it.layoutManager = ContentLinearLayoutManager(it.context, RecyclerView.VERTICAL, false)
+            it.layoutManager = FilterFragment.ContentLinearLayoutManager(it.context, RecyclerView.VERTICAL, false)
         }
         binding?.searchFilterRecyclerView?.adapter = mAdapter
 
@@ -91,7 +91,7 @@ class SiteFilterFragment : FilterFragment() {
         val activity: SiteFilterActivity = activity as SiteFilterActivity
         // States are sorted by their value before display; a null list is passed on unsorted as
         // null.
-        val list = activity.getStates()?.sortedBy { it.value }
+        val list = activity.states?.sortedBy { it.value }
         // The saved selection and the "all" text for this type come from the shared model.
         mAdapter.setList(list, true, mModel?.stateSelection, mModel?.getAllText(mType))
         binding?.searchFilterRecyclerView?.adapter = mAdapter
@@ -99,7 +99,7 @@ class SiteFilterFragment : FilterFragment() {
 
     private fun getStatus() {
         val activity: SiteFilterActivity = activity as SiteFilterActivity
-        val list = activity.getStatus()
+        val list = activity.status
         mAdapter.setList(list, true, mModel?.statusSelection, mModel?.getAllText(mType))
         binding?.searchFilterRecyclerView?.adapter = mAdapter
     }

@@ -29,7 +29,7 @@ class SiteFilterViewModel : FilterViewModel() {
 
 
     // 1 = state, 2 = router status, 3 = product
-    override fun setQuery(type: Int, key: Array<out String?>?, value: Array<out String?>?, all: Boolean) {
+    override fun setQuery(type: Int, key: Array<String>?, value: Array<out String?>?, all: Boolean) {
         when (type) {
             2 -> {
                 mSiteQuery.routerStatus = key?.get(0) ?: ""

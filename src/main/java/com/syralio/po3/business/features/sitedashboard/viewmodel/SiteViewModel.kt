@@ -228,14 +228,14 @@ class SiteViewModel : ViewModel(), ApiContract.AllApiListener {
             7,
             mOrderFilter.mState,
             retry,
-            type = Array(0) { "" },
+            Array(0) { "" },
             "",
             "",
-            customerType = Array(0) { "" },
+            Array(0) { "" },
             "",
-            locationId = locationId,
-            trackingIdSearch = null,
-            isFirstTime = false
+            locationId,
+            null,
+            false
         )
     }
 
@@ -250,11 +250,11 @@ class SiteViewModel : ViewModel(), ApiContract.AllApiListener {
                 // observers always receive a value and never null.
                 if (objectResponse != null) {
                     val sites = objectResponse as Sites
-                    if (sites.getData() != null) {
+                    if (sites.data != null) {
                         val siteData = ArrayList<SiteData>()
                         // The data is copied into a new ArrayList so the posted value has the
                         // declared ArrayList type whatever list the response holds.
-                        siteData.addAll(sites.getData() ?: emptyList())
+                        siteData.addAll(sites.data ?: emptyList())
                         mSites.postValue(siteData)
                     } else {
                         mSites.postValue(ArrayList<SiteData>())
@@ -266,8 +266,8 @@ class SiteViewModel : ViewModel(), ApiContract.AllApiListener {
             2 -> {
                 if (objectResponse != null) {
                     val sites = objectResponse as FailoverSites
-                    if (sites.getData() != null) {
-                        mFailOverSites.postValue(sites.getData())
+                    if (sites.data != null) {
+                        mFailOverSites.postValue(sites.data)
                     } else {
                         mFailOverSites.postValue(FailoverData())
                     }
@@ -284,8 +284,8 @@ class SiteViewModel : ViewModel(), ApiContract.AllApiListener {
                 isInsightAPIFailed.postValue(false)
                 if (objectResponse != null) {
                     val resp = objectResponse as Insight
-                    if (resp.getData() != null) {
-                        mInsight.postValue(resp.getData())
+                    if (resp.data != null) {
+                        mInsight.postValue(resp.data)
                     } else {
                         mInsight.postValue(Data())
                     }
@@ -297,9 +297,9 @@ class SiteViewModel : ViewModel(), ApiContract.AllApiListener {
             4 -> {
                 if (objectResponse != null) {
                     val routers = objectResponse as Routers
-                    if (routers.getData() != null) {
+                    if (routers.data != null) {
                         val routersData = ArrayList<RoutersData>()
-                        routersData.addAll(routers.getData() ?: emptyList())
+                        routersData.addAll(routers.data ?: emptyList())
                         mRouters.postValue(routersData)
                     } else {
                         mRouters.postValue(ArrayList<RoutersData>())
@@ -312,9 +312,9 @@ class SiteViewModel : ViewModel(), ApiContract.AllApiListener {
             5 -> {
                 if (objectResponse != null) {
                     val searchResponse = objectResponse as SearchResponse
-                    if (searchResponse.getData() != null) {
+                    if (searchResponse.data != null) {
                         val data = ArrayList<String>()
-                        data.addAll(searchResponse.getData() ?: emptyList())
+                        data.addAll(searchResponse.data ?: emptyList())
                         mSearch.postValue(data)
                     } else {
                         mSearch.postValue(ArrayList<String>())

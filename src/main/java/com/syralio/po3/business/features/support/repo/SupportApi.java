@@ -152,19 +152,19 @@ public interface SupportApi {
 
     @NonNull
     @GET("/app-api/Tickets/Questions")
-    Observable<List<Question>> getQuestions(@QueryMap Map<String, Object> params);
+    Observable<List<Question>> getQuestions(@QueryMap Map<String, String> params);
 
     @NonNull
     @GET("/app-api/Tickets/Symptoms")
-    Observable<List<Symptoms>> getSymptoms(@QueryMap Map<String, Object> params);
+    Observable<List<Symptoms>> getSymptoms(@QueryMap Map<String, String> params);
 
     @NonNull
     @GET("/app-api/Tickets/Issues")
-    Observable<List<Issues>> getIssues(@QueryMap Map<String, Object> params);
+    Observable<List<Issues>> getIssues(@QueryMap Map<String, String> params);
 
     @NonNull
     @GET("/app-api/Tickets/Circuits")
-    Observable<List<String>> getCircuits(@QueryMap Map<String, Object> params);
+    Observable<List<String>> getCircuits(@QueryMap Map<String, String> params);
 
 
     /**
@@ -172,11 +172,11 @@ public interface SupportApi {
      */
     @NonNull
     @GET("/app-api/PhoneSystem/PhoneLines")
-    Observable<List<PhoneLines>> getPhoneLines(@QueryMap Map<String, Object> params);
+    Observable<List<PhoneLines>> getPhoneLines(@QueryMap Map<String, String> params);
 
     @NonNull
     @GET("/app-api/PhoneSystem/PhoneLines")
-    Observable<PhoneData> getPhoneLinesNew(@QueryMap Map<String, Object> params);
+    Observable<PhoneData> getPhoneLinesNew(@QueryMap Map<String, String> params);
 
     @NonNull
     @GET("app-api/ServiceLocations")
@@ -187,7 +187,7 @@ public interface SupportApi {
      */
     @NonNull
     @POST("/app-api/Tickets/ServicesAccount")
-    Observable<String> getInitialData(@QueryMap Map<String, Object> params);
+    Observable<String> getInitialData(@QueryMap Map<String, String> params);
 
 
     @NonNull

@@ -21,7 +21,7 @@ import com.syralio.po3.business.features.usermanager.model.updateuserpermission.
 import com.syralio.po3.business.features.usermanager.view.OnEntitySelection
 import com.syralio.po3.business.framework.network.NetworkState
 
-class FeaturesAdapter : RecyclerView.Adapter<FeaturesAdapter.ViewHolder>() {
+class FeaturesAdapter : RecyclerView.Adapter<FeaturesAdapter.ViewHolder> {
     var featureGrps: List<ApplicationFeatureGroup> = mutableListOf()
     var nState: NetworkState = NetworkState(NetworkState.STATUS.LOADED)
     var features: List<Feature> = mutableListOf()
@@ -390,7 +390,7 @@ class FeaturesAdapter : RecyclerView.Adapter<FeaturesAdapter.ViewHolder>() {
                     holder.customItemFeatureBinding?.fullAccessLayout?.isSelected = false
                     holder.customItemFeatureBinding?.customizeLayout?.isSelected = false
                     holder.customItemFeatureBinding?.accountLayout?.visibility = View.GONE
-                    actionCodeAdapter?.setAccounts(listOf())
+                    actionCodeAdapter?.accounts = listOf()
                     actionCodeAdapter?.notifyDataSetChanged()
                     // Only No access also resets the shared accounts list; the other fixed levels
                     // keep it so switching back to customize can show it again.
@@ -409,7 +409,7 @@ class FeaturesAdapter : RecyclerView.Adapter<FeaturesAdapter.ViewHolder>() {
                     holder.customItemFeatureBinding?.fullAccessLayout?.isSelected = false
                     holder.customItemFeatureBinding?.customizeLayout?.isSelected = false
                     holder.customItemFeatureBinding?.accountLayout?.visibility = View.GONE
-                    actionCodeAdapter?.setAccounts(listOf())
+                    actionCodeAdapter?.accounts = listOf()
                     actionCodeAdapter?.notifyDataSetChanged()
                     ref.permissionLevel = "View"
                     ref.userPermissions = arrayListOf()
@@ -426,7 +426,7 @@ class FeaturesAdapter : RecyclerView.Adapter<FeaturesAdapter.ViewHolder>() {
                     holder.customItemFeatureBinding?.noAccessLayout?.isSelected = false
                     holder.customItemFeatureBinding?.customizeLayout?.isSelected = false
                     holder.customItemFeatureBinding?.accountLayout?.visibility = View.GONE
-                    actionCodeAdapter?.setAccounts(listOf())
+                    actionCodeAdapter?.accounts = listOf()
                     actionCodeAdapter?.notifyDataSetChanged()
 
                     ref.permissionLevel = "Manage"
@@ -446,7 +446,7 @@ class FeaturesAdapter : RecyclerView.Adapter<FeaturesAdapter.ViewHolder>() {
                     holder.customItemFeatureBinding?.accountLayout?.visibility = View.VISIBLE
                     // Advanced keeps ref.userPermissions and re-shows whatever is currently in
                     // accounts.
-                    actionCodeAdapter?.setAccounts(accounts)
+                    actionCodeAdapter?.accounts = accounts
                     actionCodeAdapter?.notifyDataSetChanged()
 
                     ref.permissionLevel = "Advanced"
@@ -473,7 +473,7 @@ class FeaturesAdapter : RecyclerView.Adapter<FeaturesAdapter.ViewHolder>() {
                     holder.customItemFeatureBinding?.fullAccessLayout?.isSelected = false
                     holder.customItemFeatureBinding?.customizeLayout?.isSelected = false
                     holder.customItemFeatureBinding?.accountLayout?.visibility = View.GONE
-                    actionCodeAdapter?.setAccounts(listOf())
+                    actionCodeAdapter?.accounts = listOf()
                     actionCodeAdapter?.notifyDataSetChanged()
                 } else if (ref.permissionLevel == "View") {
                     holder.customItemFeatureBinding?.noAccessLayout?.isSelected = false
@@ -481,7 +481,7 @@ class FeaturesAdapter : RecyclerView.Adapter<FeaturesAdapter.ViewHolder>() {
                     holder.customItemFeatureBinding?.fullAccessLayout?.isSelected = false
                     holder.customItemFeatureBinding?.customizeLayout?.isSelected = false
                     holder.customItemFeatureBinding?.accountLayout?.visibility = View.GONE
-                    actionCodeAdapter?.setAccounts(listOf())
+                    actionCodeAdapter?.accounts = listOf()
                     actionCodeAdapter?.notifyDataSetChanged()
                 } else if (ref.permissionLevel == "Manage") {
                     holder.customItemFeatureBinding?.noAccessLayout?.isSelected = false
@@ -489,7 +489,7 @@ class FeaturesAdapter : RecyclerView.Adapter<FeaturesAdapter.ViewHolder>() {
                     holder.customItemFeatureBinding?.fullAccessLayout?.isSelected = true
                     holder.customItemFeatureBinding?.customizeLayout?.isSelected = false
                     holder.customItemFeatureBinding?.accountLayout?.visibility = View.GONE
-                    actionCodeAdapter?.setAccounts(listOf())
+                    actionCodeAdapter?.accounts = listOf()
                     actionCodeAdapter?.notifyDataSetChanged()
                 } else {
                     holder.customItemFeatureBinding?.noAccessLayout?.isSelected = false
@@ -497,7 +497,7 @@ class FeaturesAdapter : RecyclerView.Adapter<FeaturesAdapter.ViewHolder>() {
                     holder.customItemFeatureBinding?.fullAccessLayout?.isSelected = false
                     holder.customItemFeatureBinding?.customizeLayout?.isSelected = true
                     holder.customItemFeatureBinding?.accountLayout?.visibility = View.VISIBLE
-                    actionCodeAdapter?.setAccounts(accounts)
+                    actionCodeAdapter?.accounts = accounts
                     actionCodeAdapter?.notifyDataSetChanged()
                 }
                 holder.bind(data)

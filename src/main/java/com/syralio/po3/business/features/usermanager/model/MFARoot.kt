@@ -19,7 +19,7 @@ class MFARoot {
              * body.
              */
             @SerializedName("entitlement_Ids")
-            var entitlementIds: Array<String?>? = null
+            var entitlementIds: Array<String>? = null
     }
     /**
      * Entitlement is nested, not inner, so it can be parcelled and stored in PermissionData.

@@ -4,13 +4,14 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
 import androidx.databinding.Bindable
+import com.syralio.po3.business.BR
 import com.syralio.po3.business.features.genericfilter.DateFilterQuery
 
 /**
  * Filter state for the user list; each setter notifies its binding so bound views refresh on every
  * assignment.
  */
-class UserFilterQuery: DateFilterQuery() {
+class UserFilterQuery(): DateFilterQuery() {
 
     @get:Bindable
     var userName: String = ""

@@ -48,7 +48,7 @@ class UserFilterActivity : TicketFilterBaseActivity() {
     override fun <T : FilterQuery?> setQuery(query: T) {
         userFilterViewModel.setFilterQuery(query)
         // The cast assumes the view model only ever holds a UserFilterQuery or null.
-        binding.query = userFilterViewModel.filterQuery as UserFilterQuery?
+        binding.query = userFilterViewModel.getFilterQuery<UserFilterQuery>() as UserFilterQuery?
     }
 
     override fun resetFilterQuery() {
@@ -58,7 +58,7 @@ class UserFilterActivity : TicketFilterBaseActivity() {
         binding.query?.dateFilterQuery?.reset(9)
         binding.query?.dateFilterQuery?.reset(10)
         userFilterViewModel.setFilterQuery(null)
-        binding.query = userFilterViewModel.filterQuery as UserFilterQuery?
+        binding.query = userFilterViewModel.getFilterQuery<UserFilterQuery>() as UserFilterQuery?
     }
 
     override fun onSelectList(view: View?) {

@@ -85,7 +85,7 @@ class UserFilterFragment : FilterFragment() {
         val no = FilterItem("No", "No")
         tempStateList.add(yes)
         tempStateList.add(no)
-        val mFilterModel = mModel?.manageUserSelection
+        val mFilterModel = mModel?.getManageUserSelection()
         // The true flag and getAllText(mType) go to the adapter with the saved
         // manageUserSelection, so earlier picks are shown.
         mAdapter.setList(tempStateList, true, mFilterModel, mModel?.getAllText(mType))
@@ -98,7 +98,7 @@ class UserFilterFragment : FilterFragment() {
         val inActive = FilterItem("InActive", "InActive")
         tempStateList.add(active)
         tempStateList.add(inActive)
-        val mFilterModel = mModel?.statusSelection
+        val mFilterModel = mModel?.getStatusSelection()
         // Same as the manage list, but bound to statusSelection.
         mAdapter.setList(tempStateList, true, mFilterModel, mModel?.getAllText(mType))
         binding?.searchFilterRecyclerView?.adapter = mAdapter

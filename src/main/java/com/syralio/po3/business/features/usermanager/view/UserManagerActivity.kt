@@ -81,7 +81,7 @@ class UserManagerActivity : BaseActivity() {
             model.getUsers(this)?.observe(this, Observer { setUsers(it) })
             model.mUsers.mState.observe(this, Observer { setUserState(it) })
         }
-        model.isFiltered().observe(this, Observer { it ->
+        model.isFiltered.observe(this, Observer { it ->
             updateView(it)
         })
     }
@@ -348,7 +348,7 @@ class UserManagerActivity : BaseActivity() {
     private fun setUsers(users: List<Data>?) {
         // Both lists receive the same sorted data. userFilterData is the unfiltered source that
         // updateView reads from, and userData is what the list shows.
-        val sortedWith: List<Data>? = users?.sortedWith(UserManagerActivitySetUsersInlinedSortedByClosure<Data>())
+        val sortedWith: List<Data>? = users?.sortedWith(UserManagerActivitySetUsersInlinedSortedByClosure())
         binding.isLoading = false
         // A null users list falls back to an empty list so the adapter never holds null.
         mUserAdapter.userData = sortedWith ?: emptyList()
@@ -374,7 +374,7 @@ class UserManagerActivity : BaseActivity() {
                 // Filtering is offered when there is visible data or when a filter is already
                 // active, so a filter that emptied the list can still be changed. A null
                 // isFiltered value also passes this check.
-                if (!mUserAdapter.userData.isNullOrEmpty() || model.isFiltered().value != false) {
+                if (!mUserAdapter.userData.isNullOrEmpty() || model.isFiltered.value != false) {
                     // Set before launching so that onRestart, on the return from the filter
                     // screen, skips the refresh. That refresh would reload the users and overwrite
                     // the filtered list.

@@ -144,9 +144,9 @@ class UserFilterViewModel : DateFilterViewModel() {
         return mUsers
     }
 
-    var mUserData: MutableLiveData<List<Data?>> = MutableLiveData()
+    var mUserData: MutableLiveData<List<Data>> = MutableLiveData()
 
-    fun getListUsers(): MutableLiveData<List<Data?>>? {
+    fun getListUsers(): MutableLiveData<List<Data>>? {
         getFilterAccountsBillingIds()
 
         return mUserData
@@ -211,7 +211,7 @@ class UserFilterViewModel : DateFilterViewModel() {
         return mUsers
     }
 
-    var mServiceLocations: MutableLiveData<List<ServiceLocationData?>> = MutableLiveData()
+    var mServiceLocations: MutableLiveData<List<ServiceLocationData>> = MutableLiveData()
 
     private fun getServiceLocation() {
 

@@ -102,8 +102,8 @@ public class SyralioApplication extends MultiDexApplication implements Lifecycle
         mAppExecutors = new AppExecutors();
         LoginDataManager.getInstance();
         AnalyticsUtils.initAppCenter();
-        mCrashLytics = FirebaseCrashlytics.getInstance();
         FirebaseApp.initializeApp(this);
+        mCrashLytics = FirebaseCrashlytics.getInstance();
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
 
         // Lets the process start and stop hooks below track the whole app, not one activity.

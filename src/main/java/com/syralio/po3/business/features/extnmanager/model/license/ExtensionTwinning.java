@@ -35,16 +35,8 @@ public class ExtensionTwinning implements Parcelable
         return available;
     }
 
-    public void setAvailable(Integer available) {
-        this.available = available;
-    }
-
     public Integer getTotal() {
         return total;
-    }
-
-    public void setTotal(Integer total) {
-        this.total = total;
     }
 
     private ExtensionTwinning(Parcel in) {

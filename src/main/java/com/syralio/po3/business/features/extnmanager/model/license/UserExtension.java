@@ -7,7 +7,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * License count for user extensions inside LicenseVO: how many are available out of the total.
+ * License count for user extensions inside LicenseVO: how many are still available.
  */
 public class UserExtension implements Parcelable
 {
@@ -15,9 +15,6 @@ public class UserExtension implements Parcelable
     @SerializedName("Available")
     @Expose
     private Integer available;
-    @SerializedName("Total")
-    @Expose
-    private Integer total;
     public final static Parcelable.Creator<UserExtension> CREATOR = new Creator<UserExtension>() {
 
         public UserExtension createFromParcel(Parcel in) {
@@ -35,21 +32,8 @@ public class UserExtension implements Parcelable
         return available;
     }
 
-    public void setAvailable(Integer available) {
-        this.available = available;
-    }
-
-    public Integer getTotal() {
-        return total;
-    }
-
-    public void setTotal(Integer total) {
-        this.total = total;
-    }
-
     private UserExtension(Parcel in) {
         this.available = ((Integer) in.readValue((Integer.class.getClassLoader())));
-        this.total = ((Integer) in.readValue((Integer.class.getClassLoader())));
     }
 
     public UserExtension() {
@@ -57,7 +41,6 @@ public class UserExtension implements Parcelable
 
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(available);
-        dest.writeValue(total);
     }
 
     public int describeContents() {

@@ -67,7 +67,8 @@ public class PlaceOrderActivity extends BackHeaderActivity {
      * Places the order; needs the terms to be accepted and no request in flight.
      */
     public void placeOrder(View view) {
-        if (mRequestModel == null || mBinding.progressBar.getVisibility() == View.VISIBLE) {
+        // While the order is sent the model is START, which hides the button and shows the progress.
+        if (mRequestModel == null || (mBinding.getModel() != null && mBinding.getModel().status == NetworkState.STATUS.START)) {
             return;
         }
         if (!mBinding.chkTerms.isChecked()) {
@@ -93,7 +94,7 @@ public class PlaceOrderActivity extends BackHeaderActivity {
     }
 
     private void showProgress(boolean show) {
-        mBinding.progressBar.setVisibility(show ? View.VISIBLE : View.GONE);
+        mBinding.setModel(new NetworkState(show ? NetworkState.STATUS.START : NetworkState.STATUS.LOADED));
     }
 
     private final IViewPresenterListener listenerCustomerId = new IViewPresenterListener() {

@@ -171,7 +171,7 @@ class AddNewServiceActivity : TwoLabelHeaderActivity(), OnAPIError, HeaderListen
             if (selectedServices != null && mAdapter != null) {
                 // The returned set replaces the adapter's selection outright, so child screens
                 // must send back everything that stays selected.
-                mAdapter.selectedServices = HashSet(selectedServices)
+                mAdapter.setSelectedServices(HashSet(selectedServices))
                 // An empty result replaces the selection but never disables Add if it was already
                 // on.
                 if (selectedServices.size > 0) {

@@ -124,7 +124,7 @@ public class ChatService {
     }
 
     private ChatService() {
-        stompClient = Stomp.over(Stomp.ConnectionProvider.OKHTTP, "https://chat.chatprovider.example/chat/websocket", null, getOkHttpClient());
+        stompClient = Stomp.over(Stomp.ConnectionProvider.OKHTTP, RestApiBuilder.localUrl("https://chat.chatprovider.example/chat/websocket"), null, getOkHttpClient());
         // A client heartbeat of 0 means the client sends none. The server is asked for a heartbeat
         // every 10000 ms. OkHttp pings are configured separately, every 30 s.
         stompClient.withClientHeartbeat(0).withServerHeartbeat(10000);

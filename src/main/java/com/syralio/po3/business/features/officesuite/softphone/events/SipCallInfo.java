@@ -8,7 +8,11 @@ import com.syralio.po3.business.features.officesuite.contacts.coworkers.model.Co
  */
 public class SipCallInfo {
 
-    public SipConversation sipConversation;
+    /**
+     * Not written when the calls are saved to preferences as JSON: the live SDK conversation
+     * cannot be stored, only the coworker.
+     */
+    public transient SipConversation sipConversation;
 
     public CoworkerModel coworkerModel;
 

@@ -55,7 +55,7 @@ class InteractiveOfficeSuitExtensionPinFragment : Fragment() {
             ViewModelProvider(requireActivity()).get(InteractiveViewModel::class.java)
         // The progress bar is visible only while the shared request state is START; every other
         // status hides it.
-        viewModel.state.observe(viewLifecycleOwner) { status: NetworkState ->
+        viewModel.getState().observe(viewLifecycleOwner) { status: NetworkState ->
             if (status.status
                 == NetworkState.STATUS.START
             ) {

@@ -49,7 +49,7 @@ class InteractiveOnBoardingActivity : TwoLabelHeaderActivity() {
         viewModel = ViewModelProvider(this).get(InteractiveViewModel::class.java)
         // Returning users skip onboarding entirely. The return stops the extension lookup from
         // running after navigation.
-        if (!viewModel.isFirstTimeUser) {
+        if (!viewModel.isFirstTimeUser()) {
             goToHomePage()
             return
         }
@@ -74,7 +74,7 @@ class InteractiveOnBoardingActivity : TwoLabelHeaderActivity() {
 
         // Without an extension, or for a user who has already done Office Suite onboarding, only
         // the start page applies.
-        if (extension.isNullOrBlank() || !viewModel.isFirstTimeOfficeSuiteUser) {
+        if (extension.isNullOrBlank() || !viewModel.isFirstTimeOfficeSuiteUser()) {
             goToSetStartPage()
             return
         }

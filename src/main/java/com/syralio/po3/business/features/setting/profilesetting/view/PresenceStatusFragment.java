@@ -77,7 +77,7 @@ public class PresenceStatusFragment extends Fragment {
 
     public void init() {
         items = getResources().getStringArray(R.array.presence_status);
-        List<String> statusList = new ArrayList<>();
+        ArrayList<String> statusList = new ArrayList<>();
 
         // The last two entries of the status array are left out of the static list, so the list
         // shows every entry but the final two.
@@ -142,7 +142,7 @@ public class PresenceStatusFragment extends Fragment {
      * @param data stored custom statuses
      */
     private void setData(List<CustomStatus> data) {
-        List<String> customList = new ArrayList<>();
+        ArrayList<String> customList = new ArrayList<>();
         for (CustomStatus status : data)
             customList.add(status.getCustomStatus());
 

@@ -47,16 +47,16 @@ class UserAdministratorActivity : AppCompatActivity(), View.OnClickListener, OnA
                 // cleared and the full list is shown.
                 if (filterQuery.validate()) {
                     isFilterBoolean = true
-                    model.setMQuery(filterQuery)
+                    model.mQuery = filterQuery
                     model.setFiltered(true)
                 } else {
                     isFilterBoolean = false
-                    model.setMQuery(null)
+                    model.mQuery = null
                     model.setFiltered(false)
                 }
             } ?: run {
                 isFilterBoolean = false
-                model.setMQuery(null)
+                model.mQuery = null
                 model.setFiltered(false)
             }
 
@@ -208,19 +208,18 @@ class UserAdministratorActivity : AppCompatActivity(), View.OnClickListener, OnA
                         }
                     }
                 }
-                mUserAdapter.setUserData(filteredList)
+                mUserAdapter.userData = filteredList
                 mUserAdapter.notifyDataSetChanged()
                 // The state shown after filtering is a no-match message when nothing is left,
                 // otherwise loaded.
                 if (mUserAdapter.userData.isNotEmpty()) {
-                    mUserAdapter.networkState = NetworkState(NetworkState.STATUS.LOADED)
+                    mUserAdapter.setNetworkState(NetworkState(NetworkState.STATUS.LOADED))
                 } else {
-                    mUserAdapter.networkState =
-                        NetworkState(NetworkState.STATUS.NO_FILTERED_DATA, "", "No Match Found", "", 0)
+                    mUserAdapter.setNetworkState(NetworkState(NetworkState.STATUS.NO_FILTERED_DATA, "", "No Match Found", "", 0))
                 }
             } else {
                 // Show unfiltered Data
-                mUserAdapter.setUserData(mUserAdapter.userFilterData)
+                mUserAdapter.userData = mUserAdapter.userFilterData
                 mUserAdapter.notifyDataSetChanged()
             }
         }
@@ -229,7 +228,7 @@ class UserAdministratorActivity : AppCompatActivity(), View.OnClickListener, OnA
 
     private fun setUserState(it: NetworkState?) {
         // A null state is shown as loaded.
-        mUserAdapter.networkState = it ?: NetworkState(NetworkState.STATUS.LOADED)
+        mUserAdapter.setNetworkState(it ?: NetworkState(NetworkState.STATUS.LOADED))
     }
 
     private fun setUsers(userList: List<Data>?) {
@@ -237,7 +236,7 @@ class UserAdministratorActivity : AppCompatActivity(), View.OnClickListener, OnA
         // stays null and becomes an empty list below.
         val data = getAdminListOnly(userList)?.sortedBy { it.firstName }
         binding.isLoading = false
-        mUserAdapter.setUserData(data ?: emptyList())
+        mUserAdapter.userData = data ?: emptyList()
         // userFilterData holds the full admin list that updateView filters from, so it is replaced
         // on each load, before any filtering.
         mUserAdapter.userFilterData = data ?: emptyList()

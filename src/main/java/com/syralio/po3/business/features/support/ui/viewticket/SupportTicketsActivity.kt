@@ -97,7 +97,7 @@ class SupportTicketsActivity : BaseActivity() {
         if (PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().applicationContext).getBooleanValue("refresh")) {
             refreshOpenSupportTickets()
         }
-        StartPageUtils.getInstance().lastVisitedStartPage = "Service Ticket Requests"
+        StartPageUtils.getInstance().setLastVisitedStartPage("Service Ticket Requests")
     }
 
     private fun initView() {

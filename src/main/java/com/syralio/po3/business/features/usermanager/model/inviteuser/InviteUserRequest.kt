@@ -55,7 +55,7 @@ class InviteUserRequest : Parcelable {
 
     @SerializedName("app_permission")
     @Expose
-    var appPermission: List<AppPermission>? = null
+    var appPermission: MutableList<AppPermission>? = null
 
     /**
      * Defaults to 0 rather than null, so it is always serialized even when no department was

@@ -21,7 +21,7 @@ class AppFeature() : Parcelable {
 
     @SerializedName("UserPermissions")
     @Expose
-    var userPermissions: List<UserPermission>? = null
+    var userPermissions: MutableList<UserPermission>? = null
 
     /**
      * Fields are read in exactly the order writeToParcel writes them; reordering either side

@@ -21,7 +21,7 @@ class AppPermission() : Parcelable {
 
     @SerializedName("FeatureGroupPermission")
     @Expose
-    var featureGroupPermission: List<FeatureGroupPermission>? = null
+    var featureGroupPermission: MutableList<FeatureGroupPermission>? = null
 
     /**
      * Read order mirrors writeToParcel; the nested list relies on FeatureGroupPermission keeping

@@ -16,7 +16,7 @@ class UserPermission() : Parcelable {
 
     @SerializedName("ActionEntities")
     @Expose
-    var actionEntities: List<String>? = null
+    var actionEntities: MutableList<String>? = null
 
     /**
      * The action id is read before its entity list, matching the write order; swapping them

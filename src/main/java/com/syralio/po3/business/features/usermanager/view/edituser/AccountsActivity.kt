@@ -110,14 +110,14 @@ class AccountsActivity : BackHeaderActivity(), OnAccountClick {
         // billing accounts or locations depending on "isAccounts".
         if (isUser) {
             mUserModel = ViewModelProvider(this).get(UserFilterViewModel::class.java)
-            mUserModel.state?.observe(
+            mUserModel.getState()?.observe(
                 this
             ) { networkState: NetworkState? ->
                 setState(
                     networkState
                 )
             }
-            getUser()
+            getUsers()
         }else if(isAccounts) getAccounts() else getLocation()
 
     }
@@ -150,8 +150,8 @@ class AccountsActivity : BackHeaderActivity(), OnAccountClick {
                 setAccounts(it) })
         }
     }
-    private fun getUser() {
-        mUserModel.listUsers?.apply {
+    private fun getUsers() {
+        mUserModel.getListUsers()?.apply {
 
             observe(this@AccountsActivity, androidx.lifecycle.Observer { setUser(it) })
         }
@@ -160,16 +160,16 @@ class AccountsActivity : BackHeaderActivity(), OnAccountClick {
         // The done button starts hidden and is shown only for multi-select once there is at least
         // one item; an empty result keeps it hidden, leaving back navigation as the only exit.
         if(it.isNotEmpty()&&!isSingleSelect)binding.doneBack.visibility=View.VISIBLE
-        mUserAdapter.setAccounts(it)
+        mUserAdapter.accounts = it
         mUserAdapter.notifyDataSetChanged()
     }
     private fun setFilteredUser(it: List<FilterItem>) {
-        mUserDataAdapter.setAccounts(it)
+        mUserDataAdapter.accounts = it
         mUserDataAdapter.notifyDataSetChanged()
         }
     private fun setUser(it: List<Data>) {
         if(it.isNotEmpty()&&!isSingleSelect)binding.doneBack.visibility=View.VISIBLE
-        mUserDataAdapter.setMUserData(it)
+        mUserDataAdapter.mUserData = it
         mUserDataAdapter.notifyDataSetChanged()
     }
      /**

@@ -125,7 +125,7 @@ class EditAdminActivity : TwoLabelHeaderActivity(), HeaderListener, OnFeatureGro
 
     private fun populateFeatureGroups(permissionData: List<PermissionData>?) {
         // A null list clears the adapter instead of keeping stale groups.
-        mUserAdapter.setEntities(permissionData ?: emptyList())
+        mUserAdapter.entities = permissionData ?: emptyList()
         mUserAdapter.notifyDataSetChanged()
     }
 
@@ -168,7 +168,7 @@ class EditAdminActivity : TwoLabelHeaderActivity(), HeaderListener, OnFeatureGro
         // state.
         val appPermission = AppPermission()
         appPermission.businessEntityId = permissionData.businessEntityId
-        appPermission.setPermissionLevel("Admin")
+        appPermission.permissionLevel = "Admin"
         val feature = ArrayList<FeatureGroupPermission>()
 
         // Keep the groups already chosen for this entity, except the one being changed
@@ -177,14 +177,14 @@ class EditAdminActivity : TwoLabelHeaderActivity(), HeaderListener, OnFeatureGro
         }
 
         val groupPermission = FeatureGroupPermission()
-        groupPermission.setGroupId(applicationFeatureGroup.featureGroupId)
+        groupPermission.groupId = applicationFeatureGroup.featureGroupId
 
         // An unchecked group is still sent with level "None" instead of being dropped, so the
         // request records deselection explicitly.
         if (isChecked) {
-            groupPermission.setPermissionLevel("Admin")
+            groupPermission.permissionLevel = "Admin"
         } else {
-            groupPermission.setPermissionLevel("None")
+            groupPermission.permissionLevel = "None"
         }
         feature.add(groupPermission)
 

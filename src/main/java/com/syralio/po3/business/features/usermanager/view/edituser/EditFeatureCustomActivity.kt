@@ -186,7 +186,7 @@ class EditFeatureCustomActivity : BackHeaderActivity(), OnEntitySelection {
         listOfAppPermissions?.add(appPermission)
         updatePermissionRequest.appPermission = listOfAppPermissions
         // The adapter is given the updated group so its checkboxes reflect the new state.
-        mUserAdapter?.setFeatureGroupPermission(featureGroupPermission)
+        mUserAdapter?.featureGroupPermission = featureGroupPermission
         mUserAdapter?.notifyDataSetChanged()
     }
 
@@ -225,7 +225,7 @@ class EditFeatureCustomActivity : BackHeaderActivity(), OnEntitySelection {
         appPermission.featureGroupPermission = listOfFeatureGroupPermissions
         listOfAppPermissions?.add(appPermission)
         updatePermissionRequest.appPermission = listOfAppPermissions
-        mUserAdapter?.setFeatureGroupPermission(featureGroupPermission)
+        mUserAdapter?.featureGroupPermission = featureGroupPermission
         mUserAdapter?.notifyDataSetChanged()
     }
 

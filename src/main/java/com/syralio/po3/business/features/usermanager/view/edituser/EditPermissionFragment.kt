@@ -73,7 +73,7 @@ class EditPermissionFragment : Fragment(),
         super.onCreate(savedInstanceState)
         userid = (activity as EditUserActivity).userId
         updatePermissionRequest = (activity as EditUserActivity).updatePermissionRequest
-        (activity as EditUserActivity).setPermissionHeaderListener(this)
+        (activity as EditUserActivity).permissionHeaderListener = this
         subscribe()
     }
 
@@ -103,13 +103,13 @@ class EditPermissionFragment : Fragment(),
 
         // If the LiveData already has observers, only the fetch is repeated, so the same callbacks
         // are not registered twice.
-        if (model.getMUserPermissions().mObject.hasObservers()) {
+        if (model.mUserPermissions.mObject.hasObservers()) {
             model.getUserPermissions(userid ?: "", this)
         } else {
             val dataSource: LiveData<Permissions>? =
                 model.getUserPermissions(userid ?: "", this)
             dataSource?.observe(this, { stackResponse(it) })
-            model.getMUserPermissions().mState?.observe(this, { setCreateState(it) })
+            model.mUserPermissions.mState?.observe(this, { setCreateState(it) })
         }
     }
 
@@ -291,7 +291,7 @@ class EditPermissionFragment : Fragment(),
             entity.applicationFeatureGroups = list
             adminEntities.add(entity)
         }
-        mOSAdminAdapter?.setAdminEntities(adminEntities)
+        mOSAdminAdapter?.adminEntities = adminEntities
         mOSAdminAdapter?.notifyDataSetChanged()
 
     }
@@ -314,13 +314,13 @@ class EditPermissionFragment : Fragment(),
         repo = SyralioApplication.getInstance().userManagerLocalRepo
         // Observers are removed first, so the following hasObservers check is normally false and a
         // fresh observer is attached to this permission list.
-        if (repo.getMObservablePermissions().hasObservers()) {
-            repo.getMObservablePermissions().removeObservers(this)
+        if (repo.mObservablePermissions.hasObservers()) {
+            repo.mObservablePermissions.removeObservers(this)
         }
-        if (repo.getMObservablePermissions().hasObservers()) {
-            repo.getPermissions()
+        if (repo.mObservablePermissions.hasObservers()) {
+            repo.permissions
         } else {
-            repo.getPermissions().observe(this, { populateEntity(it) })
+            repo.permissions.observe(this, { populateEntity(it) })
         }
     }
 
@@ -343,8 +343,8 @@ class EditPermissionFragment : Fragment(),
             }
             appPermissions.add(permission)
         }
-        mUserAdapter?.setEntities(entities)
-        mUserAdapter?.setCustomEntities(updatePermissionRequest.appPermission ?: listOf())
+        mUserAdapter?.entities = entities
+        mUserAdapter?.customEntities = updatePermissionRequest.appPermission ?: listOf()
         mUserAdapter?.notifyDataSetChanged()
     }
 
@@ -532,13 +532,13 @@ class EditPermissionFragment : Fragment(),
 
         // Same reuse of existing observers as the permission fetch, so repeated saves do not stack
         // callbacks.
-        if (model.getMUpdateUserPermission().mObject.hasObservers()) {
+        if (model.mUpdateUserPermission.mObject.hasObservers()) {
             model.updateUserPermission(updatePermissionRequest, userid ?: "", this)
         } else {
             val dataSource: LiveData<Boolean>? =
                 model.updateUserPermission(updatePermissionRequest, userid ?: "", this)
             dataSource?.observe(this, { userCreated(it) })
-            model.getMUpdateUserPermission().mState?.observe(this, { setCreateState(it) })
+            model.mUpdateUserPermission.mState?.observe(this, { setCreateState(it) })
         }
     }
 
@@ -628,7 +628,7 @@ class EditPermissionFragment : Fragment(),
                 }
                 updatePermissionRequest = request
             }
-            (activity as EditUserActivity).setUpdatePermissionRequest(updatePermissionRequest)
+            (activity as EditUserActivity).updatePermissionRequest = updatePermissionRequest
 
             binding.canned = updatePermissionRequest.cannedPermission
             isMirror = updatePermissionRequest.cannedPermission.equals("MirrorExistingUser")
@@ -702,20 +702,20 @@ class EditPermissionFragment : Fragment(),
 
                 // The button toggles: an empty list is filled for the current role, a filled one
                 // is cleared.
-                if (osAdapter?.getItems()?.isEmpty() == true) {
+                if (osAdapter?.items?.isEmpty() == true) {
                     binding.show.text = getString(R.string.show_less)
 
                     if(updatePermissionRequest.cannedPermission.equals("OfficeSuiteUser", true) ||
                         updatePermissionRequest.cannedPermission.equals("OfficeSuiteAdministrator", true)) {
-                       osAdapter?.setItems(showOSList())
+                       osAdapter?.items = showOSList()
                     } else if(updatePermissionRequest.cannedPermission.equals("GlobalAdmin", true)) {
-                        osAdapter?.setItems(showGlobalList())
+                        osAdapter?.items = showGlobalList()
                     }
                     osAdapter?.notifyDataSetChanged()
 
                 } else {
 
-                    osAdapter?.setItems(listOf())
+                    osAdapter?.items = listOf()
                     osAdapter?.notifyDataSetChanged()
                     binding.show.text = getString(R.string.show_more)
                 }
@@ -723,7 +723,7 @@ class EditPermissionFragment : Fragment(),
             R.id.change -> {
                 val intent = Intent(activity, EditRoleActivity::class.java)
                 intent.putExtra("request", updatePermissionRequest)
-                intent.putExtra("name", (activity as EditUserActivity).getName())
+                intent.putExtra("name", (activity as EditUserActivity).name)
                 intent.putExtra("userId", userid)
                 resultLauncher.launch(intent)
             }

@@ -112,7 +112,7 @@ class InformationNativeFragment : Fragment(), OnAPIError, HeaderListener,
                             // Falls back to dialing code "1" when the selected key, lowercased
                             // with Locale.ROOT, is not in the dialing-code map.
                             CountryViewModel.mCountryCodeAndDialingCodeMap[filterQuery?.key
-                                ?.lowercase(Locale.ROOT)] else "1"
+                                ?.lowercase(Locale.ROOT)] as String? else "1"
                 }
 
                 if (filterQuery != null && filterQuery.value?.contains("+") == true) {
@@ -144,7 +144,7 @@ class InformationNativeFragment : Fragment(), OnAPIError, HeaderListener,
                             )
                         )
                             CountryViewModel.mCountryCodeAndDialingCodeMap[filterQuery?.key
-                                ?.lowercase(Locale.ROOT)] else "1"
+                                ?.lowercase(Locale.ROOT)] as String? else "1"
                 }
 
                 if (filterQuery != null && filterQuery.value?.contains("+") == true) {
@@ -160,13 +160,13 @@ class InformationNativeFragment : Fragment(), OnAPIError, HeaderListener,
                 // password-expiration selection.
                 mFilterQuery = result.data!!.getParcelableExtra("FilterQuery")
                 if (mFilterQuery != null) {
-                    if (mFilterQuery!!.selectedPasswordExpirationItem != null) {
+                    if (mFilterQuery!!.getSelectedPasswordExpirationItem() != null) {
                         val whichPasswordExpirationItem =
-                            mFilterQuery!!.selectedPasswordExpirationItem
+                            mFilterQuery!!.getSelectedPasswordExpirationItem()
                         binding.passwordExpiration = whichPasswordExpirationItem?.value
                         try {
                             val itemId =
-                                mFilterQuery!!.selectedPasswordExpirationItem?.key ?: ""
+                                mFilterQuery!!.getSelectedPasswordExpirationItem()?.key ?: ""
                             // The selected key is the policy id as a string. A non-numeric or
                             // empty key throws, is caught, and leaves the previous value in place.
                             userMetaDataRequest.passwordExpiration = itemId.toInt()
@@ -209,8 +209,8 @@ class InformationNativeFragment : Fragment(), OnAPIError, HeaderListener,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         model = ViewModelProvider(this)[UserViewModel::class.java]
-        userId = (activity as EditUserActivity).getUserId_2()
-        (activity as EditUserActivity).setUserInfoHeaderListener(this)
+        userId = (activity as EditUserActivity).userId
+        (activity as EditUserActivity).userInfoHeaderListener = this
         userMetaDataRequest =
             UserMetaDataRequest()
     }
@@ -300,8 +300,8 @@ class InformationNativeFragment : Fragment(), OnAPIError, HeaderListener,
                 return null
             }
             val itemsList: MutableList<FilterItem> = ArrayList()
-            if (mDepartmentDetails!!.data!!.isNotEmpty()) for (detail in mDepartmentDetails!!.data!!) {
-                itemsList.add(FilterItem(detail.departmentId.toString() + "", detail.departmentName))
+            if (mDepartmentDetails!!.Data!!.isNotEmpty()) for (detail in mDepartmentDetails!!.Data!!) {
+                itemsList.add(FilterItem(detail.DepartmentId.toString() + "", detail.DepartmentName))
             }
             return itemsList as ArrayList<FilterItem>
         }
@@ -386,7 +386,7 @@ class InformationNativeFragment : Fragment(), OnAPIError, HeaderListener,
         mDepartmentDetails = department
         // The department row appears only when at least one department exists. A null model or
         // null data throws here.
-        if (mDepartmentDetails!!.data!!.size > 0) {
+        if (mDepartmentDetails!!.Data!!.size > 0) {
             binding.rlDepartment.visibility = View.VISIBLE
             setDepartmentView(mDepartmentDetails!!)
         }
@@ -414,12 +414,12 @@ class InformationNativeFragment : Fragment(), OnAPIError, HeaderListener,
             dataDepartment = dataListDepartment[0]
         }
         if (departmentDetails == null) return
-        for (policyModel in departmentDetails.data!!) {
-            if (dataDepartment != null && policyModel.departmentId == dataDepartment?.departmentId) {
-                binding.department = policyModel.departmentName
+        for (policyModel in departmentDetails.Data!!) {
+            if (dataDepartment != null && policyModel.DepartmentId == dataDepartment?.DepartmentId) {
+                binding.department = policyModel.DepartmentName
                 // Also seeds the request, so saving without reopening the picker keeps the current
                 // department.
-                userMetaDataRequest.departmentId = policyModel.departmentId
+                userMetaDataRequest.departmentId = policyModel.DepartmentId
                 break
             }
         }
@@ -428,7 +428,7 @@ class InformationNativeFragment : Fragment(), OnAPIError, HeaderListener,
     //MFA Url
     private fun MFAUrl(response: MFAResponse?) {
         if (response != null) {
-            val url = response.mfaGovernedPermissionUrl
+            val url = response.mFAGovernedPermissionUrl
             // Only a non-null URL is handed to the activity to show the MFA flow.
             if (url != null) (activity as EditUserActivity).showMFA(url!!)
         }
@@ -436,9 +436,9 @@ class InformationNativeFragment : Fragment(), OnAPIError, HeaderListener,
 
     private fun setDepartmrntID(o: DepartmentVO?) {
         if (o != null) {
-            if (o.data!!.size != 0) {
+            if (o.Data!!.size != 0) {
                 // Only the first department of the response is kept.
-                dataListDepartment.add(o.data!![0])
+                dataListDepartment.add(o.Data!![0])
             }
         }
     }

@@ -46,7 +46,7 @@ class MFADetailFragment : Fragment(), OnMFAUrlFetched, OnAPIError {
     var mEntitlements: MFARoot.MFAData? = null
     lateinit var urlMFA: String
 
-    private val entitlementMap = HashMap<String, ArrayList<Entitlement>>()
+    private val entitlementMap = HashMap<String?, ArrayList<Entitlement>>()
 
     companion object {
         @JvmStatic
@@ -151,7 +151,7 @@ class MFADetailFragment : Fragment(), OnMFAUrlFetched, OnAPIError {
     private fun getEntitlementIds(): Array<String> {
         val list = ArrayList<String>()
         val entries = entitlementMap.entries
-        val iterator: MutableIterator<MutableMap.MutableEntry<String, ArrayList<Entitlement>>> =
+        val iterator: MutableIterator<MutableMap.MutableEntry<String?, ArrayList<Entitlement>>> =
             entries.iterator()
         var temp: ArrayList<Entitlement>? = null
         while (iterator.hasNext()) {

@@ -28,7 +28,7 @@ class MFAFragment : Fragment(), OnMFAUrlFetched {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (activity as EditUserActivity).setOnMFAUrlFetched(this)
+        (activity as EditUserActivity).onMFAUrlFetched = this
     }
 
     override fun onCreateView(
@@ -40,7 +40,7 @@ class MFAFragment : Fragment(), OnMFAUrlFetched {
 
         // The user id is read once per view creation, and the click handler sends this copy, which
         // may be null.
-        userid = (activity as EditUserActivity).getUserId_2()
+        userid = (activity as EditUserActivity).userId
 
         binding.detailMfa.setOnClickListener {
 

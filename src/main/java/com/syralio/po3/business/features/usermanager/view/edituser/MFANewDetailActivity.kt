@@ -83,15 +83,15 @@ class MFANewDetailActivity : BackHeaderActivity(), HeaderListener, OnAPIError {
             if (null != it.userMFAPermission) {
 
                 val userMFAPermission: UserMFAPermission = it.userMFAPermission!!
-                val entitlements: ArrayList<Entitlements> = userMFAPermission.getEntitlements()
+                val entitlements: ArrayList<Entitlements> = userMFAPermission.Entitlements
                 val size = entitlements.size
                 for (i in 0 ..size -1) {
                     // A null entitlementId or entitlementGroup from the response throws here and
                     // cancels the whole list build.
-                    entitlementId = entitlements[i].entitlementId!!
+                    entitlementId = entitlements[i].EntitlementId!!
                     sourceList.add(entitlementId)
 
-                    entitlementGroup = entitlements[i].entitlementGroup!!
+                    entitlementGroup = entitlements[i].EntitlementGroup!!
                     entitlementJsonList.add(entitlementGroup)
                 }
 
@@ -99,11 +99,11 @@ class MFANewDetailActivity : BackHeaderActivity(), HeaderListener, OnAPIError {
 
             if (null != it.mfaEntitlements) {
 
-                val hashMapForUserListGroups: HashMap<String, MutableList<MfaEntitlements>> =
+                val hashMapForUserListGroups: HashMap<String?, MutableList<MfaEntitlements>> =
                     groupDataIntoHashMap(it.mfaEntitlements)
                 // HashMap gives no key order, so the group headers can appear in any order; each
                 // header is followed by all of its items.
-                for (countryName: String in hashMapForUserListGroups.keys) {
+                for (countryName: String? in hashMapForUserListGroups.keys) {
                     val nameItem = NameItem()
                     nameItem.setEntitlementGroupName(countryName)
                     // consolidatedList is never cleared, so a second emission appends a duplicate
@@ -187,10 +187,10 @@ class MFANewDetailActivity : BackHeaderActivity(), HeaderListener, OnAPIError {
      * Groups entries by entitlementGroup and keeps input order within each group. For example,
      * groups A,B,A become A→[1st,3rd] and B→[2nd]. A null group becomes its own key.
      */
-    private fun groupDataIntoHashMap(listOfPojosOfJsonArray: List<MfaEntitlements>): HashMap<String, MutableList<MfaEntitlements>> {
-        val groupedHashMap = HashMap<String, MutableList<MfaEntitlements>>()
+    private fun groupDataIntoHashMap(listOfPojosOfJsonArray: List<MfaEntitlements>): HashMap<String?, MutableList<MfaEntitlements>> {
+        val groupedHashMap = HashMap<String?, MutableList<MfaEntitlements>>()
         for (pojoOfJsonArray: MfaEntitlements in listOfPojosOfJsonArray) {
-            val hashMapKey = pojoOfJsonArray.entitlementGroup
+            val hashMapKey = pojoOfJsonArray.EntitlementGroup
             if (groupedHashMap.containsKey(hashMapKey)) {
                 groupedHashMap[hashMapKey]!!.add(pojoOfJsonArray)
             } else {

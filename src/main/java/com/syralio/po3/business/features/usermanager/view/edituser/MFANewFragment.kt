@@ -28,7 +28,7 @@ class MFANewFragment : Fragment(), OnMFAUrlFetched {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (activity as EditUserActivity).setOnMFAUrlFetched(this)
+        (activity as EditUserActivity).onMFAUrlFetched = this
     }
 
     override fun onCreateView(
@@ -40,7 +40,7 @@ class MFANewFragment : Fragment(), OnMFAUrlFetched {
 
         // The id is taken from the host each time the view is created, and the click sends the
         // latest value.
-        userid = (activity as EditUserActivity).getUserId_2()
+        userid = (activity as EditUserActivity).userId
         binding.detailMfa.setOnClickListener {
 
             val i = Intent(binding.root.context, MFADetailActivity::class.java)

@@ -129,17 +129,17 @@ class AccountsActivity : BackHeaderActivity(),OnAccountClick {
         // user mode. In user mode without mirroring, no fetch is started and the list stays empty.
         if (inviteUserRequest.cannedPermission.equals("MirrorExistingUser", true) && isUser) {
             mUserModel = ViewModelProvider(this).get(UserFilterViewModel::class.java)
-            mUserModel!!.state?.observe(this@AccountsActivity,
+            mUserModel!!.getState()?.observe(this@AccountsActivity,
                 Observer { networkState: NetworkState? ->
                     setState(
                         networkState
                     )
                 })
 
-            getUser()
+            getUsers()
         } else if (isServiceLocation) {
             mUserModel = ViewModelProvider(this).get(UserFilterViewModel::class.java)
-            mUserModel!!.state?.observe(this@AccountsActivity,
+            mUserModel!!.getState()?.observe(this@AccountsActivity,
                 Observer { networkState: NetworkState? ->
                     setState(
                         networkState
@@ -181,10 +181,10 @@ class AccountsActivity : BackHeaderActivity(),OnAccountClick {
                 )
             })
     }
-    private fun getUser() {
+    private fun getUsers() {
         mUserModel!!.getFilteredUsers()
 
-        mUserModel!!.getMUserData()!!.observe(this) { fetchedUsers: List<Data> -> updateUser(fetchedUsers) }
+        mUserModel!!.mUserData!!.observe(this) { fetchedUsers: List<Data> -> updateUser(fetchedUsers) }
     }
 
     /**
@@ -192,7 +192,7 @@ class AccountsActivity : BackHeaderActivity(),OnAccountClick {
      * from the Data list set in updateUser.
      */
     private fun updateFilteredUser(fetchedTransactions: List<FilterItem>) {
-        mUserDataAdapter.setAccounts(fetchedTransactions)
+        mUserDataAdapter.accounts = fetchedTransactions
         mUserDataAdapter.notifyDataSetChanged()
     }
 
@@ -202,7 +202,7 @@ class AccountsActivity : BackHeaderActivity(),OnAccountClick {
         if (fetchedTransactions.isNotEmpty() && !isSingleSelect) {
             binding.doneBack.visibility = View.VISIBLE
         }
-        mUserDataAdapter.setMUserData(fetchedTransactions)
+        mUserDataAdapter.mUserData = fetchedTransactions
         mUserDataAdapter.notifyDataSetChanged()
     }
 
@@ -214,7 +214,7 @@ class AccountsActivity : BackHeaderActivity(),OnAccountClick {
                 )
             })
 
-        mUserModel!!.filteredServiceLocation?.observe(this@AccountsActivity,
+        mUserModel!!.getFilteredServiceLocation()?.observe(this@AccountsActivity,
             Observer { fetchedTransactions: List<FilterItem>? ->
                 updateAccounts(
                     fetchedTransactions!!
@@ -234,7 +234,7 @@ class AccountsActivity : BackHeaderActivity(),OnAccountClick {
         if (fetchedTransactions.isNotEmpty() && !isSingleSelect) {
             binding.doneBack.visibility = View.VISIBLE
         }
-        mUserAdapter.setAccounts(fetchedTransactions)
+        mUserAdapter.accounts = fetchedTransactions
         mUserAdapter.notifyDataSetChanged()
     }
 

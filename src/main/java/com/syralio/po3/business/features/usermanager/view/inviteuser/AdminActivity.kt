@@ -86,7 +86,7 @@ class AdminActivity : TwoLabelHeaderActivity(), HeaderListener, OnAPIError, OnFe
             // screen does not receive each update twice.
             repo.mObservablePermissions.removeObservers(this)
         }
-        val mObservablePermissions = repo.getPermissions()
+        val mObservablePermissions = repo.permissions
         // Each emission rebuilds the feature-group list, so repeated updates replace the adapter
         // contents rather than appending to them.
         mObservablePermissions.observe(this) { populateFeatureGroups(it) }
@@ -100,7 +100,7 @@ class AdminActivity : TwoLabelHeaderActivity(), HeaderListener, OnAPIError, OnFe
                 // so far go into the request before it is passed on.
                 if (isOfficeSuite) {
 
-                    inviteUserRequest.setAppPermission(appPermissions)
+                    inviteUserRequest.appPermission = appPermissions
                     val intent = Intent(this, InviteExtensionActivity::class.java)
                     intent.putExtra("request", inviteUserRequest)
                     if (isMFA) {
@@ -194,7 +194,7 @@ class AdminActivity : TwoLabelHeaderActivity(), HeaderListener, OnAPIError, OnFe
             item.applicationFeatureGroups = featureGroupList
             dataList.add(item)
         }
-        mUserAdapter.setEntities(dataList)
+        mUserAdapter.entities = dataList
         mUserAdapter.notifyDataSetChanged()
     }
 

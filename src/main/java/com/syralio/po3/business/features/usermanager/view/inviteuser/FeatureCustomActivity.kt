@@ -175,7 +175,7 @@ class FeatureCustomActivity : BackHeaderActivity(), OnEntitySelection {
         inviteUserRequest.appPermission = appPermissionsList
         // The adapter is handed the updated group and fully redrawn, because any row in the group
         // may depend on the new selection.
-        mUserAdapter?.setFeatureGroupPermission(featureGroupPermission)
+        mUserAdapter?.featureGroupPermission = featureGroupPermission
         mUserAdapter?.notifyDataSetChanged()
     }
 
@@ -219,7 +219,7 @@ class FeatureCustomActivity : BackHeaderActivity(), OnEntitySelection {
         appPermission.featureGroupPermission = featureGroupPermissionList
         appPermissionsList.add(appPermission)
         inviteUserRequest.appPermission = appPermissionsList
-        mUserAdapter?.setFeatureGroupPermission(featureGroupPermission)
+        mUserAdapter?.featureGroupPermission = featureGroupPermission
         mUserAdapter?.notifyDataSetChanged()
     }
 

@@ -68,7 +68,7 @@ class InviteAccountActivity : TwoLabelHeaderActivity(), HeaderListener, OnAPIErr
         val  cannedPermission = "SelectAccount"
         // The canned permission is set here and cleared on back; Next only proceeds while it is
         // non-empty.
-        inviteUserRequest.setCannedPermission(cannedPermission)
+        inviteUserRequest.cannedPermission = cannedPermission
         binding.request = inviteUserRequest
         val sessionService = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext())
             .getBooleanValue("IS_OFFICESUITE_SERVICE")

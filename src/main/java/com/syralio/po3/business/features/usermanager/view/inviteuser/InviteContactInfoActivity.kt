@@ -187,7 +187,7 @@ class InviteContactInfoActivity : TwoLabelHeaderActivity(), HeaderListener, OnAP
         mDepartmentDetails = it;
         // The department row is shown only when the model and its data list are non-null and
         // non-empty. A null model or null data throws here.
-        if (it?.data!!.size > 0)
+        if (it?.Data!!.size > 0)
             binding.rlDepartment.visibility = View.VISIBLE
     }
 
@@ -415,9 +415,9 @@ class InviteContactInfoActivity : TwoLabelHeaderActivity(), HeaderListener, OnAP
         filterItemList = ArrayList<FilterItem>()
         // Department data must be non-null here; a null list throws instead of giving an empty
         // list.
-        if (!mDepartmentDetails!!.data!!.isNullOrEmpty()) {
-            for (f in mDepartmentDetails!!.data!!) {
-                filterItemList.add(FilterItem("" + f.departmentId, f.departmentName));
+        if (!mDepartmentDetails!!.Data!!.isNullOrEmpty()) {
+            for (f in mDepartmentDetails!!.Data!!) {
+                filterItemList.add(FilterItem("" + f.DepartmentId, f.DepartmentName));
             }
         }
         return filterItemList
@@ -589,13 +589,13 @@ class InviteContactInfoActivity : TwoLabelHeaderActivity(), HeaderListener, OnAP
                 CountryUtil.setFlagInView(binding.llFlagPhone.findViewById(R.id.iv_flag),data?.key?.lowercase(Locale.ROOT))
                 // The lowercased country key is looked up in the dialing-code map. Any key that is
                 // unknown or null falls back to "1".
-                inviteUserRequest.phoneCountryCode = if (CountryViewModel.mCountryCodeAndDialingCodeMap.containsKey(data?.key?.lowercase(Locale.ROOT))) CountryViewModel.mCountryCodeAndDialingCodeMap.get(data?.key?.lowercase(Locale.ROOT)) else "1"
+                inviteUserRequest.phoneCountryCode = if (CountryViewModel.mCountryCodeAndDialingCodeMap.containsKey(data?.key?.lowercase(Locale.ROOT))) CountryViewModel.mCountryCodeAndDialingCodeMap.get(data?.key?.lowercase(Locale.ROOT)) as String? else "1"
                 data?.let {
                     if (it.value?.contains("+") == true) {
                         // The part after "+" is taken as the dialing code. For example, a value
                         // containing "+44" shows "+44" and sizes the field from code 44.
                         val temp = it.value.toString().split("+")
-                        binding.codePhone.text="+"+temp[1]
+                        binding.codePhone.setText("+"+temp[1])
                         // The number is cleared when the country changes, because its length limit
                         // changes along with it.
                         inviteUserRequest.phoneNumber=""
@@ -609,11 +609,11 @@ class InviteContactInfoActivity : TwoLabelHeaderActivity(), HeaderListener, OnAP
                 val data: CountryFilterQuery? =
                     result.data?.getParcelableExtra("FilterQuery")
                 CountryUtil.setFlagInView(binding.llFlagMobilePhone.findViewById(R.id.iv_flag),data?.key?.lowercase(Locale.ROOT))
-                inviteUserRequest.mobilePhoneCountryCode = if (CountryViewModel.mCountryCodeAndDialingCodeMap.containsKey(data?.key?.lowercase(Locale.ROOT))) CountryViewModel.mCountryCodeAndDialingCodeMap.get(data?.key?.lowercase(Locale.ROOT)) else "1"
+                inviteUserRequest.mobilePhoneCountryCode = if (CountryViewModel.mCountryCodeAndDialingCodeMap.containsKey(data?.key?.lowercase(Locale.ROOT))) CountryViewModel.mCountryCodeAndDialingCodeMap.get(data?.key?.lowercase(Locale.ROOT)) as String? else "1"
                 data?.let {
                     if (it.value?.contains("+") == true) {
                         val temp = it.value.toString().split("+")
-                        binding.codeMobile.text="+"+temp[1]
+                        binding.codeMobile.setText("+"+temp[1])
                         inviteUserRequest.mobilePhone=""
                         binding.mobile.text?.clear()
                         isLengthValidMobile(temp[1].toInt())
@@ -623,12 +623,12 @@ class InviteContactInfoActivity : TwoLabelHeaderActivity(), HeaderListener, OnAP
                 mFilterQuery =
                     result.data?.extras?.get("FilterQuery") as PasswordExpirationFilterQuery?
                 if (mFilterQuery != null) {
-                    if (mFilterQuery?.selectedPasswordExpirationItem != null) {
-                        binding.passwordExpiration = mFilterQuery?.selectedPasswordExpirationItem?.value
+                    if (mFilterQuery?.getSelectedPasswordExpirationItem() != null) {
+                        binding.passwordExpiration = mFilterQuery?.getSelectedPasswordExpirationItem()?.value
                         try {
                             // A key that is not an integer is logged and the previous expiration
                             // is kept. An id of 0 never marks the field valid.
-                            inviteUserRequest.passwordExpiration=Integer.parseInt(mFilterQuery?.selectedPasswordExpirationItem?.key)
+                            inviteUserRequest.passwordExpiration=Integer.parseInt(mFilterQuery?.getSelectedPasswordExpirationItem()?.key)
                             if( inviteUserRequest.passwordExpiration!=0){
                                 isPasswordExpiryValidated=true
                                 setValidated()

@@ -120,8 +120,8 @@ class InviteCustomActivity : TwoLabelHeaderActivity(), HeaderListener, OnEntityS
             appPermission.featureGroupPermission?.let { appFeatureLst.addAll(it) }
             appPermissions.add(appPermission)
         }
-        mUserAdapter.setEntities(entities)
-        mUserAdapter.setCustomEntities(inviteUserRequest.appPermission ?: emptyList())
+        mUserAdapter.entities = entities
+        mUserAdapter.customEntities = inviteUserRequest.appPermission ?: emptyList()
         mUserAdapter.notifyDataSetChanged()
     }
 
@@ -289,7 +289,7 @@ class InviteCustomActivity : TwoLabelHeaderActivity(), HeaderListener, OnEntityS
             val data: Intent? = result.data
             inviteUserRequest = data?.getParcelableExtra("request")
                 ?: InviteUserRequest()
-            mUserAdapter.setCustomEntities(inviteUserRequest.appPermission ?: emptyList())
+            mUserAdapter.customEntities = inviteUserRequest.appPermission ?: emptyList()
             mUserAdapter.notifyDataSetChanged()
             // Request code 102 marks a result from the user picker. The code travels inside the
             // intent extras rather than through the launcher, so only the picker's result loads a

@@ -97,7 +97,7 @@ class InviteExtensionActivity : MultipleSelectionNoClearActivity(), HeaderListen
 
         setUpActionBar(
             R.string.invite_user,
-            inviteUserRequest.getUsername(),
+            inviteUserRequest.username,
             R.string.cancel,
             this
         )
@@ -256,8 +256,8 @@ class InviteExtensionActivity : MultipleSelectionNoClearActivity(), HeaderListen
                     // When matchName is false, the directory name is forced to the invited user's
                     // first and last name.
                     if (!matchName) {
-                        addExtensionVO.directoryFirstName = inviteUserRequest.getFirstname()
-                        addExtensionVO.directoryLastName = inviteUserRequest.getLastname()
+                        addExtensionVO.directoryFirstName = inviteUserRequest.firstname
+                        addExtensionVO.directoryLastName = inviteUserRequest.lastname
                     }
                     val intent = Intent(
                         this,
@@ -426,14 +426,14 @@ class InviteExtensionActivity : MultipleSelectionNoClearActivity(), HeaderListen
         extnDetailVO = it!!
         addExtensionVO.accessFromAutoAttendant = it.accessFromAutoAttendantID
         addExtensionVO.callPermission = it.callPermission
-        addExtensionVO.isCallTwinningEnabled = it.callTwinningEnabled
+        addExtensionVO.callTwinningEnabled = it.callTwinningEnabled
         addExtensionVO.callPermissionId = it.callPermissionId
         addExtensionVO.directoryFirstName = it.directoryFirstName
         addExtensionVO.directoryLastName = it.directoryLastName
-        addExtensionVO.isHandsFree = it.handsFree
+        addExtensionVO.handsFree = it.handsFree
         addExtensionVO.maxLoggedInDevices = it.getMaxLoggedInDevices()
-        addExtensionVO.isVoicemailEnabled = it.voicemailEnabled
-        addExtensionVO.isLockToPhone = it.lockToPhone
+        addExtensionVO.voicemailEnabled = it.voicemailEnabled
+        addExtensionVO.lockToPhone = it.lockToPhone
         binding.extension = addExtensionVO
     }
 
@@ -469,8 +469,8 @@ class InviteExtensionActivity : MultipleSelectionNoClearActivity(), HeaderListen
             getString(R.string.yes),
             { _, _ ->
                 if (!matchName) {
-                    addExtensionVO.directoryFirstName = inviteUserRequest.getFirstname()
-                    addExtensionVO.directoryLastName = inviteUserRequest.getLastname()
+                    addExtensionVO.directoryFirstName = inviteUserRequest.firstname
+                    addExtensionVO.directoryLastName = inviteUserRequest.lastname
                 }
                 val intent =
                     Intent(this@InviteExtensionActivity, InviteOSOptionsActivity::class.java)
@@ -507,7 +507,7 @@ class InviteExtensionActivity : MultipleSelectionNoClearActivity(), HeaderListen
     override fun onBackPressed() {
         setUpActionBar(
             R.string.invite_user,
-            inviteUserRequest.getUsername(),
+            inviteUserRequest.username,
             R.string.cancel,
             this
         )
@@ -537,10 +537,10 @@ class InviteExtensionActivity : MultipleSelectionNoClearActivity(), HeaderListen
         // isPressed limits the update to user taps, so setting the checkboxes from code, for
         // example through binding, does not overwrite the request.
         if (buttonView.isPressed) when (buttonView.id) {
-            R.id.lock_check -> addExtensionVO.isLockToPhone = isChecked
-            R.id.voicemail_check -> addExtensionVO.isVoicemailEnabled = isChecked
-            R.id.handsfree_check -> addExtensionVO.isHandsFree = isChecked
-            R.id.twinning_check -> addExtensionVO.isCallTwinningEnabled = isChecked
+            R.id.lock_check -> addExtensionVO.lockToPhone = isChecked
+            R.id.voicemail_check -> addExtensionVO.voicemailEnabled = isChecked
+            R.id.handsfree_check -> addExtensionVO.handsFree = isChecked
+            R.id.twinning_check -> addExtensionVO.callTwinningEnabled = isChecked
         }
     }
 

@@ -38,6 +38,7 @@ public class PieChart extends View {
     private boolean mRotationEnabled = true;
     private float mMaxAngle = 360f;
     private boolean mHighlightPerTapEnabled = true;
+    private boolean mUsePercentValues;
     private Highlight[] mHighlights;
     private float mPhase = 1f;
 
@@ -72,6 +73,16 @@ public class PieChart extends View {
 
     public boolean isDrawHoleEnabled() {
         return mDrawHole;
+    }
+
+    /** Values are drawn as percent of the sum when true, as they are otherwise. */
+    public void setUsePercentValues(boolean enabled) {
+        mUsePercentValues = enabled;
+        invalidate();
+    }
+
+    public boolean isUsePercentValuesEnabled() {
+        return mUsePercentValues;
     }
 
     public void setDrawHoleEnabled(boolean enabled) {

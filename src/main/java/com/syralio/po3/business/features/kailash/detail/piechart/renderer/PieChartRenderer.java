@@ -81,7 +81,8 @@ public class PieChartRenderer extends Renderer {
         for (PieEntry entry : set.getValues()) {
             float sweep = Math.abs(entry.getValue()) / sum * mChart.getMaxAngle() * phase;
             double middle = Math.toRadians(angle + sweep / 2f);
-            c.drawText(data.getValueFormatter().getFormattedValue(entry.getValue() / sum * 100f),
+            float value = mChart.isUsePercentValuesEnabled() ? entry.getValue() / sum * 100f : entry.getValue();
+            c.drawText(data.getValueFormatter().getFormattedValue(value),
                     box.centerX() + (float) Math.cos(middle) * textRadius,
                     box.centerY() + (float) Math.sin(middle) * textRadius + mValuePaint.getTextSize() / 3f, mValuePaint);
             angle += sweep;

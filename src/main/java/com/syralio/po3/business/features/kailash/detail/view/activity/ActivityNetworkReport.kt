@@ -131,8 +131,8 @@ class ActivityNetworkReport : BackHeaderActivity(), RadioGroup.OnCheckedChangeLi
                     mApplicationUsageParentModel, false
                 )
         } else {
-            mApplicationAdapter?.usageData = mApplicationUsageParentModel
-            mApplicationAdapter?.data = mApplicationUsageParentModel?.applications
+            mApplicationUsageParentModel?.let { mApplicationAdapter?.setUsageData(it) }
+            mApplicationUsageParentModel?.applications?.let { mApplicationAdapter?.setData(it) }
         }
         mBinding?.applicationParentModel = mApplicationUsageParentModel
         mBinding?.executePendingBindings()

@@ -124,9 +124,9 @@ class ILecSdwanLanDevicesActivity : BackHeaderActivity() {
                 pagerAdapter
                     ?.getFragment(1) as? ILecSdwanLanDevicesFragment
             val mConnectedList =
-                ArrayList<LanDevicesModel?>()
+                ArrayList<LanDevicesModel>()
             val mNotConnectedList =
-                ArrayList<LanDevicesModel?>()
+                ArrayList<LanDevicesModel>()
             for (lanDeviceModel in lanDeviceModels) {
                 if (lanDeviceModel != null) {
                     // Null entries are dropped, so the two counts may add up to less than the list

@@ -26,7 +26,7 @@ class ILecSdwanLanDevicesFragment : Fragment() {
         mBinding?.recyclerView?.layoutManager = LinearLayoutManager(context)
         // The cast throws if this fragment is hosted by any other activity. The first device list
         // is read from the host activity when the view is created.
-        mLanDevices = (activity as ILecSdwanLanDevicesActivity).devices
+        mLanDevices = (activity as ILecSdwanLanDevicesActivity).getDevices()?.filterNotNull()
         mAdapter = ILecSdwanLanDevicesRecyclerViewAdapter(mLanDevices)
         mBinding?.recyclerView?.adapter = mAdapter
 

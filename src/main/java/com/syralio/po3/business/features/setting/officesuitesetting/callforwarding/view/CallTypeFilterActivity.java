@@ -178,10 +178,10 @@ public class CallTypeFilterActivity extends MultipleSelectionNoClearActivity imp
         if (coverage == null) {
             return;
         }
-        if (activityModel.getFilterQuery().getCallTypeValue() != null) {
-            coverage.setType(getType(activityModel.getFilterQuery().getCallType()));
+        if (activityModel.<CallTypeFilterQuery>getFilterQuery().getCallTypeValue() != null) {
+            coverage.setType(getType(activityModel.<CallTypeFilterQuery>getFilterQuery().getCallType()));
         }
-        coverage.setTarget(activityModel.getFilterQuery().getTarget());
+        coverage.setTarget(activityModel.<CallTypeFilterQuery>getFilterQuery().getTarget());
     }
 
     @Override

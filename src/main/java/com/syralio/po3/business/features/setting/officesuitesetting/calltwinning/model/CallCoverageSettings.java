@@ -1,5 +1,8 @@
 package com.syralio.po3.business.features.setting.officesuitesetting.calltwinning.model;
 
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -7,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * Call forwarding (coverage) rule of an extension: where calls go (type and target) and after how
  * many rings. Nested in the feature settings responses and sent as the body of a forwarding update.
  */
-public class CallCoverageSettings {
+public class CallCoverageSettings extends BaseObservable {
     @Expose
     @SerializedName("Type")
     private String type;
@@ -21,27 +24,36 @@ public class CallCoverageSettings {
     @SerializedName("Rings")
     private Integer rings;
 
+    @Bindable
     public String getType() {
         return type;
     }
 
     public void setType(String type) {
         this.type = type;
+        // data-binding property id of type
+        notifyPropertyChanged(556);
     }
 
+    @Bindable
     public String getTarget() {
         return target;
     }
 
     public void setTarget(String target) {
         this.target = target;
+        // data-binding property id of target
+        notifyPropertyChanged(539);
     }
 
+    @Bindable
     public Integer getRings() {
         return rings;
     }
 
     public void setRings(Integer rings) {
         this.rings = rings;
+        // data-binding property id of rings
+        notifyPropertyChanged(457);
     }
 }

@@ -377,7 +377,7 @@ public class CcsApiService {
         String xsiRespId = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getStringValue("PREFS_OUTBOUND_CALL_ROUTE_UUID");
         String xsiExt = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getStringValue("PREFS_OUTBOUND_CALL_ROUTE_EXT");
         CcsApi mApi = RestApiBuilder.getNetworkService(CcsApi.class);
-        Map<String, String> body = new HashMap<>();
+        Map<String, Object> body = new HashMap<>();
         body.put("outboundQueueUid", xsiRespId);
         body.put("targetNumber", targetNumber);
         mApi.makeCall(userExt, body).subscribeOn(Schedulers.io())

@@ -131,11 +131,11 @@ class AllocateFaxLicenseActivity : BackHeaderActivity(),HeaderListener {
             // Choosing either number source adds a Clear action to the header, and
             // onRightHeaderClicked handles it.
             R.id.existing_number -> {
-                request?.isPortFaxNumber = true
+                request?.portFaxNumber = true
                 setupActionBar("Add Online Fax", R.string.clear, this)
             }
             R.id.new_fax -> {
-                request?.isPortFaxNumber = false
+                request?.portFaxNumber = false
                 setupActionBar("Add Online Fax", R.string.clear, this)
             }
             R.id.plan_layout -> {
@@ -215,7 +215,7 @@ class AllocateFaxLicenseActivity : BackHeaderActivity(),HeaderListener {
      * header.
      */
     override fun onRightHeaderClicked() {
-        request?.isPortFaxNumber = null
+        request?.portFaxNumber = null
         request?.planName=null
         request?.faxNumber = null
         binding.faxRequest = request

@@ -107,7 +107,7 @@ class FaxPlanActivity : BackHeaderActivity(), OnAccountClick {
     }
 
     private fun setAccounts(it: List<FilterItem>) {
-        mUserAdapter.setAccounts(it)
+        mUserAdapter.accounts = it
         mUserAdapter.notifyDataSetChanged()
     }
 

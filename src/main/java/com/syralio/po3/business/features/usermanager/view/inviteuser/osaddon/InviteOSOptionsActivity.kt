@@ -164,7 +164,7 @@ class InviteOSOptionsActivity : TwoLabelHeaderActivity(), HeaderListener, OnAPIE
     }
 
     private fun setCreateState(state: NetworkState) {
-        dialog?.setCreateState(state)
+        dialog?.createState = state
     }
 
     private fun userCreated(userPermissionDetail: UserPermissionDetail?) {
@@ -172,7 +172,7 @@ class InviteOSOptionsActivity : TwoLabelHeaderActivity(), HeaderListener, OnAPIE
         // sent.
         if (userPermissionDetail == null || userPermissionDetail.data?.userId.isNullOrEmpty()) {
             errorMessage.append("Unable to Create User.")
-            dialog?.setErrorMessage(errorMessage.toString())
+            dialog?.errorMessage = errorMessage.toString()
         } else {
             AnalyticsUtils.logAnalyticalEvent(getString(R.string.analytics_invite_user_success))
             AnalyticsUtils.logPendoAnalyticalEvent(getString(R.string.analytics_invite_user_success))
@@ -214,13 +214,13 @@ class InviteOSOptionsActivity : TwoLabelHeaderActivity(), HeaderListener, OnAPIE
     private fun extensionAssigned(isAssigned: Boolean?) {
         if (isAssigned != true) {
             errorMessage.append("Unable to assign the extension, use extension manager to Assign extension.").append("\n")
-            dialog?.setErrorMessage(errorMessage.toString())
+            dialog?.errorMessage = errorMessage.toString()
         }
         updateExtension()
     }
 
     private fun setAssignState(state: NetworkState) {
-        dialog?.setAssignState(state)
+        dialog?.assignState = state
     }
 
     private fun updateExtension() {
@@ -233,7 +233,7 @@ class InviteOSOptionsActivity : TwoLabelHeaderActivity(), HeaderListener, OnAPIE
     }
 
     private fun setExtnUpdateState(state: NetworkState) {
-        dialog?.setUpdateState(state)
+        dialog?.updateState = state
     }
 
     /**
@@ -242,7 +242,7 @@ class InviteOSOptionsActivity : TwoLabelHeaderActivity(), HeaderListener, OnAPIE
     private fun extnConfirmation(isUpdated: Boolean?) {
         if (isUpdated != true) {
             errorMessage.append("Unable update the extension, use extension manager to update extension.").append("\n")
-            dialog?.setErrorMessage(errorMessage.toString())
+            dialog?.errorMessage = errorMessage.toString()
         }
         orderOSLicense()
     }
@@ -278,9 +278,9 @@ class InviteOSOptionsActivity : TwoLabelHeaderActivity(), HeaderListener, OnAPIE
      * One request covers all three add-ons, so the same state is shown on all three dialog rows.
      */
     private fun setOSOrderState(state: NetworkState) {
-        dialog?.setMobileState(state)
-        dialog?.setPcState(state)
-        dialog?.setGoogleState(state)
+        dialog?.mobileState = state
+        dialog?.pcState = state
+        dialog?.googleState = state
     }
 
     /**
@@ -289,7 +289,7 @@ class InviteOSOptionsActivity : TwoLabelHeaderActivity(), HeaderListener, OnAPIE
     private fun osLicenseOrdered(isLicenseOrdered: Boolean?) {
         if (!isLicenseOrdered!!) {
             errorMessage.append("Fail to add OfficeSuite license").append("\n")
-            dialog?.setErrorMessage(errorMessage.toString())
+            dialog?.errorMessage = errorMessage.toString()
         }
         orderHDLicense()
     }
@@ -311,13 +311,13 @@ class InviteOSOptionsActivity : TwoLabelHeaderActivity(), HeaderListener, OnAPIE
     }
 
     private fun setHDOrderState(state: NetworkState) {
-        dialog?.setHdState(state)
+        dialog?.hdState = state
     }
 
     private fun hdLicenseOrdered(isHDLicenseOrdered: Boolean?) {
         if (isHDLicenseOrdered != true) {
             errorMessage.append("Fail to add HD Meeting Plan").append("\n")
-            dialog?.setErrorMessage(errorMessage.toString())
+            dialog?.errorMessage = errorMessage.toString()
         }
         orderFax()
     }
@@ -338,13 +338,13 @@ class InviteOSOptionsActivity : TwoLabelHeaderActivity(), HeaderListener, OnAPIE
     }
 
     private fun setFaxOrderState(state: NetworkState) {
-        dialog?.setFaxState(state)
+        dialog?.faxState = state
     }
 
     private fun faxOrdered(isFaxOrdered: Boolean?) {
         if (isFaxOrdered != true) {
             errorMessage.append("Fail to add online fax plan").append("\n")
-            dialog?.setErrorMessage(errorMessage.toString())
+            dialog?.errorMessage = errorMessage.toString()
         }
     }
 
@@ -355,7 +355,7 @@ class InviteOSOptionsActivity : TwoLabelHeaderActivity(), HeaderListener, OnAPIE
             R.id.account_layout -> {
                 // The account picker is seeded with the current location as a single item; before
                 // any pick, both fields are null and the label reads "null null".
-                val item = FilterItem(location?.billingAccountId, location?.billingAccountId.toString() + " " + location?.getOSSBillingLocationName())
+                val item = FilterItem(location?.billingAccountId, location?.billingAccountId.toString() + " " + location?.oSSBillingLocationName)
                 val bAccounts = ArrayList<FilterItem>()
                 bAccounts.add(item)
                 val accountIntent = Intent(this, AccountsActivity::class.java)

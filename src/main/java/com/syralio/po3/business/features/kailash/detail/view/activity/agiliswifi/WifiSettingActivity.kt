@@ -198,23 +198,23 @@ class WifiSettingActivity : BackHeaderActivity(), HeaderListener {
 
         // Both bands are the default; each tap handler sets exactly one of the three flags so the
         // choices stay mutually exclusive.
-        dialogShow?.isBothSelected = true
+        dialogShow?.bothSelected = true
         dialogShow?.ivBoth?.setOnClickListener {
-            dialogShow.isBothSelected = true
-            dialogShow.isTwoGhzSelected = false
-            dialogShow.isFiveGhzSelected = false
+            dialogShow.bothSelected = true
+            dialogShow.twoGhzSelected = false
+            dialogShow.fiveGhzSelected = false
         }
 
         dialogShow?.iv2Ghz?.setOnClickListener {
-            dialogShow.isBothSelected = false
-            dialogShow.isTwoGhzSelected = true
-            dialogShow.isFiveGhzSelected = false
+            dialogShow.bothSelected = false
+            dialogShow.twoGhzSelected = true
+            dialogShow.fiveGhzSelected = false
         }
 
         dialogShow?.iv5Ghz?.setOnClickListener {
-            dialogShow.isBothSelected = false
-            dialogShow.isTwoGhzSelected = false
-            dialogShow.isFiveGhzSelected = true
+            dialogShow.bothSelected = false
+            dialogShow.twoGhzSelected = false
+            dialogShow.fiveGhzSelected = true
         }
         dialogShow?.btnCancel?.setOnClickListener {
             radioSettings.dismiss()
