@@ -33,6 +33,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.syralio.po3.business.features.onboarding.OnBoardingActivity;
+import com.syralio.po3.business.features.onboarding.interactive.view.InteractiveOnBoardingActivity;
+import com.syralio.po3.business.features.winauth.WinAuthActivity;
+
 import stubs.server.StandIns;
 
 /**
@@ -104,6 +108,21 @@ public final class AppDriver {
         }
         Class<? extends Activity> screen = Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class);
         return launch(screen, started[0]);
+    }
+
+    /**
+     * Starts the app from its launcher, signs in as the given user and goes through onboarding as a
+     * person would (Skip; Finish where the start-page choice shows); returns the start page.
+     */
+    public static Activity toStartPage(String user, String password) throws Exception {
+        start();
+        Activity screen = launch(WinAuthActivity.class, new Intent(Intent.ACTION_MAIN));
+        signIn(screen.findViewById(R.id.webview), user, password);
+        while ((screen = next(20000)) instanceof OnBoardingActivity || screen instanceof InteractiveOnBoardingActivity) {
+            View next = screen.findViewById(screen instanceof OnBoardingActivity ? R.id.skip : R.id.right_header);
+            if (next.isShown()) next.performClick();
+        }
+        return screen;
     }
 
     /** Signs in on the web login page that the given WebView shows, and hands the redirect back to it. */

@@ -3,6 +3,10 @@ package com.syralio.po3.business;
 import android.app.Activity;
 import android.content.Intent;
 
+import android.view.View;
+
+import com.syralio.po3.business.features.onboarding.OnBoardingActivity;
+import com.syralio.po3.business.features.onboarding.interactive.view.InteractiveOnBoardingActivity;
 import com.syralio.po3.business.features.winauth.WinAuthActivity;
 
 import java.io.File;
@@ -33,6 +37,14 @@ public class AppStart {
         while (n < 8 && (screen = AppDriver.next(20000)) != null) {
             AppDriver.waitFor(() -> false, 1500);
             write(screen, dir, n++);
+            if (screen instanceof OnBoardingActivity) {
+                screen.findViewById(R.id.skip).performClick();
+            } else if (screen instanceof InteractiveOnBoardingActivity) {
+                View finish = screen.findViewById(R.id.right_header);
+                if (finish.isShown()) finish.performClick();
+            } else {
+                break;
+            }
         }
     }
 

@@ -1,0 +1,75 @@
+package com.syralio.po3.business.features.winauth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.Base64;
+
+import com.auth0.android.jwt.JWT;
+import com.syralio.po3.business.AppDriver;
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.home.HomeActivity;
+import com.syralio.po3.business.features.onboarding.OnBoardingActivity;
+import com.syralio.po3.business.features.onboarding.interactive.view.InteractiveOnBoardingActivity;
+import com.syralio.po3.business.framework.preference.PreferenceHelper;
+
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start: web sign-in, onboarding, the start page, and later starts with the stored token. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void signInGoesThroughOnboardingToHomeWithSeedData() throws Exception {
+        AppDriver.start();
+        Activity screen = AppDriver.launch(WinAuthActivity.class, new Intent(Intent.ACTION_MAIN));
+        AppDriver.signIn(screen.findViewById(R.id.webview), AppDriver.USER, AppDriver.PASSWORD);
+        screen = AppDriver.next(20000);
+        assertTrue(screen instanceof OnBoardingActivity);
+        screen.findViewById(R.id.skip).performClick();
+        screen = AppDriver.next(20000);
+        assertTrue(screen instanceof InteractiveOnBoardingActivity);
+        Activity home = AppDriver.next(20000);
+        assertTrue(home instanceof HomeActivity);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(home).contains("Welcome, Alex")
+                && AppDriver.visibleTexts(home).contains("Dana Whitfield"), 20000));
+    }
+
+    @Test
+    public void secondStartWithStoredTokenGoesStraightToStartPage() throws Exception {
+        AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        String token = prefs().getStringValue("TKN");
+        AppDriver.launch(WinAuthActivity.class, new Intent(Intent.ACTION_MAIN));
+        assertTrue(AppDriver.next(20000) instanceof HomeActivity);
+        assertEquals(token, prefs().getStringValue("TKN"));
+    }
+
+    @Test
+    public void tokenThatExpiresWithinAnHourIsRefreshedAtStart() throws Exception {
+        AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        String[] parts = prefs().getStringValue("TKN").split("\\.");
+        JSONObject claims = new JSONObject(new String(Base64.decode(parts[1], Base64.URL_SAFE), StandardCharsets.UTF_8));
+        claims.put("exp", System.currentTimeMillis() / 1000 + 600);
+        String expiring = parts[0] + "." + Base64.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8),
+                Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP) + "." + parts[2];
+        prefs().saveStringValue("TKN", expiring);
+        AppDriver.launch(WinAuthActivity.class, new Intent(Intent.ACTION_MAIN));
+        assertTrue(AppDriver.next(20000) instanceof HomeActivity);
+        String refreshed = prefs().getStringValue("TKN");
+        assertNotEquals(expiring, refreshed);
+        assertTrue(new JWT(refreshed).getExpiresAt().getTime() - System.currentTimeMillis() > 3600_000);
+    }
+
+    private static PreferenceHelper prefs() {
+        return PreferenceHelper.getAppPrefs(RuntimeEnvironment.getApplication());
+    }
+}
