@@ -1,0 +1,45 @@
+package com.syralio.po3.business.features.winauth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.auth0.android.jwt.JWT;
+import com.syralio.po3.business.AppDriver;
+import com.syralio.po3.business.features.permission.repo.PermissionService;
+import com.syralio.po3.business.framework.preference.PreferenceHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A portal call refused for its token (401): the session is refreshed, or ended when that is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionTest {
+
+    @Test
+    public void callRefusedForItsTokenRefreshesTheSession() throws Exception {
+        AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        String token = prefs().getStringValue("TKN");
+        prefs().saveStringValue("oAuthTokenJWT", "Bearer revoked");
+        PermissionService.getInstance().getUserPermissionsFromServer();
+        assertTrue(AppDriver.waitFor(() -> !token.equals(prefs().getStringValue("TKN")), 20000));
+        assertNotEquals("Bearer revoked", prefs().getStringValue("oAuthTokenJWT"));
+        assertTrue(new JWT(prefs().getStringValue("TKN")).getExpiresAt().getTime() > System.currentTimeMillis());
+    }
+
+    @Test
+    public void refusedRefreshSignsOutToTheLogin() throws Exception {
+        AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        prefs().saveStringValue("oAuthTokenJWT", "Bearer revoked");
+        prefs().saveStringValue("RefreshToken", "revoked");
+        PermissionService.getInstance().getUserPermissionsFromServer();
+        assertTrue(AppDriver.next(20000) instanceof WinAuthActivity);
+        assertEquals("", String.valueOf(prefs().getStringValue("TKN")).replace("null", ""));
+    }
+
+    private static PreferenceHelper prefs() {
+        return PreferenceHelper.getAppPrefs(RuntimeEnvironment.getApplication());
+    }
+}
