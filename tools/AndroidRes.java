@@ -116,6 +116,8 @@ public class AndroidRes {
         for (Path p : libRes) { cmd.add("-S"); cmd.add(p.toString()); }
         cmd.add("-S"); cmd.add(compat.getParent().toString());
         if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
+        // the libraries' assets too (e.g. libphonenumber's metadata), as a device build merges them
+        for (Path aar : aarOf.keySet()) if (Files.isDirectory(aar.resolve("assets"))) { cmd.add("-A"); cmd.add(aar.resolve("assets").toString()); }
         cmd.addAll(List.of("-J", rOut.toString(), "-F", work.resolve("resources.ap_").toString(),
                 "--output-text-symbols", work.toString()));
         Files.writeString(work.resolve("aapt-command.txt"), String.join(" ", cmd) + "\n");

@@ -32,13 +32,17 @@ public final class PortalServer implements HttpHandler {
     private final List<String> lists = new ArrayList<>();
     /** "GET path" patterns of calls that read one record: the first the query selects (in place of the list). */
     private final List<String> ones = new ArrayList<>();
+    /** Query names that the records spell otherwise ("request.status": "TicketStatus"). */
+    private final Map<String, String> names = new HashMap<>();
+    /** "GET path" patterns of paged calls: [offset, page size] query names; the answer is that slice of the records. */
+    private final Map<String, JsonElement> pages = new HashMap<>();
     /**
      * Calls that write elsewhere: "on" (METHOD path), "path" (a record set: "where" picks the records to change, or
      * with "remove" to drop, else "set" is added; a single record, or "into": "set" is merged in; none: only the
      * reply), "set" (the fields) and "reply". "{name}" in them is the path segment, query or body value ("{a.b}" a
      * field of one), "{body}" the whole body, "{new}" a fresh code, "{now}" the UTC time, "{user.x}" the signed-in
-     * user's claim, "{record.x}" a field of the record the rule before wrote. Every rule of the call applies; the
-     * answer is the first "reply", else the first rule's record.
+     * user's claim, "{record.x}" a field of the record the rule before wrote, "{records}" the records its "where" picked. Every rule of the call applies; the
+     * answer is the first "reply" ("none": the reply when the "where" picked no record), else the first rule's record.
      */
     private final List<JsonObject> links = new ArrayList<>();
     private final SignInServer signIn;
@@ -46,12 +50,20 @@ public final class PortalServer implements HttpHandler {
 
     PortalServer(JsonObject seed, SignInServer signIn) {
         this.signIn = signIn;
-        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("data").entrySet()) data.put(norm(e.getKey()), e.getValue());
+        reset(seed);
         if (seed.has("replies")) for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("replies").entrySet()) replies.put(e.getKey(), e.getValue());
         if (seed.has("reads")) for (JsonElement e : seed.getAsJsonArray("reads")) reads.add(e.getAsString());
         if (seed.has("lists")) for (JsonElement e : seed.getAsJsonArray("lists")) lists.add(e.getAsString());
         if (seed.has("ones")) for (JsonElement e : seed.getAsJsonArray("ones")) ones.add(e.getAsString());
+        if (seed.has("pages")) for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("pages").entrySet()) pages.put(e.getKey(), e.getValue());
+        if (seed.has("names")) for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("names").entrySet()) names.put(e.getKey().toLowerCase(), e.getValue().getAsString());
         if (seed.has("links")) for (JsonElement e : seed.getAsJsonArray("links")) links.add(e.getAsJsonObject());
+    }
+
+    /** Puts the records back as the seed has them (each test starts from the seed). */
+    synchronized void reset(JsonObject seed) {
+        data.clear();
+        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("data").entrySet()) data.put(norm(e.getKey()), e.getValue().deepCopy());
         // "same": other paths that serve one record set (a write through either shows in both).
         if (seed.has("same")) for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("same").entrySet()) data.put(norm(e.getKey()), data.get(norm(e.getValue().getAsString())));
     }
@@ -127,13 +139,18 @@ public final class PortalServer implements HttpHandler {
                 JsonElement where = fill(rule.get("where"), ctx);
                 Map<String, String> sel = new HashMap<>();
                 if (where.isJsonObject()) where.getAsJsonObject().entrySet().forEach(e -> sel.put(e.getKey(), e.getValue().getAsString()));
+                JsonArray picked = new JsonArray();
                 for (int i = a.size() - 1; i >= 0; i--) {
                     JsonElement r = a.get(i);
                     if (where.isJsonObject() ? !matches(r, sel) : !equal(r, where)) continue;
                     if (rule.has("remove")) a.remove(i);
                     else if (set.isJsonObject() && r.isJsonObject()) merge(r.getAsJsonObject(), set.getAsJsonObject().deepCopy());
                     last = r;
+                    picked.add(r);
                 }
+                java.util.Collections.reverse(picked.asList());
+                ctx.put("records", picked);
+                if (picked.size() == 0 && reply == null && rule.has("none")) reply = fill(rule.get("none"), ctx);
             } else last = add(a, set);
             if (last.isJsonObject()) for (Map.Entry<String, JsonElement> e : last.getAsJsonObject().entrySet()) ctx.put("record." + e.getKey().toLowerCase(), e.getValue());
             if (out == null) out = last;
@@ -200,10 +217,12 @@ public final class PortalServer implements HttpHandler {
             }
             if (l == null) l = find(segs);
             if (l == null) return null;
-            sel.putAll(selectors);
+            selectors.forEach((k, v) -> sel.put(names.getOrDefault(k.toLowerCase(), k), v));
             if (body != null && body.isJsonObject()) body.getAsJsonObject().entrySet().forEach(e -> sel.put(e.getKey(), e.getValue()));
             if (body != null && body.isJsonArray()) sel.put("*", body);
             JsonElement out = select(l.node, sel);
+            JsonElement page = match(pages, method, path);
+            if (page != null) out = page(out.deepCopy(), query, page.getAsJsonArray());
             return match(ones, method, path) ? first(out.deepCopy()) : out;
         }
         if (body == null) body = new JsonObject();
@@ -359,12 +378,13 @@ public final class PortalServer implements HttpHandler {
 
     // ---- selecting and changing records ----
 
-    /** Keeps the records whose fields equal the selectors; selectors no record has are ignored. */
+    /** Keeps the records whose fields equal the selectors; selectors no record has, or empty ones ("siteId="), are ignored. */
     private static JsonElement select(JsonElement node, Map<String, JsonElement> sel) {
         JsonArray a = records(node);
         if (a == null || sel.isEmpty()) return node;
         Map<String, JsonElement> used = new HashMap<>();
         for (Map.Entry<String, JsonElement> s : sel.entrySet()) {
+            if (s.getValue().isJsonPrimitive() && s.getValue().getAsString().isEmpty()) continue;
             for (JsonElement r : a) if (s.getKey().startsWith("*") || r.isJsonObject() && field(r.getAsJsonObject(), s.getKey()) != null) used.put(s.getKey(), s.getValue());
         }
         JsonArray out = new JsonArray();
@@ -379,7 +399,14 @@ public final class PortalServer implements HttpHandler {
                     continue;
                 }
                 JsonElement f = r.isJsonObject() ? field(r.getAsJsonObject(), s.getKey()) : null;
-                ok &= f != null && equal(f, s.getValue());
+                // a list in the body selects the records whose field is any of its values
+                boolean any = false;
+                if (s.getValue().isJsonArray() && f != null && !f.isJsonArray()) {
+                    for (JsonElement v : s.getValue().getAsJsonArray()) any |= equal(f, v);
+                } else {
+                    any = f != null && equal(f, s.getValue());
+                }
+                ok &= any;
             }
             if (ok) out.add(r);
         }
@@ -388,6 +415,19 @@ public final class PortalServer implements HttpHandler {
         while (target.size() > 0) target.remove(0);
         target.addAll(out);
         return copy;
+    }
+
+    /** The records from the query's offset (below 0: from the first), at most a page size of them. */
+    private static JsonElement page(JsonElement node, Map<String, String> query, JsonArray names) {
+        JsonArray a = records(node);
+        String from = query.get(names.get(0).getAsString()), size = query.get(names.get(1).getAsString());
+        if (a == null || from == null || size == null) return node;
+        int start = Math.max(0, Integer.parseInt(from)), end = Math.min(a.size(), start + Integer.parseInt(size));
+        JsonArray keep = new JsonArray();
+        for (int i = start; i < end; i++) keep.add(a.get(i));
+        while (a.size() > 0) a.remove(0);
+        a.addAll(keep);
+        return node;
     }
 
     /** The record list of a node replaced by its first record (the node itself for a bare list); null if none. */

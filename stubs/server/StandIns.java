@@ -42,7 +42,10 @@ public final class StandIns {
     public final DocuSignServer docuSign;
     private final HttpServer[] http;
 
+    private final JsonObject seed;
+
     private StandIns(JsonObject seed) throws IOException {
+        this.seed = seed;
         byte[] key = GSON.toJson(seed.get("users")).getBytes(StandardCharsets.UTF_8);
         signIn = new SignInServer(seed, key);
         portal = new PortalServer(seed, signIn);
@@ -66,6 +69,11 @@ public final class StandIns {
     public static StandIns start(String seedPath) throws IOException {
         String text = new String(Files.readAllBytes(Paths.get(seedPath)), StandardCharsets.UTF_8);
         return new StandIns(JsonParser.parseString(text).getAsJsonObject());
+    }
+
+    /** Puts the portal's records back as the seed has them. */
+    public void reset() {
+        portal.reset(seed);
     }
 
     public void stop() {

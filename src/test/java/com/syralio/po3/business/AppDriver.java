@@ -47,22 +47,29 @@ import stubs.server.StandIns;
 public final class AppDriver {
     public static final String USER = "alex.morgan", PASSWORD = "Harbor#2026";
     private static StandIns standIns;
+    private static Context startedFor;
 
     private AppDriver() {
     }
 
     /**
-     * Starts the stand-ins once per JVM and points the app's hosts at them, and creates the content
+     * Starts the stand-ins once per JVM and points the app's hosts at them, and, once per test (per
+     * application), puts the portal's records back as the seed has them and creates the content
      * providers of the manifest, as a device does at the app's start and Robolectric does not.
      */
     public static synchronized StandIns start() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
         if (standIns == null) {
             standIns = StandIns.start("stubs/server/seed.json");
             standIns.settings().forEach(System::setProperty);
+        } else if (app != startedFor) {
+            standIns.reset();
         }
-        Context app = RuntimeEnvironment.getApplication();
-        for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
+        if (app != startedFor) {
+            for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
+            }
+            startedFor = app;
         }
         return standIns;
     }

@@ -15,8 +15,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 /**
  * What a new process has and Robolectric's reused class loader does not: before each test's
- * application is created, the singletons of the app and its SDK are unset, so that none keeps the
- * preferences, database or session of the test before.
+ * application is created, the singletons of the app and its SDK are unset, and the token refresh
+ * flag cleared, so that none keeps the preferences, database or session of the test before.
  */
 public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -42,6 +42,10 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
                     }
                 }
             }
+            // The token interceptor's refresh flag, which a refresh still on its way when the test
+            // before ended leaves set.
+            Class<?> interceptor = (Class<?>) findLoaded.invoke(loader, "com.syralio.po3.business.framework.network.AuthorizationInterceptor");
+            if (interceptor != null) interceptor.getField("REFRESH").setBoolean(null, false);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         } catch (ReflectiveOperationException e) {

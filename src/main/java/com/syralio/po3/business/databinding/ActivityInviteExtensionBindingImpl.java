@@ -299,6 +299,17 @@ public class ActivityInviteExtensionBindingImpl extends ActivityInviteExtensionB
             mDirtyFlags = 0;
         }
         String tenantName = mTenantName;
+        com.syralio.po3.business.features.usermanager.view.inviteuser.InviteExtensionActivity activity = mActivity;
+        // The pickers, clear, next and previous are bound to activity::onClick.
+        if ((dirtyFlags & 0x802L) != 0) {
+            this.next.setOnClickListener(activity);
+            this.previous.setOnClickListener(activity);
+            this.clearExtension.setOnClickListener(activity);
+            this.displayExtnLayout.setOnClickListener(activity);
+            this.incomingPhoneLayout.setOnClickListener(activity);
+            this.outgoingCallerLayout.setOnClickListener(activity);
+            this.displayCallPermissionLayout.setOnClickListener(activity);
+        }
 
         if ((dirtyFlags & 0xa00L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView38, tenantName);

@@ -300,6 +300,18 @@ public class ActivityInviteOSOptionsBindingImpl extends ActivityInviteOSOptionsB
             mDirtyFlags = 0;
         }
         String account = mAccount;
+        com.syralio.po3.business.features.usermanager.view.inviteuser.osaddon.InviteOSOptionsActivity activity = mActivity;
+        // The account row, the add-on rows, next and previous are bound to activity::onClick.
+        if ((dirtyFlags & 0x4001L) != 0) {
+            this.accountLayout.setOnClickListener(activity);
+            this.next.setOnClickListener(activity);
+            this.previous.setOnClickListener(activity);
+            this.mobileLayout.setOnClickListener(activity);
+            this.pcLayout.setOnClickListener(activity);
+            this.hdLayout.setOnClickListener(activity);
+            this.faxLayout.setOnClickListener(activity);
+            this.connectorLayout.setOnClickListener(activity);
+        }
 
         if ((dirtyFlags & 0x4002L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, account);

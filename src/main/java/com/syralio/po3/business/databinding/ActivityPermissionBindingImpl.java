@@ -144,6 +144,18 @@ public class ActivityPermissionBindingImpl extends ActivityPermissionBinding  {
             mDirtyFlags = 0;
         }
         NetworkState centerState = mCenterState;
+        PermissionActivity activity = mActivity;
+        // The role rows, next and previous are bound to activity::onClick.
+        if ((dirtyFlags & 0x9L) != 0) {
+            this.accountLayout.setOnClickListener(activity);
+            this.adminLayout.setOnClickListener(activity);
+            this.customLayout.setOnClickListener(activity);
+            this.existingLayout.setOnClickListener(activity);
+            this.next.setOnClickListener(activity);
+            this.osAdminLayout.setOnClickListener(activity);
+            this.osLayout.setOnClickListener(activity);
+            this.previous.setOnClickListener(activity);
+        }
         int centerStateStatusLOADINGViewVISIBLEViewGONEValidProgress = 0;
         if ((dirtyFlags & 0xaL) != 0) {
             com.syralio.po3.business.framework.network.NetworkState.STATUS centerStateStatus = null;

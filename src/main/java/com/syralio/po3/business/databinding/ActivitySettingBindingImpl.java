@@ -302,6 +302,18 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
             stateStatusLOADINGViewVISIBLEViewGONESmallProgress = ((stateStatus) == (com.syralio.po3.business.framework.network.NetworkState.STATUS.LOADING)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             this.smallProgress.setVisibility(stateStatusLOADINGViewVISIBLEViewGONESmallProgress);
         }
+        // Only a full invalidation installs the click handlers; they read mHandler (and the
+        // presence row mExtension) at click time.
+        if ((dirtyFlags & 0x100L) != 0) {
+            this.idOfficeSuiteLayout.setOnClickListener(v -> { if (mHandler != null) mHandler.onClickOfficeSuite(); });
+            this.statusLayout.setOnClickListener(v -> { if (mHandler != null) mHandler.onClickPresenceStatus(mExtension); });
+            this.tvNotificationTxt.setOnClickListener(v -> { if (mHandler != null) mHandler.showNotificationScreen(); });
+            this.idNotificationTxt.setOnClickListener(v -> { if (mHandler != null) mHandler.onClickNotification(); });
+            this.tvAdministratorsTxt.setOnClickListener(v -> { if (mHandler != null) mHandler.showAdminUserListScreen(); });
+            this.idChangepasswordLayout.setOnClickListener(v -> { if (mHandler != null) mHandler.changePassword(); });
+            this.idProfileLayout.setOnClickListener(v -> { if (mHandler != null) mHandler.editUserProfile(); });
+            this.idSignoutLayout.setOnClickListener(v -> { if (mHandler != null) mHandler.signOut(); });
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

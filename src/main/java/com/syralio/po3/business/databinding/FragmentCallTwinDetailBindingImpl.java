@@ -15,6 +15,10 @@ import com.syralio.po3.business.features.setting.officesuitesetting.calltwinning
 import com.syralio.po3.business.features.setting.officesuitesetting.calltwinning.view.CallTwinDetailFragment;
 import com.syralio.po3.business.framework.network.NetworkState;
 
+/**
+ * Shows the twinning target and state of data, writes the typed target back to it, passes both
+ * switches to frag.onSwitchCheckChanged and a click on mboundView6 to frag.onSaveClicked(data).
+ */
 public class FragmentCallTwinDetailBindingImpl extends FragmentCallTwinDetailBinding  {
 
     @Nullable
@@ -29,9 +33,13 @@ public class FragmentCallTwinDetailBindingImpl extends FragmentCallTwinDetailBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Switch mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public FragmentCallTwinDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentCallTwinDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +53,10 @@ public class FragmentCallTwinDetailBindingImpl extends FragmentCallTwinDetailBin
         this.etPhNumber.setTag(null);
         this.groupTwinningDisable.setTag(null);
         this.rvGroupTwinning.setTag(null);
+        this.mboundView5 = (android.widget.Switch) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -126,7 +138,41 @@ public class FragmentCallTwinDetailBindingImpl extends FragmentCallTwinDetailBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        FeatureSettingsVO data = mData;
+        // 0xA is data (0x2) or invalidate-all (0x8).
+        if ((dirtyFlags & 0xAL) != 0) {
+            String target = null;
+            boolean active = false;
+            if (data != null) {
+                active = Boolean.TRUE.equals(data.getCallTwinningActive());
+                if (data.getCallTwinningSettings() != null) {
+                    target = data.getCallTwinningSettings().getTarget();
+                    this.swGroupTwinning.setChecked(Boolean.TRUE.equals(data.getCallTwinningSettings().getGroupTwinningActive()));
+                }
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhNumber, target);
+            this.mboundView5.setChecked(active);
+        }
+        // Only a full invalidation installs the listeners; they read mFrag and mData at event time.
+        if ((dirtyFlags & 0x8L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhNumber, null, null, null, etPhNumberandroidTextAttrChanged);
+            android.widget.CompoundButton.OnCheckedChangeListener switched = (button, isChecked) -> {
+                if (mFrag != null) mFrag.onSwitchCheckChanged(button, isChecked);
+            };
+            this.mboundView5.setOnCheckedChangeListener(switched);
+            this.swGroupTwinning.setOnCheckedChangeListener(switched);
+            this.mboundView6.setOnClickListener(v -> {
+                if (mFrag != null) mFrag.onSaveClicked(mData);
+            });
+        }
     }
+    // Inverse of data.callTwinningSettings.target
+    private androidx.databinding.InverseBindingListener etPhNumberandroidTextAttrChanged = () -> {
+        FeatureSettingsVO data = mData;
+        if (data != null && data.getCallTwinningSettings() != null) {
+            data.getCallTwinningSettings().setTarget(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPhNumber));
+        }
+    };
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -226,6 +226,14 @@ public class FragmentEditAdminBindingImpl extends FragmentEditAdminBinding  {
         String canned = mCanned;
         String title = mTitle;
         String desc = mDesc;
+        EditPermissionFragment frag = mFrag;
+        // The account row, change and show are bound to frag::onClick.
+        if ((dirtyFlags & 0x140L) != 0) {
+            android.view.View.OnClickListener click = frag == null ? null : frag::onClick;
+            this.accountLayout.setOnClickListener(click);
+            this.change.setOnClickListener(click);
+            this.show.setOnClickListener(click);
+        }
 
         if ((dirtyFlags & 0x101L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, account);

@@ -25,7 +25,7 @@ public class PrioritizeServiceBottomViewBindingImpl extends PrioritizeServiceBot
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
     public PrioritizeServiceBottomViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -37,7 +37,7 @@ public class PrioritizeServiceBottomViewBindingImpl extends PrioritizeServiceBot
             , (RelativeLayout) bindings[3]
             , (TextView) bindings[4]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.rlBottomSheetParent.setTag(null);
         this.tvServicePrioritizationInProgress.setTag(null);

@@ -156,8 +156,40 @@ public class TicketDetailInfoBindingImpl extends TicketDetailInfoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        TicketDetailViewModel detailvm = mDetailvm;
+        java.lang.String detailvmComment = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (detailvm != null) {
+                    // read detailvm.comment
+                    detailvmComment = detailvm.getComment();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newComment, detailvmComment);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // The watcher and the post action are installed once, on the full rebind.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newComment, null, null, null, newCommentandroidTextAttrChanged);
+            this.postComment.setOnClickListener(v -> {
+                TicketDetailViewModel vm = mDetailvm;
+                if (vm != null) {
+                    vm.onPostComments();
+                }
+            });
+        }
         executeBindingsOn(updateComment);
     }
+    // writes the edited text back to detailvm.comment
+    private androidx.databinding.InverseBindingListener newCommentandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String newCommentAndroidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(newComment);
+            TicketDetailViewModel detailvm = mDetailvm;
+            if (detailvm != null) {
+                detailvm.setComment(((java.lang.String) newCommentAndroidTextString));
+            }
+        }
+    };
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

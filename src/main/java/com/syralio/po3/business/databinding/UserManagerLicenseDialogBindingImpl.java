@@ -282,6 +282,11 @@ public class UserManagerLicenseDialogBindingImpl extends UserManagerLicenseDialo
             mDirtyFlags = 0;
         }
         String errormessage = mErrormessage;
+        View.OnClickListener click = mClick;
+        // OK is bound to the click variable.
+        if ((dirtyFlags & 0x10002L) != 0) {
+            this.ok.setOnClickListener(click);
+        }
 
         if ((dirtyFlags & 0x10001L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, errormessage);

@@ -9,7 +9,9 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.home.HomeViewModel;
 import com.syralio.po3.business.features.specialoffer.model.SpecialOfferModel;
+import com.syralio.po3.business.framework.constants.ConstantValues;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.framework.ui.activity.BackHeaderActivity;
 
@@ -41,12 +43,21 @@ public class SigningActivity extends BackHeaderActivity {
         PreferenceHelper.getAppPrefs(this).saveStringValue("offerID", offer.getOfferId());
         mDocuSignService = ViewModelProviders.of(this).get(DocuSignService.class);
         mDocuSignService.setmSpecialOfferModel(offer);
-        mDocuSignService.getLoginKey().observe(this, loginAccountId -> {
-            if (TextUtils.isEmpty(loginAccountId)) {
+        // The DocuSign login comes with the portal's DocuSign meta data, so that is fetched first.
+        ViewModelProviders.of(this).get(HomeViewModel.class).getDocusignMetaData().observe(this, data -> {
+            if (data == null || data.isEmpty()) {
                 fail();
                 return;
             }
-            mDocuSignService.getDocuSignUrl(loginAccountId).observe(this, this::showSigning);
+            PreferenceHelper.getAppPrefs(this).saveStringValue(ConstantValues.DOCUSIGN_EMAIL, data.get(0).getUsername());
+            PreferenceHelper.getAppPrefs(this).saveStringValue(ConstantValues.DOCUSIGN_MANIFEST, data.get(0).getPassword());
+            mDocuSignService.getLoginKey().observe(this, loginAccountId -> {
+                if (TextUtils.isEmpty(loginAccountId)) {
+                    fail();
+                    return;
+                }
+                mDocuSignService.getDocuSignUrl(loginAccountId).observe(this, this::showSigning);
+            });
         });
     }
 

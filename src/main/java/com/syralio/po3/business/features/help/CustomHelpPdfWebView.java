@@ -20,7 +20,7 @@ import com.syralio.po3.business.R;
 
 /**
  * Activity that shows POST_URL in a WebView and hands any request containing ".pdf" to
- * OpenPdfWebView.
+ * CustomHelpEscalationWebView.
  */
 public class CustomHelpPdfWebView extends AppCompatActivity {
 

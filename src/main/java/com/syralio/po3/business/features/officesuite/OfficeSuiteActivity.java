@@ -11,8 +11,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.ActivityOfficesuiteBinding;
 import com.syralio.po3.business.features.home.myofficesuite.viewmodel.MyOfficeSuiteViewModel;
+import com.syralio.po3.business.features.officesuite.calls.view.CallFragment;
 import com.syralio.po3.business.features.officesuite.common.view.DialPadFragment;
 import com.syralio.po3.business.features.officesuite.contacts.OfficeSuiteViewPager;
+import com.syralio.po3.business.features.officesuite.voicemail.view.VoiceMailFragment;
 import com.syralio.po3.business.framework.constants.AppScreens;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.framework.ui.activity.ActivityManager;
@@ -26,7 +28,7 @@ import com.syralio.po3.business.framework.utils.UtilityMethods;
  * "startTab" extra of a notification, else from the OfficeSuite start page. The chat and
  * voicemail tabs show their unread counts.
  */
-public class OfficeSuiteActivity extends OfficeSuiteBaseActivity {
+public class OfficeSuiteActivity extends OfficeSuiteBaseActivity implements CallFragment.CallFragmentInstance, VoiceMailFragment.VoiceMailFragmentInstance {
 
     private static final int MENU_NEW_CHAT = 1;
     private static final int MENU_NEW_GROUP = 2;
@@ -35,6 +37,8 @@ public class OfficeSuiteActivity extends OfficeSuiteBaseActivity {
     private MyOfficeSuiteViewModel mViewModel;
     private boolean isChatDisplay;
     private DialPadFragment mDialPadFragment;
+    private CallFragment mCallFragment;
+    private VoiceMailFragment mVoiceMailFragment;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -93,6 +97,18 @@ public class OfficeSuiteActivity extends OfficeSuiteBaseActivity {
     public void getUpdatedBadgeCount() {
         Integer count = mViewModel.getVoiceMailUnreadBadgeCount().getValue();
         showCount(mBinding.unReadCountVm, count);
+    }
+
+    /** The recents tab registers itself when it is attached. */
+    @Override
+    public void setInstance(CallFragment fragment) {
+        mCallFragment = fragment;
+    }
+
+    /** The voicemail tab registers itself when it is attached. */
+    @Override
+    public void setInstance(VoiceMailFragment voiceMailFragment) {
+        mVoiceMailFragment = voiceMailFragment;
     }
 
     private void openStartTab(Intent intent) {

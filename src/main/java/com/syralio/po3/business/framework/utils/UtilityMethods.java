@@ -327,7 +327,7 @@ public class UtilityMethods {
      */
     public boolean isChatDisplay() {
         PreferenceHelper helper = prefs();
-        return helper.getBooleanValue("IS_OFFICESUITE_SERVICE") && !TextUtils.isEmpty(helper.getStringValue("ChatUserId"));
+        return helper.getBooleanValue("IS_OFFICESUITE_SERVICE") && helper.getLongValue("ChatUserId") > 0;
     }
 
     /**

@@ -38,6 +38,8 @@ class OrderStatusActivity : BaseActivity() {
         addView(R.layout.activity_network_status)
         model = ViewModelProviders.of(this).get(OrderStatusViewModel::class.java)
         coordinatorLayout = findViewById(R.id.network_main_layout)
+        locationID = intent.getStringExtra("locationID") ?: ""
+        locationName = intent.getStringExtra("LocationName") ?: ""
         setupActionBar()
         init(OrderStatusFragment(), false)
     }

@@ -194,6 +194,13 @@ public class PaymentHistoryFragment extends Fragment
         AccountsListVO accountsListVO1 = UtilityMethods.getInstance().setCurrentInvoiceSummary(accountsListVO);
         mBinding.setCurrentBill(accountsListVO1);
         mBinding.executePendingBindings();
+        // History delivered before the account number was known matched nothing; it is matched
+        // again now, as a first delivery.
+        ArrayList<PaymentHistoryModel> loaded = mPaymentHistoryViewModel == null ? null : mPaymentHistoryViewModel.getPaymentHistoryForConsumerObj() == null ? null : mPaymentHistoryViewModel.getPaymentHistoryForConsumerObj().getValue();
+        if (loaded != null && (mFinalPaymentHistoryModels == null || mFinalPaymentHistoryModels.isEmpty())) {
+            i = 0;
+            setData(loaded);
+        }
     }
 
     //Subscribe to the consumer payment history api
@@ -231,7 +238,7 @@ public class PaymentHistoryFragment extends Fragment
         if (i == 0) {
             // Items are matched to accountNumberID ignoring case. Until setAccountData runs,
             // accountNumberID is the empty string, so only items whose account number is also
-            // empty are kept.
+            // empty are kept; setAccountData then matches the loaded history again.
             if (accountNumberID != null) {
                 mFinalPaymentHistoryModels = new ArrayList<>();
                 for (int i = 0; i < resource.size(); i++) {

@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.rendator.sdk.SipAccount;
+import com.rendator.sdk.SipAccountApi;
 import com.rendator.sdk.SipPhone;
 import com.rendator.sdk.android.PermissionsHandler;
 import com.rendator.sdk.android.SipPhoneAndroid;
@@ -199,7 +200,8 @@ public class SoftphoneRegistry extends ViewModel {
                 mPhone.addPermissionsHandler(permissionsHandler);
             }
             if (mAccount == null) {
-                mAccount = new SipAccount(mPhone, buildAccountSettings(extension, registrar));
+                // Made through the phone's account module, which routes the account's events to it.
+                mAccount = SipAccountApi.get(mPhone).newAccount(buildAccountSettings(extension, registrar));
                 mAccount.addHandler(accountHandler);
                 SoftPhoneConversationHandler.getInstance().setConversationAccountAPI(mActivity);
             }
@@ -247,7 +249,7 @@ public class SoftphoneRegistry extends ViewModel {
     public void clearSDKVariable() {
         if (mAccount != null) {
             try {
-                mAccount.destroy();
+                SipAccountApi.get(mPhone).removeAccount(mAccount);
             } catch (Exception e) {
                 Logger.e(TAG, "Destroy failed " + e.getMessage());
             }
@@ -280,7 +282,7 @@ public class SoftphoneRegistry extends ViewModel {
                 String registrar = getPrefs().getStringValue("Registrar");
                 Account.AccountSettings settings = buildAccountSettings(extension, registrar)
                         .setTunnelConfig(new Account.TunnelConfig().setUseTunnel(true).setServer(tunnelUrl));
-                SipAccount tunnelAccount = new SipAccount(mPhone, settings);
+                SipAccount tunnelAccount = SipAccountApi.get(mPhone).newAccount(settings);
                 SoftPhoneConversationHandler.getInstance().mTunnelAccount = tunnelAccount;
                 SoftPhoneConversationHandler.getInstance().setTunnelConversationAccountAPI(tunnelAccount);
             }

@@ -82,6 +82,8 @@ public class EscalationActivity extends TwoLabelHeaderActivity implements Header
     public void onRightHeaderClicked() {
         UtilityMethods.hideKeyboard(this);
         if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            // The reason picked in the list reaches the model before the list closes.
+            mModel.setUpdateFilterModel();
             getSupportFragmentManager().popBackStack();
             return;
         }

@@ -26,8 +26,8 @@ public class SupportTicketFragment extends Fragment {
         LinearLayout root = new LinearLayout(getContext());
         root.setOrientation(LinearLayout.VERTICAL);
         TabLayout tabs = new TabLayout(getContext());
-        tabs.addTab(tabs.newTab().setText(R.string.open));
-        tabs.addTab(tabs.newTab().setText(R.string.closed));
+        tabs.addTab(tabs.newTab().setText("Open"));
+        tabs.addTab(tabs.newTab().setText("Closed"));
         tabs.addTab(tabs.newTab().setText("Temporary Cable Status"));
         ViewPager pager = new ViewPager(getContext());
         pager.setId(View.generateViewId());

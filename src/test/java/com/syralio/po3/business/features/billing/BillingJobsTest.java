@@ -1,0 +1,222 @@
+package com.syralio.po3.business.features.billing;
+
+import static com.syralio.po3.business.features.billing.BillingUi.MAIN;
+import static com.syralio.po3.business.features.billing.BillingUi.WAREHOUSE;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import androidx.appcompat.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.syralio.po3.business.AppDriver;
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.billing.paymenthistory.view.ActivityPaymentHistory;
+import com.syralio.po3.business.features.billing.view.ActivityInvoice;
+import com.syralio.po3.business.features.billing.view.InvoiceDetailsActivity;
+import com.syralio.po3.business.features.docusign.DocuSignService;
+import com.syralio.po3.business.features.docusign.SigningActivity;
+import com.syralio.po3.business.features.docusign.SigningFragment;
+import com.syralio.po3.business.features.payments.view.AutoPayActivity;
+import com.syralio.po3.business.features.payments.view.BillingAddressActivity;
+import com.syralio.po3.business.features.payments.view.InitiatePaymentActivity;
+import com.syralio.po3.business.features.payments.view.ManagePaymentsActivity;
+import com.syralio.po3.business.features.payments.view.PaperLessBillingActivity;
+import com.syralio.po3.business.features.payments.view.PaymentMethod;
+import com.syralio.po3.business.features.payments.view.SubmitPayment;
+import com.syralio.po3.business.features.specialoffer.SMBSpecialOfferActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.PortalServer;
+
+/** The billing jobs, each from the app's start: sign-in, the Home tile "Billing" (or "Offers"), and on through the app's own screens. */
+@RunWith(RobolectricTestRunner.class)
+public class BillingJobsTest {
+
+    private static PortalServer portal;
+
+    /** The portal stand-in; AppDriver.start() puts its records back to the seed, so it is taken once, before the test. */
+    @Before
+    public void standIns() throws Exception {
+        portal = AppDriver.start().portal;
+    }
+
+    private static PortalServer portal() {
+        return portal;
+    }
+
+    private static JsonObject record(String path, String field, String value) throws Exception {
+        for (JsonElement e : portal().get(path).getAsJsonArray()) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.has(field) && !o.get(field).isJsonNull() && value.equals(o.get(field).getAsString())) return o;
+        }
+        return null;
+    }
+
+    /** Summary, tab "History", "Invoice History": the invoice list of the Warehouse account (not a CAMS one). */
+    private static Activity invoices() throws Exception {
+        Activity summary = BillingUi.openSummary(WAREHOUSE);
+        BillingUi.tap(summary, summary.getString(R.string.history));
+        summary.findViewById(R.id.tv_invoice_history).performClick();
+        Activity list = AppDriver.next(20000);
+        assertTrue(String.valueOf(list), list instanceof ActivityInvoice);
+        return list;
+    }
+
+    @Test
+    public void invoicesOfAnAccountAreListed() throws Exception {
+        Activity list = invoices();
+        assertTrue(BillingUi.tree(list), BillingUi.shows(list, "$1,288.10") && BillingUi.shows(list, "$1,250.00"));
+    }
+
+    @Test
+    public void anInvoiceOpens() throws Exception {
+        Activity list = invoices();
+        BillingUi.row(list, "$1,288.10").performClick();
+        Activity invoice = AppDriver.next(20000);
+        assertTrue(String.valueOf(invoice), invoice instanceof InvoiceDetailsActivity);
+        // The invoice's issue date, and its total's place, show once the invoice is fetched.
+        assertTrue(BillingUi.tree(invoice), BillingUi.shows(invoice, "Dec 01, 2026") && invoice.findViewById(R.id.txt_ammount_big).isShown());
+    }
+
+    @Test
+    public void aPaymentIsMadeAndShowsInTheHistory() throws Exception {
+        Activity summary = BillingUi.openSummary(MAIN);
+        View payNow = summary.findViewById(R.id.btn_pay_now);
+        AppDriver.waitFor(payNow::isShown, 20000);
+        payNow.performClick();
+        Activity pay = AppDriver.next(20000);
+        assertTrue(String.valueOf(pay), pay instanceof InitiatePaymentActivity);
+        View balance = pay.findViewById(R.id.current_balance);
+        assertTrue(AppDriver.visibleTexts(pay).toString(), AppDriver.waitFor(balance::isShown, 20000));
+        balance.performClick();
+        pay.findViewById(R.id.next).performClick();
+
+        PaymentMethod method = BillingUi.fragment(pay, PaymentMethod.class);
+        BillingUi.row(pay, "4242").findViewById(R.id.selection).performClick();
+        method.mBinding.next.performClick();
+        AppDriver.waitFor(() -> pay.findViewById(R.id.submit_payment) != null, 20000);
+        pay.findViewById(R.id.terms_and_conditions).performClick();
+        pay.findViewById(R.id.submit_payment).performClick();
+        BillingUi.fragment(pay, SubmitPayment.class);
+        JsonObject made = record("app-api/Payment/History", "PaymentStatus", "Scheduled");
+        assertTrue(String.valueOf(portal().get("app-api/Payment/History")), made != null);
+        assertEquals("2001", made.get("BillingAccountId").getAsString());
+
+        BillingUi.tap(summary, summary.getString(R.string.history));
+        summary.findViewById(R.id.tv_payment_history).performClick();
+        Activity history = AppDriver.next(20000);
+        assertTrue(String.valueOf(history), history instanceof ActivityPaymentHistory);
+        assertTrue(BillingUi.tree(history), BillingUi.shows(history, made.get("ConfirmationCode").getAsString()) || BillingUi.shows(history, "412.37"));
+    }
+
+    @Test
+    public void autoPayIsSuspended() throws Exception {
+        Activity autoPay = BillingUi.openOption(MAIN, "Manage AutoPay");
+        assertTrue(String.valueOf(autoPay), autoPay instanceof AutoPayActivity);
+        CompoundButton suspend = autoPay.findViewById(R.id.suspend_toggle);
+        assertTrue(AppDriver.visibleTexts(autoPay).toString(), AppDriver.waitFor(suspend::isShown, 20000));
+        suspend.performClick();
+        assertTrue(AppDriver.waitFor(() -> {
+            try {
+                JsonObject a = record("app-api/Payment/AutoPay", "ScheduledPaymentId", "SP-9001");
+                return !a.get("AutoPaySuspendedBillingCycleDate").isJsonNull();
+            } catch (Exception e) {
+                return false;
+            }
+        }, 20000));
+    }
+
+    @Test
+    public void aPaymentMethodIsDeleted() throws Exception {
+        Activity manage = BillingUi.openOption(WAREHOUSE, "Manage Payment Methods");
+        assertTrue(String.valueOf(manage), manage instanceof ManagePaymentsActivity);
+        View action = BillingUi.row(manage, "6789").findViewById(R.id.action);
+        assertTrue(BillingUi.tree(manage), AppDriver.waitFor(action::hasOnClickListeners, 20000));
+        action.performClick();
+        BillingUi.tapMenuItem(manage.getString(R.string.delete));
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 20000));
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppDriver.waitFor(() -> {
+            try {
+                return !portal().get("app-api/Payment/PaymentMethodsWrapper/2002/PaymentMethods").toString().contains("PM-2");
+            } catch (Exception e) {
+                return false;
+            }
+        }, 20000));
+    }
+
+    @Test
+    public void billingAddressIsUpdated() throws Exception {
+        Activity address = BillingUi.openOption(MAIN, "Update Billing Address");
+        assertTrue(String.valueOf(address), address instanceof BillingAddressActivity);
+        EditText street = address.findViewById(R.id.address1);
+        assertTrue(AppDriver.waitFor(() -> street.getText().toString().equals("1200 Dock Street"), 20000));
+        street.setText("1300 Dock Street");
+        address.findViewById(R.id.updateAddress).performClick();
+        assertTrue(AppDriver.waitFor(() -> {
+            try {
+                return portal().get("app-api/ServiceLocations/LocationAddress").toString().contains("1300 Dock Street");
+            } catch (Exception e) {
+                return false;
+            }
+        }, 20000));
+    }
+
+    @Test
+    public void paperlessBillingIsSwitchedOn() throws Exception {
+        Activity paperless = BillingUi.openOption(WAREHOUSE, "Paperless Billing");
+        assertTrue(String.valueOf(paperless), paperless instanceof PaperLessBillingActivity);
+        CompoundButton on = paperless.findViewById(R.id.enable_paperless);
+        CompoundButton off = paperless.findViewById(R.id.disable_paperless);
+        assertTrue(AppDriver.waitFor(off::isChecked, 20000));
+        on.performClick();
+        paperless.findViewById(R.id.save_changes).performClick();
+        assertTrue(AppDriver.waitFor(() -> {
+            try {
+                return record("app-api/Billing/Accounts/Summary", "BillingAccountId", "2002").get("InvoiceDeliveryTypeId").getAsInt() == 2;
+            } catch (Exception e) {
+                return false;
+            }
+        }, 20000));
+        assertTrue(BillingUi.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 20000));
+        assertEquals(paperless.getString(R.string.success_in_setting_paperless_bill), ShadowToast.getTextOfLatestToast());
+        assertTrue(BillingUi.waitFor(paperless::isFinishing, 5000));
+    }
+
+    @Test
+    public void specialOffersAreListedAndOneIsSigned() throws Exception {
+        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        BillingUi.tapTile(home, home.getString(R.string.offers_header));
+        Activity offers = AppDriver.next(20000);
+        assertTrue(String.valueOf(offers), offers instanceof SMBSpecialOfferActivity);
+        BillingUi.row(offers, "Harbor Point Logistics").findViewById(R.id.learn_more).performClick();
+        Activity signing = AppDriver.next(20000);
+        assertTrue(String.valueOf(signing), signing instanceof SigningActivity);
+        SigningFragment fragment = BillingUi.fragment(signing, SigningFragment.class);
+        WebView web = (WebView) ((android.view.ViewGroup) fragment.getView().findViewById(R.id.webView_parent)).getChildAt(0);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, DocuSignService.DOCUSIGN_RETURN_URL + "?event=signing_complete");
+        assertTrue(AppDriver.waitFor(() -> {
+            try {
+                JsonObject o = record("app-api/Account/Offers", "OfferId", "OF-12");
+                return o.has("Action") && "signing_complete".equals(o.get("Action").getAsString());
+            } catch (Exception e) {
+                return false;
+            }
+        }, 20000));
+    }
+}

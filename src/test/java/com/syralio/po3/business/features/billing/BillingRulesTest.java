@@ -1,0 +1,170 @@
+package com.syralio.po3.business.features.billing;
+
+import static com.syralio.po3.business.features.billing.BillingUi.MAIN;
+import static com.syralio.po3.business.features.billing.BillingUi.WAREHOUSE;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import com.google.gson.JsonElement;
+import com.syralio.po3.business.AppDriver;
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.docusign.DocuSignService;
+import com.syralio.po3.business.features.docusign.SigningActivity;
+import com.syralio.po3.business.features.docusign.SigningFragment;
+import com.syralio.po3.business.features.payments.view.InitiatePaymentActivity;
+import com.syralio.po3.business.features.payments.view.PaymentConfirmation;
+import com.syralio.po3.business.features.payments.view.PaymentMethod;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.PortalServer;
+
+/** The rules the billing jobs rest on: what the payment, payment method, address and offer screens refuse or record. */
+@RunWith(RobolectricTestRunner.class)
+public class BillingRulesTest {
+    private PortalServer portal;
+
+    /** The portal stand-in; AppDriver.start() puts its records back to the seed, so it is taken once, before the test. */
+    @Before
+    public void standIns() throws Exception {
+        portal = AppDriver.start().portal;
+    }
+
+    /** The texts of the dialog shown last, once one is shown. */
+    private static String dialogText() {
+        AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000);
+        Dialog d = ShadowDialog.getLatestDialog();
+        List<String> texts = new ArrayList<>();
+        collect(d.getWindow().getDecorView(), texts);
+        return texts.toString();
+    }
+
+    private static void collect(View v, List<String> texts) {
+        if (v instanceof android.widget.TextView) texts.add(((android.widget.TextView) v).getText().toString());
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), texts);
+        }
+    }
+
+    /** Summary of the Main account, "Pay Now": the amount step of the payment. */
+    private static Activity payment() throws Exception {
+        Activity summary = BillingUi.openSummary(MAIN);
+        View payNow = summary.findViewById(R.id.btn_pay_now);
+        AppDriver.waitFor(payNow::isShown, 20000);
+        payNow.performClick();
+        Activity pay = AppDriver.next(20000);
+        assertTrue(String.valueOf(pay), pay instanceof InitiatePaymentActivity);
+        assertTrue(AppDriver.waitFor(() -> pay.findViewById(R.id.current_balance).isShown(), 20000));
+        return pay;
+    }
+
+    /** A CAMS account (one whose bills are PDFs) lists its bill documents; a bill is downloaded and handed to a PDF viewer. */
+    @Test
+    public void aCamsAccountListsItsBillsAndOpensOneAsPdf() throws Exception {
+        Activity summary = BillingUi.openSummary(MAIN);
+        BillingUi.tap(summary, summary.getString(R.string.history));
+        summary.findViewById(R.id.tv_invoice_history).performClick();
+        Activity bills = AppDriver.next(20000);
+        assertTrue(BillingUi.tree(bills), BillingUi.shows(bills, "Dec 01, 2026") && BillingUi.shows(bills, "Nov 01, 2026"));
+        BillingUi.row(bills, "Dec 01, 2026").findViewById(R.id.view_bill).performClick();
+        Intent[] viewer = new Intent[1];
+        // Other requests the app made meanwhile (permission prompts) are passed over.
+        assertTrue(AppDriver.waitFor(() -> (viewer[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && Intent.ACTION_VIEW.equals(viewer[0].getAction()), 20000));
+        assertEquals(Intent.ACTION_VIEW, viewer[0].getAction());
+        assertEquals("application/pdf", viewer[0].getType());
+    }
+
+    @Test
+    public void anAmountAboveTwiceTheBalanceIsRefused() throws Exception {
+        Activity pay = payment();
+        pay.findViewById(R.id.other_amount).performClick();
+        ((EditText) pay.findViewById(R.id.custom_amount)).setText("1000.00");
+        pay.findViewById(R.id.next).performClick();
+        String shown = dialogText();
+        assertTrue(shown, shown.contains("Please enter an amount between $0.01 and $824.74."));
+        AppDriver.waitFor(() -> false, 300);
+        assertTrue(((androidx.fragment.app.FragmentActivity) pay).getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof PaymentMethod));
+    }
+
+    @Test
+    public void aPaymentIsNotSentBeforeTheTermsAreAccepted() throws Exception {
+        int before = portal.get("app-api/Payment/History").getAsJsonArray().size();
+        Activity pay = payment();
+        pay.findViewById(R.id.current_balance).performClick();
+        pay.findViewById(R.id.next).performClick();
+        PaymentMethod method = BillingUi.fragment(pay, PaymentMethod.class);
+        method.mBinding.next.performClick();
+        String noMethod = dialogText();
+        assertTrue(noMethod, noMethod.contains(pay.getString(R.string.please_select_payment_method)));
+        ShadowDialog.getLatestDialog().dismiss();
+        BillingUi.row(pay, "4242").findViewById(R.id.selection).performClick();
+        method.mBinding.next.performClick();
+        BillingUi.fragment(pay, PaymentConfirmation.class);
+        pay.findViewById(R.id.submit_payment).performClick();
+        String shown = dialogText();
+        assertTrue(shown, shown.contains(pay.getString(R.string.agree_terms_and_conditions)));
+        AppDriver.waitFor(() -> false, 500);
+        assertEquals(before, portal.get("app-api/Payment/History").getAsJsonArray().size());
+    }
+
+    @Test
+    public void theAutoPayMethodIsNotDeleted() throws Exception {
+        Activity manage = BillingUi.openOption(WAREHOUSE, "Manage Payment Methods");
+        View action = BillingUi.row(manage, "4242").findViewById(R.id.action);
+        assertTrue(BillingUi.tree(manage), AppDriver.waitFor(action::hasOnClickListeners, 20000));
+        action.performClick();
+        BillingUi.tapMenuItem(manage.getString(R.string.delete));
+        String shown = dialogText();
+        assertTrue(shown, shown.contains(manage.getString(R.string.autopay_enabled_payment_method)));
+        assertTrue(portal.get("app-api/Payment/PaymentMethodsWrapper/2002/PaymentMethods").toString().contains("PM-1"));
+    }
+
+    @Test
+    public void anAddressWithoutStreetIsNotSent() throws Exception {
+        Activity address = BillingUi.openOption(WAREHOUSE, "Update Billing Address");
+        EditText street = address.findViewById(R.id.address1);
+        assertTrue(AppDriver.waitFor(() -> street.getText().length() > 0, 20000));
+        JsonElement before = portal.get("app-api/ServiceLocations/LocationAddress");
+        street.setText("");
+        address.findViewById(R.id.updateAddress).performClick();
+        String shown = dialogText();
+        assertTrue(shown, shown.contains(address.getString(R.string.required_fields)));
+        assertEquals(before, portal.get("app-api/ServiceLocations/LocationAddress"));
+    }
+
+    @Test
+    public void aDeclinedOfferIsRecordedAndTheOffersComeBack() throws Exception {
+        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        BillingUi.tapTile(home, home.getString(R.string.offers_header));
+        Activity offers = AppDriver.next(20000);
+        BillingUi.row(offers, "Harbor Point Logistics").findViewById(R.id.learn_more).performClick();
+        Activity signing = AppDriver.next(20000);
+        assertTrue(String.valueOf(signing), signing instanceof SigningActivity);
+        SigningFragment fragment = BillingUi.fragment(signing, SigningFragment.class);
+        WebView web = (WebView) ((android.view.ViewGroup) fragment.getView().findViewById(R.id.webView_parent)).getChildAt(0);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, DocuSignService.DOCUSIGN_RETURN_URL + "?event=decline");
+        assertTrue(AppDriver.waitFor(signing::isFinishing, 20000));
+        assertEquals(Activity.RESULT_OK, shadowOf(signing).getResultCode());
+        assertEquals("decline", shadowOf(signing).getResultIntent().getStringExtra("offerActionText"));
+        assertFalse(shadowOf(signing).getResultIntent().getBooleanExtra("offerActionStatus", true));
+        assertTrue(portal.get("app-api/Account/Offers").toString().contains("\"Action\":\"decline\""));
+    }
+}

@@ -1,0 +1,186 @@
+package com.syralio.po3.business.features.billing;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syralio.po3.business.AppDriver;
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.billing.view.BillingSummaryActivity;
+import com.syralio.po3.business.features.payments.view.PaymentActivity;
+
+/** Finds what a person sees on a billing screen and taps it; the way from Home to an account's billing summary. */
+final class BillingUi {
+    static final String MAIN = "Harbor Point Logistics - Main", WAREHOUSE = "Harbor Point Logistics - Warehouse";
+
+    private BillingUi() {
+    }
+
+    /** Home, tile "Billing": the account list; the account's row opens its billing summary. */
+    static Activity openSummary(String accountName) throws Exception {
+        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        tapTile(home, home.getString(R.string.billing));
+        Activity accounts = AppDriver.next(20000);
+        assertTrue(String.valueOf(accounts), accounts instanceof PaymentActivity);
+        tap(accounts, accountName);
+        Activity summary = AppDriver.next(20000);
+        assertTrue(String.valueOf(summary), summary instanceof BillingSummaryActivity);
+        return summary;
+    }
+
+    /** The summary's tab "Options", then the named option: the screen it opens. */
+    static Activity openOption(String accountName, String option) throws Exception {
+        Activity summary = openSummary(accountName);
+        tap(summary, "Options");
+        tap(summary, option);
+        Activity screen = AppDriver.next(20000);
+        assertTrue("no screen for " + option, screen != null);
+        return screen;
+    }
+
+    /** Taps the Home tile with the given title. */
+    static void tapTile(Activity home, String title) {
+        View tiles = home.findViewById(R.id.home_list);
+        assertTrue("no tile " + title + " in " + AppDriver.visibleTexts(home), AppDriver.waitFor(() -> text(tiles, title) != null, 20000));
+        View v = text(tiles, title);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    /** The first shown TextView whose text holds the given text; null when none. */
+    static TextView text(View root, String text) {
+        if (!root.isShown()) return null;
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = text(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Taps the item of the popup menu shown last (an androidx PopupMenu: a list in its own window,
+     * which the window manager holds).
+     */
+    static void tapMenuItem(String title) {
+        ListView[] menu = new ListView[1];
+        AppDriver.waitFor(() -> (menu[0] = popupList()) != null && menu[0].getChildCount() > 0, 20000);
+        assertTrue("no popup menu", menu[0] != null);
+        for (int i = 0; i < menu[0].getChildCount(); i++) {
+            if (text(menu[0].getChildAt(i), title) != null) {
+                menu[0].performItemClick(menu[0].getChildAt(i), i, menu[0].getItemIdAtPosition(i));
+                AppDriver.waitFor(() -> false, 200);
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + title);
+    }
+
+    private static ListView popupList() {
+        Object global = ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(BillingUi.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
+        List<View> roots = ReflectionHelpers.getField(global, "mViews");
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            ListView list = listIn(roots.get(i));
+            if (list != null) return list;
+        }
+        return null;
+    }
+
+    private static ListView listIn(View v) {
+        if (v instanceof ListView) return (ListView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ListView found = listIn(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The screen's views, one a line (type, id, shown, size, text), for failure messages. */
+    static String tree(Activity screen) {
+        StringBuilder out = new StringBuilder();
+        tree(screen.getWindow().getDecorView(), "", out);
+        return out.toString();
+    }
+
+    private static void tree(View v, String indent, StringBuilder out) {
+        out.append('\n').append(indent).append(v.getClass().getSimpleName());
+        if (v.getId() != View.NO_ID) {
+            try {
+                out.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
+            } catch (RuntimeException e) {
+                out.append(" #").append(v.getId());
+            }
+        }
+        out.append(v.isShown() ? " shown " : " hidden ").append(v.getWidth()).append('x').append(v.getHeight());
+        if (v instanceof TextView) out.append(" '").append(((TextView) v).getText()).append('\'');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) tree(((ViewGroup) v).getChildAt(i), indent + " ", out);
+        }
+    }
+
+    static boolean shows(Activity screen, String text) {
+        return waitFor(() -> text(screen.getWindow().getDecorView(), text) != null, 20000);
+    }
+
+    /**
+     * AppDriver.waitFor with the main looper's clock moving on as on a device, so that frames
+     * (pending data-binding rebinds) and delayed messages come due.
+     */
+    static boolean waitFor(BooleanSupplier done, long millis) {
+        return AppDriver.waitFor(() -> {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return done.getAsBoolean();
+        }, millis);
+    }
+
+    /** Waits until the text is shown, then taps it (or the nearest clickable view holding it). */
+    static void tap(Activity screen, String text) {
+        assertTrue("not shown: " + text + " in " + AppDriver.visibleTexts(screen), shows(screen, text));
+        View v = text(screen.getWindow().getDecorView(), text);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        AppDriver.waitFor(() -> false, 200);
+    }
+
+    /** The list row (item of a RecyclerView or AdapterView) that shows the text. */
+    static View row(Activity screen, String text) {
+        assertTrue("not shown: " + text + " in " + AppDriver.visibleTexts(screen), shows(screen, text));
+        View v = text(screen.getWindow().getDecorView(), text);
+        while (!(v.getParent() instanceof RecyclerView || v.getParent() instanceof AdapterView)) v = (View) v.getParent();
+        return v;
+    }
+
+    /** The screen's shown fragment of the given type, once it is there. */
+    static <T extends Fragment> T fragment(Activity screen, Class<T> type) {
+        Object[] found = new Object[1];
+        AppDriver.waitFor(() -> {
+            for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null) found[0] = f;
+            }
+            return found[0] != null;
+        }, 20000);
+        assertTrue("no " + type.getSimpleName() + " on " + screen, found[0] != null);
+        return type.cast(found[0]);
+    }
+}

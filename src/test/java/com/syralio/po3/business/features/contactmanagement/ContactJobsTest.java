@@ -1,0 +1,129 @@
+package com.syralio.po3.business.features.contactmanagement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.RadioButton;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.syralio.po3.business.AppDriver;
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.contactmanagement.view.AccountContactsActivity;
+import com.syralio.po3.business.features.contactmanagement.view.AddContactActivity;
+import com.syralio.po3.business.features.contactmanagement.view.ContactDetailActivity;
+import com.syralio.po3.business.features.contactmanagement.view.SelectAccountActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The company-contacts jobs, each from the app's start on the seed data. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactJobsTest {
+
+    /** Home, then the "Contact Management" tile: the contacts list. */
+    static AccountContactsActivity contacts() throws Exception {
+        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        Screens.tap(home, "Contact Management");
+        Activity list = AppDriver.next(20000);
+        assertTrue(String.valueOf(list), list instanceof AccountContactsActivity);
+        return (AccountContactsActivity) list;
+    }
+
+    static Activity open(Activity list, String name) throws Exception {
+        assertTrue(AppDriver.visibleTexts(list).toString(), Screens.shows(list, name));
+        Screens.tap(list, name);
+        return AppDriver.next(20000);
+    }
+
+    @Test
+    public void contactsListShows() throws Exception {
+        AccountContactsActivity list = contacts();
+        assertTrue(AppDriver.visibleTexts(list).toString(), Screens.shows(list, "Priya Shah"));
+        assertTrue(Screens.shows(list, "Alex Morgan"));
+    }
+
+    @Test
+    public void contactOpens() throws Exception {
+        Activity detail = open(contacts(), "Priya Shah");
+        assertTrue(String.valueOf(detail), detail instanceof ContactDetailActivity);
+        assertTrue(AppDriver.visibleTexts(detail).toString(), Screens.shows(detail, "priya.shah@harborpoint.example"));
+    }
+
+    /** Picks a billing account and a role in the account picker the add screen opens. */
+    static void linkAccount(Activity add, String account, String role) throws Exception {
+        add.findViewById(R.id.add_accounts_layout).performClick();
+        Activity pick = AppDriver.next(20000);
+        assertTrue(String.valueOf(pick), pick instanceof SelectAccountActivity);
+        assertTrue(AppDriver.visibleTexts(pick).toString(), Screens.shows(pick, account));
+        Screens.tap(pick, account);
+        assertTrue(AppDriver.visibleTexts(pick).toString(), Screens.shows(pick, role));
+        // the cached roles show first; the screen redraws them (dropping a pick) when the fresh list arrives
+        AppDriver.waitFor(() -> false, 1500);
+        Screens.tap(pick, role);
+        AppDriver.waitFor(() -> false, 300);
+        Screens.headerRight(pick);
+        Screens.returnResult(add, pick);
+    }
+
+    @Test
+    public void newContactWithTwoAccountsShowsInList() throws Exception {
+        AccountContactsActivity list = contacts();
+        assertTrue(Screens.shows(list, "Priya Shah"));
+        list.findViewById(R.id.fab).performClick();
+        Activity add = AppDriver.next(20000);
+        assertTrue(String.valueOf(add), add instanceof AddContactActivity);
+        ((EditText) add.findViewById(R.id.first_name)).setText("Jordan");
+        ((EditText) add.findViewById(R.id.last_name)).setText("Reyes");
+        ((EditText) add.findViewById(R.id.email)).setText("jordan.reyes@harborpoint.example");
+        ((EditText) add.findViewById(R.id.work_phone)).setText("7575550190");
+        ((RadioButton) add.findViewById(R.id.checked_primary_work)).setChecked(true);
+        linkAccount(add, "310045678 - Harbor Point Logistics - Main", "Billing");
+        linkAccount(add, "310045679 - Harbor Point Logistics - Warehouse", "Technical");
+        Screens.headerRight(add);
+        assertTrue(AppDriver.visibleTexts(add).toString(), AppDriver.waitFor(add::isFinishing, 20000));
+
+        assertTrue(AppDriver.visibleTexts(list).toString(), Screens.shows(list, "Jordan Reyes"));
+        JsonArray accounts = null;
+        for (JsonElement c : (JsonArray) AppDriver.start().portal.get("app-api/v2/AccountContacts")) {
+            if ("Jordan".equals(c.getAsJsonObject().getAsJsonObject("Data").get("FirstName").getAsString())) accounts = c.getAsJsonObject().getAsJsonObject("Data").getAsJsonArray("AccountRoles");
+        }
+        assertEquals("[{\"BillingAccountId\":\"2001\",\"AccountRoles\":[\"Billing\"]},{\"BillingAccountId\":\"2002\",\"AccountRoles\":[\"Technical\"]}]", String.valueOf(accounts));
+    }
+
+    @Test
+    public void editIsSaved() throws Exception {
+        Activity detail = open(contacts(), "Marcus Bell");
+        assertTrue(Screens.shows(detail, "marcus.bell@harborpoint.example"));
+        Screens.headerRight(detail);
+        Activity edit = AppDriver.next(20000);
+        assertTrue(String.valueOf(edit), edit instanceof AddContactActivity);
+        EditText last = edit.findViewById(R.id.last_name);
+        assertTrue(AppDriver.waitFor(() -> "Bell".contentEquals(last.getText()), 20000));
+        last.setText("Bellamy");
+        Screens.headerRight(edit);
+        assertTrue(AppDriver.visibleTexts(edit).toString(), AppDriver.waitFor(edit::isFinishing, 20000));
+        JsonElement saved = AppDriver.start().portal.get("app-api/AccountContacts/CT-503");
+        assertEquals("Bellamy", saved.getAsJsonObject().get("LastName").getAsString());
+    }
+
+    @Test
+    public void emptyFirstNameIsRefused() throws Exception {
+        AccountContactsActivity list = contacts();
+        list.findViewById(R.id.fab).performClick();
+        Activity add = AppDriver.next(20000);
+        int before = ((JsonArray) AppDriver.start().portal.get("app-api/AccountContacts")).size();
+        ((EditText) add.findViewById(R.id.last_name)).setText("Reyes");
+        ((EditText) add.findViewById(R.id.email)).setText("jordan.reyes@harborpoint.example");
+        ((EditText) add.findViewById(R.id.work_phone)).setText("7575550190");
+        ((RadioButton) add.findViewById(R.id.checked_primary_work)).setChecked(true);
+        Screens.headerRight(add);
+        AppDriver.waitFor(() -> false, 500);
+        assertEquals(add.getString(R.string.req_first_name), String.valueOf(((com.google.android.material.textfield.TextInputLayout) add.findViewById(R.id.first_name_input_layout)).getError()));
+        assertTrue(!add.isFinishing());
+        assertEquals(before, ((JsonArray) AppDriver.start().portal.get("app-api/AccountContacts")).size());
+    }
+}

@@ -1,0 +1,78 @@
+package com.syralio.po3.business.features.contactmanagement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonArray;
+import com.syralio.po3.business.AppDriver;
+import com.syralio.po3.business.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The add-contact screen's checks: what it refuses, and that nothing reaches the server then. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactRulesTest {
+
+    static int contacts() throws Exception {
+        return ((JsonArray) AppDriver.start().portal.get("app-api/AccountContacts")).size();
+    }
+
+    @Test
+    public void addRefusesBadEmailShortPhoneNoPrimaryAndNoAccount() throws Exception {
+        Activity list = ContactJobsTest.contacts();
+        list.findViewById(R.id.fab).performClick();
+        Activity add = AppDriver.next(20000);
+        int before = contacts();
+        ((EditText) add.findViewById(R.id.first_name)).setText("Jordan");
+        ((EditText) add.findViewById(R.id.last_name)).setText("Reyes");
+        ((EditText) add.findViewById(R.id.email)).setText("jordan.reyes@");
+        ((EditText) add.findViewById(R.id.work_phone)).setText("757555");
+
+        // bad email, short work phone and no primary phone: each is flagged
+        Screens.headerRight(add);
+        AppDriver.waitFor(() -> false, 300);
+        assertEquals(add.getString(R.string.req_email_address), String.valueOf(((TextInputLayout) add.findViewById(R.id.email_input_layout)).getError()));
+        assertEquals(add.getString(R.string.invalid_phone_number), String.valueOf(((TextInputLayout) add.findViewById(R.id.work_input_layout)).getError()));
+        assertEquals(View.VISIBLE, add.findViewById(R.id.primary_label_val).getVisibility());
+
+        // all fields right but no billing account linked: refused with a prompt
+        ((EditText) add.findViewById(R.id.email)).setText("jordan.reyes@harborpoint.example");
+        ((EditText) add.findViewById(R.id.work_phone)).setText("7575550190");
+        ((RadioButton) add.findViewById(R.id.checked_primary_work)).setChecked(true);
+        Screens.headerRight(add);
+        AppDriver.waitFor(() -> false, 300);
+        assertEquals(View.GONE, add.findViewById(R.id.primary_label_val).getVisibility());
+        assertEquals("Please enter all the details", ShadowToast.getTextOfLatestToast());
+        assertEquals(add.getColor(R.color.error_red), ((TextView) add.findViewById(R.id.warning_linked_accounts)).getCurrentTextColor());
+        assertFalse(add.isFinishing());
+        assertEquals(before, contacts());
+    }
+
+    @Test
+    public void searchMatchesFirstAndLastNameJoined() throws Exception {
+        Activity list = ContactJobsTest.contacts();
+        assertTrue(Screens.shows(list, "Alex Morgan"));
+        SearchView search = list.findViewById(R.id.search_layout);
+        // "yash" spans the end of "Priya" and the start of "Shah"
+        search.setQuery("yash", false);
+        assertTrue(AppDriver.waitFor(() -> Screens.text(list, "Alex Morgan") == null, 20000));
+        assertTrue(Screens.shows(list, "Priya Shah"));
+        search.setQuery("zz", false);
+        assertTrue(AppDriver.waitFor(() -> Screens.text(list, "Priya Shah") == null, 20000));
+        search.setQuery("", false);
+        assertTrue(Screens.shows(list, "Alex Morgan"));
+    }
+}

@@ -1,0 +1,247 @@
+package com.syralio.po3.business.features.kailash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.syralio.po3.business.AppDriver;
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.kailash.buydevice.views.BuyNewDeviceActivity;
+import com.syralio.po3.business.features.kailash.buydevice.views.DeviceBuilderActivity;
+import com.syralio.po3.business.features.kailash.buydevice.views.DeviceModelsActivity;
+import com.syralio.po3.business.features.kailash.buydevice.views.KailashMainActivity;
+import com.syralio.po3.business.features.kailash.buydevice.views.PlaceOrderActivity;
+import com.syralio.po3.business.features.kailash.buydevice.views.SelectedModelActivity;
+import com.syralio.po3.business.features.kailash.buydevice.views.ServiceLocationActivity;
+import com.syralio.po3.business.features.kailash.detail.view.activity.EditSdwanConnectedDeviceNameActivity;
+import com.syralio.po3.business.features.kailash.detail.view.activity.ILecSdwanLanDevicesActivity;
+import com.syralio.po3.business.features.kailash.detail.view.activity.SdwanConnectedDeviceDetailActivity;
+import com.syralio.po3.business.features.kailash.detail.view.activity.SdwanDeviceDetailActivity;
+import com.syralio.po3.business.features.kailash.devicesetup.view.ActivityPairYourDevice;
+import com.syralio.po3.business.features.kailash.devicesetup.view.ActivityQRCodeScanner;
+import com.syralio.po3.business.features.kailash.devicesetup.view.ActivityStartDeviceSetup;
+import com.syralio.po3.business.features.kailash.devicesetup.view.DeviceSetupSuccess;
+import com.syralio.po3.business.features.kailash.trafficprioritization.common.SimpleItemTouchHelperCallback;
+import com.syralio.po3.business.features.kailash.trafficprioritization.adapter.PrioritizeServicesAdapter;
+import com.syralio.po3.business.features.kailash.trafficprioritization.view.AddNewServiceActivity;
+import com.syralio.po3.business.features.kailash.trafficprioritization.view.PrioritizeServicesActivity;
+import com.syralio.po3.business.features.sdwan.Ui;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.StandIns;
+
+/** The programmable-network (Agilis) jobs, each from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class KailashJobsTest {
+    static final String ORDERS = "product-prod/kailash-cpe-order-service/v1/CPEOrderController/getOrders/customerId";
+
+    /** Home, Services, then the Agilis entry of the products list: the programmable-network landing page. */
+    static Activity agilis() throws Exception {
+        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        Ui.tile(home, "Services");
+        Activity services = AppDriver.next(20000);
+        Ui.tapRow(services, "Agilis");
+        Activity main = AppDriver.next(20000);
+        assertTrue(String.valueOf(main), main instanceof KailashMainActivity);
+        assertTrue(Ui.texts(main).toString(), Ui.shows(main, "Main Office"));
+        return main;
+    }
+
+    static JsonObject order(StandIns s, String id) {
+        for (JsonElement o : s.portal.get(ORDERS).getAsJsonArray()) {
+            if (o.getAsJsonObject().get("id").getAsString().equals(id)) return o.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /**
+     * The buy-device wizard from the landing page's banner up to the order summary: questionnaire,
+     * recommended model, service location and device specification.
+     */
+    static Activity orderSummary() throws Exception {
+        Activity main = agilis();
+        main.findViewById(R.id.rl_banner).performClick();
+        BuyNewDeviceActivity buy = (BuyNewDeviceActivity) AppDriver.next(20000);
+        Ui.tap(buy, "Device Builder");
+        Activity wizard = AppDriver.next(20000);
+        assertTrue(String.valueOf(wizard), wizard instanceof DeviceBuilderActivity);
+        Ui.tap(wizard, "11-50");
+        Ui.tap(wizard, "Yes");
+        // Continue turns on once every question shows its answer.
+        assertTrue(AppDriver.waitFor(() -> wizard.findViewById(R.id.btn_continue).getAlpha() == 1f, 5000));
+        wizard.findViewById(R.id.btn_continue).performClick();
+        Activity models = AppDriver.next(20000);
+        assertTrue(String.valueOf(models), models instanceof DeviceModelsActivity);
+        Ui.tapRow(models, "EDGE-510");
+        models.findViewById(R.id.btn_buy_now).performClick();
+        SelectedModelActivity selected = (SelectedModelActivity) AppDriver.next(20000);
+
+        selected.findViewById(R.id.rl_address).performClick();
+        Activity locations = AppDriver.next(20000);
+        assertTrue(String.valueOf(locations), locations instanceof ServiceLocationActivity);
+        Ui.touchRow(locations, "*48 Industrial Pkwy*");
+        assertTrue(AppDriver.waitFor(locations::isFinishing, 20000));
+        Ui.returnResult(selected, locations);
+
+        selected.findViewById(R.id.rl_device_specification).performClick();
+        Activity spec = AppDriver.next(20000);
+        Ui.tap(spec, "2");
+        Ui.tap(spec, "No");
+        Ui.tapAll(spec, "Yes");
+        assertTrue(AppDriver.waitFor(() -> spec.findViewById(R.id.btn_continue).isEnabled(), 5000));
+        spec.findViewById(R.id.btn_continue).performClick();
+        Ui.returnResult(selected, spec);
+
+        selected.findViewById(R.id.btn_continue).performClick();
+        Activity place = AppDriver.next(20000);
+        assertTrue(String.valueOf(place), place instanceof PlaceOrderActivity);
+        assertTrue(Ui.texts(place).toString(), Ui.shows(place, "EDGE-510"));
+        return place;
+    }
+
+    @Test
+    public void buyDeviceWizardAnswersTheQuestionnaireAndPlacesAnOrderThatIsListed() throws Exception {
+        StandIns s = AppDriver.start();
+        int before = s.portal.get(ORDERS).getAsJsonArray().size();
+        Activity place = orderSummary();
+        ((CheckBox) place.findViewById(R.id.chk_terms)).setChecked(true);
+        Ui.tappable(place, android.widget.Button.class).performClick();
+
+        Activity listed = AppDriver.next(20000);
+        assertTrue(String.valueOf(listed), listed instanceof KailashMainActivity);
+        JsonArray orders = s.portal.get(ORDERS).getAsJsonArray();
+        assertEquals(before + 1, orders.size());
+        JsonObject placed = orders.get(orders.size() - 1).getAsJsonObject();
+        assertEquals("EDGE-510", placed.get("cpeModelSelected").getAsString());
+        assertEquals("48 Industrial Pkwy", placed.getAsJsonObject("cpeServiceLocation").get("addressLine1").getAsString());
+        assertTrue(Ui.texts(listed).toString(), Ui.shows(listed, "*48 Industrial Pkwy*"));
+    }
+
+    @Test
+    public void deviceIsPairedByItsCodeWhenNoCameraScans() throws Exception {
+        StandIns s = AppDriver.start();
+        Activity main = agilis();
+        Ui.tapRow(main, "Warehouse");
+        Activity start = AppDriver.next(20000);
+        assertTrue(String.valueOf(start), start instanceof ActivityStartDeviceSetup);
+        // The person allows the camera when asked; the host has no camera to scan with.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        start.findViewById(R.id.btn_start).performClick();
+        Activity scanner = AppDriver.next(20000);
+        assertTrue(String.valueOf(scanner), scanner instanceof ActivityQRCodeScanner);
+        scanner.findViewById(R.id.btn_enter_device_key).performClick();
+        Activity pair = AppDriver.next(20000);
+        assertTrue(String.valueOf(pair), pair instanceof ActivityPairYourDevice);
+        ((EditText) pair.findViewById(R.id.edt_pairing_key)).setText("EDG610-9B31C2");
+        pair.findViewById(R.id.btn_pair_device).performClick();
+        Activity done = AppDriver.next(20000);
+        assertTrue(String.valueOf(done), done instanceof DeviceSetupSuccess);
+        JsonObject warehouse = order(s, "5002");
+        assertEquals("EDG610-9B31C2", warehouse.get("serialNumber").getAsString());
+        assertFalse("PENDING".equals(warehouse.get("cpeActivationStatus").getAsString()));
+    }
+
+    /** The dashboard of the activated Main Office device. */
+    static SdwanDeviceDetailActivity dashboard() throws Exception {
+        Activity main = agilis();
+        Ui.tapRow(main, "Main Office");
+        Activity dashboard = AppDriver.next(20000);
+        assertTrue(String.valueOf(dashboard), dashboard instanceof SdwanDeviceDetailActivity);
+        return (SdwanDeviceDetailActivity) dashboard;
+    }
+
+    @Test
+    public void dashboardShowsLanDevicesAndADeviceIsRenamed() throws Exception {
+        StandIns s = AppDriver.start();
+        SdwanDeviceDetailActivity dashboard = dashboard();
+        dashboard.findViewById(R.id.tv_lan_devices).performClick();
+        Activity lan = AppDriver.next(20000);
+        assertTrue(String.valueOf(lan), lan instanceof ILecSdwanLanDevicesActivity);
+        assertTrue(Ui.texts(lan).toString(), Ui.shows(lan, "Front desk PC"));
+        assertTrue(Ui.texts(lan).toString(), Ui.shows(lan, "Desk phone 2101"));
+        Ui.tapRow(lan, "Front desk PC");
+        Activity device = AppDriver.next(20000);
+        assertTrue(String.valueOf(device), device instanceof SdwanConnectedDeviceDetailActivity);
+        device.findViewById(R.id.right_header).performClick();
+        Activity edit = AppDriver.next(20000);
+        assertTrue(String.valueOf(edit), edit instanceof EditSdwanConnectedDeviceNameActivity);
+        ((EditText) edit.findViewById(R.id.edt_device_name)).setText("Reception PC");
+        edit.findViewById(R.id.right_header).performClick();
+        assertTrue(AppDriver.waitFor(edit::isFinishing, 20000));
+        String names = s.portal.get("product-prod/kailash-network-device-ident-mgmt-service/v1/CPEDeviceIdentController/getDevicesRegisteredWithProvider/5001/duration/1").toString();
+        assertTrue(names, names.contains("Reception PC") && !names.contains("Front desk PC"));
+    }
+
+    @Test
+    public void aWifiSettingIsChanged() throws Exception {
+        SdwanDeviceDetailActivity dashboard = dashboard();
+        dashboard.findViewById(R.id.tv_wifi).performClick();
+        Activity networks = AppDriver.next(20000);
+        Ui.tapRow(networks, "WiFi Network 1");
+        Activity network = AppDriver.next(20000);
+        network.findViewById(R.id.title_filter).performClick();
+        Activity settings = AppDriver.next(20000);
+        RecyclerView rows = settings.findViewById(R.id.recycler_view);
+        assertTrue(AppDriver.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0, 20000));
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        Ui.tapRow(settings, "Radio Settings");
+        android.app.Dialog radio = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull(radio);
+        android.widget.ImageView twoGhz = radio.findViewById(R.id.iv2_ghz), both = radio.findViewById(R.id.iv_both);
+        AppDriver.waitFor(() -> false, 200);
+        assertEquals(R.drawable.ic_selected, shadowOf(both.getDrawable()).getCreatedFromResId());
+        twoGhz.performClick();
+        AppDriver.waitFor(() -> false, 200);
+        assertEquals(R.drawable.ic_selected, shadowOf(twoGhz.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_unselected, shadowOf(both.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aTrafficServiceIsAddedAndTheServicesReordered() throws Exception {
+        StandIns s = AppDriver.start();
+        SdwanDeviceDetailActivity dashboard = dashboard();
+        dashboard.findViewById(R.id.service_priority).performClick();
+        Activity prioritize = AppDriver.next(20000);
+        assertTrue(String.valueOf(prioritize), prioritize instanceof PrioritizeServicesActivity);
+        assertTrue(Ui.texts(prioritize).toString(), Ui.shows(prioritize, "Voice over IP"));
+        prioritize.findViewById(R.id.addServiceFrame).performClick();
+        Activity add = AppDriver.next(20000);
+        assertTrue(String.valueOf(add), add instanceof AddNewServiceActivity);
+        Ui.tapRow(add, "Cloud backup");
+        add.findViewById(R.id.right_header).performClick();
+        Ui.returnResult(prioritize, add);
+        assertTrue(Ui.texts(prioritize).toString(), Ui.shows(prioritize, "Cloud backup"));
+
+        // The person drags Cloud backup above Voice over IP, then saves.
+        RecyclerView list = prioritize.findViewById(R.id.addedServicesRecyclerView);
+        PrioritizeServicesAdapter adapter = (PrioritizeServicesAdapter) list.getAdapter();
+        new SimpleItemTouchHelperCallback(adapter).onMove(list, list.findViewHolderForAdapterPosition(1), list.findViewHolderForAdapterPosition(0));
+        prioritize.findViewById(R.id.right_header).performClick();
+        JsonArray saved = new JsonArray();
+        assertTrue(AppDriver.waitFor(() -> {
+            JsonArray p = s.portal.get("product-prod/kailash-cpe-serviceintent-service/v1/CPEServiceManagement/servicePriorities").getAsJsonArray();
+            if (p.size() == 0) return false;
+            saved.addAll(p.get(p.size() - 1).getAsJsonObject().getAsJsonArray("services"));
+            return true;
+        }, 20000));
+        assertEquals(2, saved.size());
+        assertEquals("S-12", saved.get(0).getAsJsonObject().get("serviceId").getAsString());
+        assertEquals("S-10", saved.get(1).getAsJsonObject().get("serviceId").getAsString());
+    }
+}

@@ -1,0 +1,87 @@
+package com.syralio.po3.business.features.officesuite;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.google.gson.JsonObject;
+import com.syralio.po3.business.AppDriver;
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.officesuite.chat.dao.ChatDAO;
+import com.syralio.po3.business.features.officesuite.chat.entity.ConversationEntity;
+import com.syralio.po3.business.features.officesuite.chat.ui.ChatActivity;
+import com.syralio.po3.business.features.officesuite.contacts.OfficeSuiteContactActivity;
+import com.syralio.po3.business.features.officesuite.contacts.coworkers.view.CoworkerFragment;
+import com.syralio.po3.business.framework.constants.AppScreens;
+import com.syralio.po3.business.framework.room.database.SyraLioRoomDatabase;
+import com.syralio.po3.business.framework.ui.activity.ActivityManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.StandIns;
+
+/** The rules the chat and the coworker search rest on: what is sent, where a message lands, what a search finds. */
+@RunWith(RobolectricTestRunner.class)
+public class OfficeSuiteChatRulesTest {
+
+    private static ChatActivity chatWithPriya() throws Exception {
+        OfficeSuiteScreens.hub();
+        ActivityManager.getInstance().startActivity(AppScreens.OFFICE_SUITE_CONTACT);
+        OfficeSuiteContactActivity contacts = (OfficeSuiteContactActivity) AppDriver.next(20000);
+        View coworkers = OfficeSuiteScreens.page(contacts, CoworkerFragment.class);
+        OfficeSuiteScreens.row(OfficeSuiteScreens.text(coworkers, "Priya Shah")).findViewById(R.id.chat_image).performClick();
+        return (ChatActivity) AppDriver.next(20000);
+    }
+
+    @Test
+    public void blankMessageIsNotSentAndAnotherCoworkersMessageStaysOutOfTheOpenChat() throws Exception {
+        StandIns standIns = AppDriver.start();
+        ChatActivity chat = chatWithPriya();
+        try (StompWatcher server = new StompWatcher(standIns.stompUrl, "/app/osportal/chat/SendPrivateChat")) {
+            ((EditText) chat.findViewById(R.id.chatbox)).setText("   ");
+            chat.findViewById(R.id.send).performClick();
+            AppDriver.waitFor(() -> false, 1500);
+            assertNull(server.poll());
+        }
+
+        // Sam writes while the chat with Priya is open: it is not shown there, and his conversation is left unread.
+        JsonObject fromSam = new JsonObject();
+        fromSam.addProperty("payloadType", "NewPrivateChat");
+        fromSam.addProperty("content", "Is the forklift back from service?");
+        fromSam.addProperty("fromUserid", 88102);
+        fromSam.addProperty("fromUserName", "Sam Lee");
+        fromSam.addProperty("toUserid", 88101);
+        fromSam.addProperty("chatTS", System.currentTimeMillis());
+        fromSam.addProperty("viaSMS", false);
+        standIns.stomp.publish("jms.topic.osportal.chat.PROD.user.7.88101", fromSam.toString());
+        ChatDAO chats = SyraLioRoomDatabase.getInstance(RuntimeEnvironment.getApplication()).chatDAO();
+        ConversationEntity[] withSam = new ConversationEntity[1];
+        assertTrue(AppDriver.waitFor(() -> (withSam[0] = chats.getConversationEntityByIdSync(88102)) != null, 20000));
+        assertFalse(withSam[0].isChatAcknowledged());
+        assertFalse(OfficeSuiteScreens.texts(chat.findViewById(R.id.message_list)).contains("Is the forklift back from service?"));
+    }
+
+    @Test
+    public void coworkerSearchWithoutMatchListsNoCoworker() throws Exception {
+        OfficeSuiteScreens.hub();
+        ActivityManager.getInstance().startActivity(AppScreens.OFFICE_SUITE_CONTACT);
+        OfficeSuiteContactActivity contacts = (OfficeSuiteContactActivity) AppDriver.next(20000);
+        View coworkers = OfficeSuiteScreens.page(contacts, CoworkerFragment.class);
+        assertNotNull(OfficeSuiteScreens.text(coworkers, "Priya Shah"));
+
+        ((SearchView) coworkers.findViewById(R.id.search_coworker)).setQuery("jordan blake", true);
+        View list = coworkers.findViewById(R.id.coworker_list);
+        assertTrue(AppDriver.waitFor(() -> !OfficeSuiteScreens.texts(list).contains("Priya Shah") && !OfficeSuiteScreens.texts(list).contains("Alex Morgan"), 20000));
+        AppDriver.waitFor(() -> false, 1000);
+        assertFalse(OfficeSuiteScreens.texts(list).contains("Priya Shah"));
+    }
+}

@@ -1,0 +1,180 @@
+package com.syralio.po3.business.features.officesuite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.syralio.po3.business.AppDriver;
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.officesuite.chat.ui.ChatActivity;
+import com.syralio.po3.business.features.officesuite.common.view.DialPadFragment;
+import com.syralio.po3.business.features.officesuite.contacts.OfficeSuiteContactActivity;
+import com.syralio.po3.business.features.officesuite.contacts.coworkers.view.CoworkerFragment;
+import com.syralio.po3.business.features.officesuite.contacts.favorites.view.FavoritesFragment;
+import com.syralio.po3.business.features.officesuite.contacts.groups.view.CreateGroup;
+import com.syralio.po3.business.features.officesuite.contacts.groups.view.GroupLaunchFragment;
+import com.syralio.po3.business.features.officesuite.contacts.personal.view.PersonalContactViewActivity;
+import com.syralio.po3.business.features.officesuite.contacts.personal.view.PersonalFragment;
+import com.syralio.po3.business.features.officesuite.softphone.registration.SoftphoneRegistry;
+import com.syralio.po3.business.features.officesuite.voicemail.view.VoiceMailFragment;
+import com.syralio.po3.business.framework.constants.AppScreens;
+import com.syralio.po3.business.framework.ui.activity.ActivityManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.StandIns;
+
+/** The OfficeSuite jobs, each from the app's start through the hub, against the stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class OfficeSuiteJobsTest {
+
+    @Test
+    public void coworkersAndFavoritesAreListedAndSearched() throws Exception {
+        OfficeSuiteScreens.hub();
+        ActivityManager.getInstance().startActivity(AppScreens.OFFICE_SUITE_CONTACT);
+        OfficeSuiteContactActivity contacts = (OfficeSuiteContactActivity) AppDriver.next(20000);
+
+        View favorites = OfficeSuiteScreens.page(contacts, FavoritesFragment.class);
+        assertNotNull(OfficeSuiteScreens.dump(contacts), OfficeSuiteScreens.text(favorites, "Sam Lee"));
+        View coworkers = OfficeSuiteScreens.page(contacts, CoworkerFragment.class);
+        assertNotNull(OfficeSuiteScreens.text(coworkers, "Alex Morgan"));
+        assertNotNull(OfficeSuiteScreens.text(coworkers, "Priya Shah"));
+
+        ((SearchView) coworkers.findViewById(R.id.search_coworker)).setQuery("priya shah", true);
+        assertTrue(AppDriver.waitFor(() -> OfficeSuiteScreens.texts(coworkers.findViewById(R.id.coworker_list)).contains("Priya Shah")
+                && !OfficeSuiteScreens.texts(coworkers.findViewById(R.id.coworker_list)).contains("Alex Morgan"), 20000));
+    }
+
+    @Test
+    public void chatMessageIsSentAndReceivedOverTheStompStandIn() throws Exception {
+        StandIns standIns = AppDriver.start();
+        OfficeSuiteScreens.hub();
+        ActivityManager.getInstance().startActivity(AppScreens.OFFICE_SUITE_CONTACT);
+        OfficeSuiteContactActivity contacts = (OfficeSuiteContactActivity) AppDriver.next(20000);
+        View coworkers = OfficeSuiteScreens.page(contacts, CoworkerFragment.class);
+        OfficeSuiteScreens.row(OfficeSuiteScreens.text(coworkers, "Priya Shah")).findViewById(R.id.chat_image).performClick();
+        ChatActivity chat = (ChatActivity) AppDriver.next(20000);
+
+        try (StompWatcher server = new StompWatcher(standIns.stompUrl, "/app/osportal/chat/SendPrivateChat")) {
+            ((EditText) chat.findViewById(R.id.chatbox)).setText("Dock 3 is free for the Norfolk load");
+            chat.findViewById(R.id.send).performClick();
+            String[] sent = new String[1];
+            assertTrue(AppDriver.waitFor(() -> (sent[0] = server.poll()) != null, 20000));
+            JsonObject message = JsonParser.parseString(sent[0]).getAsJsonObject();
+            assertEquals("Dock 3 is free for the Norfolk load", message.get("content").getAsString());
+            assertEquals(88103, message.get("toUserid").getAsLong());
+            assertNotNull(OfficeSuiteScreens.text(chat.findViewById(R.id.message_list), "Dock 3 is free for the Norfolk load"));
+        }
+
+        // Priya answers: the chat server hands her message to this user's topic.
+        JsonObject reply = new JsonObject();
+        reply.addProperty("payloadType", "NewPrivateChat");
+        reply.addProperty("content", "Thanks, sending the truck now");
+        reply.addProperty("fromUserid", 88103);
+        reply.addProperty("fromUserName", "Priya Shah");
+        reply.addProperty("toUserid", 88101);
+        reply.addProperty("toUserName", "Alex Morgan");
+        reply.addProperty("chatTS", System.currentTimeMillis());
+        reply.addProperty("viaSMS", false);
+        standIns.stomp.publish("jms.topic.osportal.chat.PROD.user.7.88101", reply.toString());
+        assertNotNull(OfficeSuiteScreens.dump(chat), OfficeSuiteScreens.text(chat.findViewById(R.id.message_list), "Thanks, sending the truck now"));
+    }
+
+    @Test
+    public void chatGroupIsCreated() throws Exception {
+        StandIns standIns = AppDriver.start();
+        OfficeSuiteScreens.hub();
+        ActivityManager.getInstance().startActivity(AppScreens.OFFICE_SUITE_CONTACT);
+        OfficeSuiteContactActivity contacts = (OfficeSuiteContactActivity) AppDriver.next(20000);
+        View groups = OfficeSuiteScreens.page(contacts, GroupLaunchFragment.class);
+        OfficeSuiteScreens.text(groups, "Create New Group").performClick();
+        CreateGroup create = (CreateGroup) AppDriver.next(20000);
+
+        View list = create.findViewById(R.id.coworker_list);
+        OfficeSuiteScreens.row(OfficeSuiteScreens.text(list, "Priya Shah")).findViewById(R.id.star_image).performClick();
+        OfficeSuiteScreens.row(OfficeSuiteScreens.text(list, "Jordan Reyes")).findViewById(R.id.star_image).performClick();
+        try (StompWatcher server = new StompWatcher(standIns.stompUrl, "/app/osportal/chat/BroadcastUsersJoinGroup")) {
+            create.getSupportActionBar().getCustomView().findViewById(R.id.right_header).performClick();
+            String[] joined = new String[1];
+            assertTrue(AppDriver.waitFor(() -> (joined[0] = server.poll()) != null, 20000));
+            assertTrue(joined[0], joined[0].contains("Priya Shah"));
+        }
+        String stored = standIns.portal.get("v1/ChatGroupMemberController/getChatGroupsForUser").toString();
+        assertTrue(stored, stored.contains("Priya Shah") && stored.contains("88104") && stored.contains("88103"));
+    }
+
+    @Test
+    public void voicemailIsListedAndOneIsDeleted() throws Exception {
+        StandIns standIns = AppDriver.start();
+        OfficeSuiteActivity hub = OfficeSuiteScreens.hub();
+        hub.findViewById(R.id.Voicemail).performClick();
+        View voicemail = OfficeSuiteScreens.page(hub, VoiceMailFragment.class);
+        // The first page is stored before the list reads it; pulling down reloads the list from the store.
+        AppDriver.waitFor(() -> com.syralio.po3.business.features.officesuite.voicemail.room.VoiceMailLocalRepository.getInstance().getVoiceMail("2101", 0).size() > 0, 20000);
+        OfficeSuiteScreens.pullToRefresh(voicemail.findViewById(R.id.swipeRefresh));
+        TextView caller = OfficeSuiteScreens.text(voicemail.findViewById(R.id.voicemail_list), "Norfolk Port Authority");
+        assertNotNull(OfficeSuiteScreens.dump(hub), caller);
+        assertNotNull(OfficeSuiteScreens.text(voicemail.findViewById(R.id.voicemail_list), "Sam Lee"));
+
+        View row = OfficeSuiteScreens.row(caller);
+        row.performClick();
+        AppDriver.waitFor(() -> row.findViewById(R.id.delete_button).isShown(), 5000);
+        assertTrue(OfficeSuiteScreens.confirm(() -> row.findViewById(R.id.delete_button).performClick()));
+
+        assertTrue(AppDriver.waitFor(() -> !OfficeSuiteScreens.texts(voicemail.findViewById(R.id.voicemail_list)).contains("Norfolk Port Authority"), 20000));
+        assertFalse(standIns.portal.get("app-api/OfficeSuite/Voicemail/Messages").toString().contains("M-1"));
+        assertTrue(standIns.portal.get("app-api/OfficeSuite/Voicemail/Messages").toString().contains("M-2"));
+    }
+
+    @Test
+    public void personalContactOpens() throws Exception {
+        OfficeSuiteScreens.hub();
+        ActivityManager.getInstance().startActivity(AppScreens.OFFICE_SUITE_CONTACT);
+        OfficeSuiteContactActivity contacts = (OfficeSuiteContactActivity) AppDriver.next(20000);
+        View personal = OfficeSuiteScreens.page(contacts, PersonalFragment.class);
+        TextView contact = OfficeSuiteScreens.text(personal.findViewById(R.id.personal_list), "Tidewater Freight Brokers");
+        assertNotNull(OfficeSuiteScreens.dump(contacts), contact);
+
+        OfficeSuiteScreens.tapRow(contact);
+        Activity details = AppDriver.next(20000);
+        assertTrue(details instanceof PersonalContactViewActivity);
+        assertTrue(AppDriver.visibleTexts(details).toString(), AppDriver.visibleTexts(details).contains("desk@tidewaterfreight.example"));
+    }
+
+    @Test
+    public void softphoneStartsThroughTheSdkAndTheRefusedLicenceIsShown() throws Exception {
+        StandIns standIns = AppDriver.start();
+        OfficeSuiteActivity hub = OfficeSuiteScreens.hub();
+        hub.findViewById(R.id.Keypad).performClick();
+        View keypad = OfficeSuiteScreens.page(hub, DialPadFragment.class);
+        CompoundButton enable = keypad.findViewById(R.id.enable_softphone_switch);
+        // The softphone's permission notice comes after its configuration; OK registers the softphone.
+        assertTrue(OfficeSuiteScreens.confirm(enable::performClick));
+
+        SoftphoneRegistry registry = SoftphoneRegistry.getInstance();
+        AppDriver.waitFor(() -> registry.getPhone() != null || registry.getAccountReasonStatus().getValue() != null, 20000);
+        assertNotNull(String.valueOf(registry.getAccountReasonStatus().getValue()), registry.getPhone());
+        assertNotNull(String.valueOf(registry.getAccountReasonStatus().getValue()), registry.getAccount());
+        JsonArray[] logs = new JsonArray[1];
+        boolean logged = AppDriver.waitFor(() -> (logs[0] = standIns.portal.get("product-prod/distributed-logger-service/v1/logcontroller/log").getAsJsonArray()).toString().contains("Licensing error")
+                && logs[0].toString().contains("Phone licensing error"), 20000);
+        assertTrue(String.valueOf(logs[0]), logged);
+        assertTrue(AppDriver.waitFor(() -> "Unregistered".contentEquals(((TextView) keypad.findViewById(R.id.id_softPhone_status_txt)).getText()), 20000));
+        assertFalse(enable.isChecked());
+        assertFalse(registry.getRegisterd());
+    }
+}

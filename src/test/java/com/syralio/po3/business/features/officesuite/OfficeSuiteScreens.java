@@ -1,0 +1,138 @@
+package com.syralio.po3.business.features.officesuite;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.AbsListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.syralio.po3.business.AppDriver;
+import com.syralio.po3.business.framework.constants.AppScreens;
+import com.syralio.po3.business.framework.ui.activity.ActivityManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Ways through the OfficeSuite screens that the tests share: the hub, a tab's views, a row. */
+final class OfficeSuiteScreens {
+    private OfficeSuiteScreens() {
+    }
+
+    /** Signs in, and opens the OfficeSuite hub from the start page as the app's menu does. */
+    static OfficeSuiteActivity hub() throws Exception {
+        AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        ActivityManager.getInstance().startActivity(AppScreens.OFFICE_SUITE);
+        return (OfficeSuiteActivity) AppDriver.next(20000);
+    }
+
+    /** The view of the screen's fragment of the given class, once it is created. */
+    static View page(FragmentActivity screen, Class<? extends Fragment> type) {
+        View[] found = new View[1];
+        AppDriver.waitFor(() -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null) found[0] = f.getView();
+            }
+            return found[0] != null;
+        }, 20000);
+        return found[0];
+    }
+
+    /** The texts shown under a view. */
+    static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    /** The shown TextView under root with exactly this text, waiting for it; null if none comes. */
+    static TextView text(View root, String text) {
+        TextView[] found = new TextView[1];
+        AppDriver.waitFor(() -> (found[0] = find(root, text)) != null, 20000);
+        return found[0];
+    }
+
+    private static TextView find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = find(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    /** The list row (child of a RecyclerView or list) that holds the view. */
+    static View row(View v) {
+        View child = v;
+        for (ViewParent p = v.getParent(); p instanceof View; p = p.getParent()) {
+            if (p instanceof androidx.recyclerview.widget.RecyclerView || p instanceof AbsListView) return child;
+            child = (View) p;
+        }
+        return null;
+    }
+
+    /** Taps a list row as a person would: an item click for lists, a click for recycler rows. */
+    static void tapRow(View v) {
+        View row = row(v);
+        if (row.getParent() instanceof AbsListView) {
+            AbsListView list = (AbsListView) row.getParent();
+            int position = list.getPositionForView(row);
+            list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        } else {
+            row.performClick();
+        }
+    }
+
+    /** Pulls a list down to reload it, as a person does (the layout's refresh listener runs). */
+    static void pullToRefresh(androidx.swiperefreshlayout.widget.SwipeRefreshLayout layout) throws ReflectiveOperationException {
+        java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        layout.setRefreshing(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+    }
+
+    /**
+     * Runs the action and presses the positive button of the dialog it opens, whichever AlertDialog
+     * class that is; false when no new dialog shows.
+     */
+    static boolean confirm(Runnable action) {
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        action.run();
+        android.app.Dialog[] d = new android.app.Dialog[1];
+        if (!AppDriver.waitFor(() -> (d[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog()) != null && d[0] != before && d[0].isShowing(), 20000)) return false;
+        View ok = d[0] instanceof androidx.appcompat.app.AlertDialog
+                ? ((androidx.appcompat.app.AlertDialog) d[0]).getButton(android.content.DialogInterface.BUTTON_POSITIVE)
+                : ((android.app.AlertDialog) d[0]).getButton(android.content.DialogInterface.BUTTON_POSITIVE);
+        ok.performClick();
+        return true;
+    }
+
+    /** Prints the view tree (for a failing test's report). */
+    static String dump(Activity screen) {
+        StringBuilder b = new StringBuilder();
+        dump(screen.getWindow().getDecorView(), 0, b);
+        return b.toString();
+    }
+
+    private static void dump(View v, int depth, StringBuilder b) {
+        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+        b.append("  ".repeat(depth)).append(v.getClass().getSimpleName()).append(' ').append(id)
+                .append(v.getVisibility() == View.VISIBLE ? "" : v.getVisibility() == View.GONE ? " GONE" : " INVISIBLE")
+                .append(' ').append(v.getWidth()).append('x').append(v.getHeight());
+        if (v instanceof TextView) b.append(" \"").append(((TextView) v).getText()).append('"');
+        b.append('\n');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), depth + 1, b);
+    }
+}

@@ -1,0 +1,104 @@
+package com.syralio.po3.business.features.orderstatus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.syralio.po3.business.AppDriver;
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.orderstatus.view.OrderDetailsActivity;
+import com.syralio.po3.business.features.orderstatus.view.OrderEmailActivity;
+import com.syralio.po3.business.features.orderstatus.view.OrderFilterActivity;
+import com.syralio.po3.business.features.orderstatus.view.OrderStatusActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import stubs.server.StandIns;
+
+/** The jobs of the orders screens, each from the app's start: the list, its filter, an order's detail, the email. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersJobsTest {
+
+    static Activity openOrders() throws Exception {
+        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        Tiles.tap(home, "Orders");
+        Activity orders = AppDriver.next(20000);
+        assertTrue(String.valueOf(orders), orders instanceof OrderStatusActivity);
+        assertTrue(AppDriver.visibleTexts(orders).toString(), AppDriver.waitFor(() -> Tiles.shows(orders, "66120"), 20000));
+        return orders;
+    }
+
+    static Activity openDetail() throws Exception {
+        Activity orders = openOrders();
+        Tiles.tapRow(orders, "66120");
+        Activity detail = AppDriver.next(20000);
+        assertTrue(String.valueOf(detail), detail instanceof OrderDetailsActivity);
+        assertTrue(AppDriver.visibleTexts(detail).toString(), AppDriver.waitFor(() -> Tiles.shows(detail, "Install Date") && Tiles.shows(detail, "12/18/2026"), 20000));
+        return detail;
+    }
+
+    @Test
+    public void ordersAreListed() throws Exception {
+        Activity orders = openOrders();
+        assertTrue(AppDriver.visibleTexts(orders).toString(), Tiles.shows(orders, "65877"));
+    }
+
+    @Test
+    public void ordersAreFilteredByStatus() throws Exception {
+        Activity orders = openOrders();
+        orders.findViewById(R.id.filter_icon).performClick();
+        Activity filter = AppDriver.next(20000);
+        assertTrue(String.valueOf(filter), filter instanceof OrderFilterActivity);
+        filter.findViewById(R.id.order_status_container).performClick();
+        assertTrue(AppDriver.waitFor(() -> Tiles.rowWith(filter.getWindow().getDecorView(), "Complete") != null, 20000));
+        Tiles.tapRow(filter, "Complete");
+        AppDriver.waitFor(() -> false, 200);
+        filter.onBackPressed();
+        AppDriver.waitFor(() -> false, 200);
+        filter.findViewById(R.id.apply_filter).performClick();
+        assertTrue(AppDriver.waitFor(filter::isFinishing, 20000));
+        ShadowActivity result = shadowOf(filter);
+        shadowOf(orders).receiveResult(filter.getIntent(), result.getResultCode(), result.getResultIntent());
+        assertTrue(AppDriver.visibleTexts(orders).toString(),
+                AppDriver.waitFor(() -> Tiles.shows(orders, "65877") && !Tiles.shows(orders, "66120"), 20000));
+    }
+
+    @Test
+    public void orderDetailOpens() throws Exception {
+        Activity detail = openDetail();
+        assertTrue(AppDriver.visibleTexts(detail).toString(), Tiles.shows(detail, "Harbor Point Logistics - Main"));
+    }
+
+    @Test
+    public void coordinatorEmailIsSent() throws Exception {
+        Activity detail = openDetail();
+        assertTrue(AppDriver.waitFor(() -> detail.findViewById(R.id.email).isShown(), 20000));
+        detail.findViewById(R.id.email).performClick();
+        Activity email = AppDriver.next(20000);
+        assertTrue(String.valueOf(email), email instanceof OrderEmailActivity);
+        assertTrue(AppDriver.visibleTexts(email).toString(), AppDriver.waitFor(() -> Tiles.shows(email, "66120"), 20000));
+        email.findViewById(R.id.subjectLayout).performClick();
+        assertTrue(AppDriver.waitFor(() -> Tiles.rowWith(email.getWindow().getDecorView(), "Installation Date") != null, 20000));
+        Tiles.tapRow(email, "Installation Date");
+        AppDriver.waitFor(() -> false, 200);
+        email.onBackPressed();
+        AppDriver.waitFor(() -> false, 200);
+        ((EditText) email.findViewById(R.id.fillComments)).setText("Can the install move to the morning?");
+        email.findViewById(R.id.send).performClick();
+        StandIns standIns = AppDriver.start();
+        assertTrue(AppDriver.waitFor(() -> standIns.portal.get("app-api/OrderTracking/Email/OrderStatus").getAsJsonArray().size() > 0, 20000));
+        JsonArray sent = standIns.portal.get("app-api/OrderTracking/Email/OrderStatus").getAsJsonArray();
+        JsonObject mail = sent.get(sent.size() - 1).getAsJsonObject();
+        assertTrue(mail.toString(), mail.toString().contains("jordan.price@portal.example"));
+        assertTrue(mail.toString(), mail.toString().contains("Installation Date"));
+        assertEquals("66120", mail.get("OrderId").getAsString());
+    }
+}

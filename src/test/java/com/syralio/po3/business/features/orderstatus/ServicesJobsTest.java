@@ -1,0 +1,146 @@
+package com.syralio.po3.business.features.orderstatus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.syralio.po3.business.AppDriver;
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.activeservices.view.ActiveServicesActivity;
+import com.syralio.po3.business.features.circuitinventory.view.CircuitInventoryActivity;
+import com.syralio.po3.business.features.networkstatus.view.NetworkStatusActivity;
+import com.syralio.po3.business.features.sitedashboard.view.BackUpActivity;
+import com.syralio.po3.business.features.sitedashboard.view.SiteDashBoardActivity;
+import com.syralio.po3.business.features.sitedashboard.view.SiteDetailActivity;
+import com.syralio.po3.business.features.switcher.servicesmenu.ServicesMenuActivity;
+import com.syralio.po3.business.features.tollfree.view.RouterDetailActivity;
+import com.syralio.po3.business.features.tollfree.view.TollFreeNumber;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.StandIns;
+
+/** The jobs of network status, the site dashboard, circuits, active services and toll-free routing, each from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class ServicesJobsTest {
+
+    private static Activity open(String tile, Class<? extends Activity> screen) throws Exception {
+        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        Tiles.tap(home, tile);
+        Activity next = AppDriver.next(20000);
+        assertTrue(String.valueOf(next), screen.isInstance(next));
+        return next;
+    }
+
+    @Test
+    public void networkTicketsNotesAndLocationsShow() throws Exception {
+        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        home.startActivity(new Intent(home, NetworkStatusActivity.class));
+        Activity network = AppDriver.next(20000);
+        assertTrue(String.valueOf(network), network instanceof NetworkStatusActivity);
+        assertTrue(AppDriver.visibleTexts(network).toString(), AppDriver.waitFor(() -> Tiles.shows(network, "NET0012077"), 20000));
+        Tiles.tapRow(network, "NET0012077");
+        boolean notes = AppDriver.waitFor(() -> Tiles.shows(network, "Fiber cut reported near Norfolk"), 20000);
+        assertTrue(AppDriver.visibleTexts(network) + Tiles.tree(network.getWindow().getDecorView()), notes);
+        network.findViewById(R.id.location_layout).performClick();
+        boolean locations = AppDriver.waitFor(() -> Tiles.shows(network, "Main Office"), 20000);
+        assertTrue(AppDriver.visibleTexts(network).toString(), locations);
+    }
+
+    @Test
+    public void siteDashboardShowsSitesAndASiteDetail() throws Exception {
+        MapsModule.install();
+        Activity sites = open("Network Status", SiteDashBoardActivity.class);
+        View edit = sites.findViewById(R.id.edit_search_bottom);
+        assertTrue(Tiles.tree(sites.getWindow().getDecorView()), AppDriver.waitFor(() -> {
+            if (BottomSheetBehavior.from(edit).getState() != BottomSheetBehavior.STATE_HIDDEN) return true;
+            sites.findViewById(R.id.fab).performClick();
+            return false;
+        }, 20000));
+        EditText field = edit.findViewById(R.id.edit_field);
+        field.setText("Norfolk");
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        View found = sites.findViewById(R.id.search_bottom);
+        assertTrue(Tiles.tree(found), AppDriver.waitFor(() -> Tiles.rowWith(found, "Main Office") != null, 20000));
+        Tiles.tapRow(sites, "Main Office");
+        View detail = sites.findViewById(R.id.site_detail);
+        assertTrue(Tiles.tree(detail), AppDriver.waitFor(() -> Tiles.texts(detail).toString().contains("1200 Dock Street"), 20000));
+    }
+
+    @Test
+    public void siteDetailShows() throws Exception {
+        MapsModule.install();
+        Activity sites = open("Network Status", SiteDashBoardActivity.class);
+        sites.findViewById(R.id.nearby).performClick();
+        AppDriver.waitFor(() -> false, 1500);
+        sites.findViewById(R.id.backup).performClick();
+        Activity backup = AppDriver.next(20000);
+        assertTrue(String.valueOf(backup), backup instanceof BackUpActivity);
+        assertTrue(AppDriver.visibleTexts(backup).toString(), AppDriver.waitFor(() -> Tiles.shows(backup, "Main Office"), 20000));
+        Tiles.tapRow(backup, "Main Office");
+        Activity detail = AppDriver.next(20000);
+        assertTrue(String.valueOf(detail), detail instanceof SiteDetailActivity);
+        assertTrue(AppDriver.visibleTexts(detail).toString(), AppDriver.waitFor(() -> Tiles.shows(detail, "Main Office edge"), 20000));
+    }
+
+    @Test
+    public void circuitsAreListed() throws Exception {
+        Activity menu = open("Services", ServicesMenuActivity.class);
+        AppDriver.waitFor(() -> false, 500);
+        TabLayout tabs = menu.findViewById(R.id.sliding_tabs);
+        for (int i = 0; i < tabs.getTabCount(); i++) if ("Products".contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).select();
+        AppDriver.waitFor(() -> Tiles.rowWith(menu.getWindow().getDecorView(), "Circuit Inventory") != null, 5000);
+        Tiles.tapRow(menu, "Circuit Inventory");
+        Activity circuits = AppDriver.next(20000);
+        assertTrue(String.valueOf(circuits), circuits instanceof CircuitInventoryActivity);
+        assertTrue(AppDriver.visibleTexts(circuits).toString(), AppDriver.waitFor(() -> Tiles.shows(circuits, "DIA-4471") && Tiles.shows(circuits, "DIA-4472"), 20000));
+    }
+
+    @Test
+    public void activeServicesAreListed() throws Exception {
+        Activity menu = open("Services", ServicesMenuActivity.class);
+        assertTrue(Tiles.tree(menu.getWindow().getDecorView()), AppDriver.waitFor(() -> Tiles.rowWith(menu.getWindow().getDecorView(), "Active Services") != null, 5000));
+        Tiles.tapRow(menu, "Active Services");
+        Activity services = AppDriver.next(20000);
+        assertTrue(String.valueOf(services), services instanceof ActiveServicesActivity);
+        assertTrue(AppDriver.visibleTexts(services).toString(), AppDriver.waitFor(() -> Tiles.shows(services, "Internet") && Tiles.shows(services, "Voice"), 20000));
+    }
+
+    @Test
+    public void tollFreeRoutingIsReadAndUpdated() throws Exception {
+        Activity numbers = open("Toll Free Routing", TollFreeNumber.class);
+        assertTrue(AppDriver.visibleTexts(numbers).toString(), AppDriver.waitFor(() -> Tiles.shows(numbers, "800-555-0142"), 20000));
+        Tiles.tapRow(numbers, "800-555-0142");
+        Activity routing = AppDriver.next(20000);
+        assertTrue(String.valueOf(routing), routing instanceof RouterDetailActivity);
+        assertTrue(AppDriver.visibleTexts(routing).toString(), AppDriver.waitFor(() -> Tiles.shows(routing, "7575550100"), 20000));
+        routing.findViewById(R.id.edit).performClick();
+        EditText ring = routing.findViewById(R.id.ring_phone1);
+        ring.setText("7575550200");
+        routing.findViewById(R.id.save).performClick();
+        StandIns standIns = AppDriver.start();
+        assertTrue(AppDriver.waitFor(() -> "7575550200".equals(activeNumber(standIns, "8005550142")), 20000));
+        assertTrue(AppDriver.visibleTexts(routing).toString(), AppDriver.waitFor(() -> Tiles.shows(routing, "7575550200"), 20000));
+        assertEquals("7575550200", activeNumber(standIns, "8005550142"));
+    }
+
+    static String activeNumber(StandIns standIns, String tollFree) {
+        for (var r : standIns.portal.get("app-api/Tollfree/get-routing-details").getAsJsonObject().getAsJsonArray("Data")) {
+            JsonObject o = r.getAsJsonObject();
+            if (o.get("TollfreeNumber").getAsString().equals(tollFree)) {
+                return o.getAsJsonObject("SwitchedTerminatingAddressRouting").get("ActiveRoutingNumber").getAsString();
+            }
+        }
+        return null;
+    }
+}

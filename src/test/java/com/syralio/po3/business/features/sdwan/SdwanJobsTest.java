@@ -1,0 +1,138 @@
+package com.syralio.po3.business.features.sdwan;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.CompoundButton;
+
+import com.syralio.po3.business.AppDriver;
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.sdwan.view.activity.AlertsActivity;
+import com.syralio.po3.business.features.sdwan.view.activity.AlertsFilterActivity;
+import com.syralio.po3.business.features.sdwan.view.activity.DeviceDetailActivity;
+import com.syralio.po3.business.features.sdwan.view.activity.DeviceListActivity;
+import com.syralio.po3.business.features.sdwan.view.activity.EventFilterActivity;
+import com.syralio.po3.business.features.sdwan.view.activity.EventsActivity;
+import com.syralio.po3.business.features.sdwan.view.activity.LinkStatusActivity;
+import com.syralio.po3.business.features.sdwan.view.activity.SdwanLandingActivity;
+import com.syralio.po3.business.features.sdwan.view.activity.SdwanTopDestinationsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The SD-WAN administration jobs, each from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class SdwanJobsTest {
+
+    /** Home, then the "SD-WAN Administration" tile: the landing page with the site counts. */
+    static Activity landing() throws Exception {
+        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        Ui.tile(home, "SD-WAN Administration");
+        Activity landing = AppDriver.next(20000);
+        assertTrue(String.valueOf(landing), landing instanceof SdwanLandingActivity);
+        return landing;
+    }
+
+    static Activity open(Activity from, int id) throws Exception {
+        from.findViewById(id).performClick();
+        return AppDriver.next(20000);
+    }
+
+    /**
+     * The "total sites" count opens the device list. Its first page comes from the app's database,
+     * which the list's own request fills: when that answer comes before the page's source exists
+     * (a stand-in on this machine answers in a few milliseconds), the page shows once the person
+     * pulls to refresh, as on a device.
+     */
+    static Activity devices(Activity landing) throws Exception {
+        Activity list = open(landing, R.id.tv_total_sites);
+        if (!AppDriver.waitFor(() -> Ui.text(list, "hpl-main-edge") != null, 3000)) {
+            androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh = list.findViewById(R.id.refresh_list);
+            ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) org.robolectric.util.ReflectionHelpers.getField(refresh, "mListener")).onRefresh();
+        }
+        assertTrue(Ui.texts(list).toString(), Ui.shows(list, "hpl-main-edge"));
+        return list;
+    }
+
+    @Test
+    public void landingListsEdgeDevicesAndADevicesDetailAndQoeShow() throws Exception {
+        Activity landing = landing();
+        // 1 connected and 1 impaired site: 2 in all.
+        assertTrue(Ui.texts(landing).toString(), AppDriver.waitFor(() -> "2".contentEquals(((android.widget.TextView) landing.findViewById(R.id.tv_total_sites_value)).getText()), 20000));
+        Activity list = devices(landing);
+        assertTrue(String.valueOf(list), list instanceof DeviceListActivity);
+        assertTrue(Ui.texts(list).toString(), Ui.shows(list, "hpl-wh-edge"));
+        Ui.tapRow(list, "hpl-main-edge");
+        Activity detail = AppDriver.next(20000);
+        assertTrue(String.valueOf(detail), detail instanceof DeviceDetailActivity);
+        assertTrue(Ui.texts(detail).toString(), Ui.shows(detail, "Model: edge610"));
+        // The quality of experience of the device's site, as of the server's snapshot (voice: 8.8 of 10).
+        assertTrue(Ui.texts(detail).toString(), Ui.shows(detail, "Updated *"));
+        assertTrue(Ui.texts(detail).toString(), Ui.shows(detail, "Voice"));
+        assertTrue(Ui.texts(detail).toString(), Ui.shows(detail, "9"));
+    }
+
+    @Test
+    public void alertsShowAndOperatorAlertsAreFilteredOut() throws Exception {
+        Activity alerts = open(landing(), R.id.tv_sdwan_alerts);
+        assertTrue(String.valueOf(alerts), alerts instanceof AlertsActivity);
+        assertTrue(Ui.texts(alerts).toString(), Ui.shows(alerts, "*LINK_DOWN*"));
+        assertTrue(Ui.texts(alerts).toString(), Ui.shows(alerts, "*EDGE_UPGRADE_SCHEDULED*"));
+        Activity filter = open(alerts, R.id.ib_filter);
+        assertTrue(String.valueOf(filter), filter instanceof AlertsFilterActivity);
+        ((CompoundButton) filter.findViewById(R.id.switch_exclude_operator)).setChecked(true);
+        filter.onBackPressed();
+        Ui.returnResult(alerts, filter);
+        assertTrue(Ui.texts(alerts).toString(), AppDriver.waitFor(() -> Ui.text(alerts, "*EDGE_UPGRADE_SCHEDULED*") == null, 20000));
+        assertTrue(Ui.texts(alerts).toString(), Ui.shows(alerts, "*LINK_DOWN*"));
+    }
+
+    @Test
+    public void eventsShowAndAreFilteredBySeverity() throws Exception {
+        Activity events = open(landing(), R.id.tv_sdwan_events);
+        assertTrue(String.valueOf(events), events instanceof EventsActivity);
+        assertTrue(Ui.texts(events).toString(), Ui.shows(events, "*LINK_DEAD*"));
+        assertTrue(Ui.texts(events).toString(), Ui.shows(events, "*FAILOVER*"));
+        Activity filter = open(events, R.id.ib_filter);
+        assertTrue(String.valueOf(filter), filter instanceof EventFilterActivity);
+        filter.findViewById(R.id.rl_severity).performClick();
+        Ui.tapRow(filter, "Major");
+        filter.onBackPressed();
+        Ui.returnResult(events, filter);
+        assertTrue(Ui.texts(events).toString(), AppDriver.waitFor(() -> Ui.text(events, "*FAILOVER*") == null, 20000));
+        assertTrue(Ui.texts(events).toString(), Ui.shows(events, "*LINK_DEAD*"));
+    }
+
+    @Test
+    public void linkStatusOfADeviceShows() throws Exception {
+        Activity list = devices(landing());
+        Ui.tapRow(list, "hpl-main-edge");
+        Activity detail = AppDriver.next(20000);
+        Activity links = open(detail, R.id.tv_links);
+        assertTrue(String.valueOf(links), links instanceof LinkStatusActivity);
+        assertTrue(Ui.texts(links).toString(), Ui.shows(links, "*GE3*"));
+        assertTrue(Ui.texts(links).toString(), Ui.shows(links, "*203.0.113.24*"));
+    }
+
+    @Test
+    public void topStatisticsShowAndAreFilteredBySite() throws Exception {
+        Activity top = open(landing(), R.id.tv_sdwan_top_destinations);
+        assertTrue(String.valueOf(top), top instanceof SdwanTopDestinationsActivity);
+        assertTrue(Ui.texts(top).toString(), Ui.shows(top, "ms-office365"));
+        assertTrue(Ui.texts(top).toString(), Ui.shows(top, "FRONTDESK-PC"));
+        assertTrue(Ui.texts(top).toString(), Ui.shows(top, "Main Office"));
+        Activity filter = open(top, R.id.rl_filter_view);
+        assertTrue(String.valueOf(filter), filter instanceof AlertsFilterActivity);
+        filter.findViewById(R.id.rl_sites).performClick();
+        Ui.tapRow(filter, "Warehouse");
+        filter.onBackPressed();
+        filter.onBackPressed();
+        Ui.returnResult(top, filter);
+        assertTrue(Ui.texts(top).toString(), Ui.shows(top, "Warehouse"));
+        assertNull(Ui.text(top, "Main Office"));
+        assertFalse(Ui.texts(top).isEmpty());
+    }
+}

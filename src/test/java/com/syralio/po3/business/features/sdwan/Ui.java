@@ -1,0 +1,148 @@
+package com.syralio.po3.business.features.sdwan;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syralio.po3.business.AppDriver;
+
+import java.util.List;
+
+/** What a person sees and taps, for the SD-WAN and programmable-network tests. */
+public final class Ui {
+    private Ui() {
+    }
+
+    /** The shown TextView whose text equals (or, with a trailing "*", starts with; within "*...*", contains) the given one, or null. */
+    public static TextView text(Activity screen, String text) {
+        return find(screen.getWindow().getDecorView(), text);
+    }
+
+    public static TextView find(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && matches(((TextView) v).getText().toString(), text)) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = find(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    private static boolean matches(String shown, String want) {
+        if (want.length() > 1 && want.startsWith("*") && want.endsWith("*")) return shown.contains(want.substring(1, want.length() - 1));
+        return want.endsWith("*") ? shown.startsWith(want.substring(0, want.length() - 1)) : shown.equals(want);
+    }
+
+    /** Waits until the text is shown (see {@link #text}). */
+    public static boolean shows(Activity screen, String text) {
+        return AppDriver.waitFor(() -> text(screen, text) != null, 20000);
+    }
+
+    /** Taps the nearest clickable view around the shown text (a list row, tile or button). */
+    public static void tap(Activity screen, String text) {
+        if (!shows(screen, text)) throw new AssertionError("not shown: " + text + " in " + AppDriver.visibleTexts(screen));
+        View v = text(screen, text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    /** Taps the home tile (a row of the home list) titled label. */
+    public static void tile(Activity home, String label) {
+        if (!shows(home, label)) throw new AssertionError("no tile '" + label + "' on " + AppDriver.visibleTexts(home));
+        View v = text(home, label);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    /** Taps the row of a list that shows the text: the row, or the first tappable view in it. */
+    public static void tapRow(Activity screen, String text) {
+        if (!shows(screen, text)) throw new AssertionError("not shown: " + text + " in " + AppDriver.visibleTexts(screen));
+        View v = text(screen, text);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        View target = clickable(v);
+        (target == null ? v : target).performClick();
+    }
+
+    private static View clickable(View v) {
+        if (v.hasOnClickListeners()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View c = clickable(((ViewGroup) v).getChildAt(i));
+                if (c != null) return c;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Hands the result that a finished screen set back to the screen that started it for a result,
+     * as the system does when the started screen closes.
+     */
+    public static void returnResult(Activity parent, Activity child) {
+        org.robolectric.Shadows.shadowOf(parent).receiveResult(child.getIntent(),
+                org.robolectric.Shadows.shadowOf(child).getResultCode(), org.robolectric.Shadows.shadowOf(child).getResultIntent());
+    }
+
+    /** The first shown view of the type that reacts to a tap. */
+    public static View tappable(Activity screen, Class<? extends View> type) {
+        return tappable(screen.getWindow().getDecorView(), type);
+    }
+
+    private static View tappable(View v, Class<? extends View> type) {
+        if (!v.isShown()) return null;
+        if (type.isInstance(v) && v.hasOnClickListeners()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View c = tappable(((ViewGroup) v).getChildAt(i), type);
+                if (c != null) return c;
+            }
+        }
+        return null;
+    }
+
+    /** Taps every shown view with the text (e.g. the same answer of several questions). */
+    public static void tapAll(Activity screen, String text) {
+        java.util.List<TextView> all = new java.util.ArrayList<>();
+        all(screen.getWindow().getDecorView(), text, all);
+        for (TextView t : all) {
+            View v = t;
+            while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+            v.performClick();
+            AppDriver.waitFor(() -> false, 200);
+        }
+    }
+
+    private static void all(View v, String text, java.util.List<TextView> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView && matches(((TextView) v).getText().toString(), text)) out.add((TextView) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), text, out);
+    }
+
+    /**
+     * Touches the list row that shows the text, then taps it: for lists that hand out the row's
+     * tap listener on the touch.
+     */
+    public static void touchRow(Activity screen, String text) {
+        if (!shows(screen, text)) throw new AssertionError("not shown: " + text + " in " + AppDriver.visibleTexts(screen));
+        View row = text(screen, text);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        RecyclerView list = (RecyclerView) row.getParent();
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        list.dispatchTouchEvent(down);
+        android.view.MotionEvent cancel = android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_CANCEL, x, y, 0);
+        list.dispatchTouchEvent(cancel);
+        row.performClick();
+    }
+
+    /** The visible texts, for failure messages. */
+    public static List<String> texts(Activity screen) {
+        return AppDriver.visibleTexts(screen);
+    }
+}

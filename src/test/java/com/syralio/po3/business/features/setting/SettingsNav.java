@@ -1,0 +1,155 @@
+package com.syralio.po3.business.features.setting;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syralio.po3.business.AppDriver;
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.framework.constants.AppScreens;
+import com.syralio.po3.business.framework.ui.activity.ActivityManager;
+
+import com.google.gson.JsonElement;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import stubs.server.PortalServer;
+
+/** Ways through the app to the settings screens, as a person goes, and small view look-ups. */
+final class SettingsNav {
+    private SettingsNav() {
+    }
+
+    /** Signs in, then opens the profile settings from the start page's profile picture. */
+    static Activity profileSettings() throws Exception {
+        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        home.findViewById(R.id.profile_pic).performClick();
+        return AppDriver.next(20000);
+    }
+
+    /** The screen that the app's own navigator opens for the given key (as the settings hubs do). */
+    static Activity open(AppScreens screen) throws Exception {
+        ActivityManager.getInstance().startActivity(screen);
+        return AppDriver.next(20000);
+    }
+
+    /** Signs in, opens the OfficeSuite user settings hub, and from it the row with the given id. */
+    static Activity officeSuiteRow(int row) throws Exception {
+        profileSettings().findViewById(R.id.id_office_suite_layout).performClick();
+        Activity hub = AppDriver.next(20000);
+        View v = hub.findViewById(row);
+        AppDriver.waitFor(v::isShown, 20000);
+        v.performClick();
+        return AppDriver.next(20000);
+    }
+
+    static PortalServer portal() throws Exception {
+        return AppDriver.start().portal;
+    }
+
+    static JsonElement record(String path) throws Exception {
+        return portal().get(path);
+    }
+
+    static boolean shows(Activity screen, String text) {
+        for (String t : AppDriver.visibleTexts(screen)) if (t.contains(text)) return true;
+        return false;
+    }
+
+    /** All views of a type under a root, in layout order. */
+    static <T extends View> List<T> all(View root, Class<T> type, Predicate<T> keep) {
+        List<T> out = new ArrayList<>();
+        collect(root, type, keep, out);
+        return out;
+    }
+
+    private static <T extends View> void collect(View v, Class<T> type, Predicate<T> keep, List<T> out) {
+        if (type.isInstance(v) && keep.test(type.cast(v))) out.add(type.cast(v));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), type, keep, out);
+    }
+
+    static RecyclerView list(Activity screen, int id) {
+        return screen.findViewById(id);
+    }
+
+    static String text(View v) {
+        return v instanceof TextView ? ((TextView) v).getText().toString() : "";
+    }
+
+    /** The first view that reacts to a click and has no id (the layouts' bound save rows). */
+    static View unnamedClickable(View root) {
+        List<View> found = all(root, View.class, v -> v.getId() == View.NO_ID && v.hasOnClickListeners() && v.isShown());
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    static View withText(View root, String text) {
+        List<TextView> found = all(root, TextView.class, v -> text.contentEquals(v.getText()) && v.isShown());
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Whether the latest dialog shows the message. */
+    static boolean dialogShows(String message) {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (d == null || !d.isShowing()) return false;
+        List<TextView> found = all(d.getWindow().getDecorView(), TextView.class, v -> v.getText().toString().contains(message));
+        return !found.isEmpty();
+    }
+
+    /** Whether the stand-in server holds a record at the path. */
+    static boolean has(String path) {
+        try {
+            return record(path) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    static boolean holdsTrue(java.util.concurrent.Callable<Boolean> check) {
+        try {
+            return Boolean.TRUE.equals(check.call());
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** Waits for the condition; when it does not hold in time, fails naming what the screen shows. */
+    static void expect(Activity screen, java.util.function.BooleanSupplier done, long millis) {
+        if (!AppDriver.waitFor(done, millis)) {
+            throw new AssertionError((screen == null ? "no screen" : screen.getClass().getSimpleName() + " shows " + AppDriver.visibleTexts(screen)));
+        }
+    }
+
+    /** Clicks the button of the latest dialog that reads the given text. */
+    static void answerDialog(String button) {
+        AppDriver.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000);
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        List<android.widget.Button> found = all(d.getWindow().getDecorView(), android.widget.Button.class, b -> button.equalsIgnoreCase(b.getText().toString()));
+        if (found.isEmpty()) throw new AssertionError("no button " + button);
+        found.get(0).performClick();
+    }
+
+    /** Clicks, in the list row that shows the text, the view with the given id (the row's click target). */
+    static void clickRow(RecyclerView list, String text, int target) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (!all(row, TextView.class, t -> text.contentEquals(t.getText())).isEmpty()) {
+                View v = row.findViewById(target);
+                (v != null ? v : row).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** The view with the id once the screen shows it (fragments come up after their data). */
+    @SuppressWarnings("unchecked")
+    static <T extends View> T find(Activity screen, int id) {
+        expect(screen, () -> screen.findViewById(id) != null && screen.findViewById(id).isShown(), 20000);
+        return (T) screen.findViewById(id);
+    }
+}

@@ -1,0 +1,37 @@
+package com.syralio.po3.business.features.support;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.syralio.po3.business.AppDriver;
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.chat.view.SupportChatActivity;
+import com.syralio.po3.business.framework.constants.AppScreens;
+import com.syralio.po3.business.framework.ui.activity.ActivityManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The support chat bot from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+
+    @Test
+    public void chatBotAnswersFromTheServersData() throws Exception {
+        Server.start();
+        ActivityManager.getInstance().startActivity(AppScreens.SUPPORT_CHAT);
+        Activity chat = AppDriver.next(20000);
+        assertTrue(chat instanceof SupportChatActivity);
+        String greeting = "Hi Alex, I am the Syralio Business assistant. Ask me about your bill, your orders or a support request.";
+        assertTrue(AppDriver.visibleTexts(chat).toString(), Screens.shows(chat, greeting, 20000));
+
+        ((EditText) chat.findViewById(R.id.chatbox)).setText("What is my balance?");
+        chat.findViewById(R.id.send).performClick();
+        assertTrue(Screens.shows(chat, "What is my balance?", 5000));
+        String answer = "Account 310045678 (Harbor Point Logistics - Main) has a balance of $412.37, due 2026-12-21. AutoPay will pay it on 2026-12-18.";
+        assertTrue(AppDriver.visibleTexts(chat).toString(), Screens.shows(chat, answer, 20000));
+    }
+}

@@ -1,0 +1,110 @@
+package com.syralio.po3.business.features.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.RatingBar;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.syralio.po3.business.AppDriver;
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.chat.view.LiveChat;
+import com.syralio.po3.business.features.help.CustomHelpPdfWebView;
+import com.syralio.po3.business.features.help.HelpHomeActivity;
+import com.syralio.po3.business.features.help.about.AboutActivity;
+import com.syralio.po3.business.features.help.changepassword.ChangePassword;
+import com.syralio.po3.business.features.help.feedback.view.ActivityFeedback;
+import com.syralio.po3.business.framework.constants.AppScreens;
+import com.syralio.po3.business.framework.ui.activity.ActivityManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Help jobs from the app's start: feedback, the PDF user guide, and live chat with no agents. */
+@RunWith(RobolectricTestRunner.class)
+public class HelpJobsTest {
+
+    @Test
+    public void feedbackIsSent() throws Exception {
+        Server.start();
+        ActivityManager.getInstance().startActivity(AppScreens.ABOUT_ACTIVITY);
+        Activity about = AppDriver.next(20000);
+        assertTrue(about instanceof AboutActivity);
+        about.findViewById(R.id.app_feedback).performClick();
+        Activity feedback = AppDriver.next(20000);
+        assertTrue(feedback instanceof ActivityFeedback);
+
+        ((RatingBar) feedback.findViewById(R.id.rb_feedback)).setRating(4);
+        assertEquals("Good", ((android.widget.TextView) feedback.findViewById(R.id.tv_rating)).getText().toString());
+        ((EditText) feedback.findViewById(R.id.edt_comments)).setText("Ticket updates are easy to follow.");
+        feedback.findViewById(R.id.btn_submit).performClick();
+
+        JsonArray[] sent = {null};
+        stubs.server.PortalServer portal = Server.portal;
+        assertTrue(AppDriver.waitFor(() -> (sent[0] = portal.get("app-api/Feedback").getAsJsonArray()).size() > 0
+                && ((RatingBar) feedback.findViewById(R.id.rb_feedback)).getRating() == 0, 20000));
+        JsonObject last = sent[0].get(sent[0].size() - 1).getAsJsonObject();
+        assertEquals(4, last.get("Score").getAsInt());
+        assertEquals("Ticket updates are easy to follow.", last.get("Comments").getAsString());
+    }
+
+    @Test
+    public void passwordIsChangedAndAMismatchIsRefused() throws Exception {
+        Server.start();
+        ActivityManager.getInstance().startActivity(AppScreens.SETTING);
+        Activity settings = AppDriver.next(20000);
+        settings.findViewById(R.id.id_changepassword_layout).performClick();
+        Activity change = AppDriver.next(20000);
+        assertTrue(change instanceof ChangePassword);
+        assertEquals(AppDriver.USER, ((EditText) change.findViewById(R.id.username)).getText().toString());
+        View submit = change.findViewById(R.id.submitPassword);
+        ((EditText) change.findViewById(R.id.old_password)).setText(AppDriver.PASSWORD);
+        ((EditText) change.findViewById(R.id.new_password)).setText("Harbor#2027");
+        ((EditText) change.findViewById(R.id.confirm_password)).setText("Harbor#2072");
+        assertFalse(submit.isEnabled());
+        ((EditText) change.findViewById(R.id.confirm_password)).setText("Harbor#2027");
+        assertTrue(submit.isEnabled());
+        submit.performClick();
+        String success = change.getString(R.string.password_change_success);
+        assertTrue(Screens.dialogShows(success, 20000));
+        assertFalse(change.findViewById(R.id.error_message).isShown());
+    }
+
+    @Test
+    public void pdfUserGuideOpens() throws Exception {
+        Server.start();
+        ActivityManager.getInstance().startActivity(AppScreens.HELP_SUPPORT_RESOURCES);
+        Activity help = AppDriver.next(20000);
+        assertTrue(help instanceof HelpHomeActivity);
+        assertTrue(Screens.tap(help, "Resource Center"));
+        assertTrue(AppDriver.visibleTexts(help).toString(), Screens.shows(help, "User Guide", 5000));
+        assertTrue(Screens.tapInRow(help, "User Guide", R.id.linearLayout2));
+        Activity guide = AppDriver.next(20000);
+        assertTrue(guide instanceof CustomHelpPdfWebView);
+        WebView web = guide.findViewById(R.id.webView);
+        String url = guide.getString(R.string.help_menu_user_guide);
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void liveChatShowsThatNoAgentIsAvailable() throws Exception {
+        Server.start();
+        ActivityManager.getInstance().startActivity(AppScreens.HELP_SUPPORT_RESOURCES);
+        Activity help = AppDriver.next(20000);
+        help.findViewById(R.id.livechat_header).performClick();
+        Activity chat = AppDriver.next(20000);
+        assertTrue(chat instanceof LiveChat);
+        View noAgents = chat.findViewById(R.id.ll_no_agents);
+        assertTrue(AppDriver.waitFor(noAgents::isShown, 20000));
+        assertFalse(chat.findViewById(R.id.rl_parent).isShown());
+    }
+}

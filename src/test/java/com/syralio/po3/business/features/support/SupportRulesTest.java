@@ -1,0 +1,81 @@
+package com.syralio.po3.business.features.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.syralio.po3.business.AppDriver;
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.chat.view.SupportChatActivity;
+import com.syralio.po3.business.features.help.feedback.view.ActivityFeedback;
+import com.syralio.po3.business.features.support.ui.ticketdetail.EscalationActivity;
+import com.syralio.po3.business.features.support.ui.ticketdetail.TicketDetailsActivity;
+import com.syralio.po3.business.framework.constants.AppScreens;
+import com.syralio.po3.business.framework.ui.activity.ActivityManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The rules and error paths the support jobs rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class SupportRulesTest {
+
+    @Test
+    public void escalationIsRefusedWithoutAReason() throws Exception {
+        TicketDetailsActivity detail = TicketJobsTest.openTicket(TicketJobsTest.ticketList(), "CS0041871");
+        String level = TicketJobsTest.details("T-7001").get("CurrentEscalationLevel").getAsString();
+        detail.onMenuItemSelected(((Toolbar) detail.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menu_escalation));
+        Activity escalation = AppDriver.next(20000);
+        assertTrue(escalation instanceof EscalationActivity);
+        ((EditText) escalation.findViewById(R.id.note)).setText("Please hurry.");
+        escalation.findViewById(R.id.right_header).performClick();
+        assertTrue(Screens.shows(escalation, escalation.getString(R.string.error_escalations), 5000));
+        assertFalse(escalation.isFinishing());
+        assertEquals(level, TicketJobsTest.details("T-7001").get("CurrentEscalationLevel").getAsString());
+    }
+
+    @Test
+    public void resolvedTicketCanNoLongerBeEscalatedClosedOrNoted() throws Exception {
+        Activity list = TicketJobsTest.ticketList();
+        assertTrue(Screens.tap(list, "Closed"));
+        TicketDetailsActivity detail = TicketJobsTest.openTicket(list, "CS0041733");
+        Toolbar toolbar = detail.findViewById(R.id.toolbar);
+        assertFalse(toolbar.getMenu().findItem(R.id.menu_escalation).isVisible());
+        assertFalse(toolbar.getMenu().findItem(R.id.menu_close_ticket).isVisible());
+        assertFalse(toolbar.getMenu().findItem(R.id.menu_post_comment).isVisible());
+        assertFalse(detail.findViewById(R.id.close_layout).isShown());
+    }
+
+    @Test
+    public void feedbackWithoutStarsIsNotSent() throws Exception {
+        Server.start();
+        ActivityManager.getInstance().startActivity(AppScreens.APP_FEEDBACK);
+        Activity feedback = AppDriver.next(20000);
+        assertTrue(feedback instanceof ActivityFeedback);
+        int before = Server.portal.get("app-api/Feedback").getAsJsonArray().size();
+        ((EditText) feedback.findViewById(R.id.edt_comments)).setText("No stars given.");
+        feedback.findViewById(R.id.btn_submit).performClick();
+        assertTrue(AppDriver.waitFor(() -> feedback.getString(R.string.please_rate_text).equals(ShadowToast.getTextOfLatestToast()), 5000));
+        AppDriver.waitFor(() -> false, 500);
+        assertEquals(before, Server.portal.get("app-api/Feedback").getAsJsonArray().size());
+    }
+
+    @Test
+    public void botQuestionWithoutAnAnswerOffersARetry() throws Exception {
+        Server.start();
+        ActivityManager.getInstance().startActivity(AppScreens.SUPPORT_CHAT);
+        Activity chat = AppDriver.next(20000);
+        assertTrue(chat instanceof SupportChatActivity);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(chat).stream().anyMatch(t -> t.startsWith("Hi Alex")), 20000));
+        ((EditText) chat.findViewById(R.id.chatbox)).setText("Can you sing?");
+        chat.findViewById(R.id.send).performClick();
+        assertTrue(AppDriver.visibleTexts(chat).toString(), Screens.shows(chat, chat.getString(R.string.retry_chat), 20000));
+    }
+}

@@ -1,0 +1,109 @@
+package com.syralio.po3.business.features.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.syralio.po3.business.AppDriver;
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.support.ui.createticket.CreateTicketActivity;
+import com.syralio.po3.business.features.support.ui.viewticket.SupportTicketsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A service ticket is created through the wizard, from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class TicketCreateTest {
+
+    /** Picks the row that shows the text in the picker the row opens, then goes back to the step. */
+    private static void pick(CreateTicketActivity create, int row, String text) {
+        create.findViewById(row).performClick();
+        assertTrue(AppDriver.visibleTexts(create).toString(), Screens.shows(create, text, 20000));
+        assertTrue(Screens.tap(create, text));
+        AppDriver.waitFor(() -> false, 300);
+        if (create.getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null) create.onBackPressed();
+        AppDriver.waitFor(() -> false, 300);
+    }
+
+    /** The view of the wizard step shown last. */
+    private static View last(CreateTicketActivity create) {
+        java.util.List<androidx.fragment.app.Fragment> all = create.getSupportFragmentManager().getFragments();
+        return all.get(all.size() - 1).getView();
+    }
+
+    private static void type(View step, int id, String text) {
+        ((EditText) step.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void ticketIsCreatedThroughTheWizard() throws Exception {
+        Activity tickets = TicketJobsTest.ticketList();
+        tickets.findViewById(R.id.create_ticket).performClick();
+        Activity started = AppDriver.next(20000);
+        assertTrue(started instanceof CreateTicketActivity);
+        CreateTicketActivity create = (CreateTicketActivity) started;
+
+        // location and account
+        pick(create, R.id.location, "Main Office");
+        pick(create, R.id.account, "(310045678)");
+        assertTrue(create.findViewById(R.id.next).isEnabled());
+        create.findViewById(R.id.next).performClick();
+        assertTrue(AppDriver.waitFor(() -> create.getmModel().getCount().getValue() == 1, 5000));
+
+        // the product: the one service of the location
+        assertTrue(Screens.shows(create, "Internet", 20000));
+        View next = last(create).findViewById(R.id.next);
+        next.performClick();
+        assertTrue(AppDriver.waitFor(() -> create.getmModel().getCount().getValue() == 2, 5000));
+
+        // contacts
+        View contacts = last(create);
+        type(contacts, R.id.edt_primary_firstname, "Alex Morgan");
+        type(contacts, R.id.edt_primary_phone, "757-555-0101");
+        type(contacts, R.id.edt_primary_email, "alex.morgan@harborpoint.example");
+        type(contacts, R.id.edt_site_name, "Marcus Bell");
+        type(contacts, R.id.edt_site_phone, "757-555-0178");
+        type(contacts, R.id.edt_site_email, "marcus.bell@harborpoint.example");
+        assertTrue(contacts.findViewById(R.id.next1).isEnabled());
+        contacts.findViewById(R.id.next1).performClick();
+        AppDriver.waitFor(() -> false, 500);
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d instanceof AlertDialog && d.isShowing()) ((AlertDialog) d).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(AppDriver.waitFor(() -> create.getmModel().getCount().getValue() == 3, 5000));
+
+        // site access: any time
+        View access = last(create);
+        access.findViewById(R.id.next).performClick();
+        assertTrue(AppDriver.waitFor(() -> create.getmModel().getCount().getValue() == 4, 5000));
+
+        // review and submit
+        JsonArray before = Server.portal.get("app-api/Tickets/KineticServiceTickets").getAsJsonObject().getAsJsonObject("Data").getAsJsonArray("Tickets");
+        View review = last(create);
+        review.findViewById(R.id.submit).performClick();
+        assertTrue(Screens.dialogShows(create.getString(R.string.request_created), 20000));
+        JsonArray after = Server.portal.get("app-api/Tickets/KineticServiceTickets").getAsJsonObject().getAsJsonObject("Data").getAsJsonArray("Tickets");
+        assertEquals(before.size() + 1, after.size());
+        JsonObject created = after.get(after.size() - 1).getAsJsonObject();
+        assertEquals("Open", created.get("TicketStatus").getAsString());
+        assertEquals("L-301", created.get("LocationIDS").getAsString());
+
+        // OK goes back to the ticket list, which now shows the new ticket among the open ones
+        Dialog done = ShadowDialog.getLatestDialog();
+        ((AlertDialog) done).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Activity list = AppDriver.next(20000);
+        assertTrue(list instanceof SupportTicketsActivity);
+        String number = created.get("TicketNumber").getAsString();
+        assertTrue(AppDriver.waitFor(() -> TicketJobsTest.list((SupportTicketsActivity) list, "All", 0).contains(number), 20000));
+    }
+}

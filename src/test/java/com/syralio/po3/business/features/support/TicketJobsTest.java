@@ -1,0 +1,143 @@
+package com.syralio.po3.business.features.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.MenuItem;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.syralio.po3.business.AppDriver;
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.support.ui.filterticket.TicketFilterActivity;
+import com.syralio.po3.business.features.support.ui.ticketdetail.CommentsActivity;
+import com.syralio.po3.business.features.support.ui.ticketdetail.EscalationActivity;
+import com.syralio.po3.business.features.support.ui.ticketdetail.TicketDetailsActivity;
+import com.syralio.po3.business.features.support.ui.viewticket.SupportTicketsActivity;
+import com.syralio.po3.business.features.support.ui.viewticket.TicketsFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The service-ticket jobs from the app's start: list and filter, create, note, escalate, resolve. */
+@RunWith(RobolectricTestRunner.class)
+public class TicketJobsTest {
+
+    static SupportTicketsActivity ticketList() throws Exception {
+        Activity home = Server.start();
+        assertTrue(Screens.tap(home, "Support Request"));
+        Activity tickets = AppDriver.next(20000);
+        assertTrue(tickets instanceof SupportTicketsActivity);
+        return (SupportTicketsActivity) tickets;
+    }
+
+    static TicketDetailsActivity openTicket(Activity tickets, String number) throws Exception {
+        assertTrue(AppDriver.visibleTexts(tickets).toString(), Screens.shows(tickets, number, 20000));
+        assertTrue(Screens.tapInRow(tickets, number, R.id.ticket_details));
+        Activity detail = AppDriver.next(20000);
+        assertTrue(detail instanceof TicketDetailsActivity);
+        assertTrue(AppDriver.waitFor(() -> ((Toolbar) detail.findViewById(R.id.toolbar)).getMenu().size() > 0, 20000));
+        return (TicketDetailsActivity) detail;
+    }
+
+    static JsonObject details(String ticketId) throws Exception {
+        return Server.portal.get("app-api/Tickets/" + ticketId + "/Details").getAsJsonObject();
+    }
+
+    /** The texts of the ticket list that the fragment with the given tag (or tab) shows. */
+    static String list(SupportTicketsActivity tickets, String tag, int tab) {
+        Fragment f = tickets.getSupportFragmentManager().findFragmentByTag(tag);
+        if (f != null && tab >= 0) {
+            Fragment page = null;
+            for (Fragment c : f.getChildFragmentManager().getFragments()) {
+                if (c instanceof TicketsFragment && c.getArguments() != null && c.getArguments().getInt(TicketsFragment.TAG) == tab) page = c;
+            }
+            f = page;
+        }
+        return f == null || f.getView() == null ? "" : Screens.texts(((TicketsFragment) f).mTicketList).toString();
+    }
+
+    @Test
+    public void ticketsAreListedAndFiltered() throws Exception {
+        SupportTicketsActivity tickets = ticketList();
+        // the open tab asks for open tickets only; the closed tab for the resolved and closed ones
+        assertTrue(AppDriver.waitFor(() -> list(tickets, "All", 0).contains("CS0041871") && list(tickets, "All", 1).contains("CS0041733"), 20000));
+        assertFalse(list(tickets, "All", 0), list(tickets, "All", 0).contains("CS0041733"));
+        assertFalse(list(tickets, "All", 1), list(tickets, "All", 1).contains("CS0041871"));
+
+        // the filter screen: only resolved tickets
+        tickets.findViewById(R.id.filter_icon).performClick();
+        Activity filter = AppDriver.next(20000);
+        assertTrue(filter instanceof TicketFilterActivity);
+        filter.findViewById(R.id.statusContainer).performClick();
+        assertTrue(AppDriver.visibleTexts(filter).toString(), Screens.shows(filter, "Resolved", 20000));
+        assertTrue(Screens.tap(filter, "Resolved"));
+        filter.onBackPressed(); // back to the filter summary with the status chosen
+        assertTrue(AppDriver.visibleTexts(filter).toString(), Screens.shows(filter, "Resolved", 5000));
+        filter.findViewById(R.id.apply_filter).performClick();
+        Screens.returnResult(filter, tickets);
+        assertTrue(AppDriver.visibleTexts(tickets).toString(), AppDriver.waitFor(() -> list(tickets, "Filtered", -1).contains("CS0041733"), 20000));
+        assertFalse(list(tickets, "Filtered", -1).contains("CS0041871"));
+    }
+
+    @Test
+    public void noteIsAdded() throws Exception {
+        TicketDetailsActivity detail = openTicket(ticketList(), "CS0041871");
+        int before = details("T-7001").getAsJsonArray("Comments").size();
+        ((EditText) detail.findViewById(R.id.new_comment)).setText("Speed drops after 2 pm, please check the router.");
+        assertTrue(detail.findViewById(R.id.post_comment).isEnabled());
+        detail.findViewById(R.id.post_comment).performClick();
+        assertTrue(AppDriver.waitFor(() -> {
+            try {
+                return details("T-7001").getAsJsonArray("Comments").size() == before + 1;
+            } catch (Exception e) {
+                return false;
+            }
+        }, 20000));
+        JsonArray comments = details("T-7001").getAsJsonArray("Comments");
+        JsonObject note = comments.get(comments.size() - 1).getAsJsonObject();
+        assertEquals("Speed drops after 2 pm, please check the router.", note.get("Content").getAsString());
+        assertEquals("Alex Morgan", note.get("SubmittedByName").getAsString());
+        assertTrue(Screens.shows(detail, "Speed drops after 2 pm, please check the router.", 20000));
+    }
+
+    @Test
+    public void openTicketIsEscalatedAndResolved() throws Exception {
+        Activity tickets = ticketList();
+        TicketDetailsActivity detail = openTicket(tickets, "CS0042015");
+        Toolbar toolbar = detail.findViewById(R.id.toolbar);
+        MenuItem escalate = toolbar.getMenu().findItem(R.id.menu_escalation);
+        assertTrue(escalate.isVisible());
+        detail.onMenuItemSelected(escalate);
+        Activity escalation = AppDriver.next(20000);
+        assertTrue(escalation instanceof EscalationActivity);
+        escalation.findViewById(R.id.escalation_reason).performClick();
+        assertTrue(Screens.shows(escalation, "Business impact increased", 20000));
+        assertTrue(Screens.tap(escalation, "Business impact increased"));
+        escalation.findViewById(R.id.right_header).performClick(); // closes the reason list
+        assertTrue(AppDriver.visibleTexts(escalation).toString(), Screens.shows(escalation, "Business impact increased", 5000));
+        ((EditText) escalation.findViewById(R.id.note)).setText("Orders cannot be shipped while it drops.");
+        escalation.findViewById(R.id.right_header).performClick(); // submits
+        assertTrue(AppDriver.visibleTexts(escalation).toString(), AppDriver.waitFor(escalation::isFinishing, 20000));
+        Screens.returnResult(escalation, detail);
+        assertEquals("1", details("T-7003").get("CurrentEscalationLevel").getAsString());
+
+        detail.findViewById(R.id.close_button).performClick();
+        detail.findViewById(R.id.close_as_resolved).performClick();
+        Activity comments = AppDriver.next(20000);
+        assertTrue(comments instanceof CommentsActivity);
+        AppDriver.waitFor(() -> false, 1500);
+        comments.findViewById(R.id.right_header).performClick();
+        assertTrue(AppDriver.waitFor(comments::isFinishing, 20000));
+        assertEquals("Resolved", details("T-7003").get("TicketStatus").getAsString());
+        Screens.returnResult(comments, detail);
+        assertTrue(Screens.dialogShows(detail.getString(R.string.request_closed), 5000));
+    }
+}

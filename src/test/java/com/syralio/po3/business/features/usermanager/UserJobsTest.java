@@ -1,0 +1,140 @@
+package com.syralio.po3.business.features.usermanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonElement;
+import com.syralio.po3.business.AppDriver;
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.contactmanagement.Screens;
+import com.syralio.po3.business.features.usermanager.view.UserDetailActivity;
+import com.syralio.po3.business.features.usermanager.view.UserManagerActivity;
+import com.syralio.po3.business.features.usermanager.view.edituser.EditUserActivity;
+import com.syralio.po3.business.features.usermanager.view.inviteuser.InviteContactInfoActivity;
+import com.syralio.po3.business.features.usermanager.view.inviteuser.InviteExtensionActivity;
+import com.syralio.po3.business.features.usermanager.view.inviteuser.osaddon.InviteOSOptionsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The user-manager jobs, each from the app's start on the seed data. */
+@RunWith(RobolectricTestRunner.class)
+public class UserJobsTest {
+
+    /** Home, then the "User Manager" tile: the users list. */
+    static UserManagerActivity users() throws Exception {
+        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        Screens.tap(home, "User Manager");
+        Activity list = AppDriver.next(20000);
+        assertTrue(String.valueOf(list), list instanceof UserManagerActivity);
+        return (UserManagerActivity) list;
+    }
+
+    /** Presses the button of the dialog on screen that reads the given text. */
+    static void answer(String button) {
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 20000));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        for (int which : new int[] {Dialog.BUTTON_POSITIVE, Dialog.BUTTON_NEGATIVE, Dialog.BUTTON_NEUTRAL}) {
+            Button b = dialog.getButton(which);
+            if (b != null && button.equalsIgnoreCase(b.getText().toString())) {
+                b.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + button);
+    }
+
+    @Test
+    public void usersListedAndOneOpens() throws Exception {
+        UserManagerActivity list = users();
+        assertTrue(AppDriver.visibleTexts(list).toString(), Screens.shows(list, "sam.lee"));
+        Screens.tap(list, "sam.lee");
+        Activity detail = AppDriver.next(20000);
+        assertTrue(String.valueOf(detail), detail instanceof UserDetailActivity);
+        assertTrue(AppDriver.visibleTexts(detail).toString(), Screens.shows(detail, "sam.lee@harborpoint.example"));
+    }
+
+    static Activity contactInfo(UserManagerActivity list, String username) throws Exception {
+        assertTrue(Screens.shows(list, "sam.lee"));
+        list.findViewById(R.id.fab).performClick();
+        Activity info = AppDriver.next(20000);
+        assertTrue(String.valueOf(info), info instanceof InviteContactInfoActivity);
+        ((EditText) info.findViewById(R.id.firstname)).setText("Riley");
+        ((EditText) info.findViewById(R.id.lastname)).setText("Chen");
+        ((EditText) info.findViewById(R.id.email)).setText("riley.chen@harborpoint.example");
+        ((EditText) info.findViewById(R.id.confirm_email)).setText("riley.chen@harborpoint.example");
+        ((EditText) info.findViewById(R.id.username)).setText(username);
+        return info;
+    }
+
+    @Test
+    public void inviteThroughWizardShowsInList() throws Exception {
+        UserManagerActivity list = users();
+        Activity info = contactInfo(list, "riley.chen");
+        assertTrue(AppDriver.visibleTexts(info).toString(), AppDriver.waitFor(() -> info.findViewById(R.id.isAvailable).isShown(), 20000));
+        info.findViewById(R.id.next).performClick();
+        Activity role = AppDriver.next(20000);
+        role.findViewById(R.id.admin_layout).performClick();
+        role.findViewById(R.id.next).performClick();
+        Activity extension = AppDriver.next(20000);
+        assertTrue(String.valueOf(extension), extension instanceof InviteExtensionActivity);
+        extension.findViewById(R.id.next).performClick();
+        answer(extension.getString(R.string.yes));
+        Activity options = AppDriver.next(20000);
+        assertTrue(String.valueOf(options), options instanceof InviteOSOptionsActivity);
+        options.findViewById(R.id.next).performClick();
+        stubs.server.PortalServer portal = AppDriver.start().portal;
+        assertTrue(AppDriver.waitFor(() -> portal.get("app-api/user-management/ent/users").toString().contains("riley.chen"), 20000));
+        AppDriver.waitFor(() -> false, 500);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        Activity users = AppDriver.next(20000);
+        assertTrue(String.valueOf(users), users instanceof UserManagerActivity);
+        assertTrue(AppDriver.visibleTexts(users).toString(), Screens.shows(users, "riley.chen"));
+    }
+
+    @Test
+    public void takenUsernameIsRefused() throws Exception {
+        Activity info = contactInfo(users(), "sam.lee");
+        com.google.android.material.textfield.TextInputLayout layout = info.findViewById(R.id.user_name_input_layout);
+        assertTrue(String.valueOf(layout.getError()), AppDriver.waitFor(() -> "Username already exists".contentEquals(String.valueOf(layout.getError())), 20000));
+        info.findViewById(R.id.next).performClick();
+        assertEquals(null, AppDriver.next(1000));
+    }
+
+    /** Opens a user's edit screen on its Permissions tab, from the users list. */
+    static EditUserActivity permissions(Activity list, String username) throws Exception {
+        assertTrue(Screens.shows(list, username));
+        Screens.tap(list, username);
+        Activity detail = AppDriver.next(20000);
+        Screens.headerRight(detail);
+        EditUserActivity edit = (EditUserActivity) AppDriver.next(20000);
+        ((ViewPager) edit.findViewById(R.id.viewpager)).setCurrentItem(1);
+        return edit;
+    }
+
+    @Test
+    public void permissionChangeReadsBack() throws Exception {
+        EditUserActivity edit = permissions(users(), "sam.lee");
+        assertTrue(AppDriver.visibleTexts(edit).toString(), Screens.shows(edit, "Custom"));
+        edit.findViewById(R.id.change).performClick();
+        Activity roles = AppDriver.next(20000);
+        roles.findViewById(R.id.admin_layout).performClick();
+        Screens.returnResult(edit, roles);
+        Screens.headerRight(edit);
+        Activity list = AppDriver.next(20000);
+        assertTrue(String.valueOf(list), list instanceof UserManagerActivity);
+        assertEquals("GlobalAdmin", AppDriver.start().portal.get("app-api/user-management/ent/user/1002/app_permissions/Data/900").getAsJsonObject().get("CannedPermission").getAsString());
+        EditUserActivity again = permissions(list, "sam.lee");
+        assertTrue(AppDriver.visibleTexts(again).toString(), Screens.shows(again, "Global Account Administrator"));
+    }
+}
