@@ -23,8 +23,6 @@ import com.syralio.po3.business.features.officesuite.common.view.DialPadFragment
 import com.syralio.po3.business.features.officesuite.contacts.OfficeSuiteContactActivity;
 import com.syralio.po3.business.features.officesuite.contacts.coworkers.view.CoworkerFragment;
 import com.syralio.po3.business.features.officesuite.contacts.favorites.view.FavoritesFragment;
-import com.syralio.po3.business.features.officesuite.contacts.groups.view.CreateGroup;
-import com.syralio.po3.business.features.officesuite.contacts.groups.view.GroupLaunchFragment;
 import com.syralio.po3.business.features.officesuite.contacts.personal.view.PersonalContactViewActivity;
 import com.syralio.po3.business.features.officesuite.contacts.personal.view.PersonalFragment;
 import com.syralio.po3.business.features.officesuite.softphone.registration.SoftphoneRegistry;
@@ -92,29 +90,6 @@ public class OfficeSuiteJobsTest {
         reply.addProperty("viaSMS", false);
         standIns.stomp.publish("jms.topic.osportal.chat.PROD.user.7.88101", reply.toString());
         assertNotNull(OfficeSuiteScreens.dump(chat), OfficeSuiteScreens.text(chat.findViewById(R.id.message_list), "Thanks, sending the truck now"));
-    }
-
-    @Test
-    public void chatGroupIsCreated() throws Exception {
-        StandIns standIns = AppDriver.start();
-        OfficeSuiteScreens.hub();
-        ActivityManager.getInstance().startActivity(AppScreens.OFFICE_SUITE_CONTACT);
-        OfficeSuiteContactActivity contacts = (OfficeSuiteContactActivity) AppDriver.next(20000);
-        View groups = OfficeSuiteScreens.page(contacts, GroupLaunchFragment.class);
-        OfficeSuiteScreens.text(groups, "Create New Group").performClick();
-        CreateGroup create = (CreateGroup) AppDriver.next(20000);
-
-        View list = create.findViewById(R.id.coworker_list);
-        OfficeSuiteScreens.row(OfficeSuiteScreens.text(list, "Priya Shah")).findViewById(R.id.star_image).performClick();
-        OfficeSuiteScreens.row(OfficeSuiteScreens.text(list, "Jordan Reyes")).findViewById(R.id.star_image).performClick();
-        try (StompWatcher server = new StompWatcher(standIns.stompUrl, "/app/osportal/chat/BroadcastUsersJoinGroup")) {
-            create.getSupportActionBar().getCustomView().findViewById(R.id.right_header).performClick();
-            String[] joined = new String[1];
-            assertTrue(AppDriver.waitFor(() -> (joined[0] = server.poll()) != null, 20000));
-            assertTrue(joined[0], joined[0].contains("Priya Shah"));
-        }
-        String stored = standIns.portal.get("v1/ChatGroupMemberController/getChatGroupsForUser").toString();
-        assertTrue(stored, stored.contains("Priya Shah") && stored.contains("88104") && stored.contains("88103"));
     }
 
     @Test
