@@ -46,7 +46,7 @@ public class InsightsUsageJobsTest {
         assertTrue(String.valueOf(accounts), accounts instanceof AccountSelectActivity);
         Ui.tapRow(accounts, "*Warehouse*");
         Ui.returnResult(usage, accounts);
-        assertTrue(Ui.texts(usage).toString(), AppDriver.waitFor(() -> usage.findViewById(R.id.data_view_text).getVisibility() == View.VISIBLE, 20000));
-        assertEquals(View.GONE, usage.findViewById(R.id.data_usage_header).getVisibility());
+        assertTrue(Ui.texts(usage).toString(), AppDriver.waitFor(() -> usage.findViewById(R.id.data_view_text).getVisibility() == View.VISIBLE
+                && usage.findViewById(R.id.data_usage_header).getVisibility() == View.GONE, 20000));
     }
 }

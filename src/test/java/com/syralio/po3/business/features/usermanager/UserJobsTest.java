@@ -81,7 +81,10 @@ public class UserJobsTest {
     public void inviteThroughWizardShowsInList() throws Exception {
         UserManagerActivity list = users();
         Activity info = contactInfo(list, "riley.chen");
-        assertTrue(AppDriver.visibleTexts(info).toString(), AppDriver.waitFor(() -> info.findViewById(R.id.isAvailable).isShown(), 20000));
+        // The "available" mark is on screen from the start; the username check is done when its
+        // "Validating username...." message is gone.
+        com.google.android.material.textfield.TextInputLayout layout = info.findViewById(R.id.user_name_input_layout);
+        assertTrue(AppDriver.visibleTexts(info).toString(), AppDriver.waitFor(() -> layout.getError() == null && info.findViewById(R.id.isAvailable).isShown(), 20000));
         info.findViewById(R.id.next).performClick();
         Activity role = AppDriver.next(20000);
         role.findViewById(R.id.admin_layout).performClick();
