@@ -88,8 +88,8 @@ public class BillingJobsTest {
         BillingUi.row(list, "$1,288.10").performClick();
         Activity invoice = AppDriver.next(20000);
         assertTrue(String.valueOf(invoice), invoice instanceof InvoiceDetailsActivity);
-        // The invoice's issue date, and its total's place, show once the invoice is fetched.
-        assertTrue(BillingUi.tree(invoice), BillingUi.shows(invoice, "Dec 01, 2026") && invoice.findViewById(R.id.txt_ammount_big).isShown());
+        // The invoice's issue date and its total show once the invoice is fetched.
+        assertTrue(BillingUi.tree(invoice), BillingUi.shows(invoice, "Dec 01, 2026") && BillingUi.shows(invoice, "$1,288.10"));
     }
 
     @Test

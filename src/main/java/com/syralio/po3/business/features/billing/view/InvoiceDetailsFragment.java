@@ -77,6 +77,8 @@ public class InvoiceDetailsFragment extends Fragment implements InvoiceDetailsHa
                     // shown invoice stays on screen.
                     if (details != null) {
                         mBinding.setInvoicedetails(details);
+                        // The layout binds only the total's visibility; its amount is set here.
+                        mBinding.txtAmmountBig.setText(UtilityMethods.getInstance().convertToTwoDecimalPlaces(String.valueOf(details.getInvoiceTotal()), true));
                     }
                 });
         SyralioApplication.getInstance().getAccountRepository().getAccountInvoiceDetailsDetails(mBillingAccountId)
