@@ -39,8 +39,8 @@ public final class PortalServer implements HttpHandler {
     /**
      * Calls that write elsewhere: "on" (METHOD path), "path" (a record set: "where" picks the records to change, or
      * with "remove" to drop, else "set" is added; a single record, or "into": "set" is merged in; none: only the
-     * reply), "set" (the fields) and "reply". "{name}" in them is the path segment, query or body value ("{a.b}" a
-     * field of one), "{body}" the whole body, "{new}" a fresh code, "{now}" the UTC time, "{user.x}" the signed-in
+     * reply), "set" (the fields; with "each", added once per value of that list) and "reply". "{name}" in them is the path segment, query or body value ("{a.b}" a
+     * field of one, "{a.0.b}" of a list's first record), "{body}" the whole body, "{new}" a fresh code, "{now}" the UTC time, "{user.x}" the signed-in
      * user's claim, "{record.x}" a field of the record the rule before wrote, "{records}" the records its "where" picked. Every rule of the call applies; the
      * answer is the first "reply" ("none": the reply when the "where" picked no record), else the first rule's record.
      */
@@ -151,6 +151,13 @@ public final class PortalServer implements HttpHandler {
                 java.util.Collections.reverse(picked.asList());
                 ctx.put("records", picked);
                 if (picked.size() == 0 && reply == null && rule.has("none")) reply = fill(rule.get("none"), ctx);
+            } else if (rule.has("each")) {
+                // one record of "set" for each value of the list "each" names ("{each}" is the value)
+                for (JsonElement v : asArray(fill(rule.get("each"), ctx))) {
+                    if (v.isJsonNull()) continue;
+                    ctx.put("each", v);
+                    last = add(a, fill(rule.get("set"), ctx));
+                }
             } else last = add(a, set);
             if (last.isJsonObject()) for (Map.Entry<String, JsonElement> e : last.getAsJsonObject().entrySet()) ctx.put("record." + e.getKey().toLowerCase(), e.getValue());
             if (out == null) out = last;
@@ -159,12 +166,16 @@ public final class PortalServer implements HttpHandler {
         return reply != null ? reply : out;
     }
 
-    /** A context value by name; "a.b" walks into the object a (a body field's field). */
+    /** A context value by name; "a.b" walks into the object a (a body field's field), "a.0.b" into a list's first record. */
     private static JsonElement lookup(Map<String, JsonElement> ctx, String name) {
         JsonElement v = ctx.get(name);
         int dot = name.indexOf('.');
-        if (v == null && dot > 0 && ctx.get(name.substring(0, dot)) instanceof JsonObject) {
-            v = field(ctx.get(name.substring(0, dot)).getAsJsonObject(), name.substring(dot + 1));
+        if (v == null && dot > 0) {
+            v = ctx.get(name.substring(0, dot));
+            for (String s : name.substring(dot + 1).split("\\.")) {
+                if (v instanceof JsonObject) v = field(v.getAsJsonObject(), s);
+                else v = v instanceof JsonArray && s.matches("\\d{1,9}") && Integer.parseInt(s) < v.getAsJsonArray().size() ? v.getAsJsonArray().get(Integer.parseInt(s)) : null;
+            }
         }
         return v == null ? com.google.gson.JsonNull.INSTANCE : v;
     }

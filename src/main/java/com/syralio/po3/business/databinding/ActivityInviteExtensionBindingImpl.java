@@ -61,7 +61,7 @@ public class ActivityInviteExtensionBindingImpl extends ActivityInviteExtensionB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
     private ActivityInviteExtensionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (TextView) bindings[1]
             , (TextView) bindings[2]
             , (TextView) bindings[3]
@@ -213,6 +213,7 @@ public class ActivityInviteExtensionBindingImpl extends ActivityInviteExtensionB
     }
 
     public void setQuery(@Nullable ExtensionSelectionQuery Query) {
+        updateRegistration(0, Query);
         this.mQuery = Query;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -287,6 +288,19 @@ public class ActivityInviteExtensionBindingImpl extends ActivityInviteExtensionB
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0:
+                return onChangeQuery((ExtensionSelectionQuery) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeQuery(ExtensionSelectionQuery Query, int fieldId) {
+        if (fieldId == 190) {
+            // query.extensionForView
+            synchronized(this) {
+                mDirtyFlags |= 0x1000L;
+            }
+            return true;
         }
         return false;
     }
@@ -300,15 +314,19 @@ public class ActivityInviteExtensionBindingImpl extends ActivityInviteExtensionB
         }
         String tenantName = mTenantName;
         com.syralio.po3.business.features.usermanager.view.inviteuser.InviteExtensionActivity activity = mActivity;
-        // The pickers, clear, next and previous are bound to activity::onClick.
+        // Clear, next and previous are bound to activity::onClick; the pickers keep the layout's
+        // onClick, onSelectList.
         if ((dirtyFlags & 0x802L) != 0) {
             this.next.setOnClickListener(activity);
             this.previous.setOnClickListener(activity);
             this.clearExtension.setOnClickListener(activity);
-            this.displayExtnLayout.setOnClickListener(activity);
-            this.incomingPhoneLayout.setOnClickListener(activity);
-            this.outgoingCallerLayout.setOnClickListener(activity);
-            this.displayCallPermissionLayout.setOnClickListener(activity);
+        }
+        ExtensionSelectionQuery query = mQuery;
+        if ((dirtyFlags & 0x1808L) != 0) {
+            String queryExtensionForView = query != null ? query.getExtensionForView() : null;
+            // read blank ? '' : 'x' + query.extensionForView
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extensionNum,
+                    android.text.TextUtils.isEmpty(queryExtensionForView) ? "" : "x" + queryExtensionForView);
         }
 
         if ((dirtyFlags & 0xa00L) != 0) {
@@ -350,6 +368,7 @@ public class ActivityInviteExtensionBindingImpl extends ActivityInviteExtensionB
         flag 9 (0x200L): tenantName
         flag 10 (0x400L): isMultiTenant
         flag 11 (0x800L): null
+        flag 12 (0x1000L): query.extensionForView
     flag mapping end*/
     //end
 }

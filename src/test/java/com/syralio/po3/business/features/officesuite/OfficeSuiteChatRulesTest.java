@@ -1,5 +1,6 @@
 package com.syralio.po3.business.features.officesuite;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -15,9 +16,11 @@ import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.officesuite.chat.dao.ChatDAO;
 import com.syralio.po3.business.features.officesuite.chat.entity.ConversationEntity;
+import com.syralio.po3.business.features.officesuite.chat.repository.ChatService;
 import com.syralio.po3.business.features.officesuite.chat.ui.ChatActivity;
 import com.syralio.po3.business.features.officesuite.contacts.OfficeSuiteContactActivity;
 import com.syralio.po3.business.features.officesuite.contacts.coworkers.view.CoworkerFragment;
+import com.syralio.po3.business.features.officesuite.contacts.groups.view.CreateGroup;
 import com.syralio.po3.business.framework.constants.AppScreens;
 import com.syralio.po3.business.framework.room.database.SyraLioRoomDatabase;
 import com.syralio.po3.business.framework.ui.activity.ActivityManager;
@@ -29,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.StandIns;
 
-/** The rules the chat and the coworker search rest on: what is sent, where a message lands, what a search finds. */
+/** The rules the chat, the coworker search and group creation rest on: what is sent, where a message lands, what a search finds, what a group needs. */
 @RunWith(RobolectricTestRunner.class)
 public class OfficeSuiteChatRulesTest {
 
@@ -46,6 +49,7 @@ public class OfficeSuiteChatRulesTest {
     public void blankMessageIsNotSentAndAnotherCoworkersMessageStaysOutOfTheOpenChat() throws Exception {
         StandIns standIns = AppDriver.start();
         ChatActivity chat = chatWithPriya();
+        assertTrue(AppDriver.waitFor(() -> ChatService.getInstance().iSocketConnected(), 20000));
         try (StompWatcher server = new StompWatcher(standIns.stompUrl, "/app/osportal/chat/SendPrivateChat")) {
             ((EditText) chat.findViewById(R.id.chatbox)).setText("   ");
             chat.findViewById(R.id.send).performClick();
@@ -68,6 +72,18 @@ public class OfficeSuiteChatRulesTest {
         assertTrue(AppDriver.waitFor(() -> (withSam[0] = chats.getConversationEntityByIdSync(88102)) != null, 20000));
         assertFalse(withSam[0].isChatAcknowledged());
         assertFalse(OfficeSuiteScreens.texts(chat.findViewById(R.id.message_list)).contains("Is the forklift back from service?"));
+    }
+
+    @Test
+    public void groupWithOnlyOneCoworkerIsNotCreated() throws Exception {
+        StandIns standIns = AppDriver.start();
+        CreateGroup group = OfficeSuiteScreens.newGroup();
+        OfficeSuiteScreens.pickMembers(group, "Priya Shah");
+        group.findViewById(R.id.right_header).performClick();
+
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(group).contains("Please select more than one member."), 20000));
+        assertFalse(group.isFinishing());
+        assertEquals(1, standIns.portal.get("v1/ChatGroupMemberController/getChatGroupsForUser").getAsJsonArray().size());
     }
 
     @Test

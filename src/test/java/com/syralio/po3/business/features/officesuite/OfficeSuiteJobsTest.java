@@ -18,11 +18,14 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.officesuite.chat.repository.ChatService;
 import com.syralio.po3.business.features.officesuite.chat.ui.ChatActivity;
 import com.syralio.po3.business.features.officesuite.common.view.DialPadFragment;
 import com.syralio.po3.business.features.officesuite.contacts.OfficeSuiteContactActivity;
 import com.syralio.po3.business.features.officesuite.contacts.coworkers.view.CoworkerFragment;
 import com.syralio.po3.business.features.officesuite.contacts.favorites.view.FavoritesFragment;
+import com.syralio.po3.business.features.officesuite.contacts.groups.view.CreateGroup;
+import com.syralio.po3.business.features.officesuite.contacts.groups.view.GroupLaunchFragment;
 import com.syralio.po3.business.features.officesuite.contacts.personal.view.PersonalContactViewActivity;
 import com.syralio.po3.business.features.officesuite.contacts.personal.view.PersonalFragment;
 import com.syralio.po3.business.features.officesuite.softphone.registration.SoftphoneRegistry;
@@ -67,6 +70,8 @@ public class OfficeSuiteJobsTest {
         OfficeSuiteScreens.row(OfficeSuiteScreens.text(coworkers, "Priya Shah")).findViewById(R.id.chat_image).performClick();
         ChatActivity chat = (ChatActivity) AppDriver.next(20000);
 
+        // A message sent while the app's chat socket is still connecting is dropped (the app sends over the open socket only).
+        assertTrue(AppDriver.waitFor(() -> ChatService.getInstance().iSocketConnected(), 20000));
         try (StompWatcher server = new StompWatcher(standIns.stompUrl, "/app/osportal/chat/SendPrivateChat")) {
             ((EditText) chat.findViewById(R.id.chatbox)).setText("Dock 3 is free for the Norfolk load");
             chat.findViewById(R.id.send).performClick();
@@ -90,6 +95,32 @@ public class OfficeSuiteJobsTest {
         reply.addProperty("viaSMS", false);
         standIns.stomp.publish("jms.topic.osportal.chat.PROD.user.7.88101", reply.toString());
         assertNotNull(OfficeSuiteScreens.dump(chat), OfficeSuiteScreens.text(chat.findViewById(R.id.message_list), "Thanks, sending the truck now"));
+    }
+
+    @Test
+    public void chatGroupIsCreatedAndListed() throws Exception {
+        StandIns standIns = AppDriver.start();
+        CreateGroup group = OfficeSuiteScreens.newGroup();
+        OfficeSuiteScreens.pickMembers(group, "Priya Shah", "Sam Lee");
+        EditText name = group.findViewById(R.id.group_name);
+        name.setText("");
+        for (char c : "Yard crew".toCharArray()) name.append(String.valueOf(c));
+        group.findViewById(R.id.right_header).performClick();
+        assertTrue(OfficeSuiteScreens.dump(group), AppDriver.waitFor(group::isFinishing, 20000));
+
+        JsonObject created = null;
+        for (com.google.gson.JsonElement g : standIns.portal.get("v1/ChatGroupMemberController/getChatGroupsForUser").getAsJsonArray()) {
+            if ("Yard crew".equals(g.getAsJsonObject().get("groupName").getAsString())) created = g.getAsJsonObject();
+        }
+        assertNotNull(created);
+        String members = created.get("chatGroupMembers").toString();
+        assertTrue(members, members.contains("88101") && members.contains("88102") && members.contains("88103"));
+
+        ActivityManager.getInstance().startActivity(AppScreens.OFFICE_SUITE_CONTACT);
+        OfficeSuiteContactActivity contacts = (OfficeSuiteContactActivity) AppDriver.next(20000);
+        View groups = OfficeSuiteScreens.page(contacts, GroupLaunchFragment.class);
+        assertNotNull(OfficeSuiteScreens.dump(contacts), OfficeSuiteScreens.text(groups.findViewById(R.id.group_list), "Yard crew"));
+        assertNotNull(OfficeSuiteScreens.text(groups.findViewById(R.id.group_list), "Dispatch team"));
     }
 
     @Test

@@ -11,6 +11,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.syralio.po3.business.AppDriver;
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.officesuite.chat.ui.ChatGroupSearchActivity;
+import com.syralio.po3.business.features.officesuite.chat.ui.ConversationFragment;
+import com.syralio.po3.business.features.officesuite.contacts.groups.view.CreateGroup;
+import com.syralio.po3.business.features.officesuite.contacts.groups.view.CreateGroupAddMember;
+import com.syralio.po3.business.features.officesuite.contacts.groups.view.GroupLaunchFragment;
 import com.syralio.po3.business.framework.constants.AppScreens;
 import com.syralio.po3.business.framework.ui.activity.ActivityManager;
 
@@ -27,6 +33,32 @@ final class OfficeSuiteScreens {
         AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
         ActivityManager.getInstance().startActivity(AppScreens.OFFICE_SUITE);
         return (OfficeSuiteActivity) AppDriver.next(20000);
+    }
+
+    /**
+     * From the hub's chats tab, as a person starts a group chat: new chat, New Group, then the create
+     * button of the group list; returns the new-group screen.
+     */
+    static CreateGroup newGroup() throws Exception {
+        OfficeSuiteActivity hub = hub();
+        hub.findViewById(R.id.Chats).performClick();
+        page(hub, ConversationFragment.class).findViewById(R.id.new_chat).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.new_group_chat).performClick();
+        ChatGroupSearchActivity groups = (ChatGroupSearchActivity) AppDriver.next(20000);
+        page(groups, GroupLaunchFragment.class).findViewById(R.id.id_createGroup).performClick();
+        return (CreateGroup) AppDriver.next(20000);
+    }
+
+    /** On the new-group screen: add members, tick the named coworkers, Done. */
+    static void pickMembers(CreateGroup group, String... names) throws Exception {
+        group.findViewById(R.id.id_CoworkerGroup).performClick();
+        CreateGroupAddMember add = (CreateGroupAddMember) AppDriver.next(20000);
+        for (String name : names) {
+            TextView coworker = scrollTo(add.findViewById(R.id.coworker_list), name);
+            if (coworker == null) throw new AssertionError(name + " not listed:\n" + dump(add));
+            row(coworker).findViewById(R.id.star_image).performClick();
+        }
+        add.findViewById(R.id.right_header).performClick();
     }
 
     /** The view of the screen's fragment of the given class, once it is created. */
@@ -58,6 +90,18 @@ final class OfficeSuiteScreens {
     static TextView text(View root, String text) {
         TextView[] found = new TextView[1];
         AppDriver.waitFor(() -> (found[0] = find(root, text)) != null, 20000);
+        return found[0];
+    }
+
+    /** The row text in a recycler list, scrolling it as a person does until the row shows; null if none comes. */
+    static TextView scrollTo(androidx.recyclerview.widget.RecyclerView list, String text) {
+        TextView[] found = new TextView[1];
+        AppDriver.waitFor(() -> {
+            if ((found[0] = find(list, text)) != null) return true;
+            if (list.canScrollVertically(1)) list.scrollBy(0, list.getHeight() / 2);
+            else list.scrollToPosition(0);
+            return false;
+        }, 20000);
         return found[0];
     }
 

@@ -45,6 +45,7 @@ public class InsightsUsageJobsTest {
         Activity accounts = AppDriver.next(20000);
         assertTrue(String.valueOf(accounts), accounts instanceof AccountSelectActivity);
         Ui.tapRow(accounts, "*Warehouse*");
+        assertEquals("Harbor Point Logistics - Warehouse", org.robolectric.Shadows.shadowOf(accounts).getResultIntent().getStringExtra("accountName"));
         Ui.returnResult(usage, accounts);
         assertTrue(Ui.texts(usage).toString(), AppDriver.waitFor(() -> usage.findViewById(R.id.data_view_text).getVisibility() == View.VISIBLE
                 && usage.findViewById(R.id.data_usage_header).getVisibility() == View.GONE, 20000));

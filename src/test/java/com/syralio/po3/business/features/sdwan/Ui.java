@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syralio.po3.business.AppDriver;
@@ -61,9 +63,20 @@ public final class Ui {
 
     /** Taps the row of a list that shows the text: the row, or the first tappable view in it. */
     public static void tapRow(Activity screen, String text) {
-        if (!shows(screen, text)) throw new AssertionError("not shown: " + text + " in " + AppDriver.visibleTexts(screen));
-        View v = text(screen, text);
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        View[] row = new View[1];
+        // A row can be rebound to another item while its text still shows the old one: tap only a
+        // row whose bindings are applied and that still shows the text.
+        if (!AppDriver.waitFor(() -> {
+            TextView t = text(screen, text);
+            if (t == null) return false;
+            View v = t;
+            while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+            ViewDataBinding b = DataBindingUtil.findBinding(v);
+            if (b != null && b.hasPendingBindings()) b.executePendingBindings();
+            row[0] = v;
+            return text(screen, text) == t;
+        }, 20000)) throw new AssertionError("not shown: " + text + " in " + AppDriver.visibleTexts(screen));
+        View v = row[0];
         View target = clickable(v);
         (target == null ? v : target).performClick();
     }

@@ -231,8 +231,10 @@ public class OfficeSuiteSettingsTest {
 
     @Test
     public void emergencyOverridesAreEnabledAndReadBack() throws Exception {
-        SettingsNav.profileSettings();
-        Activity overrides = SettingsNav.open(AppScreens.OFFICE_EMERGENCY_OVERRIDE);
+        Activity admin = SettingsNav.tile("OfficeSuite Administration");
+        View toOverrides = SettingsNav.find(admin, R.id.tv_emergency_Overrides);
+        toOverrides.performClick();
+        Activity overrides = AppDriver.next(20000);
         TextView enable = overrides.findViewById(R.id.id_enable_emergency);
         assertTrue(AppDriver.waitFor(() -> "Enable All Emergency Overrides".contentEquals(enable.getText()), 20000));
         enable.performClick();
@@ -240,7 +242,8 @@ public class OfficeSuiteSettingsTest {
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppDriver.waitFor(() -> holds(() -> record("app-api/OfficeSuite/CallRouting/EmergencyOverride").getAsJsonObject().getAsJsonArray("Data").get(0).getAsJsonObject().get("Active").getAsBoolean()), 20000));
         assertTrue(AppDriver.waitFor(overrides::isFinishing, 5000));
-        Activity again = SettingsNav.open(AppScreens.OFFICE_EMERGENCY_OVERRIDE);
+        toOverrides.performClick();
+        Activity again = AppDriver.next(20000);
         TextView state = again.findViewById(R.id.id_enable_emergency);
         assertTrue(AppDriver.waitFor(() -> "All Emergency Overrides Enabled".contentEquals(state.getText()), 20000));
     }
@@ -260,12 +263,14 @@ public class OfficeSuiteSettingsTest {
 
     @Test
     public void chatHdMeetingAndOpenXSettingsOpen() throws Exception {
-        Activity chat = officeSuiteRow(R.id.id_Chat_layout);
+        Activity hub = SettingsNav.officeSuiteHub();
+        Activity chat = SettingsNav.row(hub, R.id.id_Chat_layout);
         assertTrue(AppDriver.waitFor(() -> shows(chat, "Show chat notifications"), 10000));
         chat.finish();
-        Activity hd = SettingsNav.open(AppScreens.OFFICE_HDMEETINGSETTING);
+        Activity hd = SettingsNav.row(hub, R.id.id_HDMeeting_layout);
         assertTrue(shows(hd, "HD"));
         hd.finish();
+        // No screen of the app lists the OpenX settings (AppScreens.OFFICE_OPENXSETTING has no caller): opened as the hubs open theirs.
         Activity openx = SettingsNav.open(AppScreens.OFFICE_OPENXSETTING);
         assertNotNull(openx);
     }

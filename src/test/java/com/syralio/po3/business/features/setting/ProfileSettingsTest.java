@@ -2,16 +2,20 @@ package com.syralio.po3.business.features.setting;
 
 import static com.syralio.po3.business.features.setting.SettingsNav.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.Switch;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.setting.notificationsetting.view.ActivitySmbUpdateNotificationSettings;
 import com.syralio.po3.business.features.setting.notificationsetting.view.NotificationDetailsSettingActivity;
 import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.framework.constants.AppScreens;
@@ -21,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The profile settings reached from the start page's profile picture: start page, theme, profile image, the
@@ -59,9 +64,58 @@ public class ProfileSettingsTest {
     @Test
     public void notificationSettingsShowWhatTheServerHolds() throws Exception {
         SettingsNav.profileSettings();
+        // No screen of the app lists this one (its only caller, NotificationSettingHandler, is created nowhere): opened as the hubs open theirs.
         Activity push = SettingsNav.open(AppScreens.SETTING_PUSH_NOTIFICATION);
         assertTrue(AppDriver.waitFor(() -> shows(push, "alex.morgan@harborpoint.example") && shows(push, "HTML"), 20000));
         assertTrue(((Switch) push.findViewById(R.id.switch1)).isChecked());
+    }
+
+    /** From the contacts' e-mail notification list, the preferences screen of one contact. */
+    static Activity contactPreferences(RecyclerView contacts, String email) throws Exception {
+        SettingsNav.clickRow(contacts, email, View.NO_ID);
+        Activity edit = AppDriver.next(20000);
+        assertTrue(String.valueOf(edit), edit instanceof ActivitySmbUpdateNotificationSettings);
+        return edit;
+    }
+
+    static boolean subscribed(Activity edit, String preference) {
+        View name = SettingsNav.withText(edit.findViewById(R.id.rv_smb_notification_rule), preference);
+        return name != null && ((CheckBox) ((View) name.getParent()).findViewById(R.id.cb_rule)).isChecked();
+    }
+
+    /** The profile settings' e-mail notifications: the account's notification contacts, once listed. */
+    static Activity emailNotifications() throws Exception {
+        SettingsNav.profileSettings().findViewById(R.id.id_notification_txt).performClick();
+        Activity list = AppDriver.next(20000);
+        SettingsNav.expect(list, () -> shows(list, "priya.shah@harborpoint.example"), 20000);
+        return list;
+    }
+
+    @Test
+    public void emailNotificationSubscriptionIsChangedAndReadBack() throws Exception {
+        Activity list = emailNotifications();
+        RecyclerView contacts = list.findViewById(R.id.rv_notification);
+        Activity edit = contactPreferences(contacts, "priya.shah@harborpoint.example");
+        SettingsNav.expect(edit, () -> subscribed(edit, "Network Outages") && !subscribed(edit, "Billing"), 20000);
+        ((View) SettingsNav.withText(edit.getWindow().getDecorView(), "Billing").getParent()).performClick();
+        edit.findViewById(R.id.btn_save).performClick();
+        assertTrue(AppDriver.waitFor(edit::isFinishing, 20000));
+
+        Activity again = contactPreferences(contacts, "priya.shah@harborpoint.example");
+        SettingsNav.expect(again, () -> subscribed(again, "Billing") && subscribed(again, "Network Outages"), 20000);
+    }
+
+    @Test
+    public void aNewNotificationContactNeedsAValidAddressAndAPreference() throws Exception {
+        emailNotifications().findViewById(R.id.fab_add_contact).performClick();
+        Activity add = AppDriver.next(20000);
+        EditText email = add.findViewById(R.id.edt_email);
+        email.setText("dock-office");
+        assertFalse(add.findViewById(R.id.btn_save).isEnabled());
+        email.setText("dock.office@harborpoint.example");
+        add.findViewById(R.id.btn_save).performClick();
+        assertTrue(AppDriver.waitFor(() -> "Please select the notification preference".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertFalse(SettingsNav.record("app-api/Business/Notification/Contacts").toString().contains("dock.office"));
     }
 
     @Test

@@ -38,12 +38,31 @@ final class SettingsNav {
         return AppDriver.next(20000);
     }
 
+    /** Signs in and taps the start page's tile with the given title; returns the screen it opens. */
+    static Activity tile(String title) throws Exception {
+        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        View v = withText(home.getWindow().getDecorView(), title);
+        if (v == null) throw new AssertionError("no tile " + title + " on " + AppDriver.visibleTexts(home));
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        v.performClick();
+        return AppDriver.next(20000);
+    }
+
+    /** Signs in and opens the OfficeSuite user settings hub from the profile settings. */
+    static Activity officeSuiteHub() throws Exception {
+        profileSettings().findViewById(R.id.id_office_suite_layout).performClick();
+        return AppDriver.next(20000);
+    }
+
     /** Signs in, opens the OfficeSuite user settings hub, and from it the row with the given id. */
     static Activity officeSuiteRow(int row) throws Exception {
-        profileSettings().findViewById(R.id.id_office_suite_layout).performClick();
-        Activity hub = AppDriver.next(20000);
+        return row(officeSuiteHub(), row);
+    }
+
+    /** Taps the hub's row with the given id once it shows; returns the screen it opens. */
+    static Activity row(Activity hub, int row) throws Exception {
         View v = hub.findViewById(row);
-        AppDriver.waitFor(v::isShown, 20000);
+        expect(hub, v::isShown, 20000);
         v.performClick();
         return AppDriver.next(20000);
     }

@@ -1,14 +1,19 @@
 package com.syralio.po3.business.features.usermanager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.contactmanagement.Screens;
@@ -16,6 +21,11 @@ import com.syralio.po3.business.features.extnmanager.view.AdvancedSettingsActivi
 import com.syralio.po3.business.features.extnmanager.view.ChangeExtensionPINActivity;
 import com.syralio.po3.business.features.extnmanager.view.ExtensionDetailActivity;
 import com.syralio.po3.business.features.extnmanager.view.ExtensionManagerActivity;
+import com.syralio.po3.business.features.usermanager.view.inviteuser.InviteExtensionActivity;
+import com.syralio.po3.business.features.usermanager.view.inviteuser.osaddon.InviteOSOptionsActivity;
+import com.syralio.po3.business.framework.network.NetworkState;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,17 +78,42 @@ public class ExtensionJobsTest {
         return detail;
     }
 
+    /**
+     * A user invited through the wizard, with an extension picked in its extension picker: the
+     * extension is assigned to the new user and is no longer offered as unassigned.
+     */
     @Test
     public void extensionAssignedToUser() throws Exception {
-        Activity detail = openExtension(extensions(), "2103");
-        assertTrue(AppDriver.visibleTexts(detail).toString(), AppDriver.waitFor(() -> "Priya".contentEquals(((EditText) detail.findViewById(R.id.first_name)).getText()), 20000));
-        ((EditText) detail.findViewById(R.id.first_name)).setText("Sam");
-        ((EditText) detail.findViewById(R.id.last_name)).setText("Lee");
-        Screens.headerRight(detail);
+        Activity info = UserJobsTest.contactInfo(UserJobsTest.users(), "riley.chen");
+        assertTrue(AppDriver.waitFor(() -> info.findViewById(R.id.isAvailable).isShown(), 20000));
+        info.findViewById(R.id.next).performClick();
+        Activity role = AppDriver.next(20000);
+        role.findViewById(R.id.admin_layout).performClick();
+        role.findViewById(R.id.next).performClick();
+        InviteExtensionActivity invite = (InviteExtensionActivity) AppDriver.next(20000);
+        invite.findViewById(R.id.display_extn_layout).performClick();
+        assertTrue(AppDriver.visibleTexts(invite).toString(), Screens.shows(invite, "2110 Front Desk"));
+        Screens.tap(invite, "2110 Front Desk");
+        // the picker closes itself 400 ms after the tap
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        TextView number = invite.findViewById(R.id.extension_num);
+        assertTrue(AppDriver.visibleTexts(invite).toString(), AppDriver.waitFor(() -> "x2110".contentEquals(number.getText())
+                && invite.getModel().getExtnDetail() != null && invite.getModel().getExtnDetail().getValue() != null, 20000));
+        invite.findViewById(R.id.next).performClick();
+        InviteOSOptionsActivity options = (InviteOSOptionsActivity) AppDriver.next(20000);
+        options.findViewById(R.id.next).performClick();
         stubs.server.PortalServer portal = AppDriver.start().portal;
-        assertTrue(AppDriver.waitFor(() -> "Sam".equals(portal.get("app-api/OfficeSuite/Extension/User/Details/2103").getAsJsonObject().get("DirectoryFirstName").getAsString()), 20000));
-        JsonElement saved = portal.get("app-api/OfficeSuite/Extension/User/Details/2103");
-        assertEquals("Lee", saved.getAsJsonObject().get("DirectoryLastName").getAsString());
+        assertTrue(AppDriver.waitFor(() -> {
+            JsonElement user = portal.get("app-api/user-management/ent/users/riley.chen");
+            return user != null && user.getAsJsonObject().has("uc_data");
+        }, 20000));
+        JsonObject uc = portal.get("app-api/user-management/ent/users/riley.chen").getAsJsonObject().getAsJsonObject("uc_data");
+        assertEquals("2110", uc.get("PrimaryExtension").getAsString());
+        // the chain goes on to update the extension; nothing failed on the way
+        assertTrue(AppDriver.waitFor(() -> options.getDialog().getErrorMessage() != null || options.getDialog().getUpdateState() != null
+                && options.getDialog().getUpdateState().status == NetworkState.STATUS.LOADED, 20000));
+        assertNull(options.getDialog().getErrorMessage());
+        assertEquals("[]", portal.get("app-api/OfficeSuite/Extension/User/Unassigned/Body").toString());
     }
 
     @Test

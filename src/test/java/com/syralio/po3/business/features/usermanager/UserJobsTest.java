@@ -1,14 +1,18 @@
 package com.syralio.po3.business.features.usermanager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonElement;
@@ -125,19 +129,29 @@ public class UserJobsTest {
         return edit;
     }
 
+    /** The first entity row of the Permissions tab (the Custom role lists the user's entities). */
+    static View entityRow(EditUserActivity edit) {
+        RecyclerView entities = edit.findViewById(R.id.entity_list);
+        assertTrue(AppDriver.visibleTexts(edit).toString(), AppDriver.waitFor(() -> entities.getChildCount() > 0, 20000));
+        return entities.getChildAt(0);
+    }
+
     @Test
     public void permissionChangeReadsBack() throws Exception {
         EditUserActivity edit = permissions(users(), "sam.lee");
-        assertTrue(AppDriver.visibleTexts(edit).toString(), Screens.shows(edit, "Custom"));
-        edit.findViewById(R.id.change).performClick();
-        Activity roles = AppDriver.next(20000);
-        roles.findViewById(R.id.admin_layout).performClick();
-        Screens.returnResult(edit, roles);
+        View row = entityRow(edit);
+        assertTrue(row.findViewById(R.id.customize_layout).isSelected());
+        row.findViewById(R.id.no_access_layout).performClick();
         Screens.headerRight(edit);
         Activity list = AppDriver.next(20000);
         assertTrue(String.valueOf(list), list instanceof UserManagerActivity);
-        assertEquals("GlobalAdmin", AppDriver.start().portal.get("app-api/user-management/ent/user/1002/app_permissions/Data/900").getAsJsonObject().get("CannedPermission").getAsString());
-        EditUserActivity again = permissions(list, "sam.lee");
-        assertTrue(AppDriver.visibleTexts(again).toString(), Screens.shows(again, "Global Account Administrator"));
+        // the list comes back with CLEAR_TOP: the system ends the edit screen above it
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(edit);
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(edit);
+        JsonElement entity = AppDriver.start().portal.get("app-api/user-management/ent/user/1002/app_permissions/Data/900");
+        assertEquals("None", entity.getAsJsonObject().get("BusinessEntityLevelPermission").getAsString());
+        View again = entityRow(permissions(list, "sam.lee"));
+        assertTrue(again.findViewById(R.id.no_access_layout).isSelected());
+        assertFalse(again.findViewById(R.id.customize_layout).isSelected());
     }
 }
