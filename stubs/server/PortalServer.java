@@ -3,7 +3,8 @@
 // the longest seeded path ("*" = any segment) that starts the request path is the record set, and the remaining path
 // segments walk into it (object field by name, array record by id). GET reads what the path and query
 // select; POST adds a record (or, for the seed's "reads", selects by the body); PUT changes; DELETE removes.
-// A seed "links" rule makes a call write to other record sets instead (a payment made shows in the history).
+// A seed "links" rule makes a call write to other record sets instead (a payment made shows in the history), or answer
+// from one (a signed-in user's own records: a "where" that picks them, and "{records}" as the reply).
 package stubs.server;
 
 import com.google.gson.JsonArray;
@@ -39,7 +40,8 @@ public final class PortalServer implements HttpHandler {
     /**
      * Calls that write elsewhere: "on" (METHOD path), "path" (a record set: "where" picks the records to change, or
      * with "remove" to drop, else "set" is added; a single record, or "into": "set" is merged in; none: only the
-     * reply), "set" (the fields; with "each", added once per value of that list) and "reply". "{name}" in them is the path segment, query or body value ("{a.b}" a
+     * reply; a "*" segment: every record at that level), "set" (the fields), "each" (the rule applies once per value
+     * of that list, "{each}" the value) and "reply". "{name}" in them is the path segment, query or body value ("{a.b}" a
      * field of one, "{a.0.b}" of a list's first record), "{body}" the whole body, "{new}" a fresh code, "{now}" the UTC time, "{user.x}" the signed-in
      * user's claim, "{record.x}" a field of the record the rule before wrote, "{records}" the records its "where" picked. Every rule of the call applies; the
      * answer is the first "reply" ("none": the reply when the "where" picked no record), else the first rule's record.
@@ -64,8 +66,11 @@ public final class PortalServer implements HttpHandler {
     synchronized void reset(JsonObject seed) {
         data.clear();
         for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("data").entrySet()) data.put(norm(e.getKey()), e.getValue().deepCopy());
-        // "same": other paths that serve one record set (a write through either shows in both).
-        if (seed.has("same")) for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("same").entrySet()) data.put(norm(e.getKey()), data.get(norm(e.getValue().getAsString())));
+        // "same": other paths that serve one record set, or a part of one (a write through either shows in both).
+        for (Map.Entry<String, JsonElement> e : seed.has("same") ? seed.getAsJsonObject("same").entrySet() : new JsonObject().entrySet()) {
+            Loc l = find(split(e.getValue().getAsString()));
+            data.put(norm(e.getKey()), l == null ? null : l.node);
+        }
     }
 
     /** Reads a record set directly (for tests): the value stored under the path, or null. */
@@ -125,45 +130,67 @@ public final class PortalServer implements HttpHandler {
                 if (user != null) for (Map.Entry<String, JsonElement> e : user.entrySet()) ctx.put("user." + e.getKey().toLowerCase(), e.getValue());
                 ctx.put("now", new JsonPrimitive(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString()));
             }
-            Loc l = rule.has("path") ? find(split(fill(rule.get("path"), ctx).getAsString())) : null;
-            JsonArray a = l == null ? null : records(l.node);
-            JsonElement set = rule.has("set") ? fill(rule.get("set"), ctx) : new JsonObject(), last = set;
-            if (l == null) {
-                if (rule.has("path")) continue;
-            } else if (a == null || rule.has("into")) {
-                // a record (not a record set): the fields are set on it
-                if (!l.node.isJsonObject() || !set.isJsonObject()) continue;
-                merge(l.node.getAsJsonObject(), set.getAsJsonObject());
-                last = l.node;
-            } else if (rule.has("where")) {
-                JsonElement where = fill(rule.get("where"), ctx);
-                Map<String, String> sel = new HashMap<>();
-                if (where.isJsonObject()) where.getAsJsonObject().entrySet().forEach(e -> sel.put(e.getKey(), e.getValue().getAsString()));
-                JsonArray picked = new JsonArray();
-                for (int i = a.size() - 1; i >= 0; i--) {
-                    JsonElement r = a.get(i);
-                    if (where.isJsonObject() ? !matches(r, sel) : !equal(r, where)) continue;
-                    if (rule.has("remove")) a.remove(i);
-                    else if (set.isJsonObject() && r.isJsonObject()) merge(r.getAsJsonObject(), set.getAsJsonObject().deepCopy());
-                    last = r;
-                    picked.add(r);
+            // with "each", the rule applies once for each value of that list ("{each}" is the value); a "*" in "path", to every record there
+            boolean applied = false;
+            for (JsonElement v : rule.has("each") ? asArray(fill(rule.get("each"), ctx)) : asArray(com.google.gson.JsonNull.INSTANCE)) {
+                if (rule.has("each") && v.isJsonNull()) continue;
+                if (rule.has("each")) ctx.put("each", v);
+                for (Loc l : rule.has("path") ? findAll(split(fill(rule.get("path"), ctx).getAsString())) : java.util.Collections.singletonList((Loc) null)) {
+                    JsonArray a = l == null ? null : records(l.node);
+                    JsonElement set = rule.has("set") ? fill(rule.get("set"), ctx) : new JsonObject(), last = set;
+                    if (l == null) {
+                        if (rule.has("path")) continue;
+                    } else if (a == null || rule.has("into")) {
+                        // a record (not a record set): the fields are set on it
+                        if (!l.node.isJsonObject() || !set.isJsonObject()) continue;
+                        merge(l.node.getAsJsonObject(), set.getAsJsonObject());
+                        last = l.node;
+                    } else if (rule.has("where")) {
+                        JsonElement where = fill(rule.get("where"), ctx);
+                        Map<String, String> sel = new HashMap<>();
+                        if (where.isJsonObject()) where.getAsJsonObject().entrySet().forEach(e -> sel.put(e.getKey(), e.getValue().getAsString()));
+                        JsonArray picked = new JsonArray();
+                        for (int i = a.size() - 1; i >= 0; i--) {
+                            JsonElement r = a.get(i);
+                            if (where.isJsonObject() ? !matches(r, sel) : !equal(r, where)) continue;
+                            if (rule.has("remove")) a.remove(i);
+                            else if (set.isJsonObject() && r.isJsonObject()) merge(r.getAsJsonObject(), set.getAsJsonObject().deepCopy());
+                            last = r;
+                            picked.add(r);
+                        }
+                        java.util.Collections.reverse(picked.asList());
+                        ctx.put("records", picked);
+                        if (picked.size() == 0 && reply == null && rule.has("none")) reply = fill(rule.get("none"), ctx);
+                    } else last = add(a, set);
+                    if (last.isJsonObject()) for (Map.Entry<String, JsonElement> e : last.getAsJsonObject().entrySet()) ctx.put("record." + e.getKey().toLowerCase(), e.getValue());
+                    if (out == null) out = last;
+                    applied = true;
                 }
-                java.util.Collections.reverse(picked.asList());
-                ctx.put("records", picked);
-                if (picked.size() == 0 && reply == null && rule.has("none")) reply = fill(rule.get("none"), ctx);
-            } else if (rule.has("each")) {
-                // one record of "set" for each value of the list "each" names ("{each}" is the value)
-                for (JsonElement v : asArray(fill(rule.get("each"), ctx))) {
-                    if (v.isJsonNull()) continue;
-                    ctx.put("each", v);
-                    last = add(a, fill(rule.get("set"), ctx));
-                }
-            } else last = add(a, set);
-            if (last.isJsonObject()) for (Map.Entry<String, JsonElement> e : last.getAsJsonObject().entrySet()) ctx.put("record." + e.getKey().toLowerCase(), e.getValue());
-            if (out == null) out = last;
-            if (reply == null && rule.has("reply")) reply = fill(rule.get("reply"), ctx);
+            }
+            if (applied && reply == null && rule.has("reply")) reply = fill(rule.get("reply"), ctx);
         }
         return reply != null ? reply : out;
+    }
+
+    /** The nodes a link's path points to: a "*" segment stands for every record at that level. */
+    private List<Loc> findAll(String[] segs) {
+        int star = Arrays.asList(segs).indexOf("*");
+        List<Loc> out = new ArrayList<>();
+        walk(find(star < 0 ? segs : Arrays.copyOf(segs, star)), segs, star < 0 ? segs.length : star, out);
+        return out;
+    }
+
+    private void walk(Loc l, String[] segs, int i, List<Loc> out) {
+        if (l == null) return;
+        JsonArray a = records(l.node);
+        if (i == segs.length) out.add(l);
+        else if (!segs[i].equals("*")) walk(step(l.node, segs[i]), segs, i + 1, out);
+        else if (a != null) for (JsonElement r : a) {
+            Loc s = new Loc();
+            s.container = a;
+            s.node = r;
+            walk(s, segs, i + 1, out);
+        }
     }
 
     /** A context value by name; "a.b" walks into the object a (a body field's field), "a.0.b" into a list's first record. */

@@ -136,7 +136,10 @@ public class OfficeSuiteJobsTest {
         assertNotNull(OfficeSuiteScreens.dump(hub), caller);
         assertNotNull(OfficeSuiteScreens.text(voicemail.findViewById(R.id.voicemail_list), "Sam Lee"));
 
-        View row = OfficeSuiteScreens.row(caller);
+        // The list may still be redrawn after the reload: take the row once it stands in the list.
+        View[] rows = new View[1];
+        assertTrue(AppDriver.waitFor(() -> (rows[0] = OfficeSuiteScreens.row(OfficeSuiteScreens.text(voicemail.findViewById(R.id.voicemail_list), "Norfolk Port Authority"))) != null, 20000));
+        View row = rows[0];
         row.performClick();
         AppDriver.waitFor(() -> row.findViewById(R.id.delete_button).isShown(), 5000);
         assertTrue(OfficeSuiteScreens.confirm(() -> row.findViewById(R.id.delete_button).performClick()));

@@ -119,6 +119,7 @@ final class OfficeSuiteScreens {
 
     /** The list row (child of a RecyclerView or list) that holds the view. */
     static View row(View v) {
+        if (v == null) return null;
         View child = v;
         for (ViewParent p = v.getParent(); p instanceof View; p = p.getParent()) {
             if (p instanceof androidx.recyclerview.widget.RecyclerView || p instanceof AbsListView) return child;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Switch;
@@ -17,9 +18,12 @@ import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.setting.notificationsetting.view.ActivitySmbUpdateNotificationSettings;
 import com.syralio.po3.business.features.setting.notificationsetting.view.NotificationDetailsSettingActivity;
+import com.syralio.po3.business.features.setting.notificationsetting.view.NotificationProfileActivity;
+import com.syralio.po3.business.features.setting.notificationsetting.view.RCAccountListActivity;
 import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.framework.constants.AppScreens;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
+import com.syralio.po3.business.framework.ui.component.CheckBoxTriStatesBlack;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -118,16 +122,95 @@ public class ProfileSettingsTest {
         assertFalse(SettingsNav.record("app-api/Business/Notification/Contacts").toString().contains("dock.office"));
     }
 
-    @Test
-    public void myNotificationSettingsShowTheServersChoicesAndAreSaved() throws Exception {
-        Activity settings = SettingsNav.profileSettings();
+    /** The switch of one contact method ("Email") under one category ("Billing") of the notification settings. */
+    static CheckBoxTriStatesBlack methodSwitch(Activity screen, String category, String method) {
+        ViewGroup categories = screen.findViewById(R.id.sms_layout);
+        for (int i = 0; i < categories.getChildCount(); i++) {
+            View c = categories.getChildAt(i);
+            if (!category.equals(SettingsNav.text(c.findViewById(R.id.txt_description)))) continue;
+            ViewGroup rows = c.findViewById(R.id.notification_row);
+            for (int j = 0; j < rows.getChildCount(); j++) {
+                if (method.equals(SettingsNav.text(rows.getChildAt(j).findViewById(R.id.text)))) return rows.getChildAt(j).findViewById(R.id.switcher);
+            }
+        }
+        return null;
+    }
+
+    /** The user's own notification settings, opened from the profile settings, once loaded and ready to save. */
+    static Activity myNotifications(Activity settings) throws Exception {
         settings.findViewById(R.id.tv_notification_txt).performClick();
         Activity mine = AppDriver.next(20000);
-        assertTrue(mine instanceof NotificationDetailsSettingActivity);
-        SettingsNav.expect(mine, () -> shows(mine, "Billing") && shows(mine, "alex.morgan@harborpoint.example"), 20000);
+        assertTrue(String.valueOf(mine), mine instanceof NotificationDetailsSettingActivity);
+        SettingsNav.expect(mine, () -> methodSwitch(mine, "Service", "Email") != null && mine.findViewById(R.id.right_header).isEnabled(), 20000);
+        return mine;
+    }
+
+    /** Whether the stand-in holds the node (category/ContactMethods/method[/event]) of the user's settings enabled. */
+    static boolean heldEnabled(String node) throws Exception {
+        return SettingsNav.record("app-api/Notification/NotificationPreferences/1001/Data/NotificationCategory/" + node).getAsJsonObject().get("Enabled").getAsBoolean();
+    }
+
+    @Test
+    public void myNotificationSubscriptionIsChangedAndReadBack() throws Exception {
+        Activity settings = SettingsNav.profileSettings();
+        Activity mine = myNotifications(settings);
+        assertTrue(shows(mine, "alex.morgan@harborpoint.example"));
+        CheckBoxTriStatesBlack billingEmail = methodSwitch(mine, "Billing", "Email");
+        assertEquals(1, billingEmail.getState());
+        billingEmail.setPressed(true);
+        billingEmail.performClick();
         mine.findViewById(R.id.right_header).performClick();
-        assertTrue(AppDriver.waitFor(() -> SettingsNav.holdsTrue(() -> SettingsNav.record("app-api/Notification/Preferences").getAsJsonObject().size() > 0), 20000));
-        assertTrue(AppDriver.waitFor(mine::isFinishing, 10000));
+        assertTrue(AppDriver.waitFor(mine::isFinishing, 20000));
+        SettingsNav.destroy(mine);
+        // the server holds Billing e-mails off, the other subscriptions as they were
+        assertFalse(heldEnabled("1/ContactMethods/1/11") || heldEnabled("1/ContactMethods/1/12"));
+        assertTrue(heldEnabled("2/ContactMethods/1/21") && heldEnabled("2/ContactMethods/1/22") && !heldEnabled("2/ContactMethods/1/23"));
+
+        Activity again = myNotifications(settings);
+        SettingsNav.expect(again, () -> methodSwitch(again, "Billing", "Email").getState() == 0 && methodSwitch(again, "Service", "Email").getState() == -1, 20000);
+        SettingsNav.destroy(again);
+    }
+
+    /** From the RC8 notification profiles, the subscription screen of the contact with the given name, once ready to save. */
+    static Activity contactSubscriptions(Activity profiles, String name) throws Exception {
+        SettingsNav.withText(profiles.findViewById(R.id._a_p_payment_details_layout), name).performClick();
+        Activity edit = AppDriver.next(20000);
+        assertTrue(String.valueOf(edit), edit instanceof NotificationDetailsSettingActivity);
+        SettingsNav.expect(edit, () -> methodSwitch(edit, "Service", "Email") != null && edit.findViewById(R.id.right_header).isEnabled(), 20000);
+        return edit;
+    }
+
+    @Test
+    public void contactSubscriptionOfAnRc8AccountIsChangedAndReadBack() throws Exception {
+        // sam.lee's accounts are of the RC8 (110) and CAMS (111) systems: notifications go by account and contact
+        Activity home = AppDriver.toStartPage("sam.lee", "Dockside#77");
+        home.findViewById(R.id.profile_pic).performClick();
+        Activity settings = AppDriver.next(20000);
+        settings.findViewById(R.id.id_notification_txt).performClick();
+        Activity profiles = AppDriver.next(20000);
+        assertTrue(String.valueOf(profiles), profiles instanceof NotificationProfileActivity);
+        SettingsNav.find(profiles, R.id.account_name).performClick();
+        Activity picker = AppDriver.next(20000);
+        assertTrue(String.valueOf(picker), picker instanceof RCAccountListActivity);
+        SettingsNav.expect(picker, () -> shows(picker, "Harbor Point Logistics - Fleet Services"), 20000);
+        SettingsNav.clickRow(SettingsNav.list(picker, R.id.account_list), "Harbor Point Logistics - Marine Terminal", R.id.contact_item);
+        assertTrue(picker.isFinishing());
+        org.robolectric.Shadows.shadowOf(profiles).receiveResult(picker.getIntent(), org.robolectric.Shadows.shadowOf(picker).getResultCode(), org.robolectric.Shadows.shadowOf(picker).getResultIntent());
+        SettingsNav.expect(profiles, () -> shows(profiles, "410077001 - Harbor Point Logistics - Marine Terminal") && shows(profiles, "Priya Shah"), 20000);
+
+        Activity edit = contactSubscriptions(profiles, "Priya Shah");
+        CheckBoxTriStatesBlack serviceEmail = methodSwitch(edit, "Service", "Email");
+        assertEquals(1, serviceEmail.getState());
+        serviceEmail.setPressed(true);
+        serviceEmail.performClick();
+        edit.findViewById(R.id.right_header).performClick();
+        assertTrue(AppDriver.waitFor(edit::isFinishing, 20000));
+        SettingsNav.destroy(edit);
+        assertFalse(SettingsNav.record("app-api/Notification/CT-502/2/ContactMethods/1/21").getAsJsonObject().get("Enabled").getAsBoolean());
+
+        Activity again = contactSubscriptions(profiles, "Priya Shah");
+        SettingsNav.expect(again, () -> methodSwitch(again, "Service", "Email").getState() == 0, 20000);
+        SettingsNav.destroy(again);
     }
 
     @Test

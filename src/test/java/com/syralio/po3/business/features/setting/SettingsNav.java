@@ -67,6 +67,12 @@ final class SettingsNav {
         return AppDriver.next(20000);
     }
 
+    /** What Android does and Robolectric does not for a finished screen: destroys it (its observers of shared data go). */
+    static void destroy(Activity finished) {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(finished);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(finished);
+    }
+
     static PortalServer portal() throws Exception {
         return AppDriver.start().portal;
     }

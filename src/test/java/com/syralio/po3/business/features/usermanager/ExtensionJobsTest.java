@@ -85,7 +85,9 @@ public class ExtensionJobsTest {
     @Test
     public void extensionAssignedToUser() throws Exception {
         Activity info = UserJobsTest.contactInfo(UserJobsTest.users(), "riley.chen");
-        assertTrue(AppDriver.waitFor(() -> info.findViewById(R.id.isAvailable).isShown(), 20000));
+        // The "available" mark shows from the start; Next turns active once the username check
+        // (and the password policy) has answered, and a tap before that is ignored.
+        assertTrue(AppDriver.visibleTexts(info).toString(), AppDriver.waitFor(() -> info.findViewById(R.id.isAvailable).isShown() && info.findViewById(R.id.next).isClickable(), 20000));
         info.findViewById(R.id.next).performClick();
         Activity role = AppDriver.next(20000);
         role.findViewById(R.id.admin_layout).performClick();

@@ -60,14 +60,14 @@ public class CoworkerListLocalRepository {
 
     /**
      * Stamps the rows with the current time, so the 45-day clean-up can age them, and stores them
-     * on the disk executor, replacing rows with the same extension and user.
+     * on the calling thread (callers reload the list right after), replacing rows with the same
+     * extension and user.
      */
     public void insertCoworker(final List<CoworkerModel> coworkerList) {
         for (CoworkerModel coworkerModel : coworkerList) {
             coworkerModel.setTimeStamp(DateUtils.getCurrentTimeStamp());
         }
-        SyralioApplication.getInstance().getExecutors().diskIO()
-                .execute(() -> mDatabase.coworkerModelDao().insert(coworkerList));
+        mDatabase.coworkerModelDao().insert(coworkerList);
     }
 
     public void updateCoworker(final CoworkerModel coworkerModel) {
@@ -76,7 +76,6 @@ public class CoworkerListLocalRepository {
     }
 
     public void deleteCoworkerPageWise(final int pageNumber) {
-        SyralioApplication.getInstance().getExecutors().diskIO()
-                .execute(() -> mDatabase.coworkerModelDao().deletePageWise(pageNumber));
+        mDatabase.coworkerModelDao().deletePageWise(pageNumber);
     }
 }
