@@ -32,6 +32,8 @@ public class SessionTest {
     @Test
     public void refusedRefreshSignsOutToTheLogin() throws Exception {
         AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        // A refresh still on its way (the flag is process-wide) would make the revoked token's 401 start none.
+        assertTrue(AppDriver.waitFor(() -> !com.syralio.po3.business.framework.network.AuthorizationInterceptor.REFRESH, 20000));
         prefs().saveStringValue("oAuthTokenJWT", "Bearer revoked");
         prefs().saveStringValue("RefreshToken", "revoked");
         PermissionService.getInstance().getUserPermissionsFromServer();
