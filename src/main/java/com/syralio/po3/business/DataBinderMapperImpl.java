@@ -1585,6 +1585,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WINBOTITEMLAYOUT = 519;
 
+  /*
+   * Maps public layout resource ids to internal ids 1 to 519. SparseIntArray.get returns 0 for
+   * absent keys, so 0 means the layout is not handled here. The capacity matches the highest
+   * internal id, 519.
+   */
   /**
    * Maps a layout resource id to the internal id used by the switch below. The 519 is only the
    * initial capacity and matches the highest internal id declared here; the array grows if more
@@ -2452,6 +2457,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
   }
 
+  /*
+   * Turns a view inflated from a data-bound layout into the binding class for that layout. Each id
+   * handled here maps to exactly one binding type. The binding is built only after the view's tag
+   * confirms the view came from that layout, so a binding never wraps a view tree it was not written
+   * for.
+   */
   // Maps layout ids 51 to 100 to their binding implementations, checking the layout tag first.
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
@@ -2785,6 +2796,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+    /*
+     * Holds the private lookup that maps internal layout ids 101 through 150 to their
+     * binding implementations, checking each tag first.
+     */
     /**
      * Builds the binding for one layout from its internal id and the tag on its root view. Each
      * case either returns a new binding or throws, so no case falls through to the next. An id
@@ -3179,6 +3194,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+  /*
+   * Picks the binding class for an inflated layout view. This part covers internal IDs 151 through
+   * 200 and builds each binding from the given component and view.
+   */
   // Maps layout IDs 151 to 200 to their view data binding implementations after checking the layout tag.
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
     // Every case either returns a new binding or throws, so no case falls through to the next. The
@@ -3507,6 +3526,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  /*
+   * Maps one block of integer layout ids to their binding classes. Each id has exactly one accepted
+   * tag string and one binding class, so adding, removing or renumbering a layout means changing the
+   * case label, the tag literal and the constructed class together. A mismatch between any two of
+   * them either throws or builds the wrong binding type for the view.
+   */
   /**
    * Creates the binding object for layout ids 201 to 250, checking the layout tag first.
    * Returns null for any other id.
@@ -3841,6 +3866,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  /*
+   * Maps a layout id and a view's tag to the generated binding class for that layout. The part shown
+   * covers only layout ids 251 through 300.
+   */
   /**
    * Builds view bindings for layout ids 251 through 300. It checks the view's tag
    * against the expected layout name and returns the matching generated binding,
@@ -4183,6 +4212,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  /*
+   * Turns an inflated view into its binding object, as a DataBinderMapper in androidx data binding.
+   * The key is an integer layout id plus the tag carried by the view. The method below covers ids
+   * 301 to 350 and checks both the id and the tag before building anything.
+   */
   /**
    * Maps layout ids in the range 301 to 350 to their generated binding classes, after checking
    * that the layout tag matches the expected value.
@@ -4528,6 +4562,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  /*
+   * Resolves a view to its binding class from a numeric layout id plus the tag string stored on the
+   * view. This method holds only the block for ids 351 through 400.
+   */
   /**
    * Maps layout ids 351 to 400 to their generated binding implementations,
    * checking that the view's tag names the expected layout.
@@ -4864,6 +4902,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+  // Maps layout tags to generated data-binding implementations.
+  /*
+   */
   // Creates the binding for layout ids 401 through 450 once the view's tag has been checked.
   private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
       final View view, final int internalId, final Object tag) {
@@ -5243,6 +5284,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  /*
+   * Maps a layout id and a view tag to the matching binding class. Each id in the switch pairs with
+   * exactly one layout name. The expected tag, the error text and the binding class in a case must
+   * all name the same layout. Changing one of them alone makes that case throw for every real view
+   * of that layout.
+   */
   /**
    * Creates the binding for the layouts with ids 451 to 500 after checking the view's tag.
    */
@@ -5800,6 +5847,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
+  /*
+   * Holds two lookup tables. One maps a layout key string to its layout resource id; the other maps
+   * an int to a String name. Both are filled by static calls, so one copy is shared by every
+   * instance of this mapper.
+   */
   /**
    * Table from a layout key string to an R.layout id. Every key has the form "layout/" + resource
    * name + "_0". For example, "layout/activity_login_0" maps to R.layout.activity_login. A key
@@ -6380,6 +6432,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
 
+  /*
+   * Gives the data binding runtime its id-to-name lookup for bindable properties, kept in the nested
+   * InnerBrLookup table.
+   * Holds the table in a nested static class, so the table is built when InnerBrLookup is first
+   * used, not when DataBinderMapperImpl loads.
+   */
   /**
    * Table from an int key to a String name. The keys are primitive ints held in a SparseArray,
    * which avoids boxing each key as an Integer the way a HashMap would. The private constructor
@@ -6404,6 +6462,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       internalPopulateBRLookup1();
     }
 
+    /*
+     * Keys are binding ids and values are the property names they stand for. 594 is only the
+     * starting capacity. This block fills ids 0 to 499, which is 500 entries, so about 94 more
+     * puts fit before the array has to grow. SparseArray.get returns null for an id that was never
+     * put, so callers must handle a missing name. The reference is final but the contents are not,
+     * and SparseArray is not synchronized. All puts should finish before any reads from other
+     * threads.
+     */
     // Fills the binding-key table for ids 0 to 499.
     private static void internalPopulateBRLookup0() {
       // Id 0 is the data binding "_all" key. A change raised with id 0 means every property
@@ -6937,6 +7003,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           sKeys.put(499, "showFax");
     }
 
+        //region Static Members
+        // Maps binding variable IDs to their names; this populate step covers IDs 500 to 593.
+        //endregion
+        /*
+         * Turns a binding variable's numeric ID back into its name through the static table below.
+         * The capacity of 594 gives one slot for every ID from 0 to 593, and 593 is the highest
+         * key put here. So if every ID gets a name, the array never needs to grow. The map is
+         * static, so every caller shares this one table.
+         */
         /**
          * Keys go in ascending order, so each put lands at the end of SparseArray's sorted key
          * array and nothing has to shift. Out-of-order keys would still work, but each insert

@@ -21,6 +21,7 @@ public class SessionTest {
     @Test
     public void callRefusedForItsTokenRefreshesTheSession() throws Exception {
         AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        assertTrue(AppDriver.waitFor(() -> !com.syralio.po3.business.framework.network.AuthorizationInterceptor.REFRESH, 20000));
         String token = prefs().getStringValue("TKN");
         prefs().saveStringValue("oAuthTokenJWT", "Bearer revoked");
         PermissionService.getInstance().getUserPermissionsFromServer();

@@ -19,12 +19,42 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import androidx.room.util.StringUtil;
 
+/*
+ * Room DAO that reads one row of Accounts_table_all and maps it onto an AccountsListVO, with the
+ * embedded invoice columns mapped onto a nested CurrentInvoiceSummaryVO.
+ * The type Payment tracker dao.
+ * Room DAO for the payment tracker: builds SQL against Accounts_table_all and maps each row to an
+ * AccountsListVO by column name.
+ * Room DAO implementation that builds its query at runtime because the size of the IN list depends
+ * on how many account numbers are passed.
+ * Room DAO implementation; every query is re-run through the database's invalidation tracker, so
+ * observers get a fresh list whenever the tables it reads change.
+ * Room DAO implementation. Each query method returns LiveData that re-runs its SQL whenever
+ * Accounts_table_all is reported changed.
+ * Room DAO implementation that builds account-list queries by hand, binding every caller value as
+ * a parameter instead of splicing it into the SQL text.
+ * This class implements PaymentTrackerDao by running SQLite queries through the held RoomDatabase
+ * and mapping each cursor row to an AccountsListVO.
+ * Room DAO implementation that builds and binds SQL by hand and maps each cursor row onto an
+ * AccountsListVO, including the nested invoice summary stored in the invoice_ columns.
+ * Room DAO implementation that reads account rows from Accounts_table_all and maps each row to an
+ * AccountsListVO, with an optional embedded CurrentInvoiceSummaryVO.
+ */
+// Implementation of PaymentTrackerDao. filterBothAmountASC orders the filtered accounts by balance,
+// binds the account and location id arrays, and maps each result row to an AccountsListVO.
+// Billing summary lookup: binds an account id, runs the query as live data, and maps
+// the cursor row into an AccountsListVO with its current invoice summary.
 /**
  * Implements PaymentTrackerDao over the Accounts_table_all table; every write runs inside its own
  * transaction on the shared RoomDatabase.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PaymentTrackerDao_Impl implements PaymentTrackerDao {
+  /**
+   * Room database that supplies both the query cursor and the invalidation tracker behind the
+   * returned LiveData.
+   * This database runs the query and supplies the invalidation tracker that drives the LiveData.
+   */
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<AccountsListVO> __insertionAdapterOfAccountsListVO;

@@ -78,6 +78,8 @@ import com.syralio.po3.business.features.winbot.repo.WinBotDao_Impl;
 import java.util.Set;
 
 /**
+ * Room database holding 41 tables. Each DAO is built lazily on first request and cached, so every
+ * caller shares one instance per database object.
  * Unchecked casts of the callback list and deprecated Room calls are used on purpose, so their
  * warnings are silenced.
  */
@@ -85,6 +87,9 @@ import java.util.Set;
 public final class SyraLioRoomDatabase_Impl extends SyraLioRoomDatabase {
   // One field per DAO. volatile makes a value written by one thread visible to readers on other
   // threads.
+  // Each DAO field is volatile so that a thread reading it outside the lock sees a fully
+  // constructed object and never a half-built one. Without volatile, the unlocked fast-path read
+  // in the accessors could observe the reference before the constructor's writes.
   private volatile AccountsDao _accountsDao;
   private volatile AccountsLightDao _accountsLightDao;
   private volatile ActiveTrackerDao _activeTrackerDao;

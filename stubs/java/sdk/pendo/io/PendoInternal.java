@@ -1,3 +1,5 @@
+// Stand-in for the Pendo analytics service behind the SDK (no registry serves it, and no service is reached here):
+// it keeps the application and visitor session it was set up with and logs events and metadata; nothing reads them.
 package sdk.pendo.io;
 
 import android.app.Application;
