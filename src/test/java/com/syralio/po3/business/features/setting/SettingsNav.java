@@ -106,9 +106,9 @@ final class SettingsNav {
         return v instanceof TextView ? ((TextView) v).getText().toString() : "";
     }
 
-    /** The first view that reacts to a click and has no id (the layouts' bound save rows). */
+    /** The first view that reacts to a click and has no id the code names (the layouts' bound save rows; lp_ ids only chain views). */
     static View unnamedClickable(View root) {
-        List<View> found = all(root, View.class, v -> v.getId() == View.NO_ID && v.hasOnClickListeners() && v.isShown());
+        List<View> found = all(root, View.class, v -> (v.getId() == View.NO_ID || v.getResources().getResourceEntryName(v.getId()).startsWith("lp_")) && v.hasOnClickListeners() && v.isShown());
         return found.isEmpty() ? null : found.get(0);
     }
 
