@@ -4,7 +4,10 @@
 // segments walk into it (object field by name, array record by id). GET reads what the path and query
 // select; POST adds a record (or, for the seed's "reads", selects by the body); PUT changes; DELETE removes.
 // A seed "links" rule makes a call write to other record sets instead (a payment made shows in the history), or answer
-// from one (a signed-in user's own records: a "where" that picks them, and "{records}" as the reply).
+// from one (a signed-in user's own records: a "where" that picks them, and "{records}" as the reply). Calls to app-api
+// need the sign-in's token, but for the few the app makes before sign-in ("open"). Query and body names that the records
+// spell otherwise are mapped ("names"; "~Name" searches a part of a name, ">F"/"<F" a range). "forms" are the web pages the
+// app opens (a contacts sign-in, the payment portal), "files" the documents and voicemail audio it downloads.
 package stubs.server;
 
 import com.google.gson.JsonArray;
@@ -35,6 +38,10 @@ public final class PortalServer implements HttpHandler {
     private final List<String> ones = new ArrayList<>();
     /** Query names that the records spell otherwise ("request.status": "TicketStatus"). */
     private final Map<String, String> names = new HashMap<>();
+    /** "METHOD path" patterns whose answer is worked out from the request by a method here ("cidr"). */
+    private final Map<String, JsonElement> computed = new HashMap<>();
+    /** "METHOD path" patterns of the portal calls that the app makes before sign-in (served without a token). */
+    private final List<String> open = new ArrayList<>();
     /** "GET path" patterns of paged calls: [offset, page size] query names; the answer is that slice of the records. */
     private final Map<String, JsonElement> pages = new HashMap<>();
     /**
@@ -47,6 +54,12 @@ public final class PortalServer implements HttpHandler {
      * answer is the first "reply" ("none": the reply when the "where" picked no record), else the first rule's record.
      */
     private final List<JsonObject> links = new ArrayList<>();
+    /**
+     * Web pages that the app opens in a WebView (a contacts sign-in, the payment portal), by path: "title", "fields" (the
+     * inputs), "done" (where a filled form goes, with the record it wrote). The form carries the page's query and the
+     * caller's Authorization; its POST applies the "links" rules of "POST path" as the signed-in user.
+     */
+    private final Map<String, JsonObject> forms = new HashMap<>();
     private final SignInServer signIn;
     String base = "";
 
@@ -56,16 +69,21 @@ public final class PortalServer implements HttpHandler {
         if (seed.has("replies")) for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("replies").entrySet()) replies.put(e.getKey(), e.getValue());
         if (seed.has("reads")) for (JsonElement e : seed.getAsJsonArray("reads")) reads.add(e.getAsString());
         if (seed.has("lists")) for (JsonElement e : seed.getAsJsonArray("lists")) lists.add(e.getAsString());
+        if (seed.has("computed")) for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("computed").entrySet()) computed.put(e.getKey(), e.getValue());
+        if (seed.has("open")) for (JsonElement e : seed.getAsJsonArray("open")) open.add(e.getAsString());
         if (seed.has("ones")) for (JsonElement e : seed.getAsJsonArray("ones")) ones.add(e.getAsString());
         if (seed.has("pages")) for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("pages").entrySet()) pages.put(e.getKey(), e.getValue());
         if (seed.has("names")) for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("names").entrySet()) names.put(e.getKey().toLowerCase(), e.getValue().getAsString());
         if (seed.has("links")) for (JsonElement e : seed.getAsJsonArray("links")) links.add(e.getAsJsonObject());
+        if (seed.has("forms")) for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("forms").entrySet()) forms.put(norm(e.getKey()), e.getValue().getAsJsonObject());
     }
 
     /** Puts the records back as the seed has them (each test starts from the seed). */
     synchronized void reset(JsonObject seed) {
         data.clear();
         for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("data").entrySet()) data.put(norm(e.getKey()), e.getValue().deepCopy());
+        // the sign-in's users (their passwords change through the portal)
+        data.put("sign-in/users", seed.get("users").deepCopy());
         // "same": other paths that serve one record set, or a part of one (a write through either shows in both).
         for (Map.Entry<String, JsonElement> e : seed.has("same") ? seed.getAsJsonObject("same").entrySet() : new JsonObject().entrySet()) {
             Loc l = find(split(e.getValue().getAsString()));
@@ -88,7 +106,21 @@ public final class PortalServer implements HttpHandler {
             String auth = x.getRequestHeaders().getFirst("Authorization");
             // The portal's own calls carry the sign-in's token; the other hosts have their own schemes.
             boolean portalCall = path.toLowerCase().startsWith("/app-api/");
-            if (portalCall && auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7) && signIn.verify(auth.substring(7).trim()) == null) {
+            for (JsonObject f : forms.values()) {
+                if (!norm(path).equals(norm(f.get("done").getAsString()))) continue;
+                StandIns.send(x, 200, "text/html", "<html><body><h3>" + esc(f.get("result").getAsString()) + "</h3></body></html>");
+                return;
+            }
+            if (path.startsWith("/files/")) {
+                file(x, path);
+                return;
+            }
+            if (forms.containsKey(norm(path))) {
+                form(x, method, path, forms.get(norm(path)), auth);
+                return;
+            }
+            boolean bearer = auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7);
+            if (portalCall && (bearer ? signIn.verify(auth.substring(7).trim()) == null : !match(open, method, path))) {
                 StandIns.json(x, 401, StandIns.error("Authorization has been denied for this request."));
                 return;
             }
@@ -97,7 +129,7 @@ public final class PortalServer implements HttpHandler {
             JsonElement out;
             synchronized (this) {
                 JsonObject user = auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7) ? signIn.verify(auth.substring(7).trim()) : null;
-                out = link(method, path, query, body, user);
+                out = match(computed, method, path) != null && body != null && body.isJsonObject() ? cidr(body.getAsJsonObject()) : link(method, path, query, body, user);
                 if (out == null) out = serve(method, split(path), query, StandIns.multi(x.getRequestURI().getRawQuery()), body, code);
                 if (out != null && code[0] < 300) {
                     JsonElement r = match(replies, method, path);
@@ -110,6 +142,101 @@ public final class PortalServer implements HttpHandler {
         } catch (RuntimeException e) {
             StandIns.json(x, 400, StandIns.error(String.valueOf(e.getMessage())));
         }
+    }
+
+    /** A sign-in (the sign-in server's grant of a code or password): the "POST sign-in" rules, as that user. */
+    synchronized void signedIn(JsonObject user) {
+        link("POST", "sign-in", new HashMap<>(), null, user);
+    }
+
+    /** A message sent to the chat server (STOMP): the "POST stomp/<name>" rules; their answer is the message to deliver. */
+    synchronized JsonElement stomp(String name, JsonObject body) {
+        JsonElement out = link("POST", "stomp/" + name, new HashMap<>(), body, null);
+        return out == null ? null : out.deepCopy();
+    }
+
+    /** The password a user signs in with now. */
+    synchronized String password(String username) {
+        for (JsonElement u : data.get("sign-in/users").getAsJsonArray()) {
+            if (u.getAsJsonObject().get("username").getAsString().equalsIgnoreCase(username)) return u.getAsJsonObject().get("password").getAsString();
+        }
+        return null;
+    }
+
+    /** Serves a form page; its POST writes through the links rules and goes on to the "done" page (or shows what is missing). */
+    private void form(HttpExchange x, String method, String path, JsonObject form, String auth) throws IOException {
+        Map<String, String> in = StandIns.form(x.getRequestURI().getRawQuery());
+        String message = "";
+        if (method.equals("POST")) {
+            in.putAll(StandIns.form(new String(StandIns.body(x), StandardCharsets.UTF_8)));
+            String bearer = in.getOrDefault("Authorization", "");
+            JsonObject user = bearer.regionMatches(true, 0, "Bearer ", 0, 7) ? signIn.verify(bearer.substring(7).trim()) : null;
+            for (JsonElement f : form.getAsJsonArray("fields")) if (in.getOrDefault(f.getAsString(), "").isEmpty()) message = "Please fill in " + f.getAsString() + ".";
+            if (form.has("user") && user == null) message = "Please sign in to the app first.";
+            if (message.isEmpty()) {
+                JsonObject body = new JsonObject();
+                in.forEach(body::addProperty);
+                JsonElement out;
+                synchronized (this) {
+                    out = link("POST", path, new HashMap<>(), body, user);
+                }
+                StringBuilder q = new StringBuilder();
+                if (out != null && out.isJsonObject()) for (Map.Entry<String, JsonElement> e : out.getAsJsonObject().entrySet()) {
+                    if (e.getValue().isJsonPrimitive()) q.append(q.length() == 0 ? "?" : "&").append(e.getKey()).append('=').append(java.net.URLEncoder.encode(e.getValue().getAsString(), StandardCharsets.UTF_8));
+                }
+                x.getResponseHeaders().set("Location", base + form.get("done").getAsString() + q);
+                x.sendResponseHeaders(302, -1);
+                x.close();
+                return;
+            }
+        }
+        StringBuilder html = new StringBuilder("<html><body><h3>").append(esc(form.get("title").getAsString())).append("</h3>");
+        if (!message.isEmpty()) html.append("<p>").append(esc(message)).append("</p>");
+        html.append("<form method=post action=\"").append(esc(x.getRequestURI().getRawPath())).append("\">");
+        if (auth != null) in.put("Authorization", auth);
+        for (Map.Entry<String, String> e : in.entrySet()) {
+            boolean field = false;
+            for (JsonElement f : form.getAsJsonArray("fields")) field |= f.getAsString().equals(e.getKey());
+            if (!field) html.append("<input type=hidden name=\"").append(esc(e.getKey())).append("\" value=\"").append(esc(e.getValue())).append("\">");
+        }
+        for (JsonElement f : form.getAsJsonArray("fields")) {
+            String n = f.getAsString();
+            html.append("<p><input name=\"").append(n).append("\" placeholder=\"").append(n).append("\"").append(n.toLowerCase().contains("password") ? " type=password" : "")
+                    .append(" value=\"").append(esc(in.getOrDefault(n, ""))).append("\"></p>");
+        }
+        StandIns.send(x, 200, "text/html", html.append("<button type=submit>Save</button></form></body></html>").toString());
+    }
+
+    /** A stored file ("files" in the data): its bytes; "wav:N" is N seconds of a quiet tone (a voicemail's audio). */
+    private void file(HttpExchange x, String path) throws IOException {
+        JsonElement f;
+        synchronized (this) {
+            f = get(path);
+        }
+        if (f == null || !f.isJsonPrimitive()) {
+            StandIns.json(x, 404, StandIns.error("No file at " + path));
+            return;
+        }
+        String text = f.getAsString();
+        byte[] b = text.getBytes(StandardCharsets.UTF_8);
+        if (text.matches("wav:\\d{1,4}")) {
+            int n = 8000 * Integer.parseInt(text.substring(4));
+            java.nio.ByteBuffer w = java.nio.ByteBuffer.allocate(44 + n).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            w.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + n).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+                    .putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8).put("data".getBytes(StandardCharsets.US_ASCII)).putInt(n);
+            for (int i = 0; i < n; i++) w.put((byte) (128 + 20 * Math.sin(i * 2 * Math.PI * 440 / 8000)));
+            b = w.array();
+        }
+        String type = path.endsWith(".pdf") ? "application/pdf" : path.endsWith(".wav") ? "audio/wav" : "text/plain";
+        x.getResponseHeaders().set("Content-Type", type);
+        x.sendResponseHeaders(200, b.length);
+        try (java.io.OutputStream o = x.getResponseBody()) {
+            o.write(b);
+        }
+    }
+
+    private static String esc(String s) {
+        return s.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;");
     }
 
     /** Applies every "links" rule of the call in order; null when none applies. */
@@ -129,15 +256,24 @@ public final class PortalServer implements HttpHandler {
                 ctx.put("new", new JsonPrimitive(Long.toString(System.nanoTime() % 2176782336L, 36).toUpperCase()));
                 if (user != null) for (Map.Entry<String, JsonElement> e : user.entrySet()) ctx.put("user." + e.getKey().toLowerCase(), e.getValue());
                 ctx.put("now", new JsonPrimitive(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString()));
+                ctx.put("millis", new JsonPrimitive(System.currentTimeMillis()));
             }
             // with "each", the rule applies once for each value of that list ("{each}" is the value); a "*" in "path", to every record there
             boolean applied = false;
             for (JsonElement v : rule.has("each") ? asArray(fill(rule.get("each"), ctx)) : asArray(com.google.gson.JsonNull.INSTANCE)) {
                 if (rule.has("each") && v.isJsonNull()) continue;
                 if (rule.has("each")) ctx.put("each", v);
+                // "from": a record read before the fields are filled ("{from.x}")
+                Loc from = rule.has("from") ? find(split(fill(rule.get("from"), ctx).getAsString())) : null;
+                if (from != null && from.node.isJsonObject()) for (Map.Entry<String, JsonElement> e : from.node.getAsJsonObject().entrySet()) ctx.put("from." + e.getKey().toLowerCase(), e.getValue());
                 for (Loc l : rule.has("path") ? findAll(split(fill(rule.get("path"), ctx).getAsString())) : java.util.Collections.singletonList((Loc) null)) {
                     JsonArray a = l == null ? null : records(l.node);
                     JsonElement set = rule.has("set") ? fill(rule.get("set"), ctx) : new JsonObject(), last = set;
+                    // a field whose value the call does not give stays as it is
+                    if (rule.has("set") && rule.get("set").isJsonObject()) for (Map.Entry<String, JsonElement> e : rule.getAsJsonObject("set").entrySet()) {
+                        String n = e.getValue().isJsonPrimitive() && e.getValue().getAsString().matches("\\{[\\w.]+}") ? e.getValue().getAsString().replaceAll("[{}]", "").toLowerCase() : null;
+                        if (n != null && !ctx.containsKey(n) && !ctx.containsKey(n.replaceFirst("\\..*", ""))) set.getAsJsonObject().remove(e.getKey());
+                    }
                     if (l == null) {
                         if (rule.has("path")) continue;
                     } else if (a == null || rule.has("into")) {
@@ -148,7 +284,7 @@ public final class PortalServer implements HttpHandler {
                     } else if (rule.has("where")) {
                         JsonElement where = fill(rule.get("where"), ctx);
                         Map<String, String> sel = new HashMap<>();
-                        if (where.isJsonObject()) where.getAsJsonObject().entrySet().forEach(e -> sel.put(e.getKey(), e.getValue().getAsString()));
+                        if (where.isJsonObject()) where.getAsJsonObject().entrySet().forEach(e -> sel.put(e.getKey(), e.getValue().isJsonNull() ? "" : e.getValue().getAsString()));
                         JsonArray picked = new JsonArray();
                         for (int i = a.size() - 1; i >= 0; i--) {
                             JsonElement r = a.get(i);
@@ -170,6 +306,48 @@ public final class PortalServer implements HttpHandler {
             if (applied && reply == null && rule.has("reply")) reply = fill(rule.get("reply"), ctx);
         }
         return reply != null ? reply : out;
+    }
+
+    /** A network ("network_address", "/mask" or "mask") and its DHCP scope checked: its addresses, or what is wrong. */
+    private static JsonObject cidr(JsonObject b) {
+        String[] net = String.valueOf(b.has("network_address") ? b.get("network_address").getAsString() : "").split("/");
+        int mask = net.length > 1 && net[1].matches("\\d{1,2}") ? Integer.parseInt(net[1]) : net.length > 1 ? -1 : b.has("mask") ? b.get("mask").getAsInt() : -1;
+        long ip = ipv4(net[0]), m = mask >= 0 && mask <= 32 ? 0xFFFFFFFFL << (32 - mask) & 0xFFFFFFFFL : 0;
+        long low = (ip & m) + 1, high = (ip | ~m & 0xFFFFFFFFL) - 1;
+        long start = b.has("scope_start_address") ? ipv4(b.get("scope_start_address").getAsString()) : low, end = b.has("scope_end_address") ? ipv4(b.get("scope_end_address").getAsString()) : high;
+        String wrong = ip < 0 ? "The network address is not a valid IPv4 address." : mask < 8 || mask > 30 ? "The mask must be between 8 and 30."
+                : start < low || end > high || start > end ? "The DHCP scope must lie inside the network." : null;
+        JsonObject r = new JsonObject();
+        r.addProperty("success", wrong == null);
+        r.addProperty("message", wrong == null ? "Valid" : wrong);
+        if (wrong != null) return r;
+        r.addProperty("networkAddress", ipv4(ip & m));
+        r.addProperty("network_address", ipv4(ip & m));
+        r.addProperty("mask", String.valueOf(mask));
+        r.addProperty("netmask", ipv4(m));
+        r.addProperty("cidrSignature", ipv4(ip & m) + "/" + mask);
+        r.addProperty("address", ipv4(ip));
+        r.addProperty("lowAddress", ipv4(low));
+        r.addProperty("highAddress", ipv4(high));
+        r.addProperty("broadcastAddress", ipv4(high + 1));
+        r.addProperty("scope_start_address", ipv4(start));
+        r.addProperty("scope_end_address", ipv4(end));
+        r.addProperty("includeHostCount", String.valueOf(high - low + 1));
+        return r;
+    }
+
+    private static long ipv4(String s) {
+        String[] p = s.trim().split("\\.", -1);
+        long v = 0;
+        for (String x : p) {
+            if (p.length != 4 || !x.matches("\\d{1,3}") || Integer.parseInt(x) > 255) return -1;
+            v = v << 8 | Integer.parseInt(x);
+        }
+        return v;
+    }
+
+    private static String ipv4(long v) {
+        return (v >> 24 & 255) + "." + (v >> 16 & 255) + "." + (v >> 8 & 255) + "." + (v & 255);
     }
 
     /** The nodes a link's path points to: a "*" segment stands for every record at that level. */
@@ -199,13 +377,30 @@ public final class PortalServer implements HttpHandler {
         int dot = name.indexOf('.');
         if (v == null && dot > 0) {
             v = ctx.get(name.substring(0, dot));
-            for (String s : name.substring(dot + 1).split("\\.")) {
+            String[] path = name.substring(dot + 1).split("\\.");
+            for (int i = 0; i < path.length; i++) {
+                String s = path[i];
+                if (s.equals("*") && v instanceof JsonArray) {
+                    // "a.*.b": the b of each record of a
+                    JsonArray each = new JsonArray();
+                    for (JsonElement r : v.getAsJsonArray()) {
+                        Map<String, JsonElement> one = new HashMap<>();
+                        one.put("r", r);
+                        JsonElement x = i + 1 < path.length ? lookup(one, "r." + String.join(".", Arrays.copyOfRange(path, i + 1, path.length))) : r;
+                        if (!x.isJsonNull()) each.add(x);
+                    }
+                    return each;
+                }
                 if (v instanceof JsonObject) v = field(v.getAsJsonObject(), s);
+                else if (v instanceof JsonArray && s.equals("size")) v = new JsonPrimitive(v.getAsJsonArray().size());
                 else v = v instanceof JsonArray && s.matches("\\d{1,9}") && Integer.parseInt(s) < v.getAsJsonArray().size() ? v.getAsJsonArray().get(Integer.parseInt(s)) : null;
             }
         }
         return v == null ? com.google.gson.JsonNull.INSTANCE : v;
     }
+
+    /** A template in a rule: "{name}", a name of word characters and dots ("{a.b}"), or a sum ("{a+1}", "{a-b}"). */
+    private static final String TEMPLATE = "\\{[\\w.*+-]+}";
 
     private static JsonElement fill(JsonElement t, Map<String, JsonElement> ctx) {
         if (t.isJsonObject()) {
@@ -220,11 +415,22 @@ public final class PortalServer implements HttpHandler {
         }
         if (!t.isJsonPrimitive() || !t.getAsJsonPrimitive().isString()) return t.deepCopy();
         String s = t.getAsString();
-        if (s.matches("\\{[^{}]+}")) return lookup(ctx, s.substring(1, s.length() - 1).toLowerCase()).deepCopy();
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{([^{}]+)}").matcher(s);
+        if (s.matches(TEMPLATE)) {
+            // a record's text may hold templates in turn ("Hi {user.firstName}"); "{a-b}", "{a+1}": the sum or difference
+            java.util.regex.Matcher sum = java.util.regex.Pattern.compile("\\{([\\w.]+)([+-])([\\w.]+)}").matcher(s);
+            if (sum.matches()) {
+                JsonElement a = lookup(ctx, sum.group(1).toLowerCase()), b = sum.group(3).matches("[\\d.]+") ? new JsonPrimitive(sum.group(3)) : lookup(ctx, sum.group(3).toLowerCase());
+                java.math.BigDecimal v = new java.math.BigDecimal(a.isJsonNull() ? "0" : a.getAsString()), w = new java.math.BigDecimal(b.isJsonNull() ? "0" : b.getAsString());
+                String r = (sum.group(2).equals("+") ? v.add(w) : v.subtract(w)).stripTrailingZeros().toPlainString();
+                return a.isJsonPrimitive() && a.getAsJsonPrimitive().isString() ? new JsonPrimitive(r) : new JsonPrimitive(new java.math.BigDecimal(r));
+            }
+            JsonElement v = lookup(ctx, s.substring(1, s.length() - 1).toLowerCase()).deepCopy();
+            return v.isJsonNull() ? v : fill(v, ctx);
+        }
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{([\\w.*+-]+)}").matcher(s);
         StringBuilder out = new StringBuilder();
         while (m.find()) {
-            JsonElement v = lookup(ctx, m.group(1).toLowerCase());
+            JsonElement v = m.group(1).equals("BASE") ? new JsonPrimitive(m.group()) : lookup(ctx, m.group(1).toLowerCase());
             m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(v.isJsonNull() ? "" : v.isJsonPrimitive() ? v.getAsString() : v.toString()));
         }
         s = m.appendTail(out).toString();
@@ -247,6 +453,7 @@ public final class PortalServer implements HttpHandler {
                 for (int i = n; a != null && i < want.length; i++) {
                     if (!want[i].startsWith("{")) continue;
                     String f = want[i].replaceAll("[{}]", "");
+                    if (f.equals("*")) continue;
                     boolean named = false;
                     for (JsonElement r : a) named |= r.isJsonObject() && field(r.getAsJsonObject(), f) != null;
                     sel.put(named ? f : "*" + i, new JsonPrimitive(segs[i]));
@@ -256,7 +463,7 @@ public final class PortalServer implements HttpHandler {
             if (l == null) l = find(segs);
             if (l == null) return null;
             selectors.forEach((k, v) -> sel.put(names.getOrDefault(k.toLowerCase(), k), v));
-            if (body != null && body.isJsonObject()) body.getAsJsonObject().entrySet().forEach(e -> sel.put(e.getKey(), e.getValue()));
+            if (body != null && body.isJsonObject()) body.getAsJsonObject().entrySet().forEach(e -> sel.put(names.getOrDefault(e.getKey().toLowerCase(), e.getKey()), e.getValue()));
             if (body != null && body.isJsonArray()) sel.put("*", body);
             JsonElement out = select(l.node, sel);
             JsonElement page = match(pages, method, path);
@@ -423,12 +630,31 @@ public final class PortalServer implements HttpHandler {
         Map<String, JsonElement> used = new HashMap<>();
         for (Map.Entry<String, JsonElement> s : sel.entrySet()) {
             if (s.getValue().isJsonPrimitive() && s.getValue().getAsString().isEmpty()) continue;
-            for (JsonElement r : a) if (s.getKey().startsWith("*") || r.isJsonObject() && field(r.getAsJsonObject(), s.getKey()) != null) used.put(s.getKey(), s.getValue());
+            String name = s.getKey().replaceFirst("^[~<>]", "");
+            for (JsonElement r : a) if (name.startsWith("*") || r.isJsonObject() && field(r.getAsJsonObject(), name) != null) used.put(s.getKey(), s.getValue());
         }
         JsonArray out = new JsonArray();
         for (JsonElement r : a) {
             boolean ok = true;
             for (Map.Entry<String, JsonElement> s : used.entrySet()) {
+                if (s.getKey().startsWith("~")) {
+                    // a search ("~Name", "~*" any field): the field holds the value as a part, whatever the case
+                    String part = s.getValue().getAsString().toLowerCase(), name = s.getKey().substring(1);
+                    boolean any = false;
+                    for (Map.Entry<String, JsonElement> f : r.isJsonObject() ? r.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+                        any |= (name.equals("*") || f.getKey().equalsIgnoreCase(name)) && f.getValue().isJsonPrimitive() && f.getValue().getAsString().toLowerCase().contains(part);
+                    }
+                    ok &= any;
+                    continue;
+                }
+                if (s.getKey().startsWith(">") || s.getKey().startsWith("<")) {
+                    // a range (">StartTime": from the value on, "<StartTime": up to it), compared on the value's length (a day, a time)
+                    JsonElement f = r.isJsonObject() ? field(r.getAsJsonObject(), s.getKey().substring(1)) : null;
+                    String v = s.getValue().getAsString(), have = f == null || !f.isJsonPrimitive() ? "" : f.getAsString();
+                    int c = have.substring(0, Math.min(have.length(), v.length())).compareTo(v);
+                    ok &= f != null && (s.getKey().startsWith(">") ? c >= 0 : c <= 0);
+                    continue;
+                }
                 if (s.getKey().startsWith("*")) {
                     // a path segment matches any field; a list in the body (of ids) matches an id field
                     boolean any = false;
@@ -439,8 +665,9 @@ public final class PortalServer implements HttpHandler {
                 JsonElement f = r.isJsonObject() ? field(r.getAsJsonObject(), s.getKey()) : null;
                 // a list in the body selects the records whose field is any of its values
                 boolean any = false;
-                if (s.getValue().isJsonArray() && f != null && !f.isJsonArray()) {
-                    for (JsonElement v : s.getValue().getAsJsonArray()) any |= equal(f, v);
+                if (s.getValue().isJsonArray() && f != null) {
+                    // (a list field: any value in common)
+                    for (JsonElement v : s.getValue().getAsJsonArray()) for (JsonElement x : asArray(f)) any |= equal(x, v);
                 } else {
                     any = f != null && equal(f, s.getValue());
                 }
@@ -455,10 +682,15 @@ public final class PortalServer implements HttpHandler {
         return copy;
     }
 
-    /** The records from the query's offset (below 0: from the first), at most a page size of them. */
+    /** The records from the query's offset (below 0: from the first), at most a page size of them; a third name is the count field. */
     private static JsonElement page(JsonElement node, Map<String, String> query, JsonArray names) {
         JsonArray a = records(node);
         String from = query.get(names.get(0).getAsString()), size = query.get(names.get(1).getAsString());
+        if (a != null && names.size() > 2) for (JsonObject o = node.isJsonObject() ? node.getAsJsonObject() : null; o != null; ) {
+            // the count of the records selected, where the answer says it (also in its "Data" object)
+            if (o.has(names.get(2).getAsString())) o.addProperty(names.get(2).getAsString(), a.size());
+            o = o.has("Data") && o.get("Data").isJsonObject() ? o.getAsJsonObject("Data") : null;
+        }
         if (a == null || from == null || size == null) return node;
         int start = Math.max(0, Integer.parseInt(from)), end = Math.min(a.size(), start + Integer.parseInt(size));
         JsonArray keep = new JsonArray();
@@ -496,9 +728,15 @@ public final class PortalServer implements HttpHandler {
         return f.equals(want) || want.isJsonNull();
     }
 
+    /** Whether the record has the fields; a "~Name" field is a search: it holds the value as a part (no value: any). */
     private static boolean matches(JsonElement r, Map<String, String> query) {
         if (!r.isJsonObject()) return false;
         for (Map.Entry<String, String> q : query.entrySet()) {
+            if (q.getKey().startsWith("~")) {
+                JsonElement f = field(r.getAsJsonObject(), q.getKey().substring(1));
+                if (!q.getValue().isEmpty() && (f == null || !f.isJsonPrimitive() || !f.getAsString().toLowerCase().contains(q.getValue().toLowerCase()))) return false;
+                continue;
+            }
             JsonElement f = field(r.getAsJsonObject(), q.getKey());
             if (f == null || !equal(f, new JsonPrimitive(q.getValue()))) return false;
         }
@@ -510,10 +748,12 @@ public final class PortalServer implements HttpHandler {
         return null;
     }
 
+    /** Whether the body names the record: the record's own key (its first id field) has the same value in the body. */
     private static boolean sameId(JsonObject r, JsonObject body) {
-        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
-            JsonElement f = field(r, e.getKey());
-            if (isId(e.getKey()) && f != null && f.isJsonPrimitive() && e.getValue().isJsonPrimitive() && equal(f, e.getValue())) return true;
+        for (Map.Entry<String, JsonElement> e : r.entrySet()) {
+            if (!isId(e.getKey()) || !e.getValue().isJsonPrimitive()) continue;
+            JsonElement f = field(body, e.getKey());
+            return f != null && f.isJsonPrimitive() && equal(e.getValue(), f);
         }
         return false;
     }

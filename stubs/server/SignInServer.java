@@ -27,6 +27,8 @@ public final class SignInServer implements HttpHandler {
     private final Map<String, JsonObject> users = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>(), refreshTokens = new HashMap<>();
     private final byte[] key;
+    /** The portal, which holds the passwords (a changed one signs in) and hears of each sign-in. */
+    PortalServer portal;
 
     SignInServer(JsonObject seed, byte[] keyMaterial) {
         for (JsonElement u : seed.getAsJsonArray("users")) users.put(u.getAsJsonObject().get("username").getAsString().toLowerCase(), u.getAsJsonObject());
@@ -92,7 +94,9 @@ public final class SignInServer implements HttpHandler {
         }
         String refresh = UUID.randomUUID().toString();
         refreshTokens.put(refresh, user);
-        r.addProperty("access_token", token(user));
+        String access = token(user);
+        if (!q.get("grant_type").equals("refresh_token")) portal.signedIn(verify(access));
+        r.addProperty("access_token", access);
         r.addProperty("token_type", "Bearer");
         r.addProperty("expires_in", LIFETIME_SECONDS);
         r.addProperty("refresh_token", refresh);
@@ -102,7 +106,7 @@ public final class SignInServer implements HttpHandler {
 
     private JsonObject check(String username, String password) {
         JsonObject u = username == null ? null : users.get(username.toLowerCase());
-        return u != null && u.get("password").getAsString().equals(password) ? u : null;
+        return u != null && portal.password(username).equals(password) ? u : null;
     }
 
     /** A signed access token for a seeded user (also what the token endpoint hands out). */

@@ -49,8 +49,9 @@ public final class StandIns {
         byte[] key = GSON.toJson(seed.get("users")).getBytes(StandardCharsets.UTF_8);
         signIn = new SignInServer(seed, key);
         portal = new PortalServer(seed, signIn);
+        signIn.portal = portal;
         docuSign = new DocuSignServer(seed);
-        stomp = new StompServer();
+        stomp = new StompServer(portal);
         HttpServer p = server(), l = server(), d = server();
         p.createContext("/", portal);
         l.createContext("/", signIn);
