@@ -375,6 +375,13 @@ public final class PortalServer implements HttpHandler {
     private static JsonElement lookup(Map<String, JsonElement> ctx, String name) {
         JsonElement v = ctx.get(name);
         int dot = name.indexOf('.');
+        // the longest name held ("record.a" of "record.a.b"); the rest walks into it
+        for (int d = name.lastIndexOf('.'); v == null && d > 0; d = name.lastIndexOf('.', d - 1)) {
+            if (ctx.containsKey(name.substring(0, d))) {
+                dot = d;
+                break;
+            }
+        }
         if (v == null && dot > 0) {
             v = ctx.get(name.substring(0, dot));
             String[] path = name.substring(dot + 1).split("\\.");
