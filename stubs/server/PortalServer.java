@@ -38,6 +38,8 @@ public final class PortalServer implements HttpHandler {
     private final List<String> ones = new ArrayList<>();
     /** Query names that the records spell otherwise ("request.status": "TicketStatus"). */
     private final Map<String, String> names = new HashMap<>();
+    /** Record sets seeded for any segment ("app-api/Notification/*") of which each path gets its own copy when a rule writes there. */
+    private final List<String> own = new ArrayList<>();
     /** "METHOD path" patterns whose answer is worked out from the request by a method here ("cidr"). */
     private final Map<String, JsonElement> computed = new HashMap<>();
     /** "METHOD path" patterns of the portal calls that the app makes before sign-in (served without a token). */
@@ -70,6 +72,7 @@ public final class PortalServer implements HttpHandler {
         if (seed.has("reads")) for (JsonElement e : seed.getAsJsonArray("reads")) reads.add(e.getAsString());
         if (seed.has("lists")) for (JsonElement e : seed.getAsJsonArray("lists")) lists.add(e.getAsString());
         if (seed.has("computed")) for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("computed").entrySet()) computed.put(e.getKey(), e.getValue());
+        if (seed.has("own")) for (JsonElement e : seed.getAsJsonArray("own")) own.add(e.getAsString());
         if (seed.has("open")) for (JsonElement e : seed.getAsJsonArray("open")) open.add(e.getAsString());
         if (seed.has("ones")) for (JsonElement e : seed.getAsJsonArray("ones")) ones.add(e.getAsString());
         if (seed.has("pages")) for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("pages").entrySet()) pages.put(e.getKey(), e.getValue());
@@ -353,6 +356,11 @@ public final class PortalServer implements HttpHandler {
     /** The nodes a link's path points to: a "*" segment stands for every record at that level. */
     private List<Loc> findAll(String[] segs) {
         int star = Arrays.asList(segs).indexOf("*");
+        for (String w : own) {
+            int n = split(w).length;
+            String exact = norm(String.join("/", Arrays.copyOf(segs, Math.min(n, segs.length))));
+            if (n <= (star < 0 ? segs.length : star) && matches("GET " + w.replace("*", "{}"), "GET", exact) && !data.containsKey(exact)) data.put(exact, data.get(norm(w)).deepCopy());
+        }
         List<Loc> out = new ArrayList<>();
         walk(find(star < 0 ? segs : Arrays.copyOf(segs, star)), segs, star < 0 ? segs.length : star, out);
         return out;
