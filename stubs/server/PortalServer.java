@@ -52,7 +52,7 @@ public final class PortalServer implements HttpHandler {
      * reply; a "*" segment: every record at that level), "set" (the fields), "each" (the rule applies once per value
      * of that list, "{each}" the value) and "reply". "{name}" in them is the path segment, query or body value ("{a.b}" a
      * field of one, "{a.0.b}" of a list's first record), "{body}" the whole body, "{new}" a fresh code, "{now}" the UTC time, "{user.x}" the signed-in
-     * user's claim, "{record.x}" a field of the record the rule before wrote, "{records}" the records its "where" picked. Every rule of the call applies; the
+     * user's claim, "{record.x}" a field of the record the rule before wrote, "{records}" the records its "where" picked; "unless" (a value the call must not give). Every rule of the call applies; the
      * answer is the first "reply" ("none": the reply when the "where" picked no record), else the first rule's record.
      */
     private final List<JsonObject> links = new ArrayList<>();
@@ -261,6 +261,9 @@ public final class PortalServer implements HttpHandler {
                 ctx.put("now", new JsonPrimitive(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString()));
                 ctx.put("millis", new JsonPrimitive(System.currentTimeMillis()));
             }
+            // with "unless", the rule applies only when the call does not give that value (or gives it empty)
+            JsonElement unless = rule.has("unless") ? fill(rule.get("unless"), ctx) : com.google.gson.JsonNull.INSTANCE;
+            if (unless.isJsonPrimitive() ? !unless.getAsString().isEmpty() : !unless.isJsonNull()) continue;
             // with "each", the rule applies once for each value of that list ("{each}" is the value); a "*" in "path", to every record there
             boolean applied = false;
             for (JsonElement v : rule.has("each") ? asArray(fill(rule.get("each"), ctx)) : asArray(com.google.gson.JsonNull.INSTANCE)) {
