@@ -401,6 +401,10 @@ public class UtilityMethods {
         return Math.round(dp * appContext().getResources().getDisplayMetrics().density);
     }
 
+    public static int dpToPx(float dp) {
+        return Math.round(dp * appContext().getResources().getDisplayMetrics().density);
+    }
+
     // ---- text ----
 
     public String getInitials(String name, boolean twoLetters) {

@@ -22,6 +22,14 @@ class BaseCallCapacityInsightsDetailModel {
 
     @SerializedName("Data")
     @Expose
-    var data: MutableList<CallCapacityInsightDetailModel?>? = null
+    private var callCapacityDetail: List<CallCapacityInsightDetailModel>? = null
+
+    fun getData(): List<CallCapacityInsightDetailModel>? {
+        return callCapacityDetail
+    }
+
+    fun setData(callCapacity: List<CallCapacityInsightDetailModel>) {
+        callCapacityDetail = callCapacity
+    }
 
 }

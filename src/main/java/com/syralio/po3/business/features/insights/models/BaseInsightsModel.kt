@@ -22,11 +22,19 @@ class BaseInsightsModel {
 
     @SerializedName("Data")
     @Expose
-    var data: MutableList<InsightModel?>? = null
+    private var insightModels: List<InsightModel>? = null
 
     /**
      * Not annotated, so Gson with expose filtering leaves it unset; it is filled in by the app
      * after parsing.
      */
     var coworkerImageURL: String? = null
+
+    fun getData(): List<InsightModel>? {
+        return insightModels
+    }
+
+    fun setData(inisghtModels: List<InsightModel>) {
+        insightModels = inisghtModels
+    }
 }

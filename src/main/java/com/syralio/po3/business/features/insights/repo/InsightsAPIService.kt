@@ -61,7 +61,7 @@ class InsightsAPIService {
                 }
 
                 override fun onNext(baseInsights: BaseInsightsModel?) {
-                    val insightsModelList: MutableList<InsightModel?>? = baseInsights?.data
+                    val insightsModelList: List<InsightModel>? = baseInsights?.getData()
                     // A null body or a null data list counts as zero items, so it ends in NO_DATA
                     // instead of throwing.
                     val sizeOrZero = insightsModelList?.size ?: 0

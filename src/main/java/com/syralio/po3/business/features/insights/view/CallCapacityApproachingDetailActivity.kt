@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.syralio.po3.business.R
 import com.syralio.po3.business.databinding.ActivityCallCapacityDetailBinding
 import com.syralio.po3.business.features.insights.models.BaseCallCapacityInsightsDetailModel
+import com.syralio.po3.business.features.insights.models.CallCapacityInsightDetailModel
 import com.syralio.po3.business.features.insights.view.adapter.CallCapacityDetailAdapter
 import com.syralio.po3.business.features.insights.viewmodel.InsightsViewModel
 import com.syralio.po3.business.framework.network.NetworkState
@@ -81,10 +82,10 @@ class CallCapacityApproachingDetailActivity : BackHeaderActivity() {
         // its list so the RecyclerView keeps one adapter.
         if (mAdapter == null) {
             mAdapter = CallCapacityDetailAdapter().apply {
-                setCallCapacityList(callCapacityDetailModel.data)
+                setCallCapacityList(callCapacityDetailModel.getData() as MutableList<CallCapacityInsightDetailModel?>?)
             }
             mBinding?.rvCallCapacity?.adapter = mAdapter
-        } else mAdapter?.setCallCapacityList(callCapacityDetailModel.data)
+        } else mAdapter?.setCallCapacityList(callCapacityDetailModel.getData() as MutableList<CallCapacityInsightDetailModel?>?)
     }
 
     /**

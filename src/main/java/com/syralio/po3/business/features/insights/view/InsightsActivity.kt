@@ -31,6 +31,7 @@ import com.syralio.po3.business.features.insights.models.BaseInsightsModel
 import com.syralio.po3.business.features.insights.models.InsightModel
 import com.syralio.po3.business.features.insights.repo.InsightsAPIService
 import com.syralio.po3.business.features.insights.view.adapter.InsightsAdapter
+import com.syralio.po3.business.features.insights.view.adapter.data
 import com.syralio.po3.business.features.insights.viewmodel.InsightsViewModel
 import com.syralio.po3.business.features.permission.model.ProfileImage
 import com.syralio.po3.business.features.permission.model.ProfileImageLiveData

@@ -642,7 +642,7 @@ class MapFragment: Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListen
                     bounds?.let {bnds ->
                         val top = bottomSheet.height * slideOffset
                         mMap?.setPadding(
-                            0, 0, 0, (top + UtilityMethods.dpToPx(250)).roundToInt()
+                            0, 0, 0, (top + UtilityMethods.dpToPx(250F)).roundToInt()
                         )
                         val cu = CameraUpdateFactory.newLatLngBounds(
                             bnds,

@@ -14,8 +14,9 @@ import java.util.Locale;
 
 /**
  * Calendar for picking a date range: a header with the month and arrows to the month before and
- * after (within the visible range), and the month's days. The first tap starts a range, the
- * second ends it (a tap before the start starts it again there).
+ * after (within the visible range), and the month's days. The first tap starts a range and
+ * reports that day as a range of one day, the second ends it (a tap before the start starts it
+ * again there).
  */
 public class DateRangeCalendarView extends LinearLayout {
 
@@ -146,6 +147,7 @@ public class DateRangeCalendarView extends LinearLayout {
             setSelectedDateRange(day, null);
             if (mListener != null) {
                 mListener.onFirstDateSelected((Calendar) day.clone());
+                mListener.onDateRangeSelected((Calendar) day.clone(), (Calendar) day.clone());
             }
         } else {
             setSelectedDateRange(mSelectedStart, day);

@@ -53,6 +53,15 @@ import com.syralio.po3.business.framework.utils.UtilityMethods
 import java.util.Locale
 import java.util.TreeMap
 
+/**
+ * The model's insights (its getData and setData) as the list that the feed and this adapter add
+ * to, remove from and filter.
+ */
+@Suppress("UNCHECKED_CAST")
+internal var BaseInsightsModel.data: MutableList<InsightModel?>?
+    get() = getData() as MutableList<InsightModel?>?
+    set(value) = setData(value as List<InsightModel>)
+
 class InsightsAdapter(
     val context: Context,
     val sTheme: Int,

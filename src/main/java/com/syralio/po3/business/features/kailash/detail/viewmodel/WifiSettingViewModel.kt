@@ -83,7 +83,7 @@ class WifiSettingViewModel : ViewModel() {
     private suspend fun getRowData(index: Int): WifiSettingRowData {
 
         when (index) {
-            // Only rows 0, 9 and 10 set rowSwitchStatus to true. Every other row passes false.
+            // Only rows 0, 9 and 10 enable the row's toggle (isToggleEnable); every other row leaves it off.
             0 -> return WifiSettingRowData(
                 title = R.string.title_active,
                 subTitle = R.string.active_description,
