@@ -204,12 +204,15 @@ public class KailashJobsTest {
         android.app.Dialog radio = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertNotNull(radio);
         android.widget.ImageView twoGhz = radio.findViewById(R.id.iv2_ghz), both = radio.findViewById(R.id.iv_both);
-        AppDriver.waitFor(() -> false, 200);
-        assertEquals(R.drawable.ic_selected, shadowOf(both.getDrawable()).getCreatedFromResId());
+        assertTrue(AppDriver.waitFor(() -> drawn(both) == R.drawable.ic_selected, 5000));
         twoGhz.performClick();
-        AppDriver.waitFor(() -> false, 200);
-        assertEquals(R.drawable.ic_selected, shadowOf(twoGhz.getDrawable()).getCreatedFromResId());
-        assertEquals(R.drawable.ic_unselected, shadowOf(both.getDrawable()).getCreatedFromResId());
+        assertTrue(AppDriver.waitFor(() -> drawn(twoGhz) == R.drawable.ic_selected, 5000));
+        assertEquals(R.drawable.ic_unselected, drawn(both));
+    }
+
+    /** The drawable resource an image shows, 0 when none. */
+    static int drawn(android.widget.ImageView image) {
+        return image.getDrawable() == null ? 0 : shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 
     @Test

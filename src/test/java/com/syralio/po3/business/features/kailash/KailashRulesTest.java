@@ -30,8 +30,7 @@ public class KailashRulesTest {
         int before = s.portal.get(KailashJobsTest.ORDERS).getAsJsonArray().size();
         Activity place = KailashJobsTest.orderSummary();
         Ui.tappable(place, android.widget.Button.class).performClick();
-        AppDriver.waitFor(() -> false, 500);
-        assertEquals("Please accept the terms and conditions.", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppDriver.waitFor(() -> "Please accept the terms and conditions.".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertFalse(place.isFinishing());
         assertEquals(before, s.portal.get(KailashJobsTest.ORDERS).getAsJsonArray().size());
     }

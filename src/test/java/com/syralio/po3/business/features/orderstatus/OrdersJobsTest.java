@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.syralio.po3.business.AppDriver;
@@ -46,23 +48,17 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void ordersAreListed() throws Exception {
+    public void ordersAreListedAndFilteredByStatus() throws Exception {
         Activity orders = openOrders();
         assertTrue(AppDriver.visibleTexts(orders).toString(), Tiles.shows(orders, "65877"));
-    }
-
-    @Test
-    public void ordersAreFilteredByStatus() throws Exception {
-        Activity orders = openOrders();
         orders.findViewById(R.id.filter_icon).performClick();
         Activity filter = AppDriver.next(20000);
         assertTrue(String.valueOf(filter), filter instanceof OrderFilterActivity);
         filter.findViewById(R.id.order_status_container).performClick();
         assertTrue(AppDriver.waitFor(() -> Tiles.rowWith(filter.getWindow().getDecorView(), "Complete") != null, 20000));
         Tiles.tapRow(filter, "Complete");
-        AppDriver.waitFor(() -> false, 200);
         filter.onBackPressed();
-        AppDriver.waitFor(() -> false, 200);
+        assertTrue(AppDriver.waitFor(() -> ((FragmentActivity) filter).getSupportFragmentManager().getBackStackEntryCount() == 0, 5000));
         filter.findViewById(R.id.apply_filter).performClick();
         assertTrue(AppDriver.waitFor(filter::isFinishing, 20000));
         ShadowActivity result = shadowOf(filter);
@@ -72,14 +68,9 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void orderDetailOpens() throws Exception {
+    public void orderDetailOpensAndTheCoordinatorEmailIsSent() throws Exception {
         Activity detail = openDetail();
         assertTrue(AppDriver.visibleTexts(detail).toString(), Tiles.shows(detail, "Harbor Point Logistics - Main"));
-    }
-
-    @Test
-    public void coordinatorEmailIsSent() throws Exception {
-        Activity detail = openDetail();
         assertTrue(AppDriver.waitFor(() -> detail.findViewById(R.id.email).isShown(), 20000));
         detail.findViewById(R.id.email).performClick();
         Activity email = AppDriver.next(20000);
@@ -88,9 +79,8 @@ public class OrdersJobsTest {
         email.findViewById(R.id.subjectLayout).performClick();
         assertTrue(AppDriver.waitFor(() -> Tiles.rowWith(email.getWindow().getDecorView(), "Installation Date") != null, 20000));
         Tiles.tapRow(email, "Installation Date");
-        AppDriver.waitFor(() -> false, 200);
         email.onBackPressed();
-        AppDriver.waitFor(() -> false, 200);
+        assertTrue(AppDriver.waitFor(() -> ((FragmentActivity) email).getSupportFragmentManager().getBackStackEntryCount() == 0, 5000));
         ((EditText) email.findViewById(R.id.fillComments)).setText("Can the install move to the morning?");
         email.findViewById(R.id.send).performClick();
         StandIns standIns = AppDriver.start();

@@ -80,7 +80,6 @@ public class OrdersRulesTest {
         assertTrue(String.valueOf(alert), alert != null && alert.isShowing());
         assertEquals("Please select a subject.", ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
 
-        AppDriver.waitFor(() -> false, 500);
         assertEquals(before, standIns.portal.get("app-api/OrderTracking/Email/OrderStatus").getAsJsonArray().size());
     }
 

@@ -2,6 +2,7 @@ package com.syralio.po3.business.features.orderstatus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -27,6 +28,7 @@ import com.syralio.po3.business.features.tollfree.view.TollFreeNumber;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.StandIns;
 
@@ -82,8 +84,11 @@ public class ServicesJobsTest {
         MapsModule.install();
         Activity sites = open("Network Status", SiteDashBoardActivity.class);
         sites.findViewById(R.id.nearby).performClick();
-        AppDriver.waitFor(() -> false, 1500);
-        sites.findViewById(R.id.backup).performClick();
+        // The backup row answers once the insights page has its sites.
+        assertTrue(AppDriver.waitFor(() -> {
+            sites.findViewById(R.id.backup).performClick();
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        }, 20000));
         Activity backup = AppDriver.next(20000);
         assertTrue(String.valueOf(backup), backup instanceof BackUpActivity);
         assertTrue(AppDriver.visibleTexts(backup).toString(), AppDriver.waitFor(() -> Tiles.shows(backup, "Main Office"), 20000));
@@ -96,8 +101,8 @@ public class ServicesJobsTest {
     @Test
     public void circuitsAreListed() throws Exception {
         Activity menu = open("Services", ServicesMenuActivity.class);
-        AppDriver.waitFor(() -> false, 500);
         TabLayout tabs = menu.findViewById(R.id.sliding_tabs);
+        assertTrue(AppDriver.waitFor(() -> tabs.getTabCount() > 1, 5000));
         for (int i = 0; i < tabs.getTabCount(); i++) if ("Products".contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).select();
         AppDriver.waitFor(() -> Tiles.rowWith(menu.getWindow().getDecorView(), "Circuit Inventory") != null, 5000);
         Tiles.tapRow(menu, "Circuit Inventory");

@@ -126,7 +126,7 @@ public final class Ui {
             View v = t;
             while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
             v.performClick();
-            AppDriver.waitFor(() -> false, 200);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
     }
 
