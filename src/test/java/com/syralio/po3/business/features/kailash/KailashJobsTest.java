@@ -189,6 +189,28 @@ public class KailashJobsTest {
     }
 
     @Test
+    public void aLanDeviceIsRemovedAndStaysGone() throws Exception {
+        StandIns s = AppDriver.start();
+        SdwanDeviceDetailActivity dashboard = dashboard();
+        dashboard.findViewById(R.id.tv_lan_devices).performClick();
+        Activity lan = AppDriver.next(20000);
+        Ui.tapRow(lan, "Desk phone 2101");
+        Activity device = AppDriver.next(20000);
+        assertTrue(String.valueOf(device), device instanceof SdwanConnectedDeviceDetailActivity);
+        device.findViewById(R.id.btn_remove_device).performClick();
+        assertTrue(AppDriver.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.tv_remove_device_label).performClick();
+        assertTrue(AppDriver.waitFor(device::isFinishing, 20000));
+        Ui.returnResult(lan, device);
+        assertTrue(Ui.texts(lan).toString(), AppDriver.waitFor(() -> Ui.text(lan, "Desk phone 2101") == null, 20000));
+        assertTrue(Ui.texts(lan).toString(), Ui.shows(lan, "Front desk PC"));
+        String listed = s.portal.get("product-prod/kailash-network-device-ident-mgmt-service/v1/CPEDeviceIdentController/getDevicesRegisteredWithProvider/5001/duration/1").toString();
+        assertFalse(listed, listed.contains("Desk phone 2101"));
+    }
+
+    @Test
     public void aWifiSettingIsChanged() throws Exception {
         SdwanDeviceDetailActivity dashboard = dashboard();
         dashboard.findViewById(R.id.tv_wifi).performClick();

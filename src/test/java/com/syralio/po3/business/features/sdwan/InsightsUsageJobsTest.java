@@ -4,17 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.datausage.AccountSelectActivity;
 import com.syralio.po3.business.features.datausage.InternetDataUsage;
+import com.syralio.po3.business.features.datausage.SelectAnyDayView;
+import com.syralio.po3.business.framework.calendar.customviews.DateRangeCalendarView;
 import com.syralio.po3.business.features.insights.view.InsightsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 /** The insights feed and the internet data usage screens, each from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +56,41 @@ public class InsightsUsageJobsTest {
         Ui.returnResult(usage, accounts);
         assertTrue(Ui.texts(usage).toString(), AppDriver.waitFor(() -> usage.findViewById(R.id.data_view_text).getVisibility() == View.VISIBLE
                 && usage.findViewById(R.id.data_usage_header).getVisibility() == View.GONE, 20000));
+    }
+
+    @Test
+    public void oneTapOnADayShowsThatDaysUsage() throws Exception {
+        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        Ui.tile(home, "Internet Data Usage");
+        Activity usage = AppDriver.next(20000);
+        assertTrue(Ui.texts(usage).toString(), Ui.shows(usage, "*1.4 TB of*"));
+        usage.findViewById(R.id.select_Day_btn).performClick();
+        Activity picker = AppDriver.next(20000);
+        assertTrue(String.valueOf(picker), picker instanceof SelectAnyDayView);
+        // Three days before yesterday (yesterday is picked when the calendar opens).
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, -4);
+        DateRangeCalendarView calendar = picker.findViewById(R.id.cdrvCalendar);
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DATE, -1);
+        // The calendar opens on yesterday's month: the arrow before the month title goes back one.
+        if (day.get(Calendar.MONTH) != yesterday.get(Calendar.MONTH)) ((ViewGroup) calendar.getChildAt(0)).getChildAt(0).performClick();
+        tapDay(calendar.getChildAt(1), day);
+        picker.findViewById(R.id.tvHeaderDone).performClick();
+        Ui.returnResult(usage, picker);
+        String picked = new SimpleDateFormat("MMM dd, yyyy").format(day.getTime());
+        assertTrue(Ui.texts(usage).toString(), Ui.shows(usage, "Selected day: " + picked));
+        assertTrue(AppDriver.waitFor(() -> usage.findViewById(R.id.monthView).isShown(), 20000));
+    }
+
+    /** Touches the cell of the day in the month grid (a row of weekday names, then the weeks). */
+    private static void tapDay(View month, Calendar day) {
+        Calendar first = (Calendar) day.clone();
+        first.set(Calendar.DAY_OF_MONTH, 1);
+        int cell = (first.get(Calendar.DAY_OF_WEEK) - first.getFirstDayOfWeek() + 7) % 7 + day.get(Calendar.DAY_OF_MONTH) - 1;
+        float x = month.getWidth() / 7f * (cell % 7 + 0.5f), y = month.getHeight() / 7f * (cell / 7 + 1.5f);
+        long now = android.os.SystemClock.uptimeMillis();
+        month.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        month.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 }
