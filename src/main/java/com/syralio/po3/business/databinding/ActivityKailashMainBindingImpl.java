@@ -170,6 +170,51 @@ public class ActivityKailashMainBindingImpl extends ActivityKailashMainBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.syralio.po3.business.features.kailash.buydevice.views.KailashMainActivity activity = mActivity;
+        int count = mCount;
+        int pending = mPending;
+        boolean isLoading = mIsLoading;
+        boolean hasData = mHasData;
+        android.view.View.OnClickListener activityOnBuyNewDeviceClickedAndroidViewViewOnClickListener = null;
+        java.lang.String deviceInfo = null;
+
+        if ((dirtyFlags & 0x41L) != 0) {
+                // read activity::onBuyNewDeviceClicked
+                activityOnBuyNewDeviceClickedAndroidViewViewOnClickListener = activity == null ? null
+                        : (mActivityOnBuyNewDeviceClickedAndroidViewViewOnClickListener == null
+                        ? (mActivityOnBuyNewDeviceClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mActivityOnBuyNewDeviceClickedAndroidViewViewOnClickListener).setValue(activity);
+        }
+        if ((dirtyFlags & 0x4cL) != 0) {
+                // read @string/kailash_device_info(count, pending)
+                deviceInfo = getRoot().getResources().getString(R.string.kailash_device_info, count, pending);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x41L) != 0) {
+            this.rlBanner.setOnClickListener(activityOnBuyNewDeviceClickedAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x4cL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDeviceInfo, deviceInfo);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            this.txtDeviceInfo.setVisibility(hasData ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+            this.refreshList.setRefreshing(isLoading);
+        }
+    }
+    // listeners
+    private OnClickListenerImpl mActivityOnBuyNewDeviceClickedAndroidViewViewOnClickListener;
+
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private KailashMainActivity value;
+        public OnClickListenerImpl setValue(KailashMainActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onBuyNewDeviceClicked(arg0);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

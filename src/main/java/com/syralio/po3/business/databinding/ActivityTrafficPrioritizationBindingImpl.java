@@ -99,6 +99,34 @@ public class ActivityTrafficPrioritizationBindingImpl extends ActivityTrafficPri
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.syralio.po3.business.features.kailash.trafficprioritization.view.TrafficPrioritizationActivity activity = mActivity;
+        android.view.View.OnClickListener activityOnClickAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                // read activity::onClick
+                activityOnClickAndroidViewViewOnClickListener = activity == null ? null
+                        : (mActivityOnClickAndroidViewViewOnClickListener == null
+                        ? (mActivityOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mActivityOnClickAndroidViewViewOnClickListener).setValue(activity);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.helpChooseVideo.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.staticText.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+        }
+    }
+    // listeners
+    private OnClickListenerImpl mActivityOnClickAndroidViewViewOnClickListener;
+
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.syralio.po3.business.features.kailash.trafficprioritization.view.TrafficPrioritizationActivity value;
+        public OnClickListenerImpl setValue(com.syralio.po3.business.features.kailash.trafficprioritization.view.TrafficPrioritizationActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -96,6 +96,29 @@ public class IlecLinkStatusItemBindingImpl extends IlecLinkStatusItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.syralio.po3.business.features.kailash.detail.model.TunnelModel tunnel = mTunnel;
+        java.lang.String tunnelFriendlyName = null;
+        java.lang.String tunnelGetFormattedStatus = null;
+        int tunnelGetStatusColor = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (tunnel != null) {
+                    // read tunnel.friendlyName
+                    tunnelFriendlyName = tunnel.getFriendlyName();
+                    // read tunnel.getFormattedStatus()
+                    tunnelGetFormattedStatus = tunnel.getFormattedStatus();
+                    // read tunnel.getStatusColor()
+                    tunnelGetStatusColor = tunnel.getStatusColor();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWanName, tunnelFriendlyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWanStatus, tunnelGetFormattedStatus);
+            if (tunnel != null) {
+                this.tvWanStatus.setTextColor(androidx.core.content.ContextCompat.getColor(getRoot().getContext(), tunnelGetStatusColor));
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -100,6 +100,21 @@ public class ServiceCategoryListItemBindingImpl extends ServiceCategoryListItemB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.syralio.po3.business.features.kailash.trafficprioritization.model.Service service = mService;
+        java.lang.String serviceCategoryName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (service != null) {
+                    // read service.categoryName
+                    serviceCategoryName = service.getCategoryName();
+                }
+        }
+        // batch finished
+        // The adapter writes the row's texts itself: the model's name replaces them only when a
+        // model is set.
+        if ((dirtyFlags & 0x3L) != 0 && service != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategoryName, serviceCategoryName);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

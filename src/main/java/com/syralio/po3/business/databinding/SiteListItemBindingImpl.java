@@ -96,6 +96,21 @@ public class SiteListItemBindingImpl extends SiteListItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.syralio.po3.business.features.sdwan.model.SdwanAllSiteModel allSiteModel = mAllSiteModel;
+        java.lang.String allSiteModelDisplayName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (allSiteModel != null) {
+                    // read allSiteModel.displayName
+                    allSiteModelDisplayName = allSiteModel.getDisplayName();
+                }
+        }
+        // batch finished
+        // The adapter writes the row's texts itself: the model's name replaces them only when a
+        // model is set.
+        if ((dirtyFlags & 0x3L) != 0 && allSiteModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSite, allSiteModelDisplayName);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
