@@ -5,10 +5,13 @@ import android.text.TextUtils;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.ActivityRouterDetailBinding;
+import com.syralio.po3.business.databinding.ActivityTollFreeErrorBinding;
+import com.syralio.po3.business.features.tollfree.model.RoutingConfigData;
 import com.syralio.po3.business.features.tollfree.model.RoutingConfigRequest;
 import com.syralio.po3.business.features.tollfree.model.RoutingConfigResponse;
 import com.syralio.po3.business.features.tollfree.model.RoutingDetailRequest;
@@ -18,6 +21,8 @@ import com.syralio.po3.business.features.tollfree.viewmodel.TollFreeViewModel;
 import com.syralio.po3.business.framework.network.NetworkState;
 import com.syralio.po3.business.framework.network.networkstate.OnAPIError;
 import com.syralio.po3.business.framework.ui.activity.BackHeaderActivity;
+
+import java.util.List;
 
 /**
  * Shows where the toll-free numbers passed in "tollfreeNumbers" ring and repoints them to a new
@@ -115,6 +120,14 @@ public class RouterDetailActivity extends BackHeaderActivity implements OnAPIErr
         if (response == null)
             return;
         binding.setIsEdit(false);
+        if (response.getData() != null) {
+            for (RoutingConfigData result : response.getData()) {
+                if (!"success".equalsIgnoreCase(result.getRepointTransactionResult())) {
+                    showFailed(response.getData());
+                    return;
+                }
+            }
+        }
         if (response.getStatusCode() != null && response.getStatusCode() == 200) {
             ringNumber = binding.ringPhone1.getRawText();
             binding.ringPhone11.setText(ringNumber);
@@ -122,6 +135,17 @@ public class RouterDetailActivity extends BackHeaderActivity implements OnAPIErr
         }
         if (!TextUtils.isEmpty(response.getMessage()))
             Snackbar.make(binding.getRoot(), response.getMessage(), Snackbar.LENGTH_SHORT).show();
+    }
+
+    /**
+     * The error screen: the number that was asked for, and each toll-free number with whether it
+     * was repointed.
+     */
+    private void showFailed(List<RoutingConfigData> results) {
+        ActivityTollFreeErrorBinding error = DataBindingUtil.setContentView(this, R.layout.activity_toll_free_error);
+        error.setNumber(binding.ringPhone1.getRawText());
+        error.numberList.setLayoutManager(new LinearLayoutManager(this));
+        error.numberList.setAdapter(new TollFreeNumberAdapter(results));
     }
 
     @Override
