@@ -1,6 +1,7 @@
 package com.syralio.po3.business.features.orderstatus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import com.syralio.po3.business.features.networkstatus.view.NetworkStatusActivit
 import com.syralio.po3.business.features.sitedashboard.view.BackUpActivity;
 import com.syralio.po3.business.features.sitedashboard.view.SiteDashBoardActivity;
 import com.syralio.po3.business.features.sitedashboard.view.SiteDetailActivity;
+import com.syralio.po3.business.features.sitedashboard.view.SiteFilterActivity;
 import com.syralio.po3.business.features.switcher.servicesmenu.ServicesMenuActivity;
 import com.syralio.po3.business.features.tollfree.view.RouterDetailActivity;
 import com.syralio.po3.business.features.tollfree.view.TollFreeNumber;
@@ -77,6 +79,26 @@ public class ServicesJobsTest {
         Tiles.tapRow(sites, "Main Office");
         View detail = sites.findViewById(R.id.site_detail);
         assertTrue(Tiles.tree(detail), AppDriver.waitFor(() -> Tiles.texts(detail).toString().contains("1200 Dock Street"), 20000));
+    }
+
+    @Test
+    public void siteDashboardFilterIconFiltersTheSitesByName() throws Exception {
+        MapsModule.install();
+        Activity sites = open("Network Status", SiteDashBoardActivity.class);
+        // The filter icon answers once the sites are on the map.
+        assertTrue(Tiles.tree(sites.getWindow().getDecorView()), AppDriver.waitFor(() -> {
+            sites.findViewById(R.id.filter_icon).performClick();
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        }, 20000));
+        Activity filter = AppDriver.next(20000);
+        assertTrue(String.valueOf(filter), filter instanceof SiteFilterActivity);
+        ((EditText) filter.findViewById(R.id.clear_account)).setText("Warehouse");
+        filter.findViewById(R.id.apply_filter).performClick();
+        assertTrue(AppDriver.waitFor(filter::isFinishing, 20000));
+        shadowOf(sites).receiveResult(filter.getIntent(), shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        View filtered = sites.findViewById(R.id.filter_bottom);
+        assertTrue(Tiles.tree(filtered), AppDriver.waitFor(() -> Tiles.rowWith(filtered, "Warehouse") != null, 20000));
+        assertNull(Tiles.tree(filtered), Tiles.rowWith(filtered, "Main Office"));
     }
 
     @Test
