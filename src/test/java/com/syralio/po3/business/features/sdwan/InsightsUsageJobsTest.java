@@ -1,6 +1,8 @@
 package com.syralio.po3.business.features.sdwan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,13 +10,15 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.datausage.AccountSelectActivity;
 import com.syralio.po3.business.features.datausage.InternetDataUsage;
 import com.syralio.po3.business.features.datausage.SelectAnyDayView;
-import com.syralio.po3.business.framework.calendar.customviews.DateRangeCalendarView;
 import com.syralio.po3.business.features.insights.view.InsightsActivity;
+import com.syralio.po3.business.framework.calendar.customviews.DateRangeCalendarView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+
+import stubs.server.StandIns;
 
 /** The insights feed and the internet data usage screens, each from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +41,21 @@ public class InsightsUsageJobsTest {
         assertTrue(String.valueOf(insights), insights instanceof InsightsActivity);
         assertTrue(Ui.texts(insights).toString(), Ui.shows(insights, "12 missed calls at Main Office this week"));
         assertTrue(Ui.texts(insights).toString(), Ui.shows(insights, "Calls to the main line went unanswered during lunch hours."));
+    }
+
+    @Test
+    public void anInsightIsHiddenFromItsMenu() throws Exception {
+        StandIns s = AppDriver.start();
+        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        Ui.tile(home, "Insights");
+        Activity insights = AppDriver.next(20000);
+        assertTrue(Ui.texts(insights).toString(), Ui.shows(insights, "12 missed calls at Main Office this week"));
+        View row = Ui.text(insights, "12 missed calls at Main Office this week");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.findViewById(R.id.img_close).performClick();
+        insights.findViewById(R.id.ll_dont_show).performClick();
+        assertTrue(Ui.texts(insights).toString(), AppDriver.waitFor(() -> Ui.text(insights, "12 missed calls at Main Office this week") == null, 20000));
+        assertFalse(s.portal.get("app-api/Insight").toString().contains("12 missed calls at Main Office this week"));
     }
 
     @Test
@@ -56,6 +77,7 @@ public class InsightsUsageJobsTest {
         Ui.returnResult(usage, accounts);
         assertTrue(Ui.texts(usage).toString(), AppDriver.waitFor(() -> usage.findViewById(R.id.data_view_text).getVisibility() == View.VISIBLE
                 && usage.findViewById(R.id.data_usage_header).getVisibility() == View.GONE, 20000));
+        assertNull(Ui.texts(usage).toString(), Ui.text(usage, "*TB of*"));
     }
 
     @Test
