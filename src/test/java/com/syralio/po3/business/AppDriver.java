@@ -29,14 +29,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import androidx.fragment.app.Fragment;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.syralio.po3.business.features.onboarding.OnBoardingActivity;
+import com.syralio.po3.business.features.onboarding.interactive.view.InteractiveEnableSoftphoneFragment;
 import com.syralio.po3.business.features.onboarding.interactive.view.InteractiveOnBoardingActivity;
+import com.syralio.po3.business.features.onboarding.interactive.view.InteractiveSetStartPageFragment;
 import com.syralio.po3.business.features.winauth.WinAuthActivity;
 
+import stubs.server.MapsModule;
 import stubs.server.StandIns;
 
 /**
@@ -55,7 +61,8 @@ public final class AppDriver {
     /**
      * Starts the stand-ins once per JVM and points the app's hosts at them, and, once per test (per
      * application), puts the portal's records back as the seed has them and creates the content
-     * providers of the manifest, as a device does at the app's start and Robolectric does not.
+     * providers of the manifest and hands the Maps SDK what Google Play services would, as a device
+     * does at the app's start and Robolectric does not.
      */
     public static synchronized StandIns start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -69,6 +76,7 @@ public final class AppDriver {
             for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
                 Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
             }
+            MapsModule.install();
             startedFor = app;
         }
         return standIns;
@@ -119,17 +127,45 @@ public final class AppDriver {
 
     /**
      * Starts the app from its launcher, signs in as the given user and goes through onboarding as a
-     * person would (Skip; Finish where the start-page choice shows); returns the start page.
+     * person would (Start, Skip; then the interactive steps); returns the start page.
      */
     public static Activity toStartPage(String user, String password) throws Exception {
         start();
         Activity screen = launch(WinAuthActivity.class, new Intent(Intent.ACTION_MAIN));
         signIn(screen.findViewById(R.id.webview), user, password);
         while ((screen = next(20000)) instanceof OnBoardingActivity || screen instanceof InteractiveOnBoardingActivity) {
-            View next = screen.findViewById(screen instanceof OnBoardingActivity ? R.id.skip : R.id.right_header);
-            if (next.isShown()) next.performClick();
+            if (screen instanceof OnBoardingActivity) {
+                screen.findViewById(R.id.start).performClick();
+                screen.findViewById(R.id.skip).performClick();
+            } else {
+                finishInteractive((InteractiveOnBoardingActivity) screen);
+            }
         }
         return screen;
+    }
+
+    /** The interactive onboarding's step on screen once it is not the given one; null when the app moves on to another screen. */
+    public static Fragment nextStep(InteractiveOnBoardingActivity steps, Fragment shown, long millis) {
+        Fragment[] step = {null};
+        waitFor(() -> startedScreen() || (step[0] = steps.getSupportFragmentManager().findFragmentById(R.id.mainLayout)) != null && step[0] != shown && step[0].isResumed(), millis);
+        return step[0] != null && step[0] != shown && step[0].isResumed() ? step[0] : null;
+    }
+
+    /** Whether the app has started another screen (requests such as a permission prompt are let pass). */
+    private static boolean startedScreen() {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        while (app.peekNextStartedActivity() != null && app.peekNextStartedActivity().getComponent() == null) app.getNextStartedActivity();
+        return app.peekNextStartedActivity() != null;
+    }
+
+    /** Takes an interactive step as a person would: Not now to the softphone, Finish on the start-page choice. */
+    public static void takeStep(InteractiveOnBoardingActivity steps, Fragment step) {
+        if (step instanceof InteractiveSetStartPageFragment) steps.findViewById(R.id.right_header).performClick();
+        if (step instanceof InteractiveEnableSoftphoneFragment) step.requireView().findViewById(R.id.btNotNow).performClick();
+    }
+
+    private static void finishInteractive(InteractiveOnBoardingActivity steps) {
+        for (Fragment step = null; (step = nextStep(steps, step, 20000)) != null; ) takeStep(steps, step);
     }
 
     /** Signs in on the web login page that the given WebView shows, and hands the redirect back to it. */

@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.fragment.app.Fragment;
 
 import com.syralio.po3.business.features.onboarding.OnBoardingActivity;
 import com.syralio.po3.business.features.onboarding.interactive.view.InteractiveOnBoardingActivity;
@@ -28,28 +32,60 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppStart {
     @Test
     public void start() throws Exception {
+        run(AppDriver.USER, AppDriver.PASSWORD, new File("target/screens"));
+    }
+
+    /** A first sign-in on a phone (sam.lee): the interactive steps, the chosen start page, then the next start. */
+    @Test
+    public void firstSignInOnAPhone() throws Exception {
+        File dir = new File("target/screens/first-phone-sign-in");
+        run("sam.lee", "Dockside#77", dir);
+        AppDriver.launch(WinAuthActivity.class, new Intent(Intent.ACTION_MAIN));
+        Activity again = AppDriver.next(20000);
+        AppDriver.waitFor(() -> !loading(again.getWindow().getDecorView()), 5000);
+        write(again, dir, 20, "-next-start");
+    }
+
+    private static void run(String user, String password, File dir) throws Exception {
         AppDriver.start();
-        File dir = new File("target/screens");
         Activity screen = AppDriver.launch(WinAuthActivity.class, new Intent(Intent.ACTION_MAIN));
         int n = 0;
-        write(screen, dir, n++);
-        AppDriver.signIn(screen.findViewById(R.id.webview), AppDriver.USER, AppDriver.PASSWORD);
-        while (n < 8 && (screen = AppDriver.next(20000)) != null) {
-            AppDriver.waitFor(() -> false, 1500);
-            write(screen, dir, n++);
+        write(screen, dir, n++, "");
+        AppDriver.signIn(screen.findViewById(R.id.webview), user, password);
+        while (n < 12 && (screen = AppDriver.next(20000)) != null) {
+            Activity shown = screen;
+            AppDriver.waitFor(() -> !loading(shown.getWindow().getDecorView()), 5000);
             if (screen instanceof OnBoardingActivity) {
+                write(screen, dir, n++, "");
+                screen.findViewById(R.id.start).performClick();
+                AppDriver.waitFor(() -> shown.findViewById(R.id.pager).getHeight() > 0, 5000);
+                write(screen, dir, n++, "-tour");
                 screen.findViewById(R.id.skip).performClick();
             } else if (screen instanceof InteractiveOnBoardingActivity) {
-                View finish = screen.findViewById(R.id.right_header);
-                if (finish.isShown()) finish.performClick();
+                InteractiveOnBoardingActivity steps = (InteractiveOnBoardingActivity) screen;
+                for (Fragment step = null; (step = AppDriver.nextStep(steps, step, 20000)) != null; ) {
+                    write(screen, dir, n++, "-" + step.getClass().getSimpleName());
+                    AppDriver.takeStep(steps, step);
+                }
             } else {
+                write(screen, dir, n++, "");
                 break;
             }
         }
     }
 
-    private static void write(Activity screen, File dir, int n) throws Exception {
-        String name = String.format("%02d-%s", n, screen.getClass().getSimpleName());
+    /** Whether a progress indicator of the app shows on the screen. */
+    private static boolean loading(View v) {
+        if (!v.isShown()) return false;
+        if (v instanceof ProgressBar) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (loading(((ViewGroup) v).getChildAt(i))) return true;
+        }
+        return false;
+    }
+
+    private static void write(Activity screen, File dir, int n, String step) throws Exception {
+        String name = String.format("%02d-%s%s", n, screen.getClass().getSimpleName(), step);
         AppDriver.snapshot(screen, new File(dir, name + ".png"));
         Files.write(new File(dir, name + ".txt").toPath(), String.join("\n", AppDriver.visibleTexts(screen)).getBytes(StandardCharsets.UTF_8));
         System.out.println("screen " + name + ": " + AppDriver.visibleTexts(screen));

@@ -290,6 +290,7 @@ public class WinAuthActivity extends AppCompatActivity implements OnAPIError {
             boolean isEarlyOnboardUser = info.getIsEarlyOnboard();
             PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext())
                     .saveBooleanValue("PREFS_EOB", isEarlyOnboardUser);
+            InteractiveApiService.INSTANCE.setRecentLogin(info.getRecentMobileAppLogin());
         }
     }
 

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stubs.server.MapsModule;
 import stubs.server.StandIns;
 
 /** The jobs of network status, the site dashboard, circuits, active services and toll-free routing, each from the app's start. */

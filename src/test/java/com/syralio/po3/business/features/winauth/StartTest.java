@@ -2,11 +2,17 @@ package com.syralio.po3.business.features.winauth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.auth0.android.jwt.JWT;
 import com.syralio.po3.business.AppDriver;
@@ -14,6 +20,8 @@ import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.home.HomeActivity;
 import com.syralio.po3.business.features.onboarding.OnBoardingActivity;
 import com.syralio.po3.business.features.onboarding.interactive.view.InteractiveOnBoardingActivity;
+import com.syralio.po3.business.features.onboarding.interactive.view.InteractiveSetStartPageFragment;
+import com.syralio.po3.business.features.payments.view.PaymentActivity;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 
 import java.nio.charset.StandardCharsets;
@@ -42,6 +50,41 @@ public class StartTest {
         assertTrue(home instanceof HomeActivity);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(home).contains("Welcome, Alex")
                 && AppDriver.visibleTexts(home).contains("Dana Whitfield"), 20000));
+    }
+
+    @Test
+    public void firstSignInOnAPhoneGoesThroughTheInteractiveStepsToTheChosenStartPage() throws Exception {
+        AppDriver.start();
+        Activity screen = AppDriver.launch(WinAuthActivity.class, new Intent(Intent.ACTION_MAIN));
+        AppDriver.signIn(screen.findViewById(R.id.webview), "sam.lee", "Dockside#77");
+        screen = AppDriver.next(20000);
+        assertTrue(String.valueOf(screen), screen instanceof OnBoardingActivity);
+        screen.findViewById(R.id.start).performClick();
+        screen.findViewById(R.id.skip).performClick();
+        screen = AppDriver.next(20000);
+        assertTrue(String.valueOf(screen), screen instanceof InteractiveOnBoardingActivity);
+        InteractiveOnBoardingActivity steps = (InteractiveOnBoardingActivity) screen;
+        Fragment step = null;
+        while (!((step = AppDriver.nextStep(steps, step, 20000)) instanceof InteractiveSetStartPageFragment)) {
+            assertNotNull("no start-page choice among the steps", step);
+            AppDriver.takeStep(steps, step);
+        }
+        TextView billing = withText(step.requireView(), "Billing");
+        assertNotNull(AppDriver.visibleTexts(steps).toString(), billing);
+        billing.performClick();
+        AppDriver.takeStep(steps, step);
+        assertTrue(AppDriver.next(20000) instanceof PaymentActivity);
+        AppDriver.launch(WinAuthActivity.class, new Intent(Intent.ACTION_MAIN));
+        assertTrue(AppDriver.next(20000) instanceof PaymentActivity);
+    }
+
+    private static TextView withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test

@@ -26,6 +26,9 @@ public class UserStatusInfo {
     @SerializedName("IsEarlyOnboard")
     @Expose
     private boolean isEarlyOnboard;
+    @SerializedName("RecentMobileAppLogin")
+    @Expose
+    private String recentMobileAppLogin;
 
     public String getId() {
         return id;
@@ -49,5 +52,9 @@ public class UserStatusInfo {
 
     public boolean getIsEarlyOnboard() {
         return isEarlyOnboard;
+    }
+
+    public String getRecentMobileAppLogin() {
+        return recentMobileAppLogin;
     }
 }

@@ -1,4 +1,6 @@
-package com.syralio.po3.business.features.orderstatus;
+// Stand-in for what a device's Google Play services hands the Google Maps SDK (the marker-icon and
+// camera-move factories); AppDriver installs it at every start, so the site dashboard's map opens.
+package stubs.server;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -13,11 +15,11 @@ import java.lang.reflect.Proxy;
  * marker icons and camera moves (they only wrap what they are given; no map is drawn, and the map
  * itself never becomes ready).
  */
-final class MapsModule {
+public final class MapsModule {
     private MapsModule() {
     }
 
-    static void install() {
+    public static void install() {
         BitmapDescriptorFactory.zza(stub(com.google.android.gms.internal.maps.zze.class));
         CameraUpdateFactory.zza(stub(ICameraUpdateFactoryDelegate.class));
     }
