@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import stubs.server.MapsModule;
 import stubs.server.StandIns;
 
 /** The jobs of network status, the site dashboard, circuits, active services and toll-free routing, each from the app's start. */
