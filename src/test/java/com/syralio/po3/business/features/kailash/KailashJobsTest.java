@@ -207,7 +207,7 @@ public class KailashJobsTest {
         assertTrue(Ui.texts(lan).toString(), AppDriver.waitFor(() -> Ui.text(lan, "Desk phone 2101") == null, 20000));
         assertTrue(Ui.texts(lan).toString(), Ui.shows(lan, "Front desk PC"));
         String listed = s.portal.get("product-prod/kailash-network-device-ident-mgmt-service/v1/CPEDeviceIdentController/getDevicesRegisteredWithProvider/5001/duration/1").toString();
-        assertFalse(listed, listed.contains("Desk phone 2101"));
+        assertFalse(listed, listed.contains("00:04:F2:8C:11:9A"));
     }
 
     @Test

@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.server.MapsModule;
 import stubs.server.StandIns;
 
 /** The jobs of network status, the site dashboard, circuits, active services and toll-free routing, each from the app's start. */
@@ -64,7 +63,6 @@ public class ServicesJobsTest {
 
     @Test
     public void siteDashboardShowsSitesAndASiteDetail() throws Exception {
-        MapsModule.install();
         Activity sites = open("Network Status", SiteDashBoardActivity.class);
         View edit = sites.findViewById(R.id.edit_search_bottom);
         assertTrue(Tiles.tree(sites.getWindow().getDecorView()), AppDriver.waitFor(() -> {
@@ -84,7 +82,6 @@ public class ServicesJobsTest {
 
     @Test
     public void siteDashboardFilterIconFiltersTheSitesByName() throws Exception {
-        MapsModule.install();
         Activity sites = open("Network Status", SiteDashBoardActivity.class);
         // The filter icon answers once the sites are on the map.
         assertTrue(Tiles.tree(sites.getWindow().getDecorView()), AppDriver.waitFor(() -> {
@@ -104,13 +101,15 @@ public class ServicesJobsTest {
 
     @Test
     public void siteDetailShows() throws Exception {
-        MapsModule.install();
         Activity sites = open("Network Status", SiteDashBoardActivity.class);
         sites.findViewById(R.id.nearby).performClick();
-        // The backup row answers once the insights page has its sites.
+        // The backup row lists the sites on back-up access once the insights page has them.
         assertTrue(AppDriver.waitFor(() -> {
             sites.findViewById(R.id.backup).performClick();
-            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            if (started == null || started.getStringArrayListExtra("list") != null && !started.getStringArrayListExtra("list").isEmpty()) return started != null;
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return false;
         }, 20000));
         Activity backup = AppDriver.next(20000);
         assertTrue(String.valueOf(backup), backup instanceof BackUpActivity);

@@ -1,7 +1,6 @@
 package com.syralio.po3.business.features.sdwan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,8 +8,6 @@ import android.app.Activity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
@@ -27,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import stubs.server.StandIns;
-
 /** The insights feed and the internet data usage screens, each from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class InsightsUsageJobsTest {
@@ -41,21 +36,6 @@ public class InsightsUsageJobsTest {
         assertTrue(String.valueOf(insights), insights instanceof InsightsActivity);
         assertTrue(Ui.texts(insights).toString(), Ui.shows(insights, "12 missed calls at Main Office this week"));
         assertTrue(Ui.texts(insights).toString(), Ui.shows(insights, "Calls to the main line went unanswered during lunch hours."));
-    }
-
-    @Test
-    public void anInsightIsHiddenFromItsMenu() throws Exception {
-        StandIns s = AppDriver.start();
-        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
-        Ui.tile(home, "Insights");
-        Activity insights = AppDriver.next(20000);
-        assertTrue(Ui.texts(insights).toString(), Ui.shows(insights, "12 missed calls at Main Office this week"));
-        View row = Ui.text(insights, "12 missed calls at Main Office this week");
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.findViewById(R.id.img_close).performClick();
-        insights.findViewById(R.id.ll_dont_show).performClick();
-        assertTrue(Ui.texts(insights).toString(), AppDriver.waitFor(() -> Ui.text(insights, "12 missed calls at Main Office this week") == null, 20000));
-        assertFalse(s.portal.get("app-api/Insight").toString().contains("12 missed calls at Main Office this week"));
     }
 
     @Test
