@@ -134,6 +134,17 @@ public class ActivityAdminBindingImpl extends ActivityAdminBinding  {
             mDirtyFlags = 0;
         }
         NetworkState centralState = mCentralState;
+        AdminActivity activity = mActivity;
+        // next and previous are bound to activity::onClick.
+        if ((dirtyFlags & 0x9L) != 0) {
+            this.next.setOnClickListener(activity);
+            this.previous.setOnClickListener(activity);
+        }
+        Boolean isOS = mIsOS;
+        // the OfficeSuite label shows only for an OfficeSuite invite
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.osLabel.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isOS) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
         int centralStateStatusLOADINGViewVISIBLEViewGONEValidProgress = 0;
         if ((dirtyFlags & 0xaL) != 0) {
             com.syralio.po3.business.framework.network.NetworkState.STATUS centralStateStatus = null;

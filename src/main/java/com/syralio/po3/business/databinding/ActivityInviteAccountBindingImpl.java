@@ -181,6 +181,18 @@ public class ActivityInviteAccountBindingImpl extends ActivityInviteAccountBindi
         if ((dirtyFlags & 0x41L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, account);
         }
+        InviteAccountActivity activity = mActivity;
+        // the account row, next and previous are bound to activity::onClick.
+        if ((dirtyFlags & 0x42L) != 0) {
+            this.accountLayout.setOnClickListener(activity);
+            this.next.setOnClickListener(activity);
+            this.previous.setOnClickListener(activity);
+        }
+        Boolean isOS = mIsOS;
+        // the extension step's title shows only for an OfficeSuite invite
+        if ((dirtyFlags & 0x50L) != 0) {
+            this.titleExtension.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isOS) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
         NetworkState centerState = mCenterState;
         int centerStateStatusLOADINGViewVISIBLEViewGONEValidProgress = 0;
         if ((dirtyFlags & 0x48L) != 0) {

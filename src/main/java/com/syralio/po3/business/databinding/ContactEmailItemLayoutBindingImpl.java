@@ -97,6 +97,18 @@ public class ContactEmailItemLayoutBindingImpl extends ContactEmailItemLayoutBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        CloudEmail cloudEmail = mCloudEmail;
+        String cloudEmailEmail = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (cloudEmail != null) {
+                    // read cloudEmail.email
+                    cloudEmailEmail = cloudEmail.getEmail();
+                }
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, cloudEmailEmail);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -97,6 +97,18 @@ public class ContactNumberItemLayoutBindingImpl extends ContactNumberItemLayoutB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        CloudPhoneNumber cloudPhoneNumber = mCloudPhoneNumber;
+        String cloudPhoneNumberNumber = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (cloudPhoneNumber != null) {
+                    // read cloudPhoneNumber.number
+                    cloudPhoneNumberNumber = cloudPhoneNumber.getNumber();
+                }
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberInput, cloudPhoneNumberNumber);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

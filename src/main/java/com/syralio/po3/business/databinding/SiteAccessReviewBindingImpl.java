@@ -30,7 +30,7 @@ public class SiteAccessReviewBindingImpl extends SiteAccessReviewBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private SiteAccessReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (TextView) bindings[1]
             , (TextView) bindings[2]
             );
@@ -43,7 +43,7 @@ public class SiteAccessReviewBindingImpl extends SiteAccessReviewBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -71,6 +71,7 @@ public class SiteAccessReviewBindingImpl extends SiteAccessReviewBinding  {
     }
 
     public void setData(@Nullable SiteAccess Data) {
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -82,6 +83,23 @@ public class SiteAccessReviewBindingImpl extends SiteAccessReviewBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeData((SiteAccess) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(SiteAccess Data, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 485) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -93,12 +111,41 @@ public class SiteAccessReviewBindingImpl extends SiteAccessReviewBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataAccess = null;
+        java.lang.String dataSelectedTime = null;
+        SiteAccess data = mData;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            if ((dirtyFlags & 0x5L) != 0) {
+                    if (data != null) {
+                        // read data.access
+                        dataAccess = data.getAccess();
+                    }
+            }
+                if (data != null) {
+                    // read data.selectedTime
+                    dataSelectedTime = data.getSelectedTime();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.item, dataAccess);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectedValue, dataSelectedTime);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): data
-        flag 1 (0x2L): null
+        flag 1 (0x2L): data.selectedTime
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

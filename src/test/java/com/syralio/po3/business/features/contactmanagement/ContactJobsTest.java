@@ -40,15 +40,10 @@ public class ContactJobsTest {
     }
 
     @Test
-    public void contactsListShows() throws Exception {
+    public void contactsListedAndOneOpens() throws Exception {
         AccountContactsActivity list = contacts();
-        assertTrue(AppDriver.visibleTexts(list).toString(), Screens.shows(list, "Priya Shah"));
-        assertTrue(Screens.shows(list, "Alex Morgan"));
-    }
-
-    @Test
-    public void contactOpens() throws Exception {
-        Activity detail = open(contacts(), "Priya Shah");
+        assertTrue(AppDriver.visibleTexts(list).toString(), Screens.shows(list, "Alex Morgan"));
+        Activity detail = open(list, "Priya Shah");
         assertTrue(String.valueOf(detail), detail instanceof ContactDetailActivity);
         assertTrue(AppDriver.visibleTexts(detail).toString(), Screens.shows(detail, "priya.shah@harborpoint.example"));
     }
@@ -121,7 +116,7 @@ public class ContactJobsTest {
         ((EditText) add.findViewById(R.id.work_phone)).setText("7575550190");
         ((RadioButton) add.findViewById(R.id.checked_primary_work)).setChecked(true);
         Screens.headerRight(add);
-        AppDriver.waitFor(() -> false, 500);
+        AppDriver.waitFor(() -> ((com.google.android.material.textfield.TextInputLayout) add.findViewById(R.id.first_name_input_layout)).getError() != null, 20000);
         assertEquals(add.getString(R.string.req_first_name), String.valueOf(((com.google.android.material.textfield.TextInputLayout) add.findViewById(R.id.first_name_input_layout)).getError()));
         assertTrue(!add.isFinishing());
         assertEquals(before, ((JsonArray) AppDriver.start().portal.get("app-api/AccountContacts")).size());

@@ -43,7 +43,7 @@ public class ContactRulesTest {
 
         // bad email, short work phone and no primary phone: each is flagged
         Screens.headerRight(add);
-        AppDriver.waitFor(() -> false, 300);
+        AppDriver.waitFor(() -> ((TextInputLayout) add.findViewById(R.id.email_input_layout)).getError() != null, 20000);
         assertEquals(add.getString(R.string.req_email_address), String.valueOf(((TextInputLayout) add.findViewById(R.id.email_input_layout)).getError()));
         assertEquals(add.getString(R.string.invalid_phone_number), String.valueOf(((TextInputLayout) add.findViewById(R.id.work_input_layout)).getError()));
         assertEquals(View.VISIBLE, add.findViewById(R.id.primary_label_val).getVisibility());
@@ -53,7 +53,7 @@ public class ContactRulesTest {
         ((EditText) add.findViewById(R.id.work_phone)).setText("7575550190");
         ((RadioButton) add.findViewById(R.id.checked_primary_work)).setChecked(true);
         Screens.headerRight(add);
-        AppDriver.waitFor(() -> false, 300);
+        AppDriver.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 20000);
         assertEquals(View.GONE, add.findViewById(R.id.primary_label_val).getVisibility());
         assertEquals("Please enter all the details", ShadowToast.getTextOfLatestToast());
         assertEquals(add.getColor(R.color.error_red), ((TextView) add.findViewById(R.id.warning_linked_accounts)).getCurrentTextColor());

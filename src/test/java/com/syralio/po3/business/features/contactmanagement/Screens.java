@@ -57,6 +57,6 @@ public final class Screens {
     public static void returnResult(Activity caller, Activity callee) {
         if (!AppDriver.waitFor(callee::isFinishing, 20000)) throw new AssertionError("did not finish: " + callee + " " + AppDriver.visibleTexts(callee));
         shadowOf(caller).receiveResult(callee.getIntent(), shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
-        AppDriver.waitFor(() -> false, 200);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }

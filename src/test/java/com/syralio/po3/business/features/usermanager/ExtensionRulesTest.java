@@ -31,8 +31,7 @@ public class ExtensionRulesTest {
         ((EditText) screen.findViewById(R.id.lastName)).setText(confirm);
         ShadowDialog.reset();
         Screens.headerRight(screen);
-        AppDriver.waitFor(() -> false, 300);
-        if (!(ShadowDialog.getLatestDialog() instanceof AlertDialog)) return null;
+        if (!AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog, 20000)) return null;
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         String message = String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText());
         dialog.dismiss();

@@ -102,7 +102,7 @@ public class UserJobsTest {
         options.findViewById(R.id.next).performClick();
         stubs.server.PortalServer portal = AppDriver.start().portal;
         assertTrue(AppDriver.waitFor(() -> portal.get("app-api/user-management/ent/users").toString().contains("riley.chen"), 20000));
-        AppDriver.waitFor(() -> false, 500);
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.ok) != null, 20000));
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
         Activity users = AppDriver.next(20000);
         assertTrue(String.valueOf(users), users instanceof UserManagerActivity);

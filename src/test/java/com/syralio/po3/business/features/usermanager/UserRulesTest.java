@@ -35,7 +35,7 @@ public class UserRulesTest {
         ((EditText) info.findViewById(R.id.firstname)).setText("");
         ((EditText) info.findViewById(R.id.confirm_email)).setText("riley.chen@harborpoint.example.org");
         info.findViewById(R.id.next).performClick();
-        AppDriver.waitFor(() -> false, 300);
+        AppDriver.waitFor(() -> error(info, R.id.first_name_input_layout) != null, 20000);
         assertEquals("First Name is required", error(info, R.id.first_name_input_layout));
         assertEquals("Email and Verify Email do not match", error(info, R.id.confirm_email_input_layout));
         assertNull(error(info, R.id.last_name_input_layout));

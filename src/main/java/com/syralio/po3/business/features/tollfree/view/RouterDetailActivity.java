@@ -1,7 +1,9 @@
 package com.syralio.po3.business.features.tollfree.view;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Window;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
@@ -9,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.google.android.material.snackbar.Snackbar;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.ActivityRouterDetailBinding;
+import com.syralio.po3.business.databinding.TollfreeAccountConfirmationDialogBinding;
 import com.syralio.po3.business.features.tollfree.model.RoutingConfigRequest;
 import com.syralio.po3.business.features.tollfree.model.RoutingConfigResponse;
 import com.syralio.po3.business.features.tollfree.model.RoutingDetailRequest;
@@ -88,12 +91,31 @@ public class RouterDetailActivity extends BackHeaderActivity implements OnAPIErr
         binding.ringPhone2.setText(data.getActiveRoutingProfile());
     }
 
+    /** Asks before the numbers are repointed. */
     private void save() {
         String repoint = binding.ringPhone1.getRawText();
         if (TextUtils.isEmpty(repoint)) {
             Snackbar.make(binding.getRoot(), "Enter a number", Snackbar.LENGTH_SHORT).show();
             return;
         }
+        TollfreeAccountConfirmationDialogBinding confirm = DataBindingUtil.inflate(getLayoutInflater(), R.layout.tollfree_account_confirmation_dialog, null, false);
+        Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(confirm.getRoot());
+        confirm.setHeader(getString(R.string.confirmation));
+        confirm.setMsg(getString(R.string.tollfree_repoint_confirm, numbers.length, repoint));
+        confirm.setButton1(getString(R.string.cancel));
+        confirm.setButton2(getString(R.string.yes));
+        // the routing changes only when the second button (Yes) confirms it
+        confirm.setDialog(v -> {
+            dialog.dismiss();
+            if (v.getId() == R.id.btn2)
+                repoint(repoint);
+        });
+        dialog.show();
+    }
+
+    private void repoint(String repoint) {
         RoutingConfigRequest request = new RoutingConfigRequest();
         request.setAccountNumber(accountNumber);
         request.setRepointNumber(repoint);
