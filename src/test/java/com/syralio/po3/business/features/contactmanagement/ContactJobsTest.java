@@ -6,15 +6,23 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.contactmanagement.view.AccountContactsActivity;
 import com.syralio.po3.business.features.contactmanagement.view.AddContactActivity;
 import com.syralio.po3.business.features.contactmanagement.view.ContactDetailActivity;
 import com.syralio.po3.business.features.contactmanagement.view.SelectAccountActivity;
+import com.syralio.po3.business.features.contactnew.view.AddNewContactStepOne;
+import com.syralio.po3.business.features.contactnew.view.AddNewContactStepThree;
+import com.syralio.po3.business.features.contactnew.view.AddNewContactStepTwo;
+import com.syralio.po3.business.features.usermanager.UserJobsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,6 +95,61 @@ public class ContactJobsTest {
             if ("Jordan".equals(c.getAsJsonObject().getAsJsonObject("Data").get("FirstName").getAsString())) accounts = c.getAsJsonObject().getAsJsonObject("Data").getAsJsonArray("AccountRoles");
         }
         assertEquals("[{\"BillingAccountId\":\"2001\",\"AccountRoles\":[\"Billing\"]},{\"BillingAccountId\":\"2002\",\"AccountRoles\":[\"Technical\"]}]", String.valueOf(accounts));
+    }
+
+    /**
+     * For an account of the CAMS kind the add button opens the three-step wizard: contact info
+     * with a country picked for the phone and a language, notification preferences, then accounts
+     * and roles; the contact reaches the server with what was picked.
+     */
+    @Test
+    public void contactAddedThroughWizardReadsBack() throws Exception {
+        Activity home = AppDriver.toStartPage("sam.lee", "Dockside#77");
+        Screens.tap(home, "Contact Management");
+        Activity list = AppDriver.next(20000);
+        assertTrue(String.valueOf(list), list instanceof AccountContactsActivity);
+        assertTrue(AppDriver.visibleTexts(list).toString(), Screens.shows(list, "Priya Shah"));
+        list.findViewById(R.id.fab).performClick();
+        Activity one = AppDriver.next(20000);
+        assertTrue(String.valueOf(one), one instanceof AddNewContactStepOne);
+        ((EditText) one.findViewById(R.id.first_name)).setText("Lucia");
+        ((EditText) one.findViewById(R.id.last_name)).setText("Ramos");
+        ((EditText) one.findViewById(R.id.email)).setText("lucia.ramos@harborpoint.example");
+        ((Spinner) one.findViewById(R.id.language_selector)).setSelection(1);
+        one.findViewById(R.id.ll_flag_mobile_phone).performClick();
+        Activity countries = AppDriver.next(20000);
+        assertTrue(AppDriver.visibleTexts(countries).toString(), Screens.shows(countries, "Mexico"));
+        Screens.tap(countries, "Mexico");
+        Screens.returnResult(one, countries);
+        EditText code = one.findViewById(R.id.code_input);
+        assertTrue(AppDriver.waitFor(() -> String.valueOf(code.getText()).contains("52"), 20000));
+        ((EditText) one.findViewById(R.id.primary_phone)).setText("5512345678");
+        ((RadioButton) one.findViewById(R.id.primary_select)).setChecked(true);
+        one.findViewById(R.id.btn_nxt).performClick();
+        Activity two = AppDriver.next(20000);
+        assertTrue(String.valueOf(two), two instanceof AddNewContactStepTwo);
+        RecyclerView prefs = two.findViewById(R.id.contact_pref);
+        assertTrue(AppDriver.visibleTexts(two).toString(), AppDriver.waitFor(() -> prefs.getAdapter() != null && prefs.getAdapter().getItemCount() > 0, 20000));
+        two.findViewById(R.id.btn_update).performClick();
+        Activity three = AppDriver.next(20000);
+        assertTrue(String.valueOf(three), three instanceof AddNewContactStepThree);
+        Screens.headerRight(three);
+        Activity pick = AppDriver.next(20000);
+        assertTrue(AppDriver.visibleTexts(pick).toString(), Screens.shows(pick, "Harbor Point Logistics - Fleet Services"));
+        Screens.tap(pick, "Harbor Point Logistics - Fleet Services");
+        assertTrue(AppDriver.visibleTexts(pick).toString(), Screens.shows(pick, "Billing"));
+        Screens.tap(pick, "Billing");
+        Screens.headerRight(pick);
+        Screens.returnResult(three, pick);
+        three.findViewById(R.id.btn_update).performClick();
+        UserJobsTest.answer(three.getString(R.string.ok));
+        assertTrue(AppDriver.waitFor(three::isFinishing, 20000));
+
+        JsonObject saved = null;
+        for (JsonElement c : (JsonArray) AppDriver.start().portal.get("app-api/AccountContacts")) {
+            if (c.toString().contains("Lucia")) saved = c.getAsJsonObject();
+        }
+        assertTrue(String.valueOf(saved), saved != null && saved.toString().contains("Spanish") && saved.toString().contains("52"));
     }
 
     @Test

@@ -17,6 +17,8 @@ import com.google.gson.JsonObject;
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.contactmanagement.Screens;
+import com.syralio.po3.business.features.extnmanager.view.AddExtensionActivity;
+import com.syralio.po3.business.features.extnmanager.view.AddExtensionSummaryActivity;
 import com.syralio.po3.business.features.extnmanager.view.AdvancedSettingsActivity;
 import com.syralio.po3.business.features.extnmanager.view.ChangeExtensionPINActivity;
 import com.syralio.po3.business.features.extnmanager.view.ExtensionDetailActivity;
@@ -30,6 +32,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The extension-manager jobs, from the app's start through the OfficeSuite admin hub. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,6 +119,36 @@ public class ExtensionJobsTest {
                 && options.getDialog().getUpdateState().status == NetworkState.STATUS.LOADED, 20000));
         assertNull(options.getDialog().getErrorMessage());
         assertEquals("[]", portal.get("app-api/OfficeSuite/Extension/User/Unassigned/Body").toString());
+    }
+
+    /** An extension added through the four steps: the confirmation's OK leads back to the list. */
+    @Test
+    public void extensionAddedAndConfirmed() throws Exception {
+        ExtensionManagerActivity list = extensions();
+        assertTrue(AppDriver.visibleTexts(list).toString(), Screens.shows(list, "2101"));
+        list.findViewById(R.id.fab).performClick();
+        Activity add = AppDriver.next(20000);
+        assertTrue(String.valueOf(add), add instanceof AddExtensionActivity);
+        ((EditText) add.findViewById(R.id.firstName)).setText("Dana");
+        ((EditText) add.findViewById(R.id.lastName)).setText("Cole");
+        add.findViewById(R.id.display_extn_layout).performClick();
+        assertTrue(AppDriver.visibleTexts(add).toString(), Screens.shows(add, "2111"));
+        Screens.tap(add, "2111");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertTrue(AppDriver.visibleTexts(add).toString(), AppDriver.waitFor(() -> add.findViewById(R.id.next).isShown(), 20000));
+        add.findViewById(R.id.next).performClick();
+        Activity step2 = AppDriver.next(20000);
+        step2.findViewById(R.id.next).performClick();
+        Activity step3 = AppDriver.next(20000);
+        step3.findViewById(R.id.next).performClick();
+        Activity summary = AppDriver.next(20000);
+        assertTrue(String.valueOf(summary), summary instanceof AddExtensionSummaryActivity);
+        summary.findViewById(R.id.next).performClick();
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        Activity back = AppDriver.next(20000);
+        assertTrue(String.valueOf(back), back instanceof ExtensionManagerActivity);
+        assertTrue(AppDriver.start().portal.get("app-api/OfficeSuite/Extension/User").toString().contains("Dana"));
     }
 
     @Test

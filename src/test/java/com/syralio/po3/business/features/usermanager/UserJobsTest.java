@@ -22,6 +22,8 @@ import com.syralio.po3.business.features.contactmanagement.Screens;
 import com.syralio.po3.business.features.usermanager.view.UserDetailActivity;
 import com.syralio.po3.business.features.usermanager.view.UserManagerActivity;
 import com.syralio.po3.business.features.usermanager.view.edituser.EditUserActivity;
+import com.syralio.po3.business.features.usermanager.view.inviteuser.AdminActivity;
+import com.syralio.po3.business.features.usermanager.view.inviteuser.InviteAccountActivity;
 import com.syralio.po3.business.features.usermanager.view.inviteuser.InviteContactInfoActivity;
 import com.syralio.po3.business.features.usermanager.view.inviteuser.InviteExtensionActivity;
 import com.syralio.po3.business.features.usermanager.view.inviteuser.osaddon.InviteOSOptionsActivity;
@@ -45,7 +47,7 @@ public class UserJobsTest {
     }
 
     /** Presses the button of the dialog on screen that reads the given text. */
-    static void answer(String button) {
+    public static void answer(String button) {
         assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 20000));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         for (int which : new int[] {Dialog.BUTTON_POSITIVE, Dialog.BUTTON_NEGATIVE, Dialog.BUTTON_NEUTRAL}) {
@@ -91,8 +93,11 @@ public class UserJobsTest {
         assertTrue(AppDriver.visibleTexts(info).toString(), AppDriver.waitFor(() -> layout.getError() == null && info.findViewById(R.id.isAvailable).isShown(), 20000));
         info.findViewById(R.id.next).performClick();
         Activity role = AppDriver.next(20000);
-        role.findViewById(R.id.admin_layout).performClick();
+        role.findViewById(R.id.os_admin_layout).performClick();
         role.findViewById(R.id.next).performClick();
+        Activity admin = AppDriver.next(20000);
+        assertTrue(String.valueOf(admin), admin instanceof AdminActivity);
+        admin.findViewById(R.id.next).performClick();
         Activity extension = AppDriver.next(20000);
         assertTrue(String.valueOf(extension), extension instanceof InviteExtensionActivity);
         extension.findViewById(R.id.next).performClick();
@@ -102,11 +107,57 @@ public class UserJobsTest {
         options.findViewById(R.id.next).performClick();
         stubs.server.PortalServer portal = AppDriver.start().portal;
         assertTrue(AppDriver.waitFor(() -> portal.get("app-api/user-management/ent/users").toString().contains("riley.chen"), 20000));
+        assertEquals("OfficeSuiteAdministrator", portal.get("app-api/user-management/ent/users/riley.chen").getAsJsonObject().get("canned_permission").getAsString());
         assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.ok) != null, 20000));
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
         Activity users = AppDriver.next(20000);
         assertTrue(String.valueOf(users), users instanceof UserManagerActivity);
         assertTrue(AppDriver.visibleTexts(users).toString(), Screens.shows(users, "riley.chen"));
+    }
+
+    /** The account-role step: a billing account picked for the role reaches the new user. */
+    @Test
+    public void inviteWithAccountRole() throws Exception {
+        Activity info = contactInfo(users(), "riley.chen");
+        assertTrue(AppDriver.waitFor(() -> info.findViewById(R.id.isAvailable).isShown() && info.findViewById(R.id.next).isClickable(), 20000));
+        info.findViewById(R.id.next).performClick();
+        Activity role = AppDriver.next(20000);
+        role.findViewById(R.id.account_layout).performClick();
+        role.findViewById(R.id.next).performClick();
+        Activity account = AppDriver.next(20000);
+        assertTrue(String.valueOf(account), account instanceof InviteAccountActivity);
+        account.findViewById(R.id.account_layout).performClick();
+        Activity pick = AppDriver.next(20000);
+        assertTrue(AppDriver.visibleTexts(pick).toString(), Screens.shows(pick, "Harbor Point Logistics - Warehouse"));
+        Screens.tap(pick, "Harbor Point Logistics - Warehouse");
+        Screens.returnResult(account, pick);
+        account.findViewById(R.id.next).performClick();
+        Activity extension = AppDriver.next(20000);
+        assertTrue(String.valueOf(extension), extension instanceof InviteExtensionActivity);
+        extension.findViewById(R.id.next).performClick();
+        answer(extension.getString(R.string.yes));
+        AppDriver.next(20000).findViewById(R.id.next).performClick();
+        stubs.server.PortalServer portal = AppDriver.start().portal;
+        assertTrue(AppDriver.waitFor(() -> portal.get("app-api/user-management/ent/users/riley.chen") != null, 20000));
+        assertEquals("2002", portal.get("app-api/user-management/ent/users/riley.chen").getAsJsonObject().get("billing_accountId").getAsString());
+    }
+
+    @Test
+    public void editedNameReadsBack() throws Exception {
+        UserManagerActivity list = users();
+        assertTrue(Screens.shows(list, "sam.lee"));
+        Screens.tap(list, "sam.lee");
+        Activity detail = AppDriver.next(20000);
+        Screens.headerRight(detail);
+        EditUserActivity edit = (EditUserActivity) AppDriver.next(20000);
+        EditText first = edit.findViewById(R.id.firstname);
+        assertTrue(AppDriver.visibleTexts(edit).toString(), AppDriver.waitFor(() -> first.getText().length() > 0, 20000));
+        first.setText("Samuel");
+        Screens.headerRight(edit);
+        stubs.server.PortalServer portal = AppDriver.start().portal;
+        assertTrue(AppDriver.waitFor(() -> portal.get("app-api/user-management/ent/users").toString().contains("Samuel"), 20000));
+        Screens.returnResult(detail, edit);
+        assertTrue(AppDriver.visibleTexts(detail).toString(), AppDriver.waitFor(() -> AppDriver.visibleTexts(detail).toString().contains("Samuel"), 20000));
     }
 
     @Test

@@ -1,0 +1,71 @@
+package com.syralio.po3.business.features.tollfree;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.syralio.po3.business.AppDriver;
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.contactmanagement.Screens;
+import com.syralio.po3.business.features.tollfree.view.RouterDetailActivity;
+import com.syralio.po3.business.features.tollfree.view.TollFreeNumber;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.PortalServer;
+
+/** Toll-free routing from the app's start: several numbers repointed at once, after a confirmation. */
+@RunWith(RobolectricTestRunner.class)
+public class TollFreeJobsTest {
+
+    static String ringsTo(PortalServer portal, String tollFree) {
+        for (JsonElement r : portal.get("app-api/Tollfree/get-routing-details").getAsJsonObject().getAsJsonArray("Data")) {
+            JsonObject o = r.getAsJsonObject();
+            if (o.get("TollfreeNumber").getAsString().equals(tollFree)) {
+                return o.getAsJsonObject("SwitchedTerminatingAddressRouting").get("ActiveRoutingNumber").getAsString();
+            }
+        }
+        return null;
+    }
+
+    static boolean showsPart(Activity screen, String text) {
+        return AppDriver.waitFor(() -> AppDriver.visibleTexts(screen).stream().anyMatch(t -> t.contains(text)), 20000);
+    }
+
+    @Test
+    public void severalNumbersRepointedAfterConfirming() throws Exception {
+        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        Screens.tap(home, "Toll Free Routing");
+        Activity numbers = AppDriver.next(20000);
+        assertTrue(String.valueOf(numbers), numbers instanceof TollFreeNumber);
+        assertTrue(AppDriver.visibleTexts(numbers).toString(), showsPart(numbers, "800-555-0142"));
+        ((CompoundButton) numbers.findViewById(R.id.multiple_routing_switch)).setChecked(true);
+        Screens.tap(numbers, numbers.getString(R.string.select_all));
+        Screens.tap(numbers, numbers.getString(R.string.next));
+        Activity routing = AppDriver.next(20000);
+        assertTrue(String.valueOf(routing), routing instanceof RouterDetailActivity);
+        assertTrue(AppDriver.visibleTexts(routing).toString(), showsPart(routing, "7575550100"));
+        routing.findViewById(R.id.edit).performClick();
+        ((EditText) routing.findViewById(R.id.ring_phone1)).setText("7575550300");
+        routing.findViewById(R.id.save).performClick();
+
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(AppDriver.visibleTexts(routing).toString(), String.valueOf(((android.widget.TextView) confirm.findViewById(R.id.conf_msg)).getText()).contains("2"));
+        PortalServer portal = AppDriver.start().portal;
+        assertEquals("7575550200", ringsTo(portal, "8885550177"));
+        confirm.findViewById(R.id.btn2).performClick();
+        assertTrue(AppDriver.waitFor(() -> "7575550300".equals(ringsTo(portal, "8885550177")), 20000));
+        assertEquals("7575550300", ringsTo(portal, "8005550142"));
+        assertTrue(AppDriver.visibleTexts(routing).toString(), showsPart(routing, "7575550300"));
+    }
+}
