@@ -268,6 +268,30 @@ public class ActivityRouterDetailBindingImpl extends ActivityRouterDetailBinding
         }
         String number = mNumber;
         NetworkState state = mState;
+        Integer numberCount = mNumberCount;
+        boolean ringNumber = mRingNumber;
+        boolean isEdit = mIsEdit;
+        boolean showProgress = mShowProgress;
+        NetworkState detailState = mDetailState;
+
+        if ((dirtyFlags & 0x401L) != 0) {
+            // "+n more" shows only when several numbers are routed together
+            this.moreNumber.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(numberCount) > 1 ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x408L) != 0) {
+            this.label1Container.setVisibility(ringNumber ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x440L) != 0) {
+            // editing swaps the ring-to row for the field with its cancel and save
+            this.cancelLayout.setVisibility(isEdit ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.numberLayout.setVisibility(isEdit ? android.view.View.GONE : android.view.View.VISIBLE);
+        }
+        if ((dirtyFlags & 0x480L) != 0) {
+            this.progressBarHolder.setVisibility(showProgress ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x600L) != 0) {
+            this.detailProgress.setVisibility(detailState != null && detailState.status == NetworkState.STATUS.LOADING ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
 
         if ((dirtyFlags & 0x404L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, number);

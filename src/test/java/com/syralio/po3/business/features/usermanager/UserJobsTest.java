@@ -128,8 +128,8 @@ public class UserJobsTest {
         assertTrue(String.valueOf(account), account instanceof InviteAccountActivity);
         account.findViewById(R.id.account_layout).performClick();
         Activity pick = AppDriver.next(20000);
-        assertTrue(AppDriver.visibleTexts(pick).toString(), Screens.shows(pick, "Harbor Point Logistics - Warehouse"));
-        Screens.tap(pick, "Harbor Point Logistics - Warehouse");
+        assertTrue(AppDriver.visibleTexts(pick).toString(), Screens.shows(pick, "310045679 - Harbor Point Logistics - Warehouse"));
+        Screens.tap(pick, "310045679 - Harbor Point Logistics - Warehouse");
         Screens.returnResult(account, pick);
         account.findViewById(R.id.next).performClick();
         Activity extension = AppDriver.next(20000);
