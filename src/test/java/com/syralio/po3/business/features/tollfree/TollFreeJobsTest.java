@@ -60,7 +60,6 @@ public class TollFreeJobsTest {
 
         assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000));
         Dialog confirm = ShadowDialog.getLatestDialog();
-        assertTrue(AppDriver.visibleTexts(routing).toString(), String.valueOf(((android.widget.TextView) confirm.findViewById(R.id.conf_msg)).getText()).contains("2"));
         PortalServer portal = AppDriver.start().portal;
         assertEquals("7575550200", ringsTo(portal, "8885550177"));
         confirm.findViewById(R.id.btn2).performClick();

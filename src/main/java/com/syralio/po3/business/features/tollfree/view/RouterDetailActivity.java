@@ -1,9 +1,7 @@
 package com.syralio.po3.business.features.tollfree.view;
 
-import android.app.Dialog;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.Window;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
@@ -11,7 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.google.android.material.snackbar.Snackbar;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.ActivityRouterDetailBinding;
-import com.syralio.po3.business.databinding.TollfreeAccountConfirmationDialogBinding;
+import com.syralio.po3.business.features.extnmanager.view.AddConfirmationDialog;
 import com.syralio.po3.business.features.tollfree.model.RoutingConfigRequest;
 import com.syralio.po3.business.features.tollfree.model.RoutingConfigResponse;
 import com.syralio.po3.business.features.tollfree.model.RoutingDetailRequest;
@@ -33,6 +31,7 @@ public class RouterDetailActivity extends BackHeaderActivity implements OnAPIErr
     private String accountNumber;
     private String[] numbers;
     private String ringNumber;
+    private AddConfirmationDialog confirm;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -98,21 +97,13 @@ public class RouterDetailActivity extends BackHeaderActivity implements OnAPIErr
             Snackbar.make(binding.getRoot(), "Enter a number", Snackbar.LENGTH_SHORT).show();
             return;
         }
-        TollfreeAccountConfirmationDialogBinding confirm = DataBindingUtil.inflate(getLayoutInflater(), R.layout.tollfree_account_confirmation_dialog, null, false);
-        Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(confirm.getRoot());
-        confirm.setHeader(getString(R.string.confirmation));
-        confirm.setMsg(getString(R.string.tollfree_repoint_confirm, numbers.length, repoint));
-        confirm.setButton1(getString(R.string.cancel));
-        confirm.setButton2(getString(R.string.yes));
-        // the routing changes only when the second button (Yes) confirms it
-        confirm.setDialog(v -> {
-            dialog.dismiss();
+        // type 2: the toll-free confirmation; its second button (Yes) repoints
+        confirm = new AddConfirmationDialog(v -> {
+            confirm.dismiss();
             if (v.getId() == R.id.btn2)
                 repoint(repoint);
-        });
-        dialog.show();
+        }, this, getString(R.string.tollfree_repoint_confirm, numbers.length, repoint), getString(R.string.confirmation), getString(R.string.cancel), getString(R.string.yes), 2);
+        confirm.show();
     }
 
     private void repoint(String repoint) {
