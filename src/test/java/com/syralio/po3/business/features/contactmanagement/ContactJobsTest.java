@@ -137,7 +137,8 @@ public class ContactJobsTest {
         Activity pick = AppDriver.next(20000);
         assertTrue(AppDriver.visibleTexts(pick).toString(), Screens.shows(pick, "Harbor Point Logistics - Fleet Services"));
         Screens.tap(pick, "Harbor Point Logistics - Fleet Services");
-        assertTrue(AppDriver.visibleTexts(pick).toString(), Screens.shows(pick, "Billing"));
+        boolean roles = Screens.shows(pick, "Billing");
+        assertTrue(pick.isFinishing() + " " + AppDriver.visibleTexts(pick), roles);
         Screens.tap(pick, "Billing");
         Screens.headerRight(pick);
         Screens.returnResult(three, pick);
