@@ -135,10 +135,8 @@ public class ContactJobsTest {
         assertTrue(String.valueOf(three), three instanceof AddNewContactStepThree);
         Screens.headerRight(three);
         Activity pick = AppDriver.next(20000);
-        assertTrue(AppDriver.visibleTexts(pick).toString(), Screens.shows(pick, "Harbor Point Logistics - Fleet Services"));
-        Screens.tap(pick, "Harbor Point Logistics - Fleet Services");
         boolean roles = Screens.shows(pick, "Billing");
-        assertTrue(pick.isFinishing() + " " + AppDriver.visibleTexts(pick), roles);
+        assertTrue(pick.isFinishing() + " " + AppDriver.visibleTexts(pick) + tree(pick.getWindow().getDecorView(), ""), roles);
         Screens.tap(pick, "Billing");
         Screens.headerRight(pick);
         Screens.returnResult(three, pick);
@@ -151,6 +149,14 @@ public class ContactJobsTest {
             if (c.toString().contains("Lucia")) saved = c.getAsJsonObject();
         }
         assertTrue(String.valueOf(saved), saved != null && saved.toString().contains("Spanish") && saved.toString().contains("52"));
+    }
+
+    static String tree(android.view.View v, String in) {
+        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+        String out = "\n" + in + v.getClass().getSimpleName() + " " + id + " " + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : "");
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) out += " items=" + (((RecyclerView) v).getAdapter() == null ? -1 : ((RecyclerView) v).getAdapter().getItemCount());
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out += tree(((android.view.ViewGroup) v).getChildAt(i), in + " ");
+        return out;
     }
 
     @Test

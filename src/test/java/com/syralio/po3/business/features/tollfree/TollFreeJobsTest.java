@@ -49,6 +49,7 @@ public class TollFreeJobsTest {
         assertTrue(String.valueOf(numbers), numbers instanceof TollFreeNumber);
         assertTrue(AppDriver.visibleTexts(numbers).toString(), showsPart(numbers, "800-555-0142"));
         ((CompoundButton) numbers.findViewById(R.id.multiple_routing_switch)).setChecked(true);
+        assertTrue(AppDriver.visibleTexts(numbers).toString(), Screens.shows(numbers, numbers.getString(R.string.select_all)));
         Screens.tap(numbers, numbers.getString(R.string.select_all));
         Screens.tap(numbers, numbers.getString(R.string.next));
         Activity routing = AppDriver.next(20000);
