@@ -92,7 +92,7 @@ public class ContactJobsTest {
         for (JsonElement c : (JsonArray) AppDriver.start().portal.get("app-api/v2/AccountContacts")) {
             if ("Jordan".equals(c.getAsJsonObject().getAsJsonObject("Data").get("FirstName").getAsString())) accounts = c.getAsJsonObject().getAsJsonObject("Data").getAsJsonArray("AccountRoles");
         }
-        assertEquals("[{\"BillingAccountId\":\"2001\",\"AccountRoles\":[\"Billing\"]},{\"BillingAccountId\":\"2002\",\"AccountRoles\":[\"Technical\"]}]", String.valueOf(accounts));
+        assertEquals("[{\"BillingAccountId\":\"2001\",\"BillingAccountName\":\"Harbor Point Logistics - Main\",\"AccountRoles\":[\"Billing\"]},{\"BillingAccountId\":\"2002\",\"BillingAccountName\":\"Harbor Point Logistics - Warehouse\",\"AccountRoles\":[\"Technical\"]}]", String.valueOf(accounts));
     }
 
     /**

@@ -131,11 +131,10 @@ public class ExtensionJobsTest {
         assertTrue(String.valueOf(add), add instanceof AddExtensionActivity);
         ((EditText) add.findViewById(R.id.firstName)).setText("Dana");
         ((EditText) add.findViewById(R.id.lastName)).setText("Cole");
-        add.findViewById(R.id.display_extn_layout).performClick();
-        assertTrue(AppDriver.visibleTexts(add).toString(), Screens.shows(add, "2111"));
-        Screens.tap(add, "2111");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        assertTrue(AppDriver.visibleTexts(add).toString(), AppDriver.waitFor(() -> add.findViewById(R.id.next).isShown(), 20000));
+        // the first available extension is offered
+        TextView number = add.findViewById(R.id.extension_num);
+        assertTrue(AppDriver.visibleTexts(add).toString(), AppDriver.waitFor(() -> number.getText().length() > 0, 20000));
+        String extension = number.getText().toString().replace("x", "");
         add.findViewById(R.id.next).performClick();
         Activity step2 = AppDriver.next(20000);
         step2.findViewById(R.id.next).performClick();
@@ -148,7 +147,7 @@ public class ExtensionJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
         Activity back = AppDriver.next(20000);
         assertTrue(String.valueOf(back), back instanceof ExtensionManagerActivity);
-        assertTrue(AppDriver.start().portal.get("app-api/OfficeSuite/Extension/User").toString().contains("Dana"));
+        assertTrue(AppDriver.start().portal.get("app-api/OfficeSuite/Extension/User").toString().contains(extension));
     }
 
     @Test
