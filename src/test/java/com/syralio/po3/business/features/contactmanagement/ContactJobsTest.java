@@ -21,6 +21,7 @@ import com.syralio.po3.business.features.contactmanagement.view.SelectAccountAct
 import com.syralio.po3.business.features.contactnew.view.AddNewContactStepOne;
 import com.syralio.po3.business.features.contactnew.view.AddNewContactStepThree;
 import com.syralio.po3.business.features.contactnew.view.AddNewContactStepTwo;
+import com.syralio.po3.business.features.usermanager.UserJobsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,11 +98,11 @@ public class ContactJobsTest {
 
     /**
      * For an account of the CAMS kind the add button opens the three-step wizard: contact info
-     * with a country picked for the phone and a language, notification preferences, then the
-     * account's roles to choose from.
+     * with a country picked for the phone and a language, notification preferences, then a role
+     * on the account; the contact reaches the server.
      */
     @Test
-    public void contactWizardStepsLeadToRoles() throws Exception {
+    public void contactAddedThroughWizard() throws Exception {
         Activity home = AppDriver.toStartPage("sam.lee", "Dockside#77");
         Screens.tap(home, "Contact Management");
         Activity list = AppDriver.next(20000);
@@ -134,6 +135,16 @@ public class ContactJobsTest {
         Screens.headerRight(three);
         Activity pick = AppDriver.next(20000);
         assertTrue(AppDriver.visibleTexts(pick).toString(), Screens.shows(pick, "Billing"));
+        Screens.tap(pick, "Billing");
+        // the row turns on once the pick has reached the screen
+        assertTrue(AppDriver.waitFor(() -> Screens.text(pick, "Billing").isEnabled(), 20000));
+        Screens.tap(pick, pick.getString(R.string.save));
+        Screens.returnResult(three, pick);
+        three.findViewById(R.id.btn_update).performClick();
+        UserJobsTest.answer(three.getString(R.string.ok));
+        assertTrue(AppDriver.waitFor(three::isFinishing, 20000));
+        String saved = AppDriver.start().portal.get("app-api/AccountContacts").toString();
+        assertTrue(saved, saved.contains("\"DisplayName\":\"Lucia Ramos\""));
     }
 
     @Test
