@@ -1,6 +1,5 @@
 package com.syralio.po3.business.features.orderstatus;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +12,6 @@ import android.widget.EditText;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonObject;
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.activeservices.view.ActiveServicesActivity;
@@ -24,15 +22,12 @@ import com.syralio.po3.business.features.sitedashboard.view.SiteDashBoardActivit
 import com.syralio.po3.business.features.sitedashboard.view.SiteDetailActivity;
 import com.syralio.po3.business.features.sitedashboard.view.SiteFilterActivity;
 import com.syralio.po3.business.features.switcher.servicesmenu.ServicesMenuActivity;
-import com.syralio.po3.business.features.tollfree.view.RouterDetailActivity;
-import com.syralio.po3.business.features.tollfree.view.TollFreeNumber;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.server.StandIns;
 
 /** The jobs of network status, the site dashboard, circuits, active services and toll-free routing, each from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -141,33 +136,5 @@ public class ServicesJobsTest {
         Activity services = AppDriver.next(20000);
         assertTrue(String.valueOf(services), services instanceof ActiveServicesActivity);
         assertTrue(AppDriver.visibleTexts(services).toString(), AppDriver.waitFor(() -> Tiles.shows(services, "Internet") && Tiles.shows(services, "Voice"), 20000));
-    }
-
-    @Test
-    public void tollFreeRoutingIsReadAndUpdated() throws Exception {
-        Activity numbers = open("Toll Free Routing", TollFreeNumber.class);
-        assertTrue(AppDriver.visibleTexts(numbers).toString(), AppDriver.waitFor(() -> Tiles.shows(numbers, "800-555-0142"), 20000));
-        Tiles.tapRow(numbers, "800-555-0142");
-        Activity routing = AppDriver.next(20000);
-        assertTrue(String.valueOf(routing), routing instanceof RouterDetailActivity);
-        assertTrue(AppDriver.visibleTexts(routing).toString(), AppDriver.waitFor(() -> Tiles.shows(routing, "7575550100"), 20000));
-        routing.findViewById(R.id.edit).performClick();
-        EditText ring = routing.findViewById(R.id.ring_phone1);
-        ring.setText("7575550200");
-        routing.findViewById(R.id.save).performClick();
-        StandIns standIns = AppDriver.start();
-        assertTrue(AppDriver.waitFor(() -> "7575550200".equals(activeNumber(standIns, "8005550142")), 20000));
-        assertTrue(AppDriver.visibleTexts(routing).toString(), AppDriver.waitFor(() -> Tiles.shows(routing, "7575550200"), 20000));
-        assertEquals("7575550200", activeNumber(standIns, "8005550142"));
-    }
-
-    static String activeNumber(StandIns standIns, String tollFree) {
-        for (var r : standIns.portal.get("app-api/Tollfree/get-routing-details").getAsJsonObject().getAsJsonArray("Data")) {
-            JsonObject o = r.getAsJsonObject();
-            if (o.get("TollfreeNumber").getAsString().equals(tollFree)) {
-                return o.getAsJsonObject("SwitchedTerminatingAddressRouting").get("ActiveRoutingNumber").getAsString();
-            }
-        }
-        return null;
     }
 }

@@ -12,6 +12,7 @@ import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.ActivityRouterDetailBinding;
 import com.syralio.po3.business.databinding.ActivityTollFreeErrorBinding;
 import com.syralio.po3.business.features.tollfree.model.RoutingConfigData;
+import com.syralio.po3.business.features.extnmanager.view.AddConfirmationDialog;
 import com.syralio.po3.business.features.tollfree.model.RoutingConfigRequest;
 import com.syralio.po3.business.features.tollfree.model.RoutingConfigResponse;
 import com.syralio.po3.business.features.tollfree.model.RoutingDetailRequest;
@@ -35,6 +36,7 @@ public class RouterDetailActivity extends BackHeaderActivity implements OnAPIErr
     private String accountNumber;
     private String[] numbers;
     private String ringNumber;
+    private AddConfirmationDialog confirm;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -93,12 +95,23 @@ public class RouterDetailActivity extends BackHeaderActivity implements OnAPIErr
         binding.ringPhone2.setText(data.getActiveRoutingProfile());
     }
 
+    /** Asks before the numbers are repointed. */
     private void save() {
         String repoint = binding.ringPhone1.getRawText();
         if (TextUtils.isEmpty(repoint)) {
             Snackbar.make(binding.getRoot(), "Enter a number", Snackbar.LENGTH_SHORT).show();
             return;
         }
+        // type 2: the toll-free confirmation; its second button (Yes) repoints
+        confirm = new AddConfirmationDialog(v -> {
+            confirm.dismiss();
+            if (v.getId() == R.id.btn2)
+                repoint(repoint);
+        }, this, getString(R.string.tollfree_repoint_confirm, numbers.length, repoint), getString(R.string.confirmation), getString(R.string.cancel), getString(R.string.yes), 2);
+        confirm.show();
+    }
+
+    private void repoint(String repoint) {
         RoutingConfigRequest request = new RoutingConfigRequest();
         request.setAccountNumber(accountNumber);
         request.setRepointNumber(repoint);
