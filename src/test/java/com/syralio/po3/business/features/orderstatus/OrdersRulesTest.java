@@ -20,6 +20,7 @@ import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.networkstatus.view.NetworkStatusActivity;
 import com.syralio.po3.business.features.orderstatus.view.OrderEmailActivity;
 import com.syralio.po3.business.features.orderstatus.view.OrderStatusFragment;
+import com.syralio.po3.business.features.tollfree.TollFreeJobsTest;
 import com.syralio.po3.business.features.tollfree.view.TollFreeNumber;
 
 import org.junit.Test;
@@ -109,7 +110,6 @@ public class OrdersRulesTest {
         routing.findViewById(R.id.clear).performClick();
         routing.findViewById(R.id.save).performClick();
         assertTrue(AppDriver.visibleTexts(routing).toString(), AppDriver.waitFor(() -> Tiles.shows(routing, "Enter a number"), 5000));
-        StandIns standIns = AppDriver.start();
-        assertEquals("7575550200", ServicesJobsTest.activeNumber(standIns, "8885550177"));
+        assertEquals("7575550200", TollFreeJobsTest.ringsTo(AppDriver.start().portal, "8885550177"));
     }
 }

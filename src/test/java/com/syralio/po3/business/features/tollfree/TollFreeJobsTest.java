@@ -27,7 +27,7 @@ import stubs.server.PortalServer;
 @RunWith(RobolectricTestRunner.class)
 public class TollFreeJobsTest {
 
-    static String ringsTo(PortalServer portal, String tollFree) {
+    public static String ringsTo(PortalServer portal, String tollFree) {
         for (JsonElement r : portal.get("app-api/Tollfree/get-routing-details").getAsJsonObject().getAsJsonArray("Data")) {
             JsonObject o = r.getAsJsonObject();
             if (o.get("TollfreeNumber").getAsString().equals(tollFree)) {
