@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -15,6 +18,10 @@ import com.syralio.po3.business.features.contactmanagement.view.AccountContactsA
 import com.syralio.po3.business.features.contactmanagement.view.AddContactActivity;
 import com.syralio.po3.business.features.contactmanagement.view.ContactDetailActivity;
 import com.syralio.po3.business.features.contactmanagement.view.SelectAccountActivity;
+import com.syralio.po3.business.features.contactnew.view.AddNewContactStepOne;
+import com.syralio.po3.business.features.contactnew.view.AddNewContactStepThree;
+import com.syralio.po3.business.features.contactnew.view.AddNewContactStepTwo;
+import com.syralio.po3.business.features.usermanager.UserJobsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,15 +47,10 @@ public class ContactJobsTest {
     }
 
     @Test
-    public void contactsListShows() throws Exception {
+    public void contactsListedAndOneOpens() throws Exception {
         AccountContactsActivity list = contacts();
-        assertTrue(AppDriver.visibleTexts(list).toString(), Screens.shows(list, "Priya Shah"));
-        assertTrue(Screens.shows(list, "Alex Morgan"));
-    }
-
-    @Test
-    public void contactOpens() throws Exception {
-        Activity detail = open(contacts(), "Priya Shah");
+        assertTrue(AppDriver.visibleTexts(list).toString(), Screens.shows(list, "Alex Morgan"));
+        Activity detail = open(list, "Priya Shah");
         assertTrue(String.valueOf(detail), detail instanceof ContactDetailActivity);
         assertTrue(AppDriver.visibleTexts(detail).toString(), Screens.shows(detail, "priya.shah@harborpoint.example"));
     }
@@ -91,7 +93,58 @@ public class ContactJobsTest {
         for (JsonElement c : (JsonArray) AppDriver.start().portal.get("app-api/v2/AccountContacts")) {
             if ("Jordan".equals(c.getAsJsonObject().getAsJsonObject("Data").get("FirstName").getAsString())) accounts = c.getAsJsonObject().getAsJsonObject("Data").getAsJsonArray("AccountRoles");
         }
-        assertEquals("[{\"BillingAccountId\":\"2001\",\"AccountRoles\":[\"Billing\"]},{\"BillingAccountId\":\"2002\",\"AccountRoles\":[\"Technical\"]}]", String.valueOf(accounts));
+        assertEquals("[{\"BillingAccountId\":\"2001\",\"BillingAccountName\":\"Harbor Point Logistics - Main\",\"AccountRoles\":[\"Billing\"]},{\"BillingAccountId\":\"2002\",\"BillingAccountName\":\"Harbor Point Logistics - Warehouse\",\"AccountRoles\":[\"Technical\"]}]", String.valueOf(accounts));
+    }
+
+    /**
+     * For an account of the CAMS kind the add button opens the three-step wizard: contact info
+     * with a country picked for the phone and a language, notification preferences, then a role
+     * on the account; the contact reaches the server.
+     */
+    @Test
+    public void contactAddedThroughWizard() throws Exception {
+        Activity home = AppDriver.toStartPage("sam.lee", "Dockside#77");
+        Screens.tap(home, "Contact Management");
+        Activity list = AppDriver.next(20000);
+        assertTrue(String.valueOf(list), list instanceof AccountContactsActivity);
+        assertTrue(AppDriver.visibleTexts(list).toString(), Screens.shows(list, "Priya Shah"));
+        list.findViewById(R.id.fab).performClick();
+        Activity one = AppDriver.next(20000);
+        assertTrue(String.valueOf(one), one instanceof AddNewContactStepOne);
+        ((EditText) one.findViewById(R.id.first_name)).setText("Lucia");
+        ((EditText) one.findViewById(R.id.last_name)).setText("Ramos");
+        ((EditText) one.findViewById(R.id.email)).setText("lucia.ramos@harborpoint.example");
+        ((Spinner) one.findViewById(R.id.language_selector)).setSelection(1);
+        one.findViewById(R.id.ll_flag_mobile_phone).performClick();
+        Activity countries = AppDriver.next(20000);
+        assertTrue(AppDriver.visibleTexts(countries).toString(), Screens.shows(countries, "Mexico"));
+        Screens.tap(countries, "Mexico");
+        Screens.returnResult(one, countries);
+        EditText code = one.findViewById(R.id.code_input);
+        assertTrue(AppDriver.waitFor(() -> String.valueOf(code.getText()).contains("52"), 20000));
+        ((EditText) one.findViewById(R.id.primary_phone)).setText("5512345678");
+        ((RadioButton) one.findViewById(R.id.primary_select)).setChecked(true);
+        one.findViewById(R.id.btn_nxt).performClick();
+        Activity two = AppDriver.next(20000);
+        assertTrue(String.valueOf(two), two instanceof AddNewContactStepTwo);
+        RecyclerView prefs = two.findViewById(R.id.contact_pref);
+        assertTrue(AppDriver.visibleTexts(two).toString(), AppDriver.waitFor(() -> prefs.getAdapter() != null && prefs.getAdapter().getItemCount() > 0, 20000));
+        two.findViewById(R.id.btn_update).performClick();
+        Activity three = AppDriver.next(20000);
+        assertTrue(String.valueOf(three), three instanceof AddNewContactStepThree);
+        Screens.headerRight(three);
+        Activity pick = AppDriver.next(20000);
+        assertTrue(AppDriver.visibleTexts(pick).toString(), Screens.shows(pick, "Billing"));
+        Screens.tap(pick, "Billing");
+        // the row turns on once the pick has reached the screen
+        assertTrue(AppDriver.waitFor(() -> Screens.text(pick, "Billing").isEnabled(), 20000));
+        Screens.tap(pick, pick.getString(R.string.save));
+        Screens.returnResult(three, pick);
+        three.findViewById(R.id.btn_update).performClick();
+        UserJobsTest.answer(three.getString(R.string.ok));
+        assertTrue(AppDriver.waitFor(three::isFinishing, 20000));
+        String saved = AppDriver.start().portal.get("app-api/AccountContacts").toString();
+        assertTrue(saved, saved.contains("\"DisplayName\":\"Lucia Ramos\""));
     }
 
     @Test
@@ -121,7 +174,7 @@ public class ContactJobsTest {
         ((EditText) add.findViewById(R.id.work_phone)).setText("7575550190");
         ((RadioButton) add.findViewById(R.id.checked_primary_work)).setChecked(true);
         Screens.headerRight(add);
-        AppDriver.waitFor(() -> false, 500);
+        AppDriver.waitFor(() -> ((com.google.android.material.textfield.TextInputLayout) add.findViewById(R.id.first_name_input_layout)).getError() != null, 20000);
         assertEquals(add.getString(R.string.req_first_name), String.valueOf(((com.google.android.material.textfield.TextInputLayout) add.findViewById(R.id.first_name_input_layout)).getError()));
         assertTrue(!add.isFinishing());
         assertEquals(before, ((JsonArray) AppDriver.start().portal.get("app-api/AccountContacts")).size());

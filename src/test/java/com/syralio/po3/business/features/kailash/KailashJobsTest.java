@@ -189,6 +189,28 @@ public class KailashJobsTest {
     }
 
     @Test
+    public void aLanDeviceIsRemovedAndStaysGone() throws Exception {
+        StandIns s = AppDriver.start();
+        SdwanDeviceDetailActivity dashboard = dashboard();
+        dashboard.findViewById(R.id.tv_lan_devices).performClick();
+        Activity lan = AppDriver.next(20000);
+        Ui.tapRow(lan, "Desk phone 2101");
+        Activity device = AppDriver.next(20000);
+        assertTrue(String.valueOf(device), device instanceof SdwanConnectedDeviceDetailActivity);
+        device.findViewById(R.id.btn_remove_device).performClick();
+        assertTrue(AppDriver.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.tv_remove_device_label).performClick();
+        assertTrue(AppDriver.waitFor(device::isFinishing, 20000));
+        Ui.returnResult(lan, device);
+        assertTrue(Ui.texts(lan).toString(), AppDriver.waitFor(() -> Ui.text(lan, "Desk phone 2101") == null, 20000));
+        assertTrue(Ui.texts(lan).toString(), Ui.shows(lan, "Front desk PC"));
+        String listed = s.portal.get("product-prod/kailash-network-device-ident-mgmt-service/v1/CPEDeviceIdentController/getDevicesRegisteredWithProvider/5001/duration/1").toString();
+        assertFalse(listed, listed.contains("00:04:F2:8C:11:9A"));
+    }
+
+    @Test
     public void aWifiSettingIsChanged() throws Exception {
         SdwanDeviceDetailActivity dashboard = dashboard();
         dashboard.findViewById(R.id.tv_wifi).performClick();
@@ -204,12 +226,15 @@ public class KailashJobsTest {
         android.app.Dialog radio = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertNotNull(radio);
         android.widget.ImageView twoGhz = radio.findViewById(R.id.iv2_ghz), both = radio.findViewById(R.id.iv_both);
-        AppDriver.waitFor(() -> false, 200);
-        assertEquals(R.drawable.ic_selected, shadowOf(both.getDrawable()).getCreatedFromResId());
+        assertTrue(AppDriver.waitFor(() -> drawn(both) == R.drawable.ic_selected, 5000));
         twoGhz.performClick();
-        AppDriver.waitFor(() -> false, 200);
-        assertEquals(R.drawable.ic_selected, shadowOf(twoGhz.getDrawable()).getCreatedFromResId());
-        assertEquals(R.drawable.ic_unselected, shadowOf(both.getDrawable()).getCreatedFromResId());
+        assertTrue(AppDriver.waitFor(() -> drawn(twoGhz) == R.drawable.ic_selected, 5000));
+        assertEquals(R.drawable.ic_unselected, drawn(both));
+    }
+
+    /** The drawable resource an image shows, 0 when none. */
+    static int drawn(android.widget.ImageView image) {
+        return image.getDrawable() == null ? 0 : shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 
     @Test

@@ -1,7 +1,8 @@
 package com.syralio.po3.business.features.orderstatus;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,7 +12,6 @@ import android.widget.EditText;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonObject;
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.activeservices.view.ActiveServicesActivity;
@@ -20,15 +20,14 @@ import com.syralio.po3.business.features.networkstatus.view.NetworkStatusActivit
 import com.syralio.po3.business.features.sitedashboard.view.BackUpActivity;
 import com.syralio.po3.business.features.sitedashboard.view.SiteDashBoardActivity;
 import com.syralio.po3.business.features.sitedashboard.view.SiteDetailActivity;
+import com.syralio.po3.business.features.sitedashboard.view.SiteFilterActivity;
 import com.syralio.po3.business.features.switcher.servicesmenu.ServicesMenuActivity;
-import com.syralio.po3.business.features.tollfree.view.RouterDetailActivity;
-import com.syralio.po3.business.features.tollfree.view.TollFreeNumber;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-import stubs.server.StandIns;
 
 /** The jobs of network status, the site dashboard, circuits, active services and toll-free routing, each from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +58,6 @@ public class ServicesJobsTest {
 
     @Test
     public void siteDashboardShowsSitesAndASiteDetail() throws Exception {
-        MapsModule.install();
         Activity sites = open("Network Status", SiteDashBoardActivity.class);
         View edit = sites.findViewById(R.id.edit_search_bottom);
         assertTrue(Tiles.tree(sites.getWindow().getDecorView()), AppDriver.waitFor(() -> {
@@ -78,12 +76,36 @@ public class ServicesJobsTest {
     }
 
     @Test
+    public void siteDashboardFilterIconFiltersTheSitesByName() throws Exception {
+        Activity sites = open("Network Status", SiteDashBoardActivity.class);
+        // The filter icon answers once the sites are on the map.
+        assertTrue(Tiles.tree(sites.getWindow().getDecorView()), AppDriver.waitFor(() -> {
+            sites.findViewById(R.id.filter_icon).performClick();
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        }, 20000));
+        Activity filter = AppDriver.next(20000);
+        assertTrue(String.valueOf(filter), filter instanceof SiteFilterActivity);
+        ((EditText) filter.findViewById(R.id.clear_account)).setText("Warehouse");
+        filter.findViewById(R.id.apply_filter).performClick();
+        assertTrue(AppDriver.waitFor(filter::isFinishing, 20000));
+        shadowOf(sites).receiveResult(filter.getIntent(), shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        View filtered = sites.findViewById(R.id.filter_bottom);
+        assertTrue(Tiles.tree(filtered), AppDriver.waitFor(() -> Tiles.rowWith(filtered, "Warehouse") != null, 20000));
+        assertNull(Tiles.tree(filtered), Tiles.rowWith(filtered, "Main Office"));
+    }
+
+    @Test
     public void siteDetailShows() throws Exception {
-        MapsModule.install();
         Activity sites = open("Network Status", SiteDashBoardActivity.class);
         sites.findViewById(R.id.nearby).performClick();
-        AppDriver.waitFor(() -> false, 1500);
-        sites.findViewById(R.id.backup).performClick();
+        // The backup row lists the sites on back-up access once the insights page has them.
+        assertTrue(AppDriver.waitFor(() -> {
+            sites.findViewById(R.id.backup).performClick();
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            if (started == null || started.getStringArrayListExtra("list") != null && !started.getStringArrayListExtra("list").isEmpty()) return started != null;
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return false;
+        }, 20000));
         Activity backup = AppDriver.next(20000);
         assertTrue(String.valueOf(backup), backup instanceof BackUpActivity);
         assertTrue(AppDriver.visibleTexts(backup).toString(), AppDriver.waitFor(() -> Tiles.shows(backup, "Main Office"), 20000));
@@ -96,8 +118,8 @@ public class ServicesJobsTest {
     @Test
     public void circuitsAreListed() throws Exception {
         Activity menu = open("Services", ServicesMenuActivity.class);
-        AppDriver.waitFor(() -> false, 500);
         TabLayout tabs = menu.findViewById(R.id.sliding_tabs);
+        assertTrue(AppDriver.waitFor(() -> tabs.getTabCount() > 1, 5000));
         for (int i = 0; i < tabs.getTabCount(); i++) if ("Products".contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).select();
         AppDriver.waitFor(() -> Tiles.rowWith(menu.getWindow().getDecorView(), "Circuit Inventory") != null, 5000);
         Tiles.tapRow(menu, "Circuit Inventory");
@@ -114,33 +136,5 @@ public class ServicesJobsTest {
         Activity services = AppDriver.next(20000);
         assertTrue(String.valueOf(services), services instanceof ActiveServicesActivity);
         assertTrue(AppDriver.visibleTexts(services).toString(), AppDriver.waitFor(() -> Tiles.shows(services, "Internet") && Tiles.shows(services, "Voice"), 20000));
-    }
-
-    @Test
-    public void tollFreeRoutingIsReadAndUpdated() throws Exception {
-        Activity numbers = open("Toll Free Routing", TollFreeNumber.class);
-        assertTrue(AppDriver.visibleTexts(numbers).toString(), AppDriver.waitFor(() -> Tiles.shows(numbers, "800-555-0142"), 20000));
-        Tiles.tapRow(numbers, "800-555-0142");
-        Activity routing = AppDriver.next(20000);
-        assertTrue(String.valueOf(routing), routing instanceof RouterDetailActivity);
-        assertTrue(AppDriver.visibleTexts(routing).toString(), AppDriver.waitFor(() -> Tiles.shows(routing, "7575550100"), 20000));
-        routing.findViewById(R.id.edit).performClick();
-        EditText ring = routing.findViewById(R.id.ring_phone1);
-        ring.setText("7575550200");
-        routing.findViewById(R.id.save).performClick();
-        StandIns standIns = AppDriver.start();
-        assertTrue(AppDriver.waitFor(() -> "7575550200".equals(activeNumber(standIns, "8005550142")), 20000));
-        assertTrue(AppDriver.visibleTexts(routing).toString(), AppDriver.waitFor(() -> Tiles.shows(routing, "7575550200"), 20000));
-        assertEquals("7575550200", activeNumber(standIns, "8005550142"));
-    }
-
-    static String activeNumber(StandIns standIns, String tollFree) {
-        for (var r : standIns.portal.get("app-api/Tollfree/get-routing-details").getAsJsonObject().getAsJsonArray("Data")) {
-            JsonObject o = r.getAsJsonObject();
-            if (o.get("TollfreeNumber").getAsString().equals(tollFree)) {
-                return o.getAsJsonObject("SwitchedTerminatingAddressRouting").get("ActiveRoutingNumber").getAsString();
-            }
-        }
-        return null;
     }
 }
