@@ -128,6 +128,31 @@ public class ActivityEmailNotificationSettingBindingImpl extends ActivityEmailNo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        NotificationSettingHandler handler = mHandler;
+        EmailNotificationVO emailNotification = mEmailNotification;
+        String emailNotificationDefaultEmail = null;
+        String emailNotificationEmailFormatPreference = null;
+        int emailNotificationProgressView = 0;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (emailNotification != null) {
+                    // read emailNotification.defaultEmail
+                    emailNotificationDefaultEmail = emailNotification.getDefaultEmail();
+                    // read emailNotification.emailFormatPreference
+                    emailNotificationEmailFormatPreference = emailNotification.getEmailFormatPreference();
+                    // read emailNotification.progressView
+                    emailNotificationProgressView = emailNotification.getProgressView();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idEmailValue, emailNotificationDefaultEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idEmailFormatTxt, emailNotificationEmailFormatPreference);
+            this.idProgress.setVisibility(emailNotificationProgressView);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.switch1.setOnClickListener(handler == null ? null : handler::onClickToggleEmail);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

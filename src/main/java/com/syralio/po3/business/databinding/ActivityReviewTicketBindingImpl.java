@@ -35,9 +35,27 @@ public class ActivityReviewTicketBindingImpl extends ActivityReviewTicketBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
 
     public ActivityReviewTicketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityReviewTicketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +65,25 @@ public class ActivityReviewTicketBindingImpl extends ActivityReviewTicketBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.submit.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -187,6 +224,103 @@ public class ActivityReviewTicketBindingImpl extends ActivityReviewTicketBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        CreateTicketAuthorization authorization = mAuthorization;
+        Issues issue = mIssue;
+        CreateTicket ticket = mTicket;
+        List<SiteAccess> siteAccessList = mSiteAccessList;
+        NetworkState state = mState;
+        ContactInfo primaryContact = mPrimaryContact;
+        ContactInfo siteContact = mSiteContact;
+        ContactInfo afterHoursContact = mAfterHoursContact;
+        String authorizationTestingAuthorization = null;
+        String issueTitle = null;
+        String issueProblemDescription = null;
+        String ticketAccount = null;
+        String ticketLocationValue = null;
+        String siteAccessListSelectedTime = null;
+        String primaryContactDisplayText = null;
+        String siteContactDisplayText = null;
+        String afterHoursContactDisplayText = null;
+        boolean stateStatusLOADING = false;
+
+        if ((dirtyFlags & 0x101L) != 0) {
+                if (authorization != null) {
+                    // read authorization.testingAuthorization
+                    authorizationTestingAuthorization = authorization.getTestingAuthorization();
+                }
+        }
+        if ((dirtyFlags & 0x102L) != 0) {
+                if (issue != null) {
+                    // read issue.title
+                    issueTitle = issue.getTitle();
+                    // read issue.problemDescription
+                    issueProblemDescription = issue.getProblemDescription();
+                }
+        }
+        if ((dirtyFlags & 0x104L) != 0) {
+                if (ticket != null) {
+                    // read ticket.account
+                    ticketAccount = ticket.getAccount();
+                    // read ticket.locationValue
+                    ticketLocationValue = ticket.getLocationValue();
+                }
+        }
+        if ((dirtyFlags & 0x108L) != 0) {
+                // read siteAccessList[0].selectedTime
+                SiteAccess siteAccessList0 = getFromList(siteAccessList, 0);
+                if (siteAccessList0 != null) {
+                    siteAccessListSelectedTime = siteAccessList0.getSelectedTime();
+                }
+        }
+        if ((dirtyFlags & 0x110L) != 0) {
+                // read state.status == NetworkState.STATUS.LOADING
+                stateStatusLOADING = state != null && state.status == NetworkState.STATUS.LOADING;
+        }
+        if ((dirtyFlags & 0x120L) != 0) {
+                if (primaryContact != null) {
+                    // read primaryContact.displayText
+                    primaryContactDisplayText = primaryContact.getDisplayText();
+                }
+        }
+        if ((dirtyFlags & 0x140L) != 0) {
+                if (siteContact != null) {
+                    // read siteContact.displayText
+                    siteContactDisplayText = siteContact.getDisplayText();
+                }
+        }
+        if ((dirtyFlags & 0x180L) != 0) {
+                if (afterHoursContact != null) {
+                    // read afterHoursContact.displayText
+                    afterHoursContactDisplayText = afterHoursContact.getDisplayText();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x101L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, authorizationTestingAuthorization);
+        }
+        if ((dirtyFlags & 0x102L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, issueTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, issueProblemDescription);
+        }
+        if ((dirtyFlags & 0x104L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, ticketAccount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, ticketLocationValue);
+        }
+        if ((dirtyFlags & 0x108L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, siteAccessListSelectedTime);
+        }
+        if ((dirtyFlags & 0x110L) != 0) {
+            this.submit.setEnabled(!stateStatusLOADING);
+        }
+        if ((dirtyFlags & 0x120L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, primaryContactDisplayText);
+        }
+        if ((dirtyFlags & 0x140L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, siteContactDisplayText);
+        }
+        if ((dirtyFlags & 0x180L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, afterHoursContactDisplayText);
         }
     }
     // dirty flag

@@ -52,9 +52,11 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     private final android.widget.TextView mboundView42;
     @NonNull
     private final android.widget.TextView mboundView43;
+    @NonNull
+    private final android.widget.TextView mboundView44;
 
     public ActivitySettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 44, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
     }
     private ActivitySettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -107,6 +109,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         this.mboundView42.setTag(null);
         this.mboundView43 = (android.widget.TextView) bindings[43];
         this.mboundView43.setTag(null);
+        this.mboundView44 = (android.widget.TextView) bindings[44];
+        this.mboundView44.setTag(null);
         this.appBar.setTag(null);
         this.appTheme.setTag(null);
         this.appThemeTitle.setTag(null);
@@ -292,6 +296,24 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         if ((dirtyFlags & 0x104L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView43, extension);
         }
+        Boolean officeSuiteService = mOfficeSuiteService;
+        boolean myNotification = mMyNotification;
+        boolean isUserManager = mIsUserManager;
+
+        if ((dirtyFlags & 0x108L) != 0) {
+            // read androidx.databinding.ViewDataBinding.safeUnbox(officeSuiteService) ? View.VISIBLE : View.GONE
+            this.idOfficeSuiteLayout.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(officeSuiteService) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+
+        if ((dirtyFlags & 0x110L) != 0) {
+            // read myNotification ? View.VISIBLE : View.GONE
+            this.tvNotificationTxt.setVisibility(myNotification ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+
+        if ((dirtyFlags & 0x120L) != 0) {
+            // read isUserManager ? View.VISIBLE : View.GONE
+            this.idProfileLayout.setVisibility(isUserManager ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
         NetworkState state = mState;
         int stateStatusLOADINGViewVISIBLEViewGONESmallProgress = 0;
         if ((dirtyFlags & 0x140L) != 0) {
@@ -313,6 +335,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
             this.idChangepasswordLayout.setOnClickListener(v -> { if (mHandler != null) mHandler.changePassword(); });
             this.idProfileLayout.setOnClickListener(v -> { if (mHandler != null) mHandler.editUserProfile(); });
             this.idSignoutLayout.setOnClickListener(v -> { if (mHandler != null) mHandler.signOut(); });
+            this.mboundView44.setOnClickListener(v -> { if (mHandler != null) mHandler.onClickaboutUs(); });
         }
     }
     // dirty flag

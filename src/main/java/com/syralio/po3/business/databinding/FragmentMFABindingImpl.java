@@ -90,6 +90,17 @@ public class FragmentMFABindingImpl extends FragmentMFABinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        NetworkState progressState = mProgressState;
+        boolean progressStateStatusLOADING = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                // read progressState.status == NetworkState.STATUS.LOADING
+                progressStateStatusLOADING = progressState != null && progressState.status == NetworkState.STATUS.LOADING;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.detailMfa.setEnabled(!progressStateStatusLOADING);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -96,6 +96,19 @@ public class MfaEntitlementItemBindingImpl extends MfaEntitlementItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        MFARoot.Entitlement mfaEntitlement = mMfaEntitlement;
+        String mfaEntitlementEntitlementGroup = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (mfaEntitlement != null) {
+                    // read mfaEntitlement.entitlementGroup
+                    mfaEntitlementEntitlementGroup = mfaEntitlement.getEntitlementGroup();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, mfaEntitlementEntitlementGroup);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -74,9 +74,9 @@ public class OfficeSuiteSettingsTest {
         RecyclerView types = SettingsNav.find(rule, R.id.searchFilterRecyclerView);
         SettingsNav.expect(rule, () -> types != null && types.isShown() && types.getChildCount() > 0, 20000);
         SettingsNav.clickRow(types, "Another Phone Number", R.id.listView);
-        AppDriver.waitFor(() -> false, 500);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         if (((FragmentActivity) rule).getSupportFragmentManager().getBackStackEntryCount() > 0) rule.onBackPressed();
-        AppDriver.waitFor(() -> false, 500);
+        SettingsNav.expect(rule, () -> rule.findViewById(R.id.phone) != null && rule.findViewById(R.id.phone).isShown(), 5000);
         EditText phone = rule.findViewById(R.id.phone);
         phone.setText("");
         View save = SettingsNav.unnamedClickable(rule.findViewById(R.id.fragment_container).getRootView().findViewById(android.R.id.content));

@@ -95,6 +95,6 @@ final class Screens {
     static void returnResult(Activity from, Activity to) {
         AppDriver.waitFor(from::isFinishing, 5000);
         shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
-        AppDriver.waitFor(() -> false, 300);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 }

@@ -63,7 +63,6 @@ public class SupportRulesTest {
         ((EditText) feedback.findViewById(R.id.edt_comments)).setText("No stars given.");
         feedback.findViewById(R.id.btn_submit).performClick();
         assertTrue(AppDriver.waitFor(() -> feedback.getString(R.string.please_rate_text).equals(ShadowToast.getTextOfLatestToast()), 5000));
-        AppDriver.waitFor(() -> false, 500);
         assertEquals(before, Server.portal.get("app-api/Feedback").getAsJsonArray().size());
     }
 

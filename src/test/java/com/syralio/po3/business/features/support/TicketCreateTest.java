@@ -31,9 +31,9 @@ public class TicketCreateTest {
         create.findViewById(row).performClick();
         assertTrue(AppDriver.visibleTexts(create).toString(), Screens.shows(create, text, 20000));
         assertTrue(Screens.tap(create, text));
-        AppDriver.waitFor(() -> false, 300);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         if (create.getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null) create.onBackPressed();
-        AppDriver.waitFor(() -> false, 300);
+        assertTrue(AppDriver.waitFor(() -> create.getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null, 5000));
     }
 
     /** The view of the wizard step shown last. */
@@ -77,7 +77,8 @@ public class TicketCreateTest {
         type(contacts, R.id.edt_site_email, "marcus.bell@harborpoint.example");
         assertTrue(contacts.findViewById(R.id.next1).isEnabled());
         contacts.findViewById(R.id.next1).performClick();
-        AppDriver.waitFor(() -> false, 500);
+        AppDriver.waitFor(() -> create.getmModel().getCount().getValue() == 3
+                || (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()), 5000);
         Dialog d = ShadowDialog.getLatestDialog();
         if (d instanceof AlertDialog && d.isShowing()) ((AlertDialog) d).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(AppDriver.waitFor(() -> create.getmModel().getCount().getValue() == 3, 5000));

@@ -10,6 +10,8 @@ import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -21,6 +23,7 @@ import com.syralio.po3.business.features.support.ui.ticketdetail.EscalationActiv
 import com.syralio.po3.business.features.support.ui.ticketdetail.TicketDetailsActivity;
 import com.syralio.po3.business.features.support.ui.viewticket.SupportTicketsActivity;
 import com.syralio.po3.business.features.support.ui.viewticket.TicketsFragment;
+import com.syralio.po3.business.features.support.viewmodel.TicketDetailViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -133,7 +136,8 @@ public class TicketJobsTest {
         detail.findViewById(R.id.close_as_resolved).performClick();
         Activity comments = AppDriver.next(20000);
         assertTrue(comments instanceof CommentsActivity);
-        AppDriver.waitFor(() -> false, 1500);
+        TicketDetailViewModel closing = new ViewModelProvider((ViewModelStoreOwner) comments).get(TicketDetailViewModel.class);
+        assertTrue(AppDriver.waitFor(() -> closing.getTicketDetail() != null, 20000));
         comments.findViewById(R.id.right_header).performClick();
         assertTrue(AppDriver.waitFor(comments::isFinishing, 20000));
         assertEquals("Resolved", details("T-7003").get("TicketStatus").getAsString());

@@ -13,6 +13,7 @@ import com.syralio.po3.business.databinding.ActivityEscalationBinding;
 import com.syralio.po3.business.features.support.model.PutEscalationReason;
 import com.syralio.po3.business.features.support.model.TicketDetail;
 import com.syralio.po3.business.features.support.viewmodel.TicketDetailViewModel;
+import com.syralio.po3.business.framework.network.NetworkState;
 import com.syralio.po3.business.framework.ui.activity.TwoLabelHeaderActivity;
 import com.syralio.po3.business.framework.ui.activity.listener.HeaderListener;
 import com.syralio.po3.business.framework.utils.UtilityMethods;
@@ -35,9 +36,14 @@ public class EscalationActivity extends TwoLabelHeaderActivity implements Header
         mModel.setTicketDetail(ticketDetail);
         mBinding.setPutEscalation(mModel);
         mBinding.setEscalateReason(mModel.getReasons());
-        setupActionBar("Escalate", R.string.cancel, R.string.submit, this);
+        setupActionBar(R.string.escalate, R.string.cancel, R.string.submit, this);
         mBinding.escalationReason.setOnClickListener(v -> openReasons());
+        // The model posts LOADED only once the escalation went through; a failure leaves it LOADING.
         mModel.getProgressState().observe(this, state -> {
+            if (state != null && state.status == NetworkState.STATUS.LOADED) {
+                setResult(102);
+                finish();
+            }
         });
         Snackbar snackbar = Snackbar.make(mBinding.getRoot(), R.string.blank, Snackbar.LENGTH_LONG);
         mModel.getMessages().observe(this, message -> {
@@ -45,12 +51,8 @@ public class EscalationActivity extends TwoLabelHeaderActivity implements Header
                 snackbar.setText(message).show();
             }
         });
-        // Only the success message carries "Escalated"; failures stay on the screen.
         mModel.getOperationMessage().observe(this, message -> {
-            if (message != null && message.contains("Escalated")) {
-                setResult(102);
-                finish();
-            } else if (message != null) {
+            if (message != null && !isFinishing()) {
                 snackbar.setText(message).show();
             }
         });

@@ -26,9 +26,9 @@ public class SupportTicketFragment extends Fragment {
         LinearLayout root = new LinearLayout(getContext());
         root.setOrientation(LinearLayout.VERTICAL);
         TabLayout tabs = new TabLayout(getContext());
-        tabs.addTab(tabs.newTab().setText("Open"));
-        tabs.addTab(tabs.newTab().setText("Closed"));
-        tabs.addTab(tabs.newTab().setText("Temporary Cable Status"));
+        tabs.addTab(tabs.newTab().setText(R.string.tab_open));
+        tabs.addTab(tabs.newTab().setText(R.string.tab_closed));
+        tabs.addTab(tabs.newTab().setText(R.string.tab_temporary_cable_status));
         ViewPager pager = new ViewPager(getContext());
         pager.setId(View.generateViewId());
         pager.setAdapter(new SupportPagerAdapter(getChildFragmentManager(), tabs.getTabCount(), ""));
