@@ -21,6 +21,7 @@ import com.syralio.po3.business.features.setting.notificationsetting.view.Notifi
 import com.syralio.po3.business.features.setting.notificationsetting.view.NotificationProfileActivity;
 import com.syralio.po3.business.features.setting.notificationsetting.view.RCAccountListActivity;
 import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
+import com.syralio.po3.business.features.setting.profilesetting.view.SettingAboutUsActivity;
 import com.syralio.po3.business.framework.constants.AppScreens;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.framework.ui.component.CheckBoxTriStatesBlack;
@@ -51,6 +52,17 @@ public class ProfileSettingsTest {
         SettingsNav.clickRow(pages, "Billing", R.id.listView);
         assertTrue(AppDriver.waitFor(() -> "Billing".equals(prefs().getStringValue("Start_Page")), 10000));
         assertTrue(AppDriver.waitFor(() -> shows(settings, "Billing") && !pages.isShown(), 10000));
+    }
+
+    @Test
+    public void aboutOpensFromTheSettings() throws Exception {
+        Activity settings = SettingsNav.profileSettings();
+        View about = SettingsNav.withText(settings.getWindow().getDecorView(), settings.getString(R.string.about));
+        assertTrue(AppDriver.visibleTexts(settings).toString(), about != null);
+        about.performClick();
+        Activity opened = AppDriver.next(20000);
+        assertTrue(String.valueOf(opened), opened instanceof SettingAboutUsActivity);
+        assertTrue(AppDriver.visibleTexts(opened).toString(), opened.findViewById(R.id.app_feedback).isShown());
     }
 
     @Test

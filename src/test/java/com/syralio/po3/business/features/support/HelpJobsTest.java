@@ -2,14 +2,17 @@ package com.syralio.po3.business.features.support;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -23,11 +26,14 @@ import com.syralio.po3.business.features.help.changepassword.ChangePassword;
 import com.syralio.po3.business.features.help.feedback.view.ActivityFeedback;
 import com.syralio.po3.business.framework.constants.AppScreens;
 import com.syralio.po3.business.framework.ui.activity.ActivityManager;
+import com.syralio.po3.business.framework.view.CustomWebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
 
 /** Help jobs from the app's start: feedback, the PDF user guide, and live chat with no agents. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,8 +65,7 @@ public class HelpJobsTest {
 
     @Test
     public void passwordIsChangedAndAMismatchIsRefused() throws Exception {
-        Server.start();
-        ActivityManager.getInstance().startActivity(AppScreens.SETTING);
+        Server.start().findViewById(R.id.profile_pic).performClick();
         Activity settings = AppDriver.next(20000);
         settings.findViewById(R.id.id_changepassword_layout).performClick();
         Activity change = AppDriver.next(20000);
@@ -77,6 +82,33 @@ public class HelpJobsTest {
         String success = change.getString(R.string.password_change_success);
         assertTrue(Screens.dialogShows(success, 20000));
         assertFalse(change.findViewById(R.id.error_message).isShown());
+
+        // signed out, the old password is refused and the new one signs in
+        settings.findViewById(R.id.id_signout_layout).performClick();
+        Activity login = AppDriver.next(20000);
+        assertThrows(IOException.class, () -> AppDriver.signIn(login.findViewById(R.id.webview), AppDriver.USER, AppDriver.PASSWORD));
+        Activity home = AppDriver.toStartPage(AppDriver.USER, "Harbor#2027");
+        assertTrue(String.valueOf(home), Screens.shows(home, "Support Request", 20000));
+    }
+
+    @Test
+    public void helpRowsOpenTheirPages() throws Exception {
+        Server.start();
+        ActivityManager.getInstance().startActivity(AppScreens.HELP_SUPPORT_RESOURCES);
+        Activity help = AppDriver.next(20000);
+        TextView sales = help.findViewById(R.id.sales_click);
+        assertTrue(AppDriver.visibleTexts(help).toString(), sales.isShown() && sales.getText().length() > 0);
+        sales.performClick();
+        Intent dial = shadowOf(help).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + sales.getText(), dial.getDataString());
+
+        assertTrue(Screens.tap(help, "Resource Center"));
+        assertTrue(AppDriver.visibleTexts(help).toString(), Screens.shows(help, "Support Site", 5000));
+        assertTrue(Screens.tapInRow(help, "Support Site", R.id.linearLayout2));
+        Activity site = AppDriver.next(20000);
+        assertTrue(String.valueOf(site), site instanceof CustomWebView);
+        assertEquals(help.getString(R.string.help_menu_support), shadowOf((WebView) site.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
     @Test
