@@ -26,14 +26,13 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class TicketCreateTest {
 
-    /** Picks the row that shows the text in the picker the row opens, then goes back to the step. */
+    /** Picks the row that shows the text in the picker the row opens; the picker closes by itself. */
     private static void pick(CreateTicketActivity create, int row, String text) {
         create.findViewById(row).performClick();
         assertTrue(AppDriver.visibleTexts(create).toString(), Screens.shows(create, text, 20000));
         assertTrue(Screens.tap(create, text));
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        if (create.getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null) create.onBackPressed();
         assertTrue(AppDriver.waitFor(() -> create.getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null, 5000));
+        assertTrue(AppDriver.visibleTexts(create).toString(), Screens.shows(create, text, 5000));
     }
 
     /** The view of the wizard step shown last. */
