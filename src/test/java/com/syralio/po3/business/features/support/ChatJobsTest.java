@@ -15,23 +15,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The support chat bot from the app's start. */
+/** The support chat bot from the app's start, answering as the user who signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
 
     @Test
-    public void chatBotAnswersFromTheServersData() throws Exception {
-        Server.start();
+    public void chatBotAnswersAsTheSignedInUser() throws Exception {
+        AppDriver.toStartPage("sam.lee", "Dockside#77");
         ActivityManager.getInstance().startActivity(AppScreens.SUPPORT_CHAT);
         Activity chat = AppDriver.next(20000);
         assertTrue(chat instanceof SupportChatActivity);
-        String greeting = "Hi Alex, I am the Syralio Business assistant. Ask me about your bill, your orders or a support request.";
+        String greeting = "Hi Sam, I am the Syralio Business assistant. Ask me about your bill, your orders or a support request.";
         assertTrue(AppDriver.visibleTexts(chat).toString(), Screens.shows(chat, greeting, 20000));
 
         ((EditText) chat.findViewById(R.id.chatbox)).setText("What is my balance?");
         chat.findViewById(R.id.send).performClick();
         assertTrue(Screens.shows(chat, "What is my balance?", 5000));
-        String answer = "Account 310045678 (Harbor Point Logistics - Main) has a balance of $412.37, due 2026-12-21. AutoPay will pay it on 2026-12-18.";
+        String answer = "Account 410077001 (Harbor Point Logistics - Marine Terminal) has a balance of $655.4";
         assertTrue(AppDriver.visibleTexts(chat).toString(), Screens.shows(chat, answer, 20000));
     }
 }

@@ -2,9 +2,11 @@ package com.syralio.po3.business.features.support;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -22,16 +24,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+
 /** A service ticket is created through the wizard, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class TicketCreateTest {
 
-    /** Picks the row that shows the text in the picker the row opens; the picker closes by itself. */
+    /** Picks the row that shows the text in the picker the row opens; the picker closes itself a moment later. */
     private static void pick(CreateTicketActivity create, int row, String text) {
         create.findViewById(row).performClick();
         assertTrue(AppDriver.visibleTexts(create).toString(), Screens.shows(create, text, 20000));
         assertTrue(Screens.tap(create, text));
-        assertTrue(AppDriver.waitFor(() -> create.getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null, 5000));
+        assertTrue(AppDriver.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return create.getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null;
+        }, 5000));
         assertTrue(AppDriver.visibleTexts(create).toString(), Screens.shows(create, text, 5000));
     }
 
@@ -105,5 +112,11 @@ public class TicketCreateTest {
         assertTrue(list instanceof SupportTicketsActivity);
         String number = created.get("TicketNumber").getAsString();
         assertTrue(AppDriver.waitFor(() -> TicketJobsTest.list((SupportTicketsActivity) list, "All", 0).contains(number), 20000));
+
+        // the new ticket shows its account and service address
+        Activity detail = TicketJobsTest.openTicket(list, number);
+        assertTrue(AppDriver.visibleTexts(detail).toString(), Screens.shows(detail, "Harbor Point Logistics - Main", 20000));
+        assertEquals("310045678", ((android.widget.TextView) detail.findViewById(R.id.account_number)).getText().toString());
+        assertEquals("1200 Dock Street", ((android.widget.TextView) detail.findViewById(R.id.service_location)).getText().toString());
     }
 }
