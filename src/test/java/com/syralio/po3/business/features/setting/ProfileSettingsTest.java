@@ -66,6 +66,23 @@ public class ProfileSettingsTest {
     }
 
     @Test
+    public void mfaEntitlementIsChosenAndStored() throws Exception {
+        Activity settings = SettingsNav.profileSettings();
+        settings.findViewById(R.id.id_profile_layout).performClick();
+        Activity edit = AppDriver.next(20000);
+        com.google.android.material.tabs.TabLayout tabs = edit.findViewById(R.id.sliding_tabs);
+        SettingsNav.expect(edit, () -> tabs.getTabAt(2).view.getVisibility() == View.VISIBLE, 20000);
+        tabs.getTabAt(2).view.performClick();
+        SettingsNav.find(edit, R.id.detail_mfa).performClick();
+        Activity mfa = AppDriver.next(20000);
+        RecyclerView entitlements = SettingsNav.find(mfa, R.id.mfa_list);
+        SettingsNav.expect(mfa, () -> shows(mfa, "Manage payments"), 20000);
+        SettingsNav.clickRow(entitlements, "Manage payments", R.id.admin_layout);
+        mfa.findViewById(R.id.right_header).performClick();
+        assertTrue(AppDriver.waitFor(() -> SettingsNav.holdsTrue(() -> SettingsNav.record("app-api/user-management/MFA").toString().contains("\"EntitlementId\":\"E-1\"")), 20000));
+    }
+
+    @Test
     public void themeChoiceIsStored() throws Exception {
         Activity settings = SettingsNav.profileSettings();
         settings.findViewById(R.id.app_theme).performClick();
