@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.chat.view.LiveChat;
 import com.syralio.po3.business.features.chat.view.SupportChatActivity;
 import com.syralio.po3.business.features.help.feedback.view.ActivityFeedback;
 import com.syralio.po3.business.features.support.ui.ticketdetail.EscalationActivity;
@@ -67,14 +68,15 @@ public class SupportRulesTest {
     }
 
     @Test
-    public void botQuestionWithoutAnAnswerOffersARetry() throws Exception {
+    public void askingTheBotForAnAgentOpensLiveChat() throws Exception {
         Server.start();
         ActivityManager.getInstance().startActivity(AppScreens.SUPPORT_CHAT);
         Activity chat = AppDriver.next(20000);
         assertTrue(chat instanceof SupportChatActivity);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(chat).stream().anyMatch(t -> t.startsWith("Hi Alex")), 20000));
-        ((EditText) chat.findViewById(R.id.chatbox)).setText("Can you sing?");
+        ((EditText) chat.findViewById(R.id.chatbox)).setText("Talk to an agent");
         chat.findViewById(R.id.send).performClick();
-        assertTrue(AppDriver.visibleTexts(chat).toString(), Screens.shows(chat, chat.getString(R.string.retry_chat), 20000));
+        Activity live = AppDriver.next(20000);
+        assertTrue(String.valueOf(live), live instanceof LiveChat);
     }
 }
