@@ -359,6 +359,116 @@ public class ActivityContactInfoBindingImpl extends ActivityContactInfoBinding  
         return false;
     }
 
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener edtPrimaryFirstnameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of primaryContact.firstName
+            //         is primaryContact.setFirstName((String) callbackArg_0)
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtPrimaryFirstname);
+            com.syralio.po3.business.features.support.model.ContactInfo primaryContact = mPrimaryContact;
+            if (primaryContact != null) {
+                primaryContact.setFirstName(callbackArg_0);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener edtPrimaryPhoneandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of primaryContact.phoneNumber
+            //         is primaryContact.setPhoneNumber((String) callbackArg_0)
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtPrimaryPhone);
+            com.syralio.po3.business.features.support.model.ContactInfo primaryContact = mPrimaryContact;
+            if (primaryContact != null) {
+                primaryContact.setPhoneNumber(callbackArg_0);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener edtPrimaryEmailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of primaryContact.email
+            //         is primaryContact.setEmail((String) callbackArg_0)
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtPrimaryEmail);
+            com.syralio.po3.business.features.support.model.ContactInfo primaryContact = mPrimaryContact;
+            if (primaryContact != null) {
+                primaryContact.setEmail(callbackArg_0);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener edtSiteNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of varSiteContact.firstName
+            //         is varSiteContact.setFirstName((String) callbackArg_0)
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtSiteName);
+            com.syralio.po3.business.features.support.model.ContactInfo varSiteContact = mVarSiteContact;
+            if (varSiteContact != null) {
+                varSiteContact.setFirstName(callbackArg_0);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener edtSitePhoneandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of varSiteContact.phoneNumber
+            //         is varSiteContact.setPhoneNumber((String) callbackArg_0)
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtSitePhone);
+            com.syralio.po3.business.features.support.model.ContactInfo varSiteContact = mVarSiteContact;
+            if (varSiteContact != null) {
+                varSiteContact.setPhoneNumber(callbackArg_0);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener edtSiteEmailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of varSiteContact.email
+            //         is varSiteContact.setEmail((String) callbackArg_0)
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtSiteEmail);
+            com.syralio.po3.business.features.support.model.ContactInfo varSiteContact = mVarSiteContact;
+            if (varSiteContact != null) {
+                varSiteContact.setEmail(callbackArg_0);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener nameAfterandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of afterHoursContact.firstName
+            //         is afterHoursContact.setFirstName((String) callbackArg_0)
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameAfter);
+            com.syralio.po3.business.features.support.model.ContactInfo afterHoursContact = mAfterHoursContact;
+            if (afterHoursContact != null) {
+                afterHoursContact.setFirstName(callbackArg_0);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener phoneAfterandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of afterHoursContact.phoneNumber
+            //         is afterHoursContact.setPhoneNumber((String) callbackArg_0)
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneAfter);
+            com.syralio.po3.business.features.support.model.ContactInfo afterHoursContact = mAfterHoursContact;
+            if (afterHoursContact != null) {
+                afterHoursContact.setPhoneNumber(callbackArg_0);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener emailAfterandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of afterHoursContact.email
+            //         is afterHoursContact.setEmail((String) callbackArg_0)
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailAfter);
+            com.syralio.po3.business.features.support.model.ContactInfo afterHoursContact = mAfterHoursContact;
+            if (afterHoursContact != null) {
+                afterHoursContact.setEmail(callbackArg_0);
+            }
+        }
+    };
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -375,6 +485,44 @@ public class ActivityContactInfoBindingImpl extends ActivityContactInfoBinding  
             }
             stateStatusLOADINGViewVISIBLEViewGONEValidProgress = ((stateStatus) == (com.syralio.po3.business.framework.network.NetworkState.STATUS.LOADING)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             this.validProgress.setVisibility(stateStatusLOADINGViewVISIBLEViewGONEValidProgress);
+        }
+        com.syralio.po3.business.features.support.model.ContactInfo primaryContact = mPrimaryContact;
+        com.syralio.po3.business.features.support.model.ContactInfo varSiteContact = mVarSiteContact;
+        com.syralio.po3.business.features.support.model.ContactInfo afterHoursContact = mAfterHoursContact;
+        if ((dirtyFlags & 0x801L) != 0 && primaryContact != null) {
+            // read primaryContact.firstName
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtPrimaryFirstname, primaryContact.getFirstName());
+            // read primaryContact.phoneNumber
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtPrimaryPhone, primaryContact.getPhoneNumber());
+            // read primaryContact.email
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtPrimaryEmail, primaryContact.getEmail());
+        }
+        if ((dirtyFlags & 0x802L) != 0 && varSiteContact != null) {
+            // read varSiteContact.firstName
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtSiteName, varSiteContact.getFirstName());
+            // read varSiteContact.phoneNumber
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtSitePhone, varSiteContact.getPhoneNumber());
+            // read varSiteContact.email
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtSiteEmail, varSiteContact.getEmail());
+        }
+        if ((dirtyFlags & 0x804L) != 0 && afterHoursContact != null) {
+            // read afterHoursContact.firstName
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameAfter, afterHoursContact.getFirstName());
+            // read afterHoursContact.phoneNumber
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneAfter, afterHoursContact.getPhoneNumber());
+            // read afterHoursContact.email
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailAfter, afterHoursContact.getEmail());
+        }
+        if ((dirtyFlags & 0x800L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtPrimaryFirstname, null, null, null, edtPrimaryFirstnameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtPrimaryPhone, null, null, null, edtPrimaryPhoneandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtPrimaryEmail, null, null, null, edtPrimaryEmailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtSiteName, null, null, null, edtSiteNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtSitePhone, null, null, null, edtSitePhoneandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtSiteEmail, null, null, null, edtSiteEmailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameAfter, null, null, null, nameAfterandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneAfter, null, null, null, phoneAfterandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailAfter, null, null, null, emailAfterandroidTextAttrChanged);
         }
         executeBindingsOn(afterHrsContact);
         executeBindingsOn(afterHrsContactMethod);
