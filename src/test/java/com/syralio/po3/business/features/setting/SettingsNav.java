@@ -28,6 +28,7 @@ final class SettingsNav {
     /** Signs in, then opens the profile settings from the start page's profile picture. */
     static Activity profileSettings() throws Exception {
         Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        expect(home, () -> home.findViewById(R.id.profile_pic) != null, 20000);
         home.findViewById(R.id.profile_pic).performClick();
         return AppDriver.next(20000);
     }

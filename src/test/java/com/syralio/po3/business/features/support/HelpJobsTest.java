@@ -65,7 +65,9 @@ public class HelpJobsTest {
 
     @Test
     public void passwordIsChangedAndAMismatchIsRefused() throws Exception {
-        Server.start().findViewById(R.id.profile_pic).performClick();
+        Activity start = Server.start();
+        assertTrue(AppDriver.waitFor(() -> start.findViewById(R.id.profile_pic) != null, 20000));
+        start.findViewById(R.id.profile_pic).performClick();
         Activity settings = AppDriver.next(20000);
         settings.findViewById(R.id.id_changepassword_layout).performClick();
         Activity change = AppDriver.next(20000);
