@@ -21,6 +21,7 @@ import com.syralio.po3.business.features.setting.notificationsetting.view.Notifi
 import com.syralio.po3.business.features.setting.notificationsetting.view.NotificationProfileActivity;
 import com.syralio.po3.business.features.setting.notificationsetting.view.RCAccountListActivity;
 import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
+import com.syralio.po3.business.features.setting.profilesetting.view.SettingAboutUsActivity;
 import com.syralio.po3.business.framework.constants.AppScreens;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.framework.ui.component.CheckBoxTriStatesBlack;
@@ -51,6 +52,34 @@ public class ProfileSettingsTest {
         SettingsNav.clickRow(pages, "Billing", R.id.listView);
         assertTrue(AppDriver.waitFor(() -> "Billing".equals(prefs().getStringValue("Start_Page")), 10000));
         assertTrue(AppDriver.waitFor(() -> shows(settings, "Billing") && !pages.isShown(), 10000));
+    }
+
+    @Test
+    public void aboutOpensFromTheSettings() throws Exception {
+        Activity settings = SettingsNav.profileSettings();
+        View about = SettingsNav.withText(settings.getWindow().getDecorView(), settings.getString(R.string.about));
+        assertTrue(AppDriver.visibleTexts(settings).toString(), about != null);
+        about.performClick();
+        Activity opened = AppDriver.next(20000);
+        assertTrue(String.valueOf(opened), opened instanceof SettingAboutUsActivity);
+        assertTrue(AppDriver.visibleTexts(opened).toString(), opened.findViewById(R.id.app_feedback).isShown());
+    }
+
+    @Test
+    public void mfaEntitlementIsChosenAndStored() throws Exception {
+        Activity settings = SettingsNav.profileSettings();
+        settings.findViewById(R.id.id_profile_layout).performClick();
+        Activity edit = AppDriver.next(20000);
+        com.google.android.material.tabs.TabLayout tabs = edit.findViewById(R.id.sliding_tabs);
+        SettingsNav.expect(edit, () -> tabs.getTabAt(2).view.getVisibility() == View.VISIBLE, 20000);
+        tabs.getTabAt(2).view.performClick();
+        SettingsNav.find(edit, R.id.detail_mfa).performClick();
+        Activity mfa = AppDriver.next(20000);
+        RecyclerView entitlements = SettingsNav.find(mfa, R.id.mfa_list);
+        SettingsNav.expect(mfa, () -> shows(mfa, "Manage payments"), 20000);
+        SettingsNav.clickRow(entitlements, "Manage payments", R.id.admin_layout);
+        mfa.findViewById(R.id.right_header).performClick();
+        assertTrue(AppDriver.waitFor(() -> SettingsNav.holdsTrue(() -> SettingsNav.record("app-api/user-management/MFA").toString().contains("\"EntitlementId\":\"E-1\"")), 20000));
     }
 
     @Test
