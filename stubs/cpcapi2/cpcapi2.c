@@ -7,8 +7,9 @@
  * calls process(). The SDK licence that a phone is created with is never accepted (this stand-in
  * has no licence server behind it, so it always refuses): the phone gets a licensing error, an
  * enabled SIP account gets a licensing error and the Failure status, and a started call ends at
- * once. Every other native method of the SDK is answered with a plain no-op. No network, audio or
- * video is involved.
+ * once. A command whose caller reads a result gets it (a conversation's state, the states of all
+ * conversations). Every other native method of the SDK is answered with a plain no-op. No network,
+ * audio or video is involved.
  *
  * Build: gcc -shared -fPIC -O2 -I$JAVA_HOME/include -I$JAVA_HOME/include/linux \
  *            -o libcpcapi2.so stubs/cpcapi2/cpcapi2.c
@@ -32,11 +33,16 @@ enum {
     /* Account.AccountApi and Account.AccountEvents */
     AC_CREATE = 3, AC_ENABLE = 4, AC_DISABLE = 5, AC_DESTROY = 6, AC_HANDLE = 1,
     AE_PHONE_HANDLE = 1, AE_STATUS_CHANGED = 2, AE_LICENSING_ERROR = 3, ALE_ACCOUNT_HANDLE = 1, ALE_ERROR_TEXT = 2,
-    ASC_ACCOUNT_HANDLE = 1, ASC_STATUS = 2, ASC_SIGNALING_STATUS_CODE = 4,
+    ASC_ACCOUNT_HANDLE = 1, ASC_STATUS = 2, ASC_SIGNALING_STATUS_CODE = 4, ASC_SIGNALING_RESPONSE_TEXT = 6,
     ACCOUNT_STATUS_FAILURE = 2, ACCOUNT_STATUS_UNREGISTERED = 3,
     /* Conversation.ConversationApi */
     CV_CREATE = 1, CV_CREATE_ACCOUNT = 1, CV_ADD_PARTICIPANT = 13, CV_TARGET_ADDRESS = 2,
     CV_START = 18, CV_END = 22, CV_REJECT = 25, CV_ACCEPT = 26, CV_HANDLE = 1,
+    CV_GET_STATE = 31, CV_GET_STATE_ALL = 32,
+    /* Result.conversation (ConversationResult), its GetState and SipConversationState */
+    RES_CONVERSATION = 13, CR_GET_STATE = 1, CR_GET_STATE_ALL = 2, GS_HANDLE = 1, GS_STATE = 2, GSA_STATE = 1,
+    ST_ACCOUNT = 1, ST_HANDLE = 2, ST_STATE = 3, ST_TYPE = 4, ST_REMOTE_ADDRESS = 5, ST_REMOTE_DISPLAY_NAME = 6,
+    ST_END_REASON = 13,
     /* Conversation.ConversationEvents */
     CE_PHONE_HANDLE = 1, CE_ACCOUNT_HANDLE = 2, CE_CONVERSATION_HANDLE = 3, CE_NEW = 4, CE_ENDED = 5,
     CE_STATE_CHANGED = 14,
@@ -146,7 +152,7 @@ static void put_msg(buf *o, uint32_t num, buf *inner) {
 /* ---- engine state ---- */
 
 typedef struct event { int phone; buf bytes; struct event *next; } event;
-typedef struct call { int handle, account, phone; char remote[256]; struct call *next; } call;
+typedef struct call { int handle, account, phone, state; char remote[256]; struct call *next; } call;
 
 static pthread_mutex_t lock = PTHREAD_MUTEX_INITIALIZER;
 static int next_handle = 1000;
@@ -206,6 +212,8 @@ static void account_status(int phone, int account, int status) {
     put_int(&sc, ASC_ACCOUNT_HANDLE, account);
     put_int(&sc, ASC_STATUS, status);
     put_int(&sc, ASC_SIGNALING_STATUS_CODE, 200);
+    if (status == ACCOUNT_STATUS_FAILURE)
+        put_bytes(&sc, ASC_SIGNALING_RESPONSE_TEXT, LICENCE_REFUSED, sizeof LICENCE_REFUSED - 1);
     put_int(&ae, AE_PHONE_HANDLE, phone);
     put_msg(&ae, AE_STATUS_CHANGED, &sc);
     put_msg(&ev, EV_ACCOUNT, &ae);
@@ -216,6 +224,7 @@ static void account_status(int phone, int account, int status) {
 static void conversation_event(call *c, int kind, int state) {
     buf inner = { 0 }, ce = { 0 }, ev = { 0 };
     size_t rl = strlen(c->remote);
+    c->state = state;
     if (kind == CE_NEW) {
         put_int(&inner, NEW_STATE, state);
         put_int(&inner, NEW_TYPE, TYPE_OUTGOING);
@@ -237,6 +246,23 @@ static void conversation_event(call *c, int kind, int state) {
     enqueue(c->phone, &ev);
 }
 
+/* A conversation's SipConversationState; an unknown handle is a conversation that has ended. */
+static void put_state(buf *o, uint32_t num, int handle, call *c) {
+    buf st = { 0 };
+    put_int(&st, ST_HANDLE, handle);
+    if (c) {
+        put_int(&st, ST_ACCOUNT, c->account);
+        put_int(&st, ST_STATE, c->state);
+        put_int(&st, ST_TYPE, TYPE_OUTGOING);
+        put_bytes(&st, ST_REMOTE_ADDRESS, c->remote, strlen(c->remote));
+        put_bytes(&st, ST_REMOTE_DISPLAY_NAME, c->remote, strlen(c->remote));
+    } else {
+        put_int(&st, ST_STATE, STATE_ENDED);
+        put_int(&st, ST_END_REASON, END_USER_TERMINATED_LOCALLY);
+    }
+    put_msg(o, num, &st);
+}
+
 static void end_call(int handle) {
     call **pp = &calls;
     while (*pp && (*pp)->handle != handle) pp = &(*pp)->next;
@@ -249,7 +275,7 @@ static void end_call(int handle) {
 
 /* Handles one command; returns the handle to report (0 for none), sets *process_phone when the
  * phone asked for its events. */
-static int handle_api(msg api, int *process_phone, int *version) {
+static int handle_api(msg api, int *process_phone, int *version, buf *result) {
     int phone = get_int(api, API_PHONE_HANDLE);
     msg m;
 
@@ -323,6 +349,19 @@ static int handle_api(msg api, int *process_phone, int *version) {
             end_call(get_int(s, CV_HANDLE));
         } else if ((s = get_msg(m, CV_REJECT)).present) {
             end_call(get_int(s, CV_HANDLE));
+        } else if ((s = get_msg(m, CV_GET_STATE)).present) {
+            int h = get_int(s, CV_HANDLE);
+            buf gs = { 0 }, cr = { 0 };
+            put_int(&gs, GS_HANDLE, h);
+            put_state(&gs, GS_STATE, h, find_call(h));
+            put_msg(&cr, CR_GET_STATE, &gs);
+            put_msg(result, RES_CONVERSATION, &cr);
+        } else if (get_msg(m, CV_GET_STATE_ALL).present) {
+            buf all = { 0 }, cr = { 0 };
+            for (call *c = calls; c; c = c->next)
+                if (c->phone == phone) put_state(&all, GSA_STATE, c->handle, c);
+            put_msg(&cr, CR_GET_STATE_ALL, &all);
+            put_msg(result, RES_CONVERSATION, &cr);
         }
         return 0;
     }
@@ -337,8 +376,9 @@ Java_com_rendator_sdk_JniPbBridge_send0(JNIEnv *env, jclass bridge, jbyteArray c
     if (n > 0) (*env)->GetByteArrayRegion(env, contents, 0, n, (jbyte *)in);
 
     int process_phone = 0, version = 0, handle;
+    buf result = { 0 };
     pthread_mutex_lock(&lock);
-    handle = handle_api((msg){ in, (size_t)n, 1 }, &process_phone, &version);
+    handle = handle_api((msg){ in, (size_t)n, 1 }, &process_phone, &version, &result);
     pthread_mutex_unlock(&lock);
     free(in);
 
@@ -356,7 +396,7 @@ Java_com_rendator_sdk_JniPbBridge_send0(JNIEnv *env, jclass bridge, jbyteArray c
             /* Handlers run here and may send further commands (re-entering send0). */
             (*env)->CallStaticVoidMethod(env, bridge, recv, arr);
             (*env)->DeleteLocalRef(env, arr);
-            if ((*env)->ExceptionCheck(env)) return NULL;
+            if ((*env)->ExceptionCheck(env)) { free(result.b); return NULL; }
         }
     }
 
@@ -364,6 +404,8 @@ Java_com_rendator_sdk_JniPbBridge_send0(JNIEnv *env, jclass bridge, jbyteArray c
     put_int(&out, RES_SUCCESS, 1);
     if (handle) put_int(&out, RES_HANDLE, handle);
     if (version) put_bytes(&out, RES_VERSION, "cpcapi2 stand-in", 16);
+    if (result.n) put(&out, result.b, result.n);
+    free(result.b);
     jbyteArray res = (*env)->NewByteArray(env, (jsize)out.n);
     (*env)->SetByteArrayRegion(env, res, 0, (jsize)out.n, (const jbyte *)out.b);
     free(out.b);

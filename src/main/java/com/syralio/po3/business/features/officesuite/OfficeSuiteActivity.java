@@ -32,6 +32,7 @@ public class OfficeSuiteActivity extends OfficeSuiteBaseActivity implements Call
 
     private static final int MENU_NEW_CHAT = 1;
     private static final int MENU_NEW_GROUP = 2;
+    private static final int MENU_RETRIEVE_CALL = 3;
 
     private ActivityOfficesuiteBinding mBinding;
     private MyOfficeSuiteViewModel mViewModel;
@@ -65,16 +66,20 @@ public class OfficeSuiteActivity extends OfficeSuiteBaseActivity implements Call
 
         mBinding.fabOfficeSuite.getMenu().add(0, MENU_NEW_CHAT, 0, R.string.start_new_chat);
         mBinding.fabOfficeSuite.getMenu().add(0, MENU_NEW_GROUP, 1, R.string.new_group);
+        mBinding.fabOfficeSuite.getMenu().add(0, MENU_RETRIEVE_CALL, 2, R.string.retrieve_parked_call);
         mBinding.fabOfficeSuite.setMenuListener(menuItem -> {
             if (menuItem.getItemId() == MENU_NEW_CHAT) {
                 ActivityManager.getInstance().startActivity(AppScreens.CHAT_COWORKER_SEARCH);
-            } else {
+            } else if (menuItem.getItemId() == MENU_NEW_GROUP) {
                 ActivityManager.getInstance().startActivity(AppScreens.OFFICE_SUITE_START_GROUP_CHAT);
+            } else {
+                ActivityManager.getInstance().startActivity(AppScreens.OFFICESUITE_RETRIVE_CALL);
             }
             return true;
         });
         if (!isChatDisplay) {
-            mBinding.fabOfficeSuite.hide();
+            mBinding.fabOfficeSuite.getMenu().removeItem(MENU_NEW_CHAT);
+            mBinding.fabOfficeSuite.getMenu().removeItem(MENU_NEW_GROUP);
         }
 
         mViewModel = new ViewModelProvider(this).get(MyOfficeSuiteViewModel.class);

@@ -99,8 +99,9 @@ public class FileDownloadManager extends AsyncTask<String, Void, FileDownloadMan
         // for this branch.
         if (mUrl.length >= 2) {
             extension = mUrl[1];
-            requestUrl = mUrl[2];
-            token = mUrl[3];
+            // Callers pass (messageId, extension, sessionId, streamingUrl).
+            requestUrl = mUrl[3];
+            token = mUrl[2];
         }
 
         if (file.exists()) {

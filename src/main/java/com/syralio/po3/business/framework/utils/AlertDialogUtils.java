@@ -9,15 +9,25 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.officesuite.common.model.ClickToDialPO;
+import com.syralio.po3.business.features.officesuite.common.model.DeviceList;
+import com.syralio.po3.business.features.officesuite.contacts.coworkers.viewmodel.DeviceListAdapter;
 import com.syralio.po3.business.features.officesuite.softphone.utility.SoftPhoneUtility;
+import com.syralio.po3.business.features.officesuite.voicemail.repo.VoiceMailApiService;
+import com.syralio.po3.business.framework.listener.IViewPresenterListener;
+import com.syralio.po3.business.framework.preference.PreferenceHelper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Alert, progress and click-to-dial dialogs. A button whose text is empty is left out.
  */
 public class AlertDialogUtils {
 
-    private static final String CALL_WITH_SOFTPHONE = "Call with Softphone";
     private static final String CALL_WITH_PHONE = "Call with Mobile Dialer";
     private static AlertDialogUtils sInstance;
 
@@ -85,16 +95,36 @@ public class AlertDialogUtils {
     }
 
     /**
-     * Offers to call the number with the softphone (when softPhoneEnabled is "true") or with the
-     * phone's dialer.
+     * Offers the ways to call the number: this app's softphone when the device type (the stored
+     * SOFTPHONE_ENABLED) is "true", each desk phone of the primary extension (Click2Dial rings that
+     * phone and connects it to the number), and the phone's own dialer. The desk phones are asked
+     * for first; without an answer the ones stored last time are offered.
      */
-    public void showClickToDialList(String number, String name, FragmentActivity activity, String softPhoneEnabled) {
-        boolean softphone = Boolean.parseBoolean(softPhoneEnabled);
-        String[] choices = softphone ? new String[]{CALL_WITH_SOFTPHONE, CALL_WITH_PHONE} : new String[]{CALL_WITH_PHONE};
+    public void showClickToDialList(String number, String name, FragmentActivity activity, String deviceType) {
+        String extension = PreferenceHelper.getAppPrefs(activity).getPrimaryExtension("PREFS_PRIMARY_USER_EXT");
+        MutableLiveData<List<DeviceList>> devices = new MutableLiveData<>();
+        MutableLiveData<String> error = new MutableLiveData<>();
+        devices.observe(activity, list -> showDialList(number, name, activity, deviceType, list));
+        error.observe(activity, e -> showDialList(number, name, activity, deviceType, PreferenceHelper.getAppPrefs(activity).getDeviceInfo()));
+        VoiceMailApiService.getInstance().getDeviceInfo(extension, devices, error);
+    }
+
+    private void showDialList(String number, String name, FragmentActivity activity, String deviceType, List<DeviceList> devices) {
+        List<DeviceList> choices = new ArrayList<>();
+        if (Boolean.parseBoolean(deviceType)) {
+            choices.add(choice(activity.getString(R.string.call_from_this_app), R.drawable.ic_softphone_icon));
+        }
+        if (devices != null) {
+            choices.addAll(devices);
+        }
+        choices.add(choice(CALL_WITH_PHONE, R.drawable.mobile_device));
         new AlertDialog.Builder(activity, R.style.MyDialogTheme)
                 .setTitle(TextUtils.isEmpty(name) ? number : name)
-                .setItems(choices, (dialog, which) -> {
-                    if (CALL_WITH_SOFTPHONE.equals(choices[which])) {
+                .setAdapter(new DeviceListAdapter(activity, choices), (dialog, which) -> {
+                    DeviceList picked = choices.get(which);
+                    if (picked.getDeviceID() != null) {
+                        clickToDial(number, picked, activity);
+                    } else if (activity.getString(R.string.call_from_this_app).equals(picked.getDeviceModel())) {
                         SoftPhoneUtility.getInstance().onCall(number, name, activity);
                     } else {
                         UtilityMethods.launchCallIntent(activity, number);
@@ -102,5 +132,29 @@ public class AlertDialogUtils {
                 })
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> dialog.dismiss())
                 .show();
+    }
+
+    private static DeviceList choice(String title, int icon) {
+        DeviceList choice = new DeviceList();
+        choice.setDeviceModel(title);
+        choice.setOfficeSuiteIcon(icon);
+        return choice;
+    }
+
+    private void clickToDial(String number, DeviceList device, Context context) {
+        ClickToDialPO call = new ClickToDialPO();
+        call.setDestination(number);
+        call.setDeviceId(String.valueOf(device.getDeviceID()));
+        VoiceMailApiService.getInstance().clicktodial(call, new IViewPresenterListener() {
+            @Override
+            public void notifyViewOnSuccess(Object data) {
+                UtilityMethods.showCustomToastMessage(context.getString(R.string.clicktodialsuccess) + " " + number, "info");
+            }
+
+            @Override
+            public void notifyViewOnFailure(Object data) {
+                UtilityMethods.showCustomToastMessage(context.getString(R.string.clickdialmsgfailure), "error");
+            }
+        }, new MutableLiveData<>());
     }
 }

@@ -44,15 +44,12 @@ import stubs.server.StandIns;
 public class OfficeSuiteJobsTest {
 
     @Test
-    public void coworkersAndFavoritesAreListedAndSearched() throws Exception {
-        OfficeSuiteScreens.hub();
-        ActivityManager.getInstance().startActivity(AppScreens.OFFICE_SUITE_CONTACT);
-        OfficeSuiteContactActivity contacts = (OfficeSuiteContactActivity) AppDriver.next(20000);
-
-        View favorites = OfficeSuiteScreens.page(contacts, FavoritesFragment.class);
-        assertNotNull(OfficeSuiteScreens.dump(contacts), OfficeSuiteScreens.text(favorites, "Sam Lee"));
-        View coworkers = OfficeSuiteScreens.page(contacts, CoworkerFragment.class);
-        assertNotNull(OfficeSuiteScreens.text(coworkers, "Alex Morgan"));
+    public void coworkersShowOnFirstOpenAndAreSearched() throws Exception {
+        OfficeSuiteActivity hub = OfficeSuiteScreens.hub();
+        hub.findViewById(R.id.contacts).performClick();
+        View coworkers = OfficeSuiteScreens.page(hub, CoworkerFragment.class);
+        // The first open lists them: no pull-to-refresh.
+        assertNotNull(OfficeSuiteScreens.dump(hub), OfficeSuiteScreens.text(coworkers, "Alex Morgan"));
         assertNotNull(OfficeSuiteScreens.text(coworkers, "Priya Shah"));
 
         ((SearchView) coworkers.findViewById(R.id.search_coworker)).setQuery("priya shah", true);

@@ -17,8 +17,6 @@ import com.syralio.po3.business.features.officesuite.chat.ui.ConversationFragmen
 import com.syralio.po3.business.features.officesuite.contacts.groups.view.CreateGroup;
 import com.syralio.po3.business.features.officesuite.contacts.groups.view.CreateGroupAddMember;
 import com.syralio.po3.business.features.officesuite.contacts.groups.view.GroupLaunchFragment;
-import com.syralio.po3.business.framework.constants.AppScreens;
-import com.syralio.po3.business.framework.ui.activity.ActivityManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,11 +26,53 @@ final class OfficeSuiteScreens {
     private OfficeSuiteScreens() {
     }
 
-    /** Signs in, and opens the OfficeSuite hub from the start page as the app's menu does. */
+    /** Signs in, and opens the OfficeSuite hub from the start page: Services, My OfficeSuite UC (its tour skipped). */
     static OfficeSuiteActivity hub() throws Exception {
-        AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
-        ActivityManager.getInstance().startActivity(AppScreens.OFFICE_SUITE);
-        return (OfficeSuiteActivity) AppDriver.next(20000);
+        Activity screen = services(R.string.my_officeSuite_uc);
+        if (screen instanceof OfficeSuiteOnBoardingActivity) {
+            screen.findViewById(R.id.skip).performClick();
+            screen = AppDriver.next(20000);
+        }
+        return (OfficeSuiteActivity) screen;
+    }
+
+    /** Signs in, taps the Services tile of the start page and the Services menu's row of that title; the screen it opens. */
+    static Activity services(int title) throws Exception {
+        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        tapRow(home, home.getString(R.string.services));
+        Activity menu = AppDriver.next(20000);
+        String row = menu.getString(title);
+        if (!AppDriver.waitFor(() -> find(menu.getWindow().getDecorView(), row) != null, 20000)) throw new AssertionError(row + " not in\n" + dump(menu));
+        tapRow(menu, row);
+        return AppDriver.next(20000);
+    }
+
+    /** Taps the row (the first view of it that takes taps) of a screen's list that shows the text. */
+    static void tapRow(Activity screen, String text) {
+        TextView label = find(screen.getWindow().getDecorView(), text);
+        if (label == null) throw new AssertionError(text + " not shown:\n" + dump(screen));
+        View row = row(label);
+        for (View v = label; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                return;
+            }
+            if (v == row) break;
+        }
+        View target = row == null ? null : clickable(row);
+        if (target != null) target.performClick();
+        else tapRow(label);
+    }
+
+    private static View clickable(View v) {
+        if (v.hasOnClickListeners()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View c = clickable(((ViewGroup) v).getChildAt(i));
+                if (c != null) return c;
+            }
+        }
+        return null;
     }
 
     /**

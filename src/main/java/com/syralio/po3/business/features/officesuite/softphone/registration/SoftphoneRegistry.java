@@ -190,6 +190,8 @@ public class SoftphoneRegistry extends ViewModel {
             return;
         }
         unregisterRequested = false;
+        // The softphone is now the device that calls are offered on (AlertDialogUtils.showClickToDialList).
+        getPrefs().saveStringValue("SOFTPHONE_ENABLED", "true");
         ProgressStart();
         registrationStatus.postValue("Registering");
         try {
@@ -218,6 +220,7 @@ public class SoftphoneRegistry extends ViewModel {
      */
     public void onUnregister() {
         getPrefs().saveBooleanValue("PREFS_SOFTPHONE_ENABLE", false);
+        getPrefs().saveStringValue("SOFTPHONE_ENABLED", "false");
         onUnregisteronAppkill(true);
         clearSDKVariable();
     }
@@ -326,7 +329,7 @@ public class SoftphoneRegistry extends ViewModel {
     }
 
     /**
-     * The transport picked in the softphone settings (R.array.transportValues); the first entry,
+     * The transport picked in the softphone settings (R.array.transportValues); none picked (-1),
      * or a name the SDK does not know, leaves the choice to the SDK.
      */
     private int getTransportType() {
@@ -334,7 +337,7 @@ public class SoftphoneRegistry extends ViewModel {
         String name = "";
         try {
             String[] values = SyralioApplication.getInstance().getContext().getResources().getStringArray(R.array.transportValues);
-            if (index > 0 && index < values.length) {
+            if (index >= 0 && index < values.length) {
                 name = values[index];
             }
         } catch (Exception e) {
@@ -401,7 +404,7 @@ public class SoftphoneRegistry extends ViewModel {
         @Override
         public void onLicensingError(SipAccount account, Account.AccountEvents.LicensingErrorEvent event) {
             SoftPhoneUtility.getInstance().logSoftphoneKibanaModel("Licensing error", "error", null);
-            setUnregistered("Licensing error");
+            setUnregistered(event.getErrorText());
         }
 
         @Override
@@ -415,7 +418,9 @@ public class SoftphoneRegistry extends ViewModel {
         @Override
         public void onLicensingErrorEvent(SipPhone sipPhone, Phone.PhoneEvents.PhoneLicensingErrorEvent event) {
             SoftPhoneUtility.getInstance().logSoftphoneKibanaModel("Phone licensing error", "error", null);
-            onUnregisteronAppkill(true);
+            // The engine's reason is what the person is shown, not a plain "Unregistered".
+            onUnregisteronAppkill(false);
+            setUnregistered(event.getNano().errorText);
         }
     };
 

@@ -3,6 +3,7 @@ package com.syralio.po3.business.features.officesuite.voicemail.repo;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 import androidx.paging.PageKeyedDataSource;
 
@@ -97,9 +98,15 @@ public class VoiceMailDataSource extends PageKeyedDataSource<Integer, MessagePag
             }
             nState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
         } else if (voiceMailBodyList != null && voiceMailBodyList.size() == 0) {
-            // An empty Room page still gives key 0 so that loadAfter runs and fetches from the
-            // network.
-            callback.onResult(getMessagePageModelList(messagePageModels, voiceMailBodyList), 0, voiceMailBodyList.size());
+            // Nothing stored yet: the first page is fetched from the network the way loadAfter
+            // fetches later ones (paging asks for no later page while the list is empty).
+            loadAfter(new LoadParams<>(0, params.requestedLoadSize), new LoadCallback<Integer, MessagePageModel>() {
+                @Override
+                public void onResult(@NonNull List<MessagePageModel> data, @Nullable Integer adjacentPageKey) {
+                    messagePageModels.addAll(data);
+                    callback.onResult(messagePageModels, 0, adjacentPageKey);
+                }
+            });
         } else {
             // Room returned null, so only the optional header is shown and no further pages are
             // requested.

@@ -1,6 +1,7 @@
 package com.syralio.po3.business.features.officesuite.contacts.coworkers.repo;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 import androidx.paging.DataSource;
 import androidx.paging.PageKeyedDataSource;
@@ -107,6 +108,14 @@ public class CoworkerLocalDataSourceFactory extends DataSource.Factory<Integer, 
                 mState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
             }else {
                 mState.postValue(new NetworkState(NetworkState.STATUS.NO_DATA));
+                // Nothing stored yet: the first page comes from the server as later pages do
+                // (paging asks for no later page while the list is empty).
+                getCoworkerDataFromServer(new LoadParams<>(0, params.requestedLoadSize), new LoadCallback<Integer, CoworkerAlphaModel>() {
+                    @Override
+                    public void onResult(@NonNull List<CoworkerAlphaModel> data, @Nullable Integer adjacentPageKey) {
+                        callback.onResult(data, null, adjacentPageKey);
+                    }
+                });
             }
 
         }

@@ -481,7 +481,10 @@ public class CreateGroup extends BackHeaderActivity implements OnAPIError, Heade
             ChatGroupMember member = new ChatGroupMember();
             member.setAdmin(false);
             member.setFavorite(false);
-            member.setFirstName(coworkerModel.getName());
+            // The coworker's name is "First Last": the first word is the first name, the rest the last name.
+            String[] names = coworkerModel.getName().trim().split("\\s+", 2);
+            member.setFirstName(names[0]);
+            member.setLastName(names.length > 1 ? names[1] : "");
             member.setUserId(coworkerModel.getChatUserId());
             chatGroupMemberList.add(member);
         }

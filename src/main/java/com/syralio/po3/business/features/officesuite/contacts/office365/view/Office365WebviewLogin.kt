@@ -12,6 +12,7 @@ import com.syralio.po3.business.R
 import com.syralio.po3.business.databinding.ActivityOffice365WebviewLoginBinding
 import com.syralio.po3.business.framework.constants.AppScreens
 import com.syralio.po3.business.framework.network.RestApi
+import com.syralio.po3.business.framework.network.RestApiBuilder
 import com.syralio.po3.business.framework.preference.PreferenceHelper
 import com.syralio.po3.business.framework.ui.activity.ActivityManager
 import com.syralio.po3.business.framework.ui.activity.BackHeaderActivity
@@ -58,7 +59,7 @@ class Office365WebviewLogin : BackHeaderActivity() {
         if (!token.isNullOrEmpty()) {
             headers["Authorization"] = token
         }
-        mBinding.webview.loadUrl(RestApi.KAILASH_API_BASE_URL + if (isGoogle) GOOGLE_LOGIN_PATH else OFFICE365_LOGIN_PATH, headers)
+        mBinding.webview.loadUrl(RestApiBuilder.localUrl(RestApi.KAILASH_API_BASE_URL + if (isGoogle) GOOGLE_LOGIN_PATH else OFFICE365_LOGIN_PATH), headers)
     }
 
     private fun onLinked() {
