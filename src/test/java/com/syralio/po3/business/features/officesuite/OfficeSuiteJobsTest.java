@@ -28,7 +28,11 @@ import com.syralio.po3.business.features.officesuite.contacts.groups.view.Create
 import com.syralio.po3.business.features.officesuite.contacts.groups.view.GroupLaunchFragment;
 import com.syralio.po3.business.features.officesuite.contacts.personal.view.PersonalContactViewActivity;
 import com.syralio.po3.business.features.officesuite.contacts.personal.view.PersonalFragment;
+import com.syralio.po3.business.features.common.fab.FabSpeedDial;
+import com.syralio.po3.business.features.officesuite.softphone.phone.SoftPhoneConversationHandler;
 import com.syralio.po3.business.features.officesuite.softphone.registration.SoftphoneRegistry;
+import com.syralio.po3.business.features.officesuite.softphone.ui.RetrieveParkCallList;
+import com.syralio.po3.business.features.officesuite.softphone.ui.SoftPhoneDialerActivity;
 import com.syralio.po3.business.features.officesuite.voicemail.view.VoiceMailFragment;
 import com.syralio.po3.business.framework.constants.AppScreens;
 import com.syralio.po3.business.framework.ui.activity.ActivityManager;
@@ -162,7 +166,7 @@ public class OfficeSuiteJobsTest {
     }
 
     @Test
-    public void softphoneStartsThroughTheSdkAndTheRefusedLicenceIsShown() throws Exception {
+    public void softphoneIsRefusedItsLicenceAndAnOutgoingCallShowsTheRefusal() throws Exception {
         StandIns standIns = AppDriver.start();
         OfficeSuiteActivity hub = OfficeSuiteScreens.hub();
         hub.findViewById(R.id.Keypad).performClick();
@@ -182,5 +186,34 @@ public class OfficeSuiteJobsTest {
         assertTrue(AppDriver.waitFor(() -> "Unregistered".contentEquals(((TextView) keypad.findViewById(R.id.id_softPhone_status_txt)).getText()), 20000));
         assertFalse(enable.isChecked());
         assertFalse(registry.getRegisterd());
+        // The engine's own reason, not a plain "Unregistered".
+        assertEquals("licence refused", registry.getAccountReasonStatus().getValue());
+
+        // Priya's extension, called from this app: the call screen opens, shows the refusal and the call ends.
+        org.robolectric.Shadows.shadowOf(hub.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+        for (int key : new int[]{R.id.btntwo, R.id.btnOne, R.id.btnzero, R.id.btnthree}) keypad.findViewById(key).performClick();
+        // The call key takes one tap in three seconds.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        keypad.findViewById(R.id.btncallimg).performClick();
+        android.app.Dialog[] list = new android.app.Dialog[1];
+        assertTrue(AppDriver.waitFor(() -> (list[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog()) instanceof androidx.appcompat.app.AlertDialog && list[0].isShowing(), 20000));
+        OfficeSuiteScreens.tapRow(OfficeSuiteScreens.text(list[0].getWindow().getDecorView(), "Call from this app"));
+        SoftPhoneDialerActivity call = (SoftPhoneDialerActivity) AppDriver.next(20000);
+        assertTrue(AppDriver.visibleTexts(call).toString(), AppDriver.waitFor(() -> AppDriver.visibleTexts(call).contains("licence refused"), 20000));
+        assertTrue(AppDriver.waitFor(() -> call.isFinishing() || SoftPhoneConversationHandler.getInstance().getActiveConversation() == null, 20000));
+    }
+
+    @Test
+    public void parkedCallIsLookedUpFromTheHubMenu() throws Exception {
+        OfficeSuiteActivity hub = OfficeSuiteScreens.hub();
+        FabSpeedDial menu = hub.findViewById(R.id.fab_office_suite);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (menu.getChildAt(i) instanceof com.google.android.material.floatingactionbutton.FloatingActionButton) menu.getChildAt(i).performClick();
+        }
+        OfficeSuiteScreens.tapRow(hub, hub.getString(R.string.retrieve_parked_call));
+        RetrieveParkCallList parked = (RetrieveParkCallList) AppDriver.next(20000);
+        TextView caller = OfficeSuiteScreens.text(parked.findViewById(R.id.recycler_parklist), "Norfolk Port Authority");
+        assertNotNull(OfficeSuiteScreens.dump(parked), caller);
+        assertNotNull(OfficeSuiteScreens.text(parked.findViewById(R.id.recycler_parklist), "Line 701"));
     }
 }

@@ -419,7 +419,6 @@ public class SoftphoneRegistry extends ViewModel {
         public void onLicensingErrorEvent(SipPhone sipPhone, Phone.PhoneEvents.PhoneLicensingErrorEvent event) {
             SoftPhoneUtility.getInstance().logSoftphoneKibanaModel("Phone licensing error", "error", null);
             // The engine's reason is what the person is shown, not a plain "Unregistered".
-            onUnregisteronAppkill(false);
             setUnregistered(event.getNano().errorText);
         }
     };
