@@ -6,8 +6,8 @@
  * events are queued and handed to JniPbBridge.recv as serialized Message.Events when the phone
  * calls process(). The SDK licence that a phone is created with is never accepted (this stand-in
  * has no licence server behind it, so it always refuses): the phone gets a licensing error, an
- * enabled SIP account gets a licensing error and the Failure status, and a started call ends at
- * once. A command whose caller reads a result gets it (a conversation's state, the states of all
+ * enabled SIP account gets a licensing error and the Failure status (response text "licence
+ * refused"), and a started call is rejected at once (ServerRejected, 403). A command whose caller reads a result gets it (a conversation's state, the states of all
  * conversations). Every other native method of the SDK is answered with a plain no-op. No network,
  * audio or video is involved.
  *
@@ -51,7 +51,7 @@ enum {
     END_REASON = 1, END_SIP_CODE = 2, END_STATE = 5,
     /* values of pb.Conversation */
     STATE_LOCAL_ORIGINATED = 1000, STATE_CONNECTED = 1040,
-    STATE_ENDED = 1060, END_USER_TERMINATED_LOCALLY = 1110, TYPE_OUTGOING = 1210
+    STATE_ENDED = 1060, END_USER_TERMINATED_LOCALLY = 1110, END_SERVER_REJECTED = 1140, TYPE_OUTGOING = 1210
 };
 
 /* ---- protobuf wire format: reading ---- */
@@ -220,11 +220,11 @@ static void account_status(int phone, int account, int status) {
     enqueue(phone, &ev);
 }
 
-/* kind is CE_NEW, CE_STATE_CHANGED or CE_ENDED. */
+/* kind is CE_NEW, CE_STATE_CHANGED or CE_ENDED (state is then the end reason). */
 static void conversation_event(call *c, int kind, int state) {
     buf inner = { 0 }, ce = { 0 }, ev = { 0 };
     size_t rl = strlen(c->remote);
-    c->state = state;
+    if (kind != CE_ENDED) c->state = state;
     if (kind == CE_NEW) {
         put_int(&inner, NEW_STATE, state);
         put_int(&inner, NEW_TYPE, TYPE_OUTGOING);
@@ -234,8 +234,8 @@ static void conversation_event(call *c, int kind, int state) {
         put_int(&inner, SC_STATE, state);
         put_bytes(&inner, SC_REMOTE_ADDRESS, c->remote, rl);
     } else {
-        put_int(&inner, END_REASON, END_USER_TERMINATED_LOCALLY);
-        put_int(&inner, END_SIP_CODE, 200);
+        put_int(&inner, END_REASON, state);
+        put_int(&inner, END_SIP_CODE, state == END_SERVER_REJECTED ? 403 : 200);
         put_int(&inner, END_STATE, STATE_ENDED);
     }
     put_int(&ce, CE_PHONE_HANDLE, c->phone);
@@ -263,12 +263,12 @@ static void put_state(buf *o, uint32_t num, int handle, call *c) {
     put_msg(o, num, &st);
 }
 
-static void end_call(int handle) {
+static void end_call(int handle, int reason) {
     call **pp = &calls;
     while (*pp && (*pp)->handle != handle) pp = &(*pp)->next;
     if (!*pp) return;
     call *c = *pp;
-    conversation_event(c, CE_ENDED, STATE_ENDED);
+    conversation_event(c, CE_ENDED, reason);
     *pp = c->next;
     free(c);
 }
@@ -338,17 +338,17 @@ static int handle_api(msg api, int *process_phone, int *version, buf *result) {
         } else if ((s = get_msg(m, CV_START)).present) {
             call *c = find_call(get_int(s, CV_HANDLE));
             if (c) {
-                /* no licensed, registered account: the call ends at once */
+                /* no licensed, registered account: the call is rejected at once */
                 conversation_event(c, CE_NEW, STATE_LOCAL_ORIGINATED);
-                end_call(c->handle);
+                end_call(c->handle, END_SERVER_REJECTED);
             }
         } else if ((s = get_msg(m, CV_ACCEPT)).present) {
             call *c = find_call(get_int(s, CV_HANDLE));
             if (c) conversation_event(c, CE_STATE_CHANGED, STATE_CONNECTED);
         } else if ((s = get_msg(m, CV_END)).present) {
-            end_call(get_int(s, CV_HANDLE));
+            end_call(get_int(s, CV_HANDLE), END_USER_TERMINATED_LOCALLY);
         } else if ((s = get_msg(m, CV_REJECT)).present) {
-            end_call(get_int(s, CV_HANDLE));
+            end_call(get_int(s, CV_HANDLE), END_USER_TERMINATED_LOCALLY);
         } else if ((s = get_msg(m, CV_GET_STATE)).present) {
             int h = get_int(s, CV_HANDLE);
             buf gs = { 0 }, cr = { 0 };

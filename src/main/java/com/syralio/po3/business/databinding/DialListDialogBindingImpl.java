@@ -22,7 +22,7 @@ public class DialListDialogBindingImpl extends DialListDialogBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.MacList, 1);
         sViewsWithIds.put(R.id.ModelList, 2);
-        sViewsWithIds.put(R.id.device_list, 3);
+        sViewsWithIds.put(R.id.deviceList, 3);
         sViewsWithIds.put(R.id.icon, 4);
     }
     // views

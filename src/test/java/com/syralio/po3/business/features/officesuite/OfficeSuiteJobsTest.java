@@ -45,6 +45,7 @@ import stubs.server.StandIns;
 
 /** The OfficeSuite jobs, each from the app's start through the hub, against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class OfficeSuiteJobsTest {
 
     @Test
@@ -199,8 +200,11 @@ public class OfficeSuiteJobsTest {
         assertTrue(AppDriver.waitFor(() -> (list[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog()) instanceof androidx.appcompat.app.AlertDialog && list[0].isShowing(), 20000));
         OfficeSuiteScreens.tapRow(OfficeSuiteScreens.text(list[0].getWindow().getDecorView(), "Call from this app"));
         SoftPhoneDialerActivity call = (SoftPhoneDialerActivity) AppDriver.next(20000);
-        assertTrue(AppDriver.visibleTexts(call).toString(), AppDriver.waitFor(() -> AppDriver.visibleTexts(call).contains("licence refused"), 20000));
-        assertTrue(AppDriver.waitFor(() -> call.isFinishing() || SoftPhoneConversationHandler.getInstance().getActiveConversation() == null, 20000));
+        // The engine rejects the call of an account it refused: the screen says so; End closes it.
+        assertTrue(AppDriver.visibleTexts(call).toString(), AppDriver.waitFor(() -> AppDriver.visibleTexts(call).containsAll(java.util.Arrays.asList("Call Failed", "Failed to establish call")), 20000));
+        call.findViewById(R.id.reject_call).performClick();
+        assertTrue(AppDriver.waitFor(call::isFinishing, 20000));
+        assertEquals("licence refused", registry.getAccountReasonStatus().getValue());
     }
 
     @Test
