@@ -18,6 +18,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.syralio.po3.business.features.officesuite.calls.view.CallFragment;
 import com.syralio.po3.business.features.officesuite.chat.repository.ChatService;
 import com.syralio.po3.business.features.officesuite.chat.ui.ChatActivity;
 import com.syralio.po3.business.features.officesuite.common.view.DialPadFragment;
@@ -131,9 +133,7 @@ public class OfficeSuiteJobsTest {
         OfficeSuiteActivity hub = OfficeSuiteScreens.hub();
         hub.findViewById(R.id.Voicemail).performClick();
         View voicemail = OfficeSuiteScreens.page(hub, VoiceMailFragment.class);
-        // The first page is stored before the list reads it; pulling down reloads the list from the store.
-        AppDriver.waitFor(() -> com.syralio.po3.business.features.officesuite.voicemail.room.VoiceMailLocalRepository.getInstance().getVoiceMail("2101", 0).size() > 0, 20000);
-        OfficeSuiteScreens.pullToRefresh(voicemail.findViewById(R.id.swipeRefresh));
+        // The first open lists them: no pull-to-refresh.
         TextView caller = OfficeSuiteScreens.text(voicemail.findViewById(R.id.voicemail_list), "Norfolk Port Authority");
         assertNotNull(OfficeSuiteScreens.dump(hub), caller);
         assertNotNull(OfficeSuiteScreens.text(voicemail.findViewById(R.id.voicemail_list), "Sam Lee"));
@@ -205,6 +205,21 @@ public class OfficeSuiteJobsTest {
         call.findViewById(R.id.reject_call).performClick();
         assertTrue(AppDriver.waitFor(call::isFinishing, 20000));
         assertEquals("licence refused", registry.getAccountReasonStatus().getValue());
+    }
+
+    @Test
+    public void recentCallsMenuOpensOnATap() throws Exception {
+        OfficeSuiteActivity hub = OfficeSuiteScreens.hub();
+        hub.findViewById(R.id.Recents).performClick();
+        View recents = OfficeSuiteScreens.page(hub, CallFragment.class);
+        TextView sam = OfficeSuiteScreens.text(recents.findViewById(R.id.list), "Sam Lee");
+        assertNotNull(OfficeSuiteScreens.dump(hub), sam);
+        OfficeSuiteScreens.tapRow(sam);
+        View sheet = recents.findViewById(R.id.bottom_sheet);
+        assertTrue(AppDriver.waitFor(() -> BottomSheetBehavior.from(sheet).getState() == BottomSheetBehavior.STATE_EXPANDED, 20000));
+        assertNotNull(OfficeSuiteScreens.text(sheet, "Call"));
+        recents.findViewById(R.id.cancel_call).performClick();
+        assertTrue(AppDriver.waitFor(() -> BottomSheetBehavior.from(sheet).getState() == BottomSheetBehavior.STATE_COLLAPSED, 20000));
     }
 
     @Test
