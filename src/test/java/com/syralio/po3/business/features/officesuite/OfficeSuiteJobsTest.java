@@ -214,7 +214,7 @@ public class OfficeSuiteJobsTest {
         View recents = OfficeSuiteScreens.page(hub, CallFragment.class);
         TextView sam = OfficeSuiteScreens.text(recents.findViewById(R.id.list), "Sam Lee");
         assertNotNull(OfficeSuiteScreens.dump(hub), sam);
-        OfficeSuiteScreens.tapRow(sam);
+        OfficeSuiteScreens.tap(sam);
         View sheet = recents.findViewById(R.id.bottom_sheet);
         assertTrue(AppDriver.waitFor(() -> BottomSheetBehavior.from(sheet).getState() == BottomSheetBehavior.STATE_EXPANDED, 20000));
         assertNotNull(OfficeSuiteScreens.text(sheet, "Call"));

@@ -51,6 +51,11 @@ final class OfficeSuiteScreens {
     static void tapRow(Activity screen, String text) {
         TextView label = find(screen.getWindow().getDecorView(), text);
         if (label == null) throw new AssertionError(text + " not shown:\n" + dump(screen));
+        tap(label);
+    }
+
+    /** Taps the row that shows the label: the label or the first of its row's views that takes taps. */
+    static void tap(TextView label) {
         View row = row(label);
         for (View v = label; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v.hasOnClickListeners()) {
