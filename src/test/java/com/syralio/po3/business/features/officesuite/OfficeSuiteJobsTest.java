@@ -128,7 +128,7 @@ public class OfficeSuiteJobsTest {
     }
 
     @Test
-    public void voicemailIsListedAndOneIsDeleted() throws Exception {
+    public void voicemailIsListedPlayedAndDeleted() throws Exception {
         StandIns standIns = AppDriver.start();
         OfficeSuiteActivity hub = OfficeSuiteScreens.hub();
         hub.findViewById(R.id.Voicemail).performClick();
@@ -143,6 +143,24 @@ public class OfficeSuiteJobsTest {
         assertTrue(AppDriver.waitFor(() -> (rows[0] = OfficeSuiteScreens.row(OfficeSuiteScreens.text(voicemail.findViewById(R.id.voicemail_list), "Norfolk Port Authority"))) != null, 20000));
         View row = rows[0];
         row.performClick();
+        AppDriver.waitFor(() -> row.findViewById(R.id.play_button).isShown(), 5000);
+
+        // Play: the audio comes from the stand-in at the message's streaming URL and plays.
+        // What a device's media framework does and Robolectric does not: it reads any audio file it is given.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(34000, 0));
+        android.media.MediaPlayer[] player = new android.media.MediaPlayer[1];
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((made, shadow) -> player[0] = made);
+        java.io.File stored = new java.io.File(hub.getFilesDir(), com.syralio.po3.business.framework.network.FileDownloadManager.DIRECTORY_NAME);
+        // ... and the length of the file the app stores it in (voicemail<id>@<seconds>.mp3).
+        long now = System.currentTimeMillis() / 1000;
+        for (long t = now - 5; t < now + 120; t++) {
+            org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(org.robolectric.shadows.util.DataSource.toDataSource(hub, android.net.Uri.fromFile(new java.io.File(stored, "voicemailM-1@" + t + ".mp3"))),
+                    android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "34000");
+        }
+        row.findViewById(R.id.play_button).performClick();
+        assertTrue(AppDriver.waitFor(() -> stored.list() != null && java.util.Arrays.stream(stored.listFiles()).anyMatch(f -> f.getName().contains("M-1") && f.length() > 44), 20000));
+        assertTrue(AppDriver.waitFor(() -> player[0] != null && player[0].isPlaying(), 20000));
+
         AppDriver.waitFor(() -> row.findViewById(R.id.delete_button).isShown(), 5000);
         assertTrue(OfficeSuiteScreens.confirm(() -> row.findViewById(R.id.delete_button).performClick()));
 
