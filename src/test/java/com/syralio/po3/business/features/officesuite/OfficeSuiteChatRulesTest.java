@@ -3,7 +3,6 @@ package com.syralio.po3.business.features.officesuite;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -18,12 +17,8 @@ import com.syralio.po3.business.features.officesuite.chat.dao.ChatDAO;
 import com.syralio.po3.business.features.officesuite.chat.entity.ConversationEntity;
 import com.syralio.po3.business.features.officesuite.chat.repository.ChatService;
 import com.syralio.po3.business.features.officesuite.chat.ui.ChatActivity;
-import com.syralio.po3.business.features.officesuite.contacts.OfficeSuiteContactActivity;
-import com.syralio.po3.business.features.officesuite.contacts.coworkers.view.CoworkerFragment;
 import com.syralio.po3.business.features.officesuite.contacts.groups.view.CreateGroup;
-import com.syralio.po3.business.framework.constants.AppScreens;
 import com.syralio.po3.business.framework.room.database.SyraLioRoomDatabase;
-import com.syralio.po3.business.framework.ui.activity.ActivityManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,10 +32,7 @@ import stubs.server.StandIns;
 public class OfficeSuiteChatRulesTest {
 
     private static ChatActivity chatWithPriya() throws Exception {
-        OfficeSuiteScreens.hub();
-        ActivityManager.getInstance().startActivity(AppScreens.OFFICE_SUITE_CONTACT);
-        OfficeSuiteContactActivity contacts = (OfficeSuiteContactActivity) AppDriver.next(20000);
-        View coworkers = OfficeSuiteScreens.page(contacts, CoworkerFragment.class);
+        View coworkers = OfficeSuiteScreens.coworkers();
         OfficeSuiteScreens.row(OfficeSuiteScreens.text(coworkers, "Priya Shah")).findViewById(R.id.chat_image).performClick();
         return (ChatActivity) AppDriver.next(20000);
     }
@@ -53,8 +45,12 @@ public class OfficeSuiteChatRulesTest {
         try (StompWatcher server = new StompWatcher(standIns.stompUrl, "/app/osportal/chat/SendPrivateChat")) {
             ((EditText) chat.findViewById(R.id.chatbox)).setText("   ");
             chat.findViewById(R.id.send).performClick();
-            AppDriver.waitFor(() -> false, 1500);
-            assertNull(server.poll());
+            // The next message sent is the first the server gets: the blank one never left.
+            ((EditText) chat.findViewById(R.id.chatbox)).setText("Gate 4 at noon");
+            chat.findViewById(R.id.send).performClick();
+            String[] first = new String[1];
+            assertTrue(OfficeSuiteScreens.dump(chat), AppDriver.waitFor(() -> (first[0] = server.poll()) != null, 20000));
+            assertTrue(first[0], first[0].contains("Gate 4 at noon"));
         }
 
         // Sam writes while the chat with Priya is open: it is not shown there, and his conversation is left unread.
@@ -88,16 +84,14 @@ public class OfficeSuiteChatRulesTest {
 
     @Test
     public void coworkerSearchWithoutMatchListsNoCoworker() throws Exception {
-        OfficeSuiteScreens.hub();
-        ActivityManager.getInstance().startActivity(AppScreens.OFFICE_SUITE_CONTACT);
-        OfficeSuiteContactActivity contacts = (OfficeSuiteContactActivity) AppDriver.next(20000);
-        View coworkers = OfficeSuiteScreens.page(contacts, CoworkerFragment.class);
+        View coworkers = OfficeSuiteScreens.coworkers();
         assertNotNull(OfficeSuiteScreens.text(coworkers, "Priya Shah"));
 
         ((SearchView) coworkers.findViewById(R.id.search_coworker)).setQuery("jordan blake", true);
         View list = coworkers.findViewById(R.id.coworker_list);
-        assertTrue(AppDriver.waitFor(() -> !OfficeSuiteScreens.texts(list).contains("Priya Shah") && !OfficeSuiteScreens.texts(list).contains("Alex Morgan"), 20000));
-        AppDriver.waitFor(() -> false, 1000);
+        // The search answers with its no-match row, and no coworker with it.
+        assertNotNull(OfficeSuiteScreens.text(list, "No matching coworkers found"));
         assertFalse(OfficeSuiteScreens.texts(list).contains("Priya Shah"));
+        assertFalse(OfficeSuiteScreens.texts(list).contains("Alex Morgan"));
     }
 }

@@ -22,10 +22,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.syralio.po3.business.features.officesuite.calls.view.CallFragment;
 import com.syralio.po3.business.features.officesuite.chat.repository.ChatService;
 import com.syralio.po3.business.features.officesuite.chat.ui.ChatActivity;
+import com.syralio.po3.business.features.officesuite.chat.ui.ChatGroupSearchActivity;
 import com.syralio.po3.business.features.officesuite.common.view.DialPadFragment;
-import com.syralio.po3.business.features.officesuite.contacts.OfficeSuiteContactActivity;
 import com.syralio.po3.business.features.officesuite.contacts.coworkers.view.CoworkerFragment;
-import com.syralio.po3.business.features.officesuite.contacts.favorites.view.FavoritesFragment;
 import com.syralio.po3.business.features.officesuite.contacts.groups.view.CreateGroup;
 import com.syralio.po3.business.features.officesuite.contacts.groups.view.GroupLaunchFragment;
 import com.syralio.po3.business.features.officesuite.contacts.personal.view.PersonalContactViewActivity;
@@ -36,8 +35,6 @@ import com.syralio.po3.business.features.officesuite.softphone.registration.Soft
 import com.syralio.po3.business.features.officesuite.softphone.ui.RetrieveParkCallList;
 import com.syralio.po3.business.features.officesuite.softphone.ui.SoftPhoneDialerActivity;
 import com.syralio.po3.business.features.officesuite.voicemail.view.VoiceMailFragment;
-import com.syralio.po3.business.framework.constants.AppScreens;
-import com.syralio.po3.business.framework.ui.activity.ActivityManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,10 +64,7 @@ public class OfficeSuiteJobsTest {
     @Test
     public void chatMessageIsSentAndReceivedOverTheStompStandIn() throws Exception {
         StandIns standIns = AppDriver.start();
-        OfficeSuiteScreens.hub();
-        ActivityManager.getInstance().startActivity(AppScreens.OFFICE_SUITE_CONTACT);
-        OfficeSuiteContactActivity contacts = (OfficeSuiteContactActivity) AppDriver.next(20000);
-        View coworkers = OfficeSuiteScreens.page(contacts, CoworkerFragment.class);
+        View coworkers = OfficeSuiteScreens.coworkers();
         OfficeSuiteScreens.row(OfficeSuiteScreens.text(coworkers, "Priya Shah")).findViewById(R.id.chat_image).performClick();
         ChatActivity chat = (ChatActivity) AppDriver.next(20000);
 
@@ -120,10 +114,10 @@ public class OfficeSuiteJobsTest {
         String members = created.get("chatGroupMembers").toString();
         assertTrue(members, members.contains("88101") && members.contains("88102") && members.contains("88103"));
 
-        ActivityManager.getInstance().startActivity(AppScreens.OFFICE_SUITE_CONTACT);
-        OfficeSuiteContactActivity contacts = (OfficeSuiteContactActivity) AppDriver.next(20000);
-        View groups = OfficeSuiteScreens.page(contacts, GroupLaunchFragment.class);
-        assertNotNull(OfficeSuiteScreens.dump(contacts), OfficeSuiteScreens.text(groups.findViewById(R.id.group_list), "Yard crew"));
+        // Back on the group list the new group is listed with the seed's.
+        ChatGroupSearchActivity list = OfficeSuiteScreens.groupList;
+        View groups = OfficeSuiteScreens.page(list, GroupLaunchFragment.class);
+        assertNotNull(OfficeSuiteScreens.dump(list), OfficeSuiteScreens.text(groups.findViewById(R.id.group_list), "Yard crew"));
         assertNotNull(OfficeSuiteScreens.text(groups.findViewById(R.id.group_list), "Dispatch team"));
     }
 
@@ -171,9 +165,7 @@ public class OfficeSuiteJobsTest {
 
     @Test
     public void personalContactOpens() throws Exception {
-        OfficeSuiteScreens.hub();
-        ActivityManager.getInstance().startActivity(AppScreens.OFFICE_SUITE_CONTACT);
-        OfficeSuiteContactActivity contacts = (OfficeSuiteContactActivity) AppDriver.next(20000);
+        OfficeSuiteActivity contacts = OfficeSuiteScreens.hubWithContactBook("Contacts");
         View personal = OfficeSuiteScreens.page(contacts, PersonalFragment.class);
         TextView contact = OfficeSuiteScreens.text(personal.findViewById(R.id.personal_list), "Tidewater Freight Brokers");
         assertNotNull(OfficeSuiteScreens.dump(contacts), contact);

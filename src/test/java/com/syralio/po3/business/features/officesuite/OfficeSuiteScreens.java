@@ -26,6 +26,9 @@ final class OfficeSuiteScreens {
     private OfficeSuiteScreens() {
     }
 
+    /** The group list the last {@link #newGroup()} went through (the screen the new group returns to). */
+    static ChatGroupSearchActivity groupList;
+
     /** Signs in, and opens the OfficeSuite hub from the start page: Services, My OfficeSuite UC (its tour skipped). */
     static OfficeSuiteActivity hub() throws Exception {
         Activity screen = services(R.string.my_officeSuite_uc);
@@ -36,11 +39,50 @@ final class OfficeSuiteScreens {
         return (OfficeSuiteActivity) screen;
     }
 
-    /** Signs in, taps the Services tile of the start page and the Services menu's row of that title; the screen it opens. */
-    static Activity services(int title) throws Exception {
+    /** The hub's contacts tab: its first page, the coworkers (the contact book's default page). */
+    static View coworkers() throws Exception {
+        OfficeSuiteActivity hub = hub();
+        hub.findViewById(R.id.contacts).performClick();
+        return page(hub, com.syralio.po3.business.features.officesuite.contacts.coworkers.view.CoworkerFragment.class);
+    }
+
+    /**
+     * Chooses the page the hub's contacts tab opens on (Services, My OfficeSuite User Settings,
+     * Shortcut to contact book), goes back to the Services menu and opens the hub from it.
+     */
+    static OfficeSuiteActivity hubWithContactBook(String page) throws Exception {
+        Activity menu = servicesMenu();
+        Activity settings = open(menu, R.string.my_officeSuite_user_settings);
+        settings.findViewById(R.id.id_ShortcutContactBook_layout).performClick();
+        Activity shortcut = AppDriver.next(20000);
+        if (!AppDriver.waitFor(() -> find(shortcut.getWindow().getDecorView(), page) != null, 20000)) throw new AssertionError(page + " not in\n" + dump(shortcut));
+        tapRow(shortcut, page);
+        shortcut.onBackPressed();
+        settings.finish();
+        Activity screen = open(menu, R.string.my_officeSuite_uc);
+        if (screen instanceof OfficeSuiteOnBoardingActivity) {
+            screen.findViewById(R.id.skip).performClick();
+            screen = AppDriver.next(20000);
+        }
+        OfficeSuiteActivity hub = (OfficeSuiteActivity) screen;
+        hub.findViewById(R.id.contacts).performClick();
+        return hub;
+    }
+
+    /** Signs in and taps the Services tile of the start page: the Services menu. */
+    static Activity servicesMenu() throws Exception {
         Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
         tapRow(home, home.getString(R.string.services));
-        Activity menu = AppDriver.next(20000);
+        return AppDriver.next(20000);
+    }
+
+    /** Signs in, taps the Services tile of the start page and the Services menu's row of that title; the screen it opens. */
+    static Activity services(int title) throws Exception {
+        return open(servicesMenu(), title);
+    }
+
+    /** Taps the Services menu's row of that title; the screen it opens. */
+    static Activity open(Activity menu, int title) throws Exception {
         String row = menu.getString(title);
         if (!AppDriver.waitFor(() -> find(menu.getWindow().getDecorView(), row) != null, 20000)) throw new AssertionError(row + " not in\n" + dump(menu));
         tapRow(menu, row);
@@ -90,6 +132,7 @@ final class OfficeSuiteScreens {
         page(hub, ConversationFragment.class).findViewById(R.id.new_chat).performClick();
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.new_group_chat).performClick();
         ChatGroupSearchActivity groups = (ChatGroupSearchActivity) AppDriver.next(20000);
+        groupList = groups;
         page(groups, GroupLaunchFragment.class).findViewById(R.id.id_createGroup).performClick();
         return (CreateGroup) AppDriver.next(20000);
     }

@@ -187,8 +187,8 @@ class AllocateFaxLicenseActivity : BackHeaderActivity(),HeaderListener {
                 onBackPressed()
             }
         }
-        // Rebinds after every click so that changes to isPortFaxNumber made above show in the
-        // layout.
+        // Rebinds after every click so that the request's portFaxNumber, set above by the
+        // existing-number and new-fax choices, shows in the layout.
         binding.faxRequest = request
         super.onClick(view)
     }
