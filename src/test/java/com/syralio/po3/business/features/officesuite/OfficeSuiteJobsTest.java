@@ -177,6 +177,44 @@ public class OfficeSuiteJobsTest {
     }
 
     @Test
+    public void office365ContactsAreLinkedThroughTheirSignInPage() throws Exception {
+        StandIns standIns = AppDriver.start();
+        OfficeSuiteActivity contacts = OfficeSuiteScreens.hubWithContactBook("Contacts");
+        View personal = OfficeSuiteScreens.page(contacts, PersonalFragment.class);
+        personal.findViewById(R.id.id_office365_status).performClick();
+        Activity login = AppDriver.next(20000);
+        android.webkit.WebView web = login.findViewById(R.id.webview);
+        // The page is the stand-in's (the syralio.server.url setting), not the real host.
+        String page = org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
+        assertTrue(page, page.startsWith(standIns.portalUrl) && page.endsWith("os-uc-server/api/Office365/Login"));
+
+        // The person signs in on that page: its form posts back with the app's token it was given.
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(page).openConnection();
+        post.setInstanceFollowRedirects(false);
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        String form = "Email=alex.morgan%40harborpoint.example&Password=secret&Authorization="
+                + java.net.URLEncoder.encode(org.robolectric.Shadows.shadowOf(web).getLastAdditionalHttpHeaders().get("Authorization"), "UTF-8");
+        try (java.io.OutputStream out = post.getOutputStream()) {
+            out.write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        String next = post.getHeaderField("Location");
+        assertNotNull("HTTP " + post.getResponseCode(), next);
+        android.net.Uri target = android.net.Uri.parse(next);
+        org.robolectric.Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new android.webkit.WebResourceRequest() {
+            @Override public android.net.Uri getUrl() { return target; }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return true; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public java.util.Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+        });
+        Activity linked = AppDriver.next(20000);
+        assertTrue(String.valueOf(linked), linked instanceof com.syralio.po3.business.features.officesuite.contacts.office365.view.ContactSuccess);
+        assertTrue(standIns.portal.get("product-prod/os-uc-server/api/Office365/Tokens").toString().contains("alex.morgan@harborpoint.example"));
+    }
+
+    @Test
     public void softphoneIsRefusedItsLicenceAndAnOutgoingCallShowsTheRefusal() throws Exception {
         StandIns standIns = AppDriver.start();
         OfficeSuiteActivity hub = OfficeSuiteScreens.hub();
