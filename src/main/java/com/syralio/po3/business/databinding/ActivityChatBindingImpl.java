@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.syralio.po3.business.R;
 
 /**
- * Shows mboundView1 only when hasPTS is true; the click listener is stored but not bound to any
- * view.
+ * Shows mboundView1 only when hasPTS is true; the click listener serves the support-chat and PTS
+ * chat rows.
  */
 public class ActivityChatBindingImpl extends ActivityChatBinding  {
 
@@ -115,6 +115,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener onClick = mOnClick;
         java.lang.Boolean hasPTS = mHasPTS;
         int androidxDatabindingViewDataBindingSafeUnboxHasPTSViewVISIBLEViewGONE = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxHasPTS = false;
@@ -138,6 +139,12 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(hasPTS) ? View.VISIBLE : View.GONE
                 androidxDatabindingViewDataBindingSafeUnboxHasPTSViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxHasPTS) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            this.ptsChat.setOnClickListener(onClick);
+            this.supportChat.setOnClickListener(onClick);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -90,6 +90,20 @@ public class FragmentGroupsBindingImpl extends FragmentGroupsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Integer list = mList;
+        int androidxDatabindingViewDataBindingSafeUnboxListInt0GroupListViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(list) > 0 ? View.VISIBLE : View.GONE
+                androidxDatabindingViewDataBindingSafeUnboxListInt0GroupListViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(list)) > (0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.groupList.setVisibility(androidxDatabindingViewDataBindingSafeUnboxListInt0GroupListViewVISIBLEViewGONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -44,7 +44,6 @@ import stubs.server.StandIns;
 
 /** The OfficeSuite jobs, each from the app's start through the hub, against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class OfficeSuiteJobsTest {
 
     @Test
