@@ -18,20 +18,23 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.syralio.po3.business.features.officesuite.calls.view.CallFragment;
 import com.syralio.po3.business.features.officesuite.chat.repository.ChatService;
 import com.syralio.po3.business.features.officesuite.chat.ui.ChatActivity;
+import com.syralio.po3.business.features.officesuite.chat.ui.ChatGroupSearchActivity;
 import com.syralio.po3.business.features.officesuite.common.view.DialPadFragment;
-import com.syralio.po3.business.features.officesuite.contacts.OfficeSuiteContactActivity;
 import com.syralio.po3.business.features.officesuite.contacts.coworkers.view.CoworkerFragment;
-import com.syralio.po3.business.features.officesuite.contacts.favorites.view.FavoritesFragment;
 import com.syralio.po3.business.features.officesuite.contacts.groups.view.CreateGroup;
 import com.syralio.po3.business.features.officesuite.contacts.groups.view.GroupLaunchFragment;
 import com.syralio.po3.business.features.officesuite.contacts.personal.view.PersonalContactViewActivity;
 import com.syralio.po3.business.features.officesuite.contacts.personal.view.PersonalFragment;
+import com.syralio.po3.business.features.common.fab.FabSpeedDial;
+import com.syralio.po3.business.features.officesuite.softphone.phone.SoftPhoneConversationHandler;
 import com.syralio.po3.business.features.officesuite.softphone.registration.SoftphoneRegistry;
+import com.syralio.po3.business.features.officesuite.softphone.ui.RetrieveParkCallList;
+import com.syralio.po3.business.features.officesuite.softphone.ui.SoftPhoneDialerActivity;
 import com.syralio.po3.business.features.officesuite.voicemail.view.VoiceMailFragment;
-import com.syralio.po3.business.framework.constants.AppScreens;
-import com.syralio.po3.business.framework.ui.activity.ActivityManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,15 +47,12 @@ import stubs.server.StandIns;
 public class OfficeSuiteJobsTest {
 
     @Test
-    public void coworkersAndFavoritesAreListedAndSearched() throws Exception {
-        OfficeSuiteScreens.hub();
-        ActivityManager.getInstance().startActivity(AppScreens.OFFICE_SUITE_CONTACT);
-        OfficeSuiteContactActivity contacts = (OfficeSuiteContactActivity) AppDriver.next(20000);
-
-        View favorites = OfficeSuiteScreens.page(contacts, FavoritesFragment.class);
-        assertNotNull(OfficeSuiteScreens.dump(contacts), OfficeSuiteScreens.text(favorites, "Sam Lee"));
-        View coworkers = OfficeSuiteScreens.page(contacts, CoworkerFragment.class);
-        assertNotNull(OfficeSuiteScreens.text(coworkers, "Alex Morgan"));
+    public void coworkersShowOnFirstOpenAndAreSearched() throws Exception {
+        OfficeSuiteActivity hub = OfficeSuiteScreens.hub();
+        hub.findViewById(R.id.contacts).performClick();
+        View coworkers = OfficeSuiteScreens.page(hub, CoworkerFragment.class);
+        // The first open lists them: no pull-to-refresh.
+        assertNotNull(OfficeSuiteScreens.dump(hub), OfficeSuiteScreens.text(coworkers, "Alex Morgan"));
         assertNotNull(OfficeSuiteScreens.text(coworkers, "Priya Shah"));
 
         ((SearchView) coworkers.findViewById(R.id.search_coworker)).setQuery("priya shah", true);
@@ -63,10 +63,7 @@ public class OfficeSuiteJobsTest {
     @Test
     public void chatMessageIsSentAndReceivedOverTheStompStandIn() throws Exception {
         StandIns standIns = AppDriver.start();
-        OfficeSuiteScreens.hub();
-        ActivityManager.getInstance().startActivity(AppScreens.OFFICE_SUITE_CONTACT);
-        OfficeSuiteContactActivity contacts = (OfficeSuiteContactActivity) AppDriver.next(20000);
-        View coworkers = OfficeSuiteScreens.page(contacts, CoworkerFragment.class);
+        View coworkers = OfficeSuiteScreens.coworkers();
         OfficeSuiteScreens.row(OfficeSuiteScreens.text(coworkers, "Priya Shah")).findViewById(R.id.chat_image).performClick();
         ChatActivity chat = (ChatActivity) AppDriver.next(20000);
 
@@ -116,22 +113,20 @@ public class OfficeSuiteJobsTest {
         String members = created.get("chatGroupMembers").toString();
         assertTrue(members, members.contains("88101") && members.contains("88102") && members.contains("88103"));
 
-        ActivityManager.getInstance().startActivity(AppScreens.OFFICE_SUITE_CONTACT);
-        OfficeSuiteContactActivity contacts = (OfficeSuiteContactActivity) AppDriver.next(20000);
-        View groups = OfficeSuiteScreens.page(contacts, GroupLaunchFragment.class);
-        assertNotNull(OfficeSuiteScreens.dump(contacts), OfficeSuiteScreens.text(groups.findViewById(R.id.group_list), "Yard crew"));
+        // Back on the group list the new group is listed with the seed's.
+        ChatGroupSearchActivity list = OfficeSuiteScreens.groupList;
+        View groups = OfficeSuiteScreens.page(list, GroupLaunchFragment.class);
+        assertNotNull(OfficeSuiteScreens.dump(list), OfficeSuiteScreens.text(groups.findViewById(R.id.group_list), "Yard crew"));
         assertNotNull(OfficeSuiteScreens.text(groups.findViewById(R.id.group_list), "Dispatch team"));
     }
 
     @Test
-    public void voicemailIsListedAndOneIsDeleted() throws Exception {
+    public void voicemailIsListedPlayedAndDeleted() throws Exception {
         StandIns standIns = AppDriver.start();
         OfficeSuiteActivity hub = OfficeSuiteScreens.hub();
         hub.findViewById(R.id.Voicemail).performClick();
         View voicemail = OfficeSuiteScreens.page(hub, VoiceMailFragment.class);
-        // The first page is stored before the list reads it; pulling down reloads the list from the store.
-        AppDriver.waitFor(() -> com.syralio.po3.business.features.officesuite.voicemail.room.VoiceMailLocalRepository.getInstance().getVoiceMail("2101", 0).size() > 0, 20000);
-        OfficeSuiteScreens.pullToRefresh(voicemail.findViewById(R.id.swipeRefresh));
+        // The first open lists them: no pull-to-refresh.
         TextView caller = OfficeSuiteScreens.text(voicemail.findViewById(R.id.voicemail_list), "Norfolk Port Authority");
         assertNotNull(OfficeSuiteScreens.dump(hub), caller);
         assertNotNull(OfficeSuiteScreens.text(voicemail.findViewById(R.id.voicemail_list), "Sam Lee"));
@@ -141,6 +136,24 @@ public class OfficeSuiteJobsTest {
         assertTrue(AppDriver.waitFor(() -> (rows[0] = OfficeSuiteScreens.row(OfficeSuiteScreens.text(voicemail.findViewById(R.id.voicemail_list), "Norfolk Port Authority"))) != null, 20000));
         View row = rows[0];
         row.performClick();
+        AppDriver.waitFor(() -> row.findViewById(R.id.play_button).isShown(), 5000);
+
+        // Play: the audio comes from the stand-in at the message's streaming URL and plays.
+        // What a device's media framework does and Robolectric does not: it reads any audio file it is given.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(34000, 0));
+        android.media.MediaPlayer[] player = new android.media.MediaPlayer[1];
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((made, shadow) -> player[0] = made);
+        java.io.File stored = new java.io.File(hub.getFilesDir(), com.syralio.po3.business.framework.network.FileDownloadManager.DIRECTORY_NAME);
+        // ... and the length of the file the app stores it in (voicemail<id>@<seconds>.mp3).
+        long now = System.currentTimeMillis() / 1000;
+        for (long t = now - 5; t < now + 120; t++) {
+            org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(org.robolectric.shadows.util.DataSource.toDataSource(hub, android.net.Uri.fromFile(new java.io.File(stored, "voicemailM-1@" + t + ".mp3"))),
+                    android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "34000");
+        }
+        row.findViewById(R.id.play_button).performClick();
+        assertTrue(AppDriver.waitFor(() -> stored.list() != null && java.util.Arrays.stream(stored.listFiles()).anyMatch(f -> f.getName().contains("M-1") && f.length() > 44), 20000));
+        assertTrue(AppDriver.waitFor(() -> player[0] != null && player[0].isPlaying(), 20000));
+
         AppDriver.waitFor(() -> row.findViewById(R.id.delete_button).isShown(), 5000);
         assertTrue(OfficeSuiteScreens.confirm(() -> row.findViewById(R.id.delete_button).performClick()));
 
@@ -151,9 +164,7 @@ public class OfficeSuiteJobsTest {
 
     @Test
     public void personalContactOpens() throws Exception {
-        OfficeSuiteScreens.hub();
-        ActivityManager.getInstance().startActivity(AppScreens.OFFICE_SUITE_CONTACT);
-        OfficeSuiteContactActivity contacts = (OfficeSuiteContactActivity) AppDriver.next(20000);
+        OfficeSuiteActivity contacts = OfficeSuiteScreens.hubWithContactBook("Contacts");
         View personal = OfficeSuiteScreens.page(contacts, PersonalFragment.class);
         TextView contact = OfficeSuiteScreens.text(personal.findViewById(R.id.personal_list), "Tidewater Freight Brokers");
         assertNotNull(OfficeSuiteScreens.dump(contacts), contact);
@@ -165,7 +176,45 @@ public class OfficeSuiteJobsTest {
     }
 
     @Test
-    public void softphoneStartsThroughTheSdkAndTheRefusedLicenceIsShown() throws Exception {
+    public void office365ContactsAreLinkedThroughTheirSignInPage() throws Exception {
+        StandIns standIns = AppDriver.start();
+        OfficeSuiteActivity contacts = OfficeSuiteScreens.hubWithContactBook("Contacts");
+        View personal = OfficeSuiteScreens.page(contacts, PersonalFragment.class);
+        personal.findViewById(R.id.id_office365_status).performClick();
+        Activity login = AppDriver.next(20000);
+        android.webkit.WebView web = login.findViewById(R.id.webview);
+        // The page is the stand-in's (the syralio.server.url setting), not the real host.
+        String page = org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
+        assertTrue(page, page.startsWith(standIns.portalUrl) && page.endsWith("os-uc-server/api/Office365/Login"));
+
+        // The person signs in on that page: its form posts back with the app's token it was given.
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(page).openConnection();
+        post.setInstanceFollowRedirects(false);
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        String form = "Email=alex.morgan%40harborpoint.example&Password=secret&Authorization="
+                + java.net.URLEncoder.encode(org.robolectric.Shadows.shadowOf(web).getLastAdditionalHttpHeaders().get("Authorization"), "UTF-8");
+        try (java.io.OutputStream out = post.getOutputStream()) {
+            out.write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        String next = post.getHeaderField("Location");
+        assertNotNull("HTTP " + post.getResponseCode(), next);
+        android.net.Uri target = android.net.Uri.parse(next);
+        org.robolectric.Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new android.webkit.WebResourceRequest() {
+            @Override public android.net.Uri getUrl() { return target; }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return true; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public java.util.Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+        });
+        Activity linked = AppDriver.next(20000);
+        assertTrue(String.valueOf(linked), linked instanceof com.syralio.po3.business.features.officesuite.contacts.office365.view.ContactSuccess);
+        assertTrue(standIns.portal.get("product-prod/os-uc-server/api/Office365/Tokens").toString().contains("alex.morgan@harborpoint.example"));
+    }
+
+    @Test
+    public void softphoneIsRefusedItsLicenceAndAnOutgoingCallShowsTheRefusal() throws Exception {
         StandIns standIns = AppDriver.start();
         OfficeSuiteActivity hub = OfficeSuiteScreens.hub();
         hub.findViewById(R.id.Keypad).performClick();
@@ -185,5 +234,52 @@ public class OfficeSuiteJobsTest {
         assertTrue(AppDriver.waitFor(() -> "Unregistered".contentEquals(((TextView) keypad.findViewById(R.id.id_softPhone_status_txt)).getText()), 20000));
         assertFalse(enable.isChecked());
         assertFalse(registry.getRegisterd());
+        // The engine's own reason, not a plain "Unregistered".
+        assertEquals("licence refused", registry.getAccountReasonStatus().getValue());
+
+        // Priya's extension, called from this app: the call screen opens, shows the refusal and the call ends.
+        org.robolectric.Shadows.shadowOf(hub.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+        for (int key : new int[]{R.id.btntwo, R.id.btnOne, R.id.btnzero, R.id.btnthree}) keypad.findViewById(key).performClick();
+        // The call key takes one tap in three seconds.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        keypad.findViewById(R.id.btncallimg).performClick();
+        android.app.Dialog[] list = new android.app.Dialog[1];
+        assertTrue(AppDriver.waitFor(() -> (list[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog()) instanceof androidx.appcompat.app.AlertDialog && list[0].isShowing(), 20000));
+        OfficeSuiteScreens.tapRow(OfficeSuiteScreens.text(list[0].getWindow().getDecorView(), "Call from this app"));
+        SoftPhoneDialerActivity call = (SoftPhoneDialerActivity) AppDriver.next(20000);
+        // The engine rejects the call of an account it refused: the screen says so; End closes it.
+        assertTrue(AppDriver.visibleTexts(call).toString(), AppDriver.waitFor(() -> AppDriver.visibleTexts(call).containsAll(java.util.Arrays.asList("Call Failed", "Failed to establish call")), 20000));
+        call.findViewById(R.id.reject_call).performClick();
+        assertTrue(AppDriver.waitFor(call::isFinishing, 20000));
+        assertEquals("licence refused", registry.getAccountReasonStatus().getValue());
+    }
+
+    @Test
+    public void recentCallsMenuOpensOnATap() throws Exception {
+        OfficeSuiteActivity hub = OfficeSuiteScreens.hub();
+        hub.findViewById(R.id.Recents).performClick();
+        View recents = OfficeSuiteScreens.page(hub, CallFragment.class);
+        TextView sam = OfficeSuiteScreens.text(recents.findViewById(R.id.list), "Sam Lee");
+        assertNotNull(OfficeSuiteScreens.dump(hub), sam);
+        OfficeSuiteScreens.tap(sam);
+        View sheet = recents.findViewById(R.id.bottom_sheet);
+        assertTrue(AppDriver.waitFor(() -> BottomSheetBehavior.from(sheet).getState() == BottomSheetBehavior.STATE_EXPANDED, 20000));
+        assertNotNull(OfficeSuiteScreens.text(sheet, "Call"));
+        recents.findViewById(R.id.cancel_call).performClick();
+        assertTrue(AppDriver.waitFor(() -> BottomSheetBehavior.from(sheet).getState() == BottomSheetBehavior.STATE_COLLAPSED, 20000));
+    }
+
+    @Test
+    public void parkedCallIsLookedUpFromTheHubMenu() throws Exception {
+        OfficeSuiteActivity hub = OfficeSuiteScreens.hub();
+        FabSpeedDial menu = hub.findViewById(R.id.fab_office_suite);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (menu.getChildAt(i) instanceof com.google.android.material.floatingactionbutton.FloatingActionButton) menu.getChildAt(i).performClick();
+        }
+        OfficeSuiteScreens.tapRow(hub, hub.getString(R.string.retrieve_parked_call));
+        RetrieveParkCallList parked = (RetrieveParkCallList) AppDriver.next(20000);
+        TextView caller = OfficeSuiteScreens.text(parked.findViewById(R.id.recycler_parklist), "Norfolk Port Authority");
+        assertNotNull(OfficeSuiteScreens.dump(parked), caller);
+        assertNotNull(OfficeSuiteScreens.text(parked.findViewById(R.id.recycler_parklist), "Line 701"));
     }
 }

@@ -17,8 +17,6 @@ import com.syralio.po3.business.features.officesuite.chat.ui.ConversationFragmen
 import com.syralio.po3.business.features.officesuite.contacts.groups.view.CreateGroup;
 import com.syralio.po3.business.features.officesuite.contacts.groups.view.CreateGroupAddMember;
 import com.syralio.po3.business.features.officesuite.contacts.groups.view.GroupLaunchFragment;
-import com.syralio.po3.business.framework.constants.AppScreens;
-import com.syralio.po3.business.framework.ui.activity.ActivityManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,11 +26,100 @@ final class OfficeSuiteScreens {
     private OfficeSuiteScreens() {
     }
 
-    /** Signs in, and opens the OfficeSuite hub from the start page as the app's menu does. */
+    /** The group list the last {@link #newGroup()} went through (the screen the new group returns to). */
+    static ChatGroupSearchActivity groupList;
+
+    /** Signs in, and opens the OfficeSuite hub from the start page: Services, My OfficeSuite UC (its tour skipped). */
     static OfficeSuiteActivity hub() throws Exception {
-        AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
-        ActivityManager.getInstance().startActivity(AppScreens.OFFICE_SUITE);
-        return (OfficeSuiteActivity) AppDriver.next(20000);
+        Activity screen = services(R.string.my_officeSuite_uc);
+        if (screen instanceof OfficeSuiteOnBoardingActivity) {
+            screen.findViewById(R.id.skip).performClick();
+            screen = AppDriver.next(20000);
+        }
+        return (OfficeSuiteActivity) screen;
+    }
+
+    /** The hub's contacts tab: its first page, the coworkers (the contact book's default page). */
+    static View coworkers() throws Exception {
+        OfficeSuiteActivity hub = hub();
+        hub.findViewById(R.id.contacts).performClick();
+        return page(hub, com.syralio.po3.business.features.officesuite.contacts.coworkers.view.CoworkerFragment.class);
+    }
+
+    /**
+     * Chooses the page the hub's contacts tab opens on (Services, My OfficeSuite User Settings,
+     * Shortcut to contact book), goes back to the Services menu and opens the hub from it.
+     */
+    static OfficeSuiteActivity hubWithContactBook(String page) throws Exception {
+        Activity menu = servicesMenu();
+        Activity settings = open(menu, R.string.my_officeSuite_user_settings);
+        settings.findViewById(R.id.id_ShortcutContactBook_layout).performClick();
+        Activity shortcut = AppDriver.next(20000);
+        if (!AppDriver.waitFor(() -> find(shortcut.getWindow().getDecorView(), page) != null, 20000)) throw new AssertionError(page + " not in\n" + dump(shortcut));
+        tapRow(shortcut, page);
+        shortcut.onBackPressed();
+        settings.finish();
+        Activity screen = open(menu, R.string.my_officeSuite_uc);
+        if (screen instanceof OfficeSuiteOnBoardingActivity) {
+            screen.findViewById(R.id.skip).performClick();
+            screen = AppDriver.next(20000);
+        }
+        OfficeSuiteActivity hub = (OfficeSuiteActivity) screen;
+        hub.findViewById(R.id.contacts).performClick();
+        return hub;
+    }
+
+    /** Signs in and taps the Services tile of the start page: the Services menu. */
+    static Activity servicesMenu() throws Exception {
+        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        tapRow(home, home.getString(R.string.services));
+        return AppDriver.next(20000);
+    }
+
+    /** Signs in, taps the Services tile of the start page and the Services menu's row of that title; the screen it opens. */
+    static Activity services(int title) throws Exception {
+        return open(servicesMenu(), title);
+    }
+
+    /** Taps the Services menu's row of that title; the screen it opens. */
+    static Activity open(Activity menu, int title) throws Exception {
+        String row = menu.getString(title);
+        if (!AppDriver.waitFor(() -> find(menu.getWindow().getDecorView(), row) != null, 20000)) throw new AssertionError(row + " not in\n" + dump(menu));
+        tapRow(menu, row);
+        return AppDriver.next(20000);
+    }
+
+    /** Taps the row (the first view of it that takes taps) of a screen's list that shows the text. */
+    static void tapRow(Activity screen, String text) {
+        TextView label = find(screen.getWindow().getDecorView(), text);
+        if (label == null) throw new AssertionError(text + " not shown:\n" + dump(screen));
+        tap(label);
+    }
+
+    /** Taps the row that shows the label: the label or the first of its row's views that takes taps. */
+    static void tap(TextView label) {
+        View row = row(label);
+        for (View v = label; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                return;
+            }
+            if (v == row) break;
+        }
+        View target = row == null ? null : clickable(row);
+        if (target != null) target.performClick();
+        else tapRow(label);
+    }
+
+    private static View clickable(View v) {
+        if (v.hasOnClickListeners()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View c = clickable(((ViewGroup) v).getChildAt(i));
+                if (c != null) return c;
+            }
+        }
+        return null;
     }
 
     /**
@@ -45,6 +132,7 @@ final class OfficeSuiteScreens {
         page(hub, ConversationFragment.class).findViewById(R.id.new_chat).performClick();
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.new_group_chat).performClick();
         ChatGroupSearchActivity groups = (ChatGroupSearchActivity) AppDriver.next(20000);
+        groupList = groups;
         page(groups, GroupLaunchFragment.class).findViewById(R.id.id_createGroup).performClick();
         return (CreateGroup) AppDriver.next(20000);
     }
