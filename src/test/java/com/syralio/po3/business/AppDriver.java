@@ -27,6 +27,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import androidx.fragment.app.Fragment;
@@ -96,6 +97,19 @@ public final class AppDriver {
             }
         }
         return false;
+    }
+
+    /**
+     * Runs the main looper and its clock frame by frame, drawing the screen each frame as a device's
+     * compositor does, until the condition holds (animations such as a drawer's play).
+     */
+    public static boolean waitForFrames(Activity screen, BooleanSupplier done, long millis) {
+        Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        return waitFor(() -> {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            screen.getWindow().getDecorView().draw(frame);
+            return done.getAsBoolean();
+        }, millis);
     }
 
     public static <T extends Activity> T launch(Class<T> screen, Intent intent) {

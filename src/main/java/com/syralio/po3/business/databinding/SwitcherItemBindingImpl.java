@@ -131,6 +131,38 @@ public class SwitcherItemBindingImpl extends SwitcherItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Integer insightCount = mInsightCount;
+        SwitcherModel data = mData;
+        CcsExtension dataModel = mDataModel;
+        java.lang.String dataString = null;
+        int dataDrawableId = 0;
+        boolean dataIsContactCenter = false;
+        java.lang.String dataModelPresenceDescription = null;
+        int insightCountInt = 0;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+            if (data != null) {
+                dataString = data.getString();
+                dataDrawableId = data.getDrawableId();
+            }
+            dataIsContactCenter = getRoot().getResources().getString(R.string.contact_center_service).equals(dataString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemText, dataString);
+            if (dataDrawableId != 0) this.itemImage.setImageResource(dataDrawableId);
+            this.contDropDown.setVisibility(dataIsContactCenter ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.ivDownArrow.setVisibility(dataIsContactCenter ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            if (dataModel != null && dataModel.getPresence() != null) {
+                dataModelPresenceDescription = dataModel.getPresence().getDescription();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idPresenceAvailableTxt, dataModelPresenceDescription);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            insightCountInt = androidx.databinding.ViewDataBinding.safeUnbox(insightCount);
+            if (!getRoot().getResources().getString(R.string.insights).equals(data != null ? data.getString() : null)) insightCountInt = 0;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDropDown, insightCountInt > 0 ? java.lang.String.valueOf(insightCountInt) : null);
+            this.tvDropDown.setVisibility(insightCountInt > 0 ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

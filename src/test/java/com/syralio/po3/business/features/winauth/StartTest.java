@@ -12,7 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.auth0.android.jwt.JWT;
 import com.syralio.po3.business.AppDriver;
@@ -76,6 +79,19 @@ public class StartTest {
         assertTrue(AppDriver.next(20000) instanceof PaymentActivity);
         AppDriver.launch(WinAuthActivity.class, new Intent(Intent.ACTION_MAIN));
         assertTrue(AppDriver.next(20000) instanceof PaymentActivity);
+    }
+
+    @Test
+    public void sideMenuListsTheScreensByNameAndATapOpensOne() throws Exception {
+        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        home.findViewById(R.id.app_menu).performClick();
+        RecyclerView menu = home.findViewById(R.id.app_grid_view);
+        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
+        assertTrue(AppDriver.waitForFrames(home, () -> drawer.isDrawerOpen(GravityCompat.END) && withText(menu, "Billing") != null, 5000));
+        ((View) withText(menu, "Billing").getParent()).performClick();
+        assertTrue(AppDriver.waitForFrames(home, () -> !drawer.isDrawerVisible(GravityCompat.END), 5000));
+        Activity billing = AppDriver.next(20000);
+        assertTrue(String.valueOf(billing), billing instanceof PaymentActivity);
     }
 
     private static TextView withText(View v, String text) {
