@@ -78,6 +78,10 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            // @string/no_notification_msg
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyView, emptyView.getResources().getString(R.string.no_notification_msg));
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -21,6 +21,7 @@ import com.auth0.android.jwt.JWT;
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.home.HomeActivity;
+import com.syralio.po3.business.features.notification.view.NotificationAlertActivity;
 import com.syralio.po3.business.features.onboarding.OnBoardingActivity;
 import com.syralio.po3.business.features.onboarding.interactive.view.InteractiveOnBoardingActivity;
 import com.syralio.po3.business.features.onboarding.interactive.view.InteractiveSetStartPageFragment;
@@ -92,6 +93,15 @@ public class StartTest {
         assertTrue(AppDriver.waitForFrames(home, () -> !drawer.isDrawerVisible(GravityCompat.END), 5000));
         Activity billing = AppDriver.next(20000);
         assertTrue(String.valueOf(billing), billing instanceof PaymentActivity);
+    }
+
+    @Test
+    public void bellWithNoAlertsShowsTheEmptyMessage() throws Exception {
+        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        home.findViewById(R.id.bell_view).performClick();
+        Activity alerts = AppDriver.next(20000);
+        assertTrue(String.valueOf(alerts), alerts instanceof NotificationAlertActivity);
+        assertTrue(AppDriver.visibleTexts(alerts).toString(), AppDriver.waitFor(() -> AppDriver.visibleTexts(alerts).contains("No notifications."), 20000));
     }
 
     private static TextView withText(View v, String text) {
