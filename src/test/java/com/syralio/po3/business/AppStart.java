@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -32,7 +33,13 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppStart {
     @Test
     public void start() throws Exception {
-        run(AppDriver.USER, AppDriver.PASSWORD, new File("target/screens"));
+        File dir = new File("target/screens");
+        Activity home = run(AppDriver.USER, AppDriver.PASSWORD, dir);
+        // the site dashboard and its map (Google Play services' part stood in by stubs/server/MapsModule)
+        tap(home.getWindow().getDecorView(), "Network Status");
+        Activity sites = AppDriver.next(20000);
+        AppDriver.waitFor(() -> !loading(sites.getWindow().getDecorView()), 5000);
+        write(sites, dir, 10, "");
     }
 
     /** A first sign-in on a phone (sam.lee): the interactive steps, the chosen start page, then the next start. */
@@ -46,7 +53,8 @@ public class AppStart {
         write(again, dir, 20, "-next-start");
     }
 
-    private static void run(String user, String password, File dir) throws Exception {
+    /** Runs the start as the user and returns the start page. */
+    private static Activity run(String user, String password, File dir) throws Exception {
         AppDriver.start();
         Activity screen = AppDriver.launch(WinAuthActivity.class, new Intent(Intent.ACTION_MAIN));
         int n = 0;
@@ -72,6 +80,18 @@ public class AppStart {
                 break;
             }
         }
+        return screen;
+    }
+
+    /** Taps what a person taps to choose the row that shows the text. */
+    private static boolean tap(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
+            for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+                if (c.hasOnClickListeners()) return c.performClick();
+            }
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) if (tap(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
     }
 
     /** Whether a progress indicator of the app shows on the screen. */
