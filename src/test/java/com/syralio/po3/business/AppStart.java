@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.syralio.po3.business.features.onboarding.OnBoardingActivity;
 import com.syralio.po3.business.features.onboarding.interactive.view.InteractiveOnBoardingActivity;
+import com.syralio.po3.business.features.onboarding.interactive.view.InteractiveSetStartPageFragment;
 import com.syralio.po3.business.features.winauth.WinAuthActivity;
 
 import java.io.File;
@@ -34,7 +35,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         File dir = new File("target/screens");
-        Activity home = run(AppDriver.USER, AppDriver.PASSWORD, dir);
+        Activity home = run(AppDriver.USER, AppDriver.PASSWORD, null, dir);
         // the site dashboard and its map (Google Play services' part stood in by stubs/server/MapsModule)
         tap(home.getWindow().getDecorView(), "Network Status");
         Activity sites = AppDriver.next(20000);
@@ -46,15 +47,15 @@ public class AppStart {
     @Test
     public void firstSignInOnAPhone() throws Exception {
         File dir = new File("target/screens/first-phone-sign-in");
-        run("sam.lee", "Dockside#77", dir);
+        run("sam.lee", "Dockside#77", "Billing", dir);
         AppDriver.launch(WinAuthActivity.class, new Intent(Intent.ACTION_MAIN));
         Activity again = AppDriver.next(20000);
         AppDriver.waitFor(() -> !loading(again.getWindow().getDecorView()), 5000);
         write(again, dir, 20, "-next-start");
     }
 
-    /** Runs the start as the user and returns the start page. */
-    private static Activity run(String user, String password, File dir) throws Exception {
+    /** Runs the start as the user (choosing the start page when the choice shows) and returns the start page. */
+    private static Activity run(String user, String password, String startPage, File dir) throws Exception {
         AppDriver.start();
         Activity screen = AppDriver.launch(WinAuthActivity.class, new Intent(Intent.ACTION_MAIN));
         int n = 0;
@@ -72,6 +73,7 @@ public class AppStart {
             } else if (screen instanceof InteractiveOnBoardingActivity) {
                 InteractiveOnBoardingActivity steps = (InteractiveOnBoardingActivity) screen;
                 for (Fragment step = null; (step = AppDriver.nextStep(steps, step, 20000)) != null; ) {
+                    if (startPage != null && step instanceof InteractiveSetStartPageFragment) tap(step.requireView(), startPage);
                     write(screen, dir, n++, "-" + step.getClass().getSimpleName());
                     AppDriver.takeStep(steps, step);
                 }
