@@ -38,6 +38,8 @@ public final class PortalServer implements HttpHandler {
     private final List<String> ones = new ArrayList<>();
     /** Query names that the records spell otherwise ("request.status": "TicketStatus"). */
     private final Map<String, String> names = new HashMap<>();
+    /** Record sets seeded for any segment ("app-api/Notification/*") of which each path gets its own copy when a rule writes there. */
+    private final List<String> own = new ArrayList<>();
     /** "METHOD path" patterns whose answer is worked out from the request by a method here ("cidr"). */
     private final Map<String, JsonElement> computed = new HashMap<>();
     /** "METHOD path" patterns of the portal calls that the app makes before sign-in (served without a token). */
@@ -50,7 +52,7 @@ public final class PortalServer implements HttpHandler {
      * reply; a "*" segment: every record at that level), "set" (the fields), "each" (the rule applies once per value
      * of that list, "{each}" the value) and "reply". "{name}" in them is the path segment, query or body value ("{a.b}" a
      * field of one, "{a.0.b}" of a list's first record), "{body}" the whole body, "{new}" a fresh code, "{now}" the UTC time, "{user.x}" the signed-in
-     * user's claim, "{record.x}" a field of the record the rule before wrote, "{records}" the records its "where" picked. Every rule of the call applies; the
+     * user's claim, "{record.x}" a field of the record the rule before wrote, "{records}" the records its "where" picked; "unless" (a value the call must not give). Every rule of the call applies; the
      * answer is the first "reply" ("none": the reply when the "where" picked no record), else the first rule's record.
      */
     private final List<JsonObject> links = new ArrayList<>();
@@ -70,6 +72,7 @@ public final class PortalServer implements HttpHandler {
         if (seed.has("reads")) for (JsonElement e : seed.getAsJsonArray("reads")) reads.add(e.getAsString());
         if (seed.has("lists")) for (JsonElement e : seed.getAsJsonArray("lists")) lists.add(e.getAsString());
         if (seed.has("computed")) for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("computed").entrySet()) computed.put(e.getKey(), e.getValue());
+        if (seed.has("own")) for (JsonElement e : seed.getAsJsonArray("own")) own.add(e.getAsString());
         if (seed.has("open")) for (JsonElement e : seed.getAsJsonArray("open")) open.add(e.getAsString());
         if (seed.has("ones")) for (JsonElement e : seed.getAsJsonArray("ones")) ones.add(e.getAsString());
         if (seed.has("pages")) for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("pages").entrySet()) pages.put(e.getKey(), e.getValue());
@@ -258,6 +261,9 @@ public final class PortalServer implements HttpHandler {
                 ctx.put("now", new JsonPrimitive(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString()));
                 ctx.put("millis", new JsonPrimitive(System.currentTimeMillis()));
             }
+            // with "unless", the rule applies only when the call does not give that value (or gives it empty)
+            JsonElement unless = rule.has("unless") ? fill(rule.get("unless"), ctx) : com.google.gson.JsonNull.INSTANCE;
+            if (unless.isJsonPrimitive() ? !unless.getAsString().isEmpty() : !unless.isJsonNull()) continue;
             // with "each", the rule applies once for each value of that list ("{each}" is the value); a "*" in "path", to every record there
             boolean applied = false;
             for (JsonElement v : rule.has("each") ? asArray(fill(rule.get("each"), ctx)) : asArray(com.google.gson.JsonNull.INSTANCE)) {
@@ -353,6 +359,11 @@ public final class PortalServer implements HttpHandler {
     /** The nodes a link's path points to: a "*" segment stands for every record at that level. */
     private List<Loc> findAll(String[] segs) {
         int star = Arrays.asList(segs).indexOf("*");
+        for (String w : own) {
+            int n = split(w).length;
+            String exact = norm(String.join("/", Arrays.copyOf(segs, Math.min(n, segs.length))));
+            if (n <= (star < 0 ? segs.length : star) && matches("GET " + w.replace("*", "{}"), "GET", exact) && !data.containsKey(exact)) data.put(exact, data.get(norm(w)).deepCopy());
+        }
         List<Loc> out = new ArrayList<>();
         walk(find(star < 0 ? segs : Arrays.copyOf(segs, star)), segs, star < 0 ? segs.length : star, out);
         return out;
@@ -375,6 +386,13 @@ public final class PortalServer implements HttpHandler {
     private static JsonElement lookup(Map<String, JsonElement> ctx, String name) {
         JsonElement v = ctx.get(name);
         int dot = name.indexOf('.');
+        // the longest name held ("record.a" of "record.a.b"); the rest walks into it
+        for (int d = name.lastIndexOf('.'); v == null && d > 0; d = name.lastIndexOf('.', d - 1)) {
+            if (ctx.containsKey(name.substring(0, d))) {
+                dot = d;
+                break;
+            }
+        }
         if (v == null && dot > 0) {
             v = ctx.get(name.substring(0, dot));
             String[] path = name.substring(dot + 1).split("\\.");
