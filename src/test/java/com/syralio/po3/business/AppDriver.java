@@ -83,11 +83,11 @@ public final class AppDriver {
         return standIns;
     }
 
-    /** Runs the main looper, its clock going on as a device's does, until the condition holds (background calls finish meanwhile). */
+    /** Runs the main looper until the condition holds (background calls finish meanwhile). */
     public static boolean waitFor(BooleanSupplier done, long millis) {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper();
             if (done.getAsBoolean()) return true;
             try {
                 Thread.sleep(20);
