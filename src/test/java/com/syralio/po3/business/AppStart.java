@@ -6,11 +6,13 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.syralio.po3.business.features.onboarding.OnBoardingActivity;
 import com.syralio.po3.business.features.onboarding.interactive.view.InteractiveOnBoardingActivity;
+import com.syralio.po3.business.features.onboarding.interactive.view.InteractiveSetStartPageFragment;
 import com.syralio.po3.business.features.winauth.WinAuthActivity;
 
 import java.io.File;
@@ -32,21 +34,28 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppStart {
     @Test
     public void start() throws Exception {
-        run(AppDriver.USER, AppDriver.PASSWORD, new File("target/screens"));
+        File dir = new File("target/screens");
+        Activity home = run(AppDriver.USER, AppDriver.PASSWORD, null, dir);
+        // the site dashboard and its map (Google Play services' part stood in by stubs/server/MapsModule)
+        tap(home.getWindow().getDecorView(), "Network Status");
+        Activity sites = AppDriver.next(20000);
+        AppDriver.waitFor(() -> !loading(sites.getWindow().getDecorView()), 5000);
+        write(sites, dir, 10, "");
     }
 
     /** A first sign-in on a phone (sam.lee): the interactive steps, the chosen start page, then the next start. */
     @Test
     public void firstSignInOnAPhone() throws Exception {
         File dir = new File("target/screens/first-phone-sign-in");
-        run("sam.lee", "Dockside#77", dir);
+        run("sam.lee", "Dockside#77", "Billing", dir);
         AppDriver.launch(WinAuthActivity.class, new Intent(Intent.ACTION_MAIN));
         Activity again = AppDriver.next(20000);
         AppDriver.waitFor(() -> !loading(again.getWindow().getDecorView()), 5000);
         write(again, dir, 20, "-next-start");
     }
 
-    private static void run(String user, String password, File dir) throws Exception {
+    /** Runs the start as the user (choosing the start page when the choice shows) and returns the start page. */
+    private static Activity run(String user, String password, String startPage, File dir) throws Exception {
         AppDriver.start();
         Activity screen = AppDriver.launch(WinAuthActivity.class, new Intent(Intent.ACTION_MAIN));
         int n = 0;
@@ -64,6 +73,7 @@ public class AppStart {
             } else if (screen instanceof InteractiveOnBoardingActivity) {
                 InteractiveOnBoardingActivity steps = (InteractiveOnBoardingActivity) screen;
                 for (Fragment step = null; (step = AppDriver.nextStep(steps, step, 20000)) != null; ) {
+                    if (startPage != null && step instanceof InteractiveSetStartPageFragment) tap(step.requireView(), startPage);
                     write(screen, dir, n++, "-" + step.getClass().getSimpleName());
                     AppDriver.takeStep(steps, step);
                 }
@@ -72,6 +82,18 @@ public class AppStart {
                 break;
             }
         }
+        return screen;
+    }
+
+    /** Taps what a person taps to choose the row that shows the text. */
+    private static boolean tap(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
+            for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+                if (c.hasOnClickListeners()) return c.performClick();
+            }
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) if (tap(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
     }
 
     /** Whether a progress indicator of the app shows on the screen. */
