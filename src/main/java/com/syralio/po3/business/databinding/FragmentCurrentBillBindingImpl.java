@@ -221,8 +221,50 @@ public class FragmentCurrentBillBindingImpl extends FragmentCurrentBillBinding  
             mDirtyFlags = 0;
         }
         NetworkState model = mModel;
+        View.OnClickListener linkClickListener = mLinkClickListener;
+        AccountsListVO currentBill = mCurrentBill;
+        BillingSummary billingSummary = mBillingSummary;
+        java.lang.String currentBillFormattedBalance = null;
+        java.lang.String currentBillFormattedDueDate = null;
+        java.lang.String txtStatementText = null;
+        float billingSummaryPastDues = 0f;
+        java.lang.String billingSummaryPastDuesText = null;
+        int billingSummaryPastDuesVisibility = 0;
+
+        if ((dirtyFlags & 0x60L) != 0) {
+                if (currentBill != null) {
+                    // read currentBill.formattedBalance
+                    currentBillFormattedBalance = currentBill.getFormattedBalance();
+                    // read currentBill.formattedDueDate
+                    currentBillFormattedDueDate = currentBill.getFormattedDueDate();
+                }
+                // "Due on <date>"; nothing while no due date is known.
+                txtStatementText = android.text.TextUtils.isEmpty(currentBillFormattedDueDate) ? null
+                        : txtStatement.getResources().getString(R.string.due_statement, currentBillFormattedDueDate);
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+                if (billingSummary != null) {
+                    // read billingSummary.pastDues
+                    billingSummaryPastDues = billingSummary.getPastDues();
+                }
+                billingSummaryPastDuesText = com.syralio.po3.business.framework.utils.UtilityMethods.getInstance().ConvertTwoDecimalPlace(java.lang.String.valueOf(billingSummaryPastDues));
+                // The past-due row shows only while something is past due.
+                billingSummaryPastDuesVisibility = billingSummaryPastDues > 0 ? View.VISIBLE : View.GONE;
+        }
+        if ((dirtyFlags & 0x41L) != 0) {
+            this.tvUndeliverableAddress.setOnClickListener(linkClickListener);
+        }
         if ((dirtyFlags & 0x42L) != 0) {
             this.CurrentBillRetry.setModel(model);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textBigPrice, currentBillFormattedBalance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtStatement, txtStatementText);
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+            this.pastdueAgain.setVisibility(billingSummaryPastDuesVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pastdueBalance, billingSummaryPastDuesText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pastdueBalance1, billingSummaryPastDuesText);
         }
         executeBindingsOn(CurrentBillRetry);
     }

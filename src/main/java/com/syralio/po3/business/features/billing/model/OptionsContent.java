@@ -55,7 +55,7 @@ public class OptionsContent {
 
     private static OptionsItem createOptionItem(int position, boolean isRC8,boolean isCAMS) {
         if (position == 1) {
-            return new OptionsItem(String.valueOf(position), "Manage AutoPay ", makeDetails(position));
+            return new OptionsItem(String.valueOf(position), "Manage Auto Pay ", makeDetails(position));
         }
         else if(position == 2) {
             return new OptionsItem(String.valueOf(position), "Manage Payment Methods ", makeDetails(position));

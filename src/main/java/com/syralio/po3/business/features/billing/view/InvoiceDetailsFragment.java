@@ -14,6 +14,10 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.FragmentInvoiceDetailsBinding;
+import com.syralio.po3.business.features.billing.model.Detail;
+import com.syralio.po3.business.features.billing.model.InvoiceDetailsVO;
+import com.syralio.po3.business.features.billing.model.Section;
+import com.syralio.po3.business.features.billing.view.layout.DynamicLayout;
 import com.syralio.po3.business.features.billing.repo.InvoiceDetailsHandler;
 import com.syralio.po3.business.features.billing.viewmodel.CurrentBillViewModel;
 import com.syralio.po3.business.features.payments.model.AccountsListVO;
@@ -21,8 +25,10 @@ import com.syralio.po3.business.framework.network.networkstate.OnAPIError;
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
 import com.syralio.po3.business.framework.utils.UtilityMethods;
 
+import java.util.List;
+
 /**
- * Details of one invoice of a billing account: the account header and the invoice total and date.
+ * Details of one invoice of a billing account: the account header, the invoice total and date, and its lines.
  * The invoice is fetched into the billing repository and shown from there.
  * Activities containing this fragment must implement {@link OnFragmentInteractionListener}.
  */
@@ -79,10 +85,35 @@ public class InvoiceDetailsFragment extends Fragment implements InvoiceDetailsHa
                         mBinding.setInvoicedetails(details);
                         // The layout binds only the total's visibility; its amount is set here.
                         mBinding.txtAmmountBig.setText(UtilityMethods.getInstance().convertToTwoDecimalPlaces(String.valueOf(details.getInvoiceTotal()), true));
+                        setSections(details);
                     }
                 });
         SyralioApplication.getInstance().getAccountRepository().getAccountInvoiceDetailsDetails(mBillingAccountId)
                 .observe(getViewLifecycleOwner(), this::setAccount);
+    }
+
+    /**
+     * The invoice's lines, section by section as CurrentBillFragment draws the current bill: the
+     * section's title, then its lines (the last one drawn as the section's closing line).
+     */
+    private void setSections(InvoiceDetailsVO details) {
+        mBinding.linearLayoutAccountSummary.removeAllViews();
+        if (details.isSectionEmpty()) {
+            return;
+        }
+        for (Section section : details.getSections()) {
+            DynamicLayout dynamicLayout = new DynamicLayout(getContext());
+            mBinding.linearLayoutAccountSummary.addView(dynamicLayout.getLine());
+            mBinding.linearLayoutAccountSummary.addView(dynamicLayout.addTextViewWith10sp(section.getSectionDescription()));
+            ViewGroup rowLayout = dynamicLayout.getSectionRowVerticalLayout();
+            List<Detail> lines = section.getDetails();
+            for (int j = 0; j < lines.size(); j++) {
+                String amount = UtilityMethods.getInstance().ConvertTwoDecimalPlace(lines.get(j).getAmount());
+                rowLayout.addView(j == lines.size() - 1 ? dynamicLayout.addLastDetailsHorizontalLayout(lines.get(j).getDisplayName(), amount)
+                        : dynamicLayout.addDetailsHorizontalLayout(lines.get(j).getDisplayName(), amount));
+            }
+            mBinding.linearLayoutAccountSummary.addView(rowLayout);
+        }
     }
 
     private void setAccount(AccountsListVO account) {

@@ -28,7 +28,6 @@ import com.syralio.po3.business.features.payments.view.AutoPayActivity;
 import com.syralio.po3.business.features.payments.view.BillingAddressActivity;
 import com.syralio.po3.business.features.payments.view.ManagePaymentsActivity;
 import com.syralio.po3.business.features.payments.view.PaperLessBillingActivity;
-import com.syralio.po3.business.features.payments.view.SchedulePayments;
 import com.syralio.po3.business.features.payments.viewmodel.PaymentAccountListViewModel;
 import com.syralio.po3.business.features.permission.model.Permissions;
 import com.syralio.po3.business.features.permission.repo.PermissionService;
@@ -187,8 +186,8 @@ public class OptionsFragment extends Fragment implements OnAPIError {
             filterList();
             if (mBinding.optionListView.getAdapter() != null) mBinding.optionListView.getAdapter().notifyDataSetChanged();
         });
-        // This filters the shared ITEMS list right away, before the observer above has had a
-        // chance to rebuild it. The adapter then holds a reference to that same list.
+        // This filters the shared ITEMS list as it stands now; the observer above filters it again
+        // each time it rebuilds it. The adapter then holds a reference to that same list.
         filterList();
         AccountsListVO accountsListVO = getActivity()==null ? null : (AccountsListVO) getActivity().getIntent().getParcelableExtra(AccountsListVO.class.getSimpleName());
         mBinding.optionListView.setAdapter(new OptionsItemRecyclerViewAdapter(accountsListVO,OptionsContent.getInstance().ITEMS, mListener));
@@ -209,7 +208,7 @@ public class OptionsFragment extends Fragment implements OnAPIError {
 
             // The match is on the exact display text, including its trailing space. If that label
             // text changes, this filter stops matching.
-            if (userPermissions != null && !userPermissions.getManageAutoPayments() && "Manage AutoPay ".equals(optionItem.content)) {
+            if (userPermissions != null && !userPermissions.getManageAutoPayments() && "Manage Auto Pay ".equals(optionItem.content)) {
                 iterator.remove();
             }
         }
@@ -244,7 +243,8 @@ public class OptionsFragment extends Fragment implements OnAPIError {
     }
 
     /**
-     * Dispatches on the row's string id, using the constants above. Unknown ids do nothing.
+     * Dispatches on the row's string id, using the constants above. SCHEDULED_PAYMENT and unknown
+     * ids do nothing.
      */
     private OnListFragmentInteractionListener mListener = item -> {
         switch (item.id) {
@@ -268,9 +268,6 @@ public class OptionsFragment extends Fragment implements OnAPIError {
                 startActivity(intent1);
                 break;
             case SCHEDULED_PAYMENT:
-                Intent intent5 = new Intent(getActivity(), SchedulePayments.class);
-                intent5.putExtra(SchedulePayments.BILLING_ACCOUNT, mBinding.getCurrentBill());
-                startActivity(intent5);
                 break;
             case UPDATE_BILLING_ADDRESS:
                 if (getActivity() == null) {

@@ -9,16 +9,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.R;
-import com.syralio.po3.business.databinding.PaymentMethodItemBinding;
 import com.syralio.po3.business.features.payments.viewmodel.PaymentViewModel;
 
 import java.util.List;
 
 /**
  * Payment method list of the one-time payment flow. Two fixed groups: group 0 is bank accounts and
- * every other index is credit cards. Both lists must be non-null.
+ * every other index is credit cards. Both lists must be non-null. A subclass gives another row layout
+ * (PaymentManageMethodAdapter).
  */
 public class PaymentMethodAdapter extends BaseExpandableListAdapter {
 
@@ -26,12 +28,25 @@ public class PaymentMethodAdapter extends BaseExpandableListAdapter {
     private List<PaymentMethod> mBankAccounts;
     private int selectedIndex;
     private PaymentViewModel mHandler;
+    private final int mRowLayout;
+    private final int mRowVariable;
 
     public PaymentMethodAdapter(List<PaymentMethod> creditCards, List<PaymentMethod> bankAccounts,
                                     PaymentViewModel handler) {
+        this(creditCards, bankAccounts, handler, R.layout.payment_method_item, BR.data);
+    }
+
+    /**
+     * rowLayout is the data-binding layout of a method's row; rowVariable the BR id of its method
+     * variable.
+     */
+    protected PaymentMethodAdapter(List<PaymentMethod> creditCards, List<PaymentMethod> bankAccounts,
+                                   PaymentViewModel handler, int rowLayout, int rowVariable) {
         this.mCreditCards = creditCards;
         this.mBankAccounts = bankAccounts;
         this.mHandler = handler;
+        this.mRowLayout = rowLayout;
+        this.mRowVariable = rowVariable;
         selectedIndex = -1;
     }
 
@@ -143,24 +158,24 @@ public class PaymentMethodAdapter extends BaseExpandableListAdapter {
 
 
     /**
-     * Inflates a fresh binding on every call and ignores convertView. The row layout sends taps on the
-     * row and its radio button to the handler's setPaymentSelection and the action icon to
-     * editPaymentSelection.
+     * Inflates a fresh binding on every call and ignores convertView. The payment flow's row layout
+     * sends taps on the row and its radio button to the handler's setPaymentSelection and the action
+     * icon to editPaymentSelection; the manage screen's row only the action icon (edit or delete).
      */
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView,
                              ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        PaymentMethodItemBinding payViewBinder;
-        payViewBinder = DataBindingUtil.inflate(inflater, R.layout.payment_method_item, parent, false);
-        payViewBinder.setHandler(mHandler);
+        ViewDataBinding payViewBinder;
+        payViewBinder = DataBindingUtil.inflate(inflater, mRowLayout, parent, false);
+        payViewBinder.setVariable(BR.handler, mHandler);
         convertView = payViewBinder.getRoot();
         switch (groupPosition) {
             case 0:
-                payViewBinder.setData(mBankAccounts.get(childPosition));
+                payViewBinder.setVariable(mRowVariable, mBankAccounts.get(childPosition));
                 break;
             default:
-                payViewBinder.setData(mCreditCards.get(childPosition));
+                payViewBinder.setVariable(mRowVariable, mCreditCards.get(childPosition));
                 break;
         }
         return convertView;

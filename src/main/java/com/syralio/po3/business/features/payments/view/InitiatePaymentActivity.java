@@ -161,7 +161,7 @@ public class InitiatePaymentActivity extends BackHeaderActivity {
         mBinding.autopayAlertLayout.setVisibility(autoPay ? View.VISIBLE : View.GONE);
         mBinding.autopayBorder.setVisibility(autoPay ? View.VISIBLE : View.GONE);
         if (autoPay) {
-            mBinding.autopayAlertText.setText("This account is enrolled in AutoPay. A payment made now is in addition to the AutoPay draft.");
+            mBinding.autopayAlertText.setText(R.string.autopay_payment_in_addition);
         }
     }
 
@@ -216,7 +216,8 @@ public class InitiatePaymentActivity extends BackHeaderActivity {
             boolean valid = balance > 0 ? schedulePayment.validateOtherAmount2X(balance)
                     : schedulePayment.validateOtherAmount(Double.MAX_VALUE);
             if (!valid) {
-                showMessage(String.format(Locale.US, "Please enter an amount between $0.01 and $%.2f.", balance > 0 ? 2 * balance : 0.01));
+                showMessage(balance > 0 ? getString(R.string.enter_amount_between, String.format(Locale.US, "%.2f", 2 * balance))
+                        : getString(R.string.enter_amount_at_least));
                 return;
             }
         }
