@@ -77,19 +77,17 @@ public class BillingJobsTest {
     }
 
     @Test
-    public void invoicesOfAnAccountAreListed() throws Exception {
+    public void anInvoiceIsListedAndOpensWithItsLines() throws Exception {
         Activity list = invoices();
         assertTrue(BillingUi.tree(list), BillingUi.shows(list, "$1,288.10") && BillingUi.shows(list, "$1,250.00"));
-    }
-
-    @Test
-    public void anInvoiceOpens() throws Exception {
-        Activity list = invoices();
         BillingUi.row(list, "$1,288.10").performClick();
         Activity invoice = AppDriver.next(20000);
         assertTrue(String.valueOf(invoice), invoice instanceof InvoiceDetailsActivity);
         // The invoice's issue date and its total show once the invoice is fetched.
         assertTrue(BillingUi.tree(invoice), BillingUi.shows(invoice, "Dec 01, 2026") && BillingUi.shows(invoice, "$1,288.10"));
+        // Its lines, section by section.
+        assertTrue(BillingUi.tree(invoice), BillingUi.shows(invoice, "Monthly Services") && BillingUi.shows(invoice, "Business Internet 500")
+                && BillingUi.shows(invoice, "$901.67") && BillingUi.shows(invoice, "$386.43"));
     }
 
     @Test
@@ -125,7 +123,7 @@ public class BillingJobsTest {
 
     @Test
     public void autoPayIsSuspended() throws Exception {
-        Activity autoPay = BillingUi.openOption(MAIN, "Manage AutoPay");
+        Activity autoPay = BillingUi.openOption(MAIN, "Manage Auto Pay");
         assertTrue(String.valueOf(autoPay), autoPay instanceof AutoPayActivity);
         CompoundButton suspend = autoPay.findViewById(R.id.suspend_toggle);
         assertTrue(AppDriver.visibleTexts(autoPay).toString(), AppDriver.waitFor(suspend::isShown, 20000));

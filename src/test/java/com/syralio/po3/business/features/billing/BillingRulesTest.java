@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -100,7 +101,8 @@ public class BillingRulesTest {
         pay.findViewById(R.id.next).performClick();
         String shown = dialogText();
         assertTrue(shown, shown.contains("Please enter an amount between $0.01 and $824.74."));
-        AppDriver.waitFor(() -> false, 300);
+        // What the tap left to run has run: no method step was opened.
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((androidx.fragment.app.FragmentActivity) pay).getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof PaymentMethod));
     }
 
@@ -121,7 +123,7 @@ public class BillingRulesTest {
         pay.findViewById(R.id.submit_payment).performClick();
         String shown = dialogText();
         assertTrue(shown, shown.contains(pay.getString(R.string.agree_terms_and_conditions)));
-        AppDriver.waitFor(() -> false, 500);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before, portal.get("app-api/Payment/History").getAsJsonArray().size());
     }
 

@@ -88,7 +88,6 @@ final class BillingUi {
         for (int i = 0; i < menu[0].getChildCount(); i++) {
             if (text(menu[0].getChildAt(i), title) != null) {
                 menu[0].performItemClick(menu[0].getChildAt(i), i, menu[0].getItemIdAtPosition(i));
-                AppDriver.waitFor(() -> false, 200);
                 return;
             }
         }
@@ -160,7 +159,6 @@ final class BillingUi {
         View v = text(screen.getWindow().getDecorView(), text);
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
-        AppDriver.waitFor(() -> false, 200);
     }
 
     /** The list row (item of a RecyclerView or AdapterView) that shows the text. */
