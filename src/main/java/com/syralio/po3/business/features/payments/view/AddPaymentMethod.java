@@ -1,6 +1,7 @@
 package com.syralio.po3.business.features.payments.view;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -15,8 +16,8 @@ import com.syralio.po3.business.framework.ui.activity.BackHeaderActivity;
 
 /**
  * Shows the payment portal's page for adding a payment method (the "link" extra, a one-time access
- * URL). The result code is 2 whenever the page was loaded, so the caller reloads the payment
- * methods on return.
+ * URL). The result code is 2 once the page has gone on to its "Success" page (the method is
+ * stored), so the caller reloads the payment methods on return.
  */
 public class AddPaymentMethod extends BackHeaderActivity {
 
@@ -55,7 +56,9 @@ public class AddPaymentMethod extends BackHeaderActivity {
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 mBinding.toolbarProgressBar.setVisibility(View.GONE);
-                setResult(RESULT_METHOD_ADDED);
+                if ("Success".equalsIgnoreCase(Uri.parse(url).getLastPathSegment())) {
+                    setResult(RESULT_METHOD_ADDED);
+                }
             }
         });
         mBinding.webview.loadUrl(link);

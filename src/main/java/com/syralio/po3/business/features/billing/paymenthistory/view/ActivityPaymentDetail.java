@@ -81,7 +81,7 @@ public class ActivityPaymentDetail extends BackHeaderActivity implements View.On
     @Override
     public void onClick(View view) {
         AlertDialog dialog = new AlertDialog.Builder(this, R.style.MyDialogTheme).create();
-        dialog.setMessage("Are you sure you want to void this payment?");
+        dialog.setMessage(getString(R.string.void_payment_confirmation));
         dialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.ok), (d, which) -> voidPayment());
         dialog.setButton(DialogInterface.BUTTON_NEGATIVE, getString(R.string.cancel), (d, which) -> d.dismiss());
         dialog.show();
@@ -103,6 +103,6 @@ public class ActivityPaymentDetail extends BackHeaderActivity implements View.On
     @Override
     public void notifyViewOnFailure(Object data) {
         progress.dismiss();
-        UtilityMethods.showDialog(this, "Request Failed. Please try again later.");
+        UtilityMethods.showDialog(this, getString(R.string.request_failed_try_again));
     }
 }
