@@ -18,13 +18,17 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.billing.paymenthistory.view.ActivityPaymentDetail;
 import com.syralio.po3.business.features.billing.paymenthistory.view.ActivityPaymentHistory;
+import com.syralio.po3.business.features.billing.view.BillingSummaryActivity;
 import com.syralio.po3.business.features.billing.view.ActivityInvoice;
 import com.syralio.po3.business.features.billing.view.InvoiceDetailsActivity;
 import com.syralio.po3.business.features.docusign.DocuSignService;
 import com.syralio.po3.business.features.docusign.SigningActivity;
 import com.syralio.po3.business.features.docusign.SigningFragment;
+import com.syralio.po3.business.features.payments.view.AddPaymentMethod;
 import com.syralio.po3.business.features.payments.view.AutoPayActivity;
+import com.syralio.po3.business.features.payments.view.EditCardFragment;
 import com.syralio.po3.business.features.payments.view.BillingAddressActivity;
 import com.syralio.po3.business.features.payments.view.InitiatePaymentActivity;
 import com.syralio.po3.business.features.payments.view.ManagePaymentsActivity;
@@ -32,6 +36,11 @@ import com.syralio.po3.business.features.payments.view.PaperLessBillingActivity;
 import com.syralio.po3.business.features.payments.view.PaymentMethod;
 import com.syralio.po3.business.features.payments.view.SubmitPayment;
 import com.syralio.po3.business.features.specialoffer.SMBSpecialOfferActivity;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -91,8 +100,10 @@ public class BillingJobsTest {
     }
 
     @Test
-    public void aPaymentIsMadeAndShowsInTheHistory() throws Exception {
+    public void aPaymentIsMadeShowsInTheHistoryAndIsVoided() throws Exception {
         Activity summary = BillingUi.openSummary(MAIN);
+        // The account summary: balance and due date.
+        assertTrue(BillingUi.tree(summary), BillingUi.shows(summary, "$412.37") && BillingUi.shows(summary, "Due on Dec 21, 2026"));
         View payNow = summary.findViewById(R.id.btn_pay_now);
         AppDriver.waitFor(payNow::isShown, 20000);
         payNow.performClick();
@@ -118,7 +129,98 @@ public class BillingJobsTest {
         summary.findViewById(R.id.tv_payment_history).performClick();
         Activity history = AppDriver.next(20000);
         assertTrue(String.valueOf(history), history instanceof ActivityPaymentHistory);
-        assertTrue(BillingUi.tree(history), BillingUi.shows(history, made.get("ConfirmationCode").getAsString()) || BillingUi.shows(history, "412.37"));
+        String code = made.get("ConfirmationCode").getAsString();
+        assertTrue(BillingUi.tree(history), BillingUi.shows(history, code));
+
+        // The payment's detail, and its void.
+        BillingUi.row(history, code).performClick();
+        Activity detail = AppDriver.next(20000);
+        assertTrue(String.valueOf(detail), detail instanceof ActivityPaymentDetail);
+        assertTrue(BillingUi.tree(detail), BillingUi.shows(detail, code));
+        detail.findViewById(R.id.btn_void_payment).performClick();
+        confirm();
+        assertTrue(BillingUi.tree(detail), AppDriver.waitFor(detail::isFinishing, 20000));
+        assertTrue(record("app-api/Payment/History", "ConfirmationCode", code) == null);
+    }
+
+    /** Taps the positive button of the dialog shown last, once it shows. */
+    private static void confirm() {
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 20000));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void autoPayIsTurnedOff() throws Exception {
+        Activity autoPay = BillingUi.openOption(MAIN, "Manage Auto Pay");
+        assertTrue(String.valueOf(autoPay), autoPay instanceof AutoPayActivity);
+        View off = autoPay.findViewById(R.id.deenroll);
+        assertTrue(BillingUi.tree(autoPay), AppDriver.waitFor(off::isShown, 20000));
+        off.performClick();
+        confirm();
+        BillingUi.fragment(autoPay, SubmitPayment.class);
+        assertTrue(String.valueOf(portal().get("app-api/Payment/AutoPay")), record("app-api/Payment/AutoPay", "ScheduledPaymentId", "SP-9001") == null);
+    }
+
+    /** Manage Payment Methods, the card's menu, "Edit": the field of the card's form that shows the text. */
+    private static EditText editCard(Activity manage, String number, String shown) {
+        View action = BillingUi.row(manage, number).findViewById(R.id.action);
+        assertTrue(BillingUi.tree(manage), AppDriver.waitFor(action::hasOnClickListeners, 20000));
+        action.performClick();
+        BillingUi.tapMenuItem(manage.getString(R.string.edit));
+        EditCardFragment edit = BillingUi.fragment(manage, EditCardFragment.class);
+        assertTrue(BillingUi.tree(manage), BillingUi.waitFor(() -> BillingUi.text(edit.getView(), shown) instanceof EditText, 20000));
+        return (EditText) BillingUi.text(edit.getView(), shown);
+    }
+
+    @Test
+    public void anEditedCardReadsBack() throws Exception {
+        Activity manage = BillingUi.openOption(WAREHOUSE, "Manage Payment Methods");
+        editCard(manage, "4242", "23510").setText("23451");
+        manage.findViewById(R.id.save).performClick();
+        // The list comes back, read from the portal again; the card's form shows the new code.
+        assertTrue(BillingUi.tree(manage), BillingUi.waitFor(() -> manage.findViewById(R.id.save) == null, 20000));
+        editCard(manage, "4242", "23451");
+    }
+
+    @Test
+    public void aPaymentMethodIsAdded() throws Exception {
+        Activity manage = BillingUi.openOption(WAREHOUSE, "Manage Payment Methods");
+        BillingUi.tap(manage, "Add Payment Method");
+        Activity add = AppDriver.next(20000);
+        assertTrue(String.valueOf(add), add instanceof AddPaymentMethod);
+        // The portal's page: the person fills in the card and saves; the page goes on to its result.
+        WebView web = add.findViewById(R.id.webview);
+        String done = submit(shadowOf(web).getLastLoadedUrl(), "AccountHolderName=Alex+Morgan&Number=************1111&ExpirationMonth=9&ExpirationYear=2029&PostalCode=23320");
+        shadowOf(web).getWebViewClient().onPageFinished(web, done);
+        add.onBackPressed();
+        assertEquals(AddPaymentMethod.RESULT_METHOD_ADDED, shadowOf(add).getResultCode());
+        shadowOf(manage).receiveResult(shadowOf(manage).getNextStartedActivityForResult().intent, shadowOf(add).getResultCode(), null);
+        assertTrue(BillingUi.tree(manage), BillingUi.shows(manage, "1111"));
+    }
+
+    /** Posts the form of the page at the URL; the address the page goes on to. */
+    private static String submit(String page, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(page).openConnection();
+        c.setInstanceFollowRedirects(false);
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        String next = c.getHeaderField("Location");
+        assertTrue("HTTP " + c.getResponseCode(), next != null);
+        return next;
+    }
+
+    @Test
+    public void theSecondUserSeesHisOwnAccounts() throws Exception {
+        Activity accounts = BillingUi.openAccounts("sam.lee", "Dockside#77");
+        assertTrue(BillingUi.tree(accounts), BillingUi.shows(accounts, "Marine Terminal") && BillingUi.shows(accounts, "Fleet Services"));
+        assertTrue(BillingUi.text(accounts.getWindow().getDecorView(), "Harbor Point Logistics - Main") == null);
+        BillingUi.tap(accounts, "Marine Terminal");
+        Activity summary = AppDriver.next(20000);
+        assertTrue(String.valueOf(summary), summary instanceof BillingSummaryActivity);
+        assertTrue(BillingUi.tree(summary), BillingUi.shows(summary, "Due on"));
     }
 
     @Test
@@ -146,9 +248,7 @@ public class BillingJobsTest {
         assertTrue(BillingUi.tree(manage), AppDriver.waitFor(action::hasOnClickListeners, 20000));
         action.performClick();
         BillingUi.tapMenuItem(manage.getString(R.string.delete));
-        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 20000));
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm();
         assertTrue(AppDriver.waitFor(() -> {
             try {
                 return !portal().get("app-api/Payment/PaymentMethodsWrapper/2002/PaymentMethods").toString().contains("PM-2");

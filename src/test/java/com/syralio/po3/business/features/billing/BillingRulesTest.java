@@ -76,21 +76,22 @@ public class BillingRulesTest {
         return pay;
     }
 
-    /** A CAMS account (one whose bills are PDFs) lists its bill documents; a bill is downloaded and handed to a PDF viewer. */
+    /** A CAMS account (one whose bills are PDFs) lists its bill documents; a bill's own document is downloaded and handed to a PDF viewer. */
     @Test
-    public void aCamsAccountListsItsBillsAndOpensOneAsPdf() throws Exception {
+    public void aCamsAccountListsItsBillsAndEachOpensItsOwnPdf() throws Exception {
         Activity summary = BillingUi.openSummary(MAIN);
         BillingUi.tap(summary, summary.getString(R.string.history));
         summary.findViewById(R.id.tv_invoice_history).performClick();
         Activity bills = AppDriver.next(20000);
         assertTrue(BillingUi.tree(bills), BillingUi.shows(bills, "Dec 01, 2026") && BillingUi.shows(bills, "Nov 01, 2026"));
-        BillingUi.row(bills, "Dec 01, 2026").findViewById(R.id.view_bill).performClick();
+        BillingUi.row(bills, "Nov 01, 2026").findViewById(R.id.view_bill).performClick();
         Intent[] viewer = new Intent[1];
         // Other requests the app made meanwhile (permission prompts) are passed over.
         assertTrue(AppDriver.waitFor(() -> (viewer[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
                 && Intent.ACTION_VIEW.equals(viewer[0].getAction()), 20000));
         assertEquals(Intent.ACTION_VIEW, viewer[0].getAction());
         assertEquals("application/pdf", viewer[0].getType());
+        assertEquals("invoice-DOC-87004.pdf", viewer[0].getData().getLastPathSegment());
     }
 
     @Test

@@ -33,12 +33,18 @@ final class BillingUi {
     private BillingUi() {
     }
 
-    /** Home, tile "Billing": the account list; the account's row opens its billing summary. */
-    static Activity openSummary(String accountName) throws Exception {
-        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+    /** The user's Home, tile "Billing": the account list. */
+    static Activity openAccounts(String user, String password) throws Exception {
+        Activity home = AppDriver.toStartPage(user, password);
         tapTile(home, home.getString(R.string.billing));
         Activity accounts = AppDriver.next(20000);
         assertTrue(String.valueOf(accounts), accounts instanceof PaymentActivity);
+        return accounts;
+    }
+
+    /** Home, tile "Billing": the account list; the account's row opens its billing summary. */
+    static Activity openSummary(String accountName) throws Exception {
+        Activity accounts = openAccounts(AppDriver.USER, AppDriver.PASSWORD);
         tap(accounts, accountName);
         Activity summary = AppDriver.next(20000);
         assertTrue(String.valueOf(summary), summary instanceof BillingSummaryActivity);
