@@ -248,7 +248,7 @@ public class FragmentCurrentBillBindingImpl extends FragmentCurrentBillBinding  
                     billingSummaryPastDues = billingSummary.getPastDues();
                 }
                 billingSummaryPastDuesText = com.syralio.po3.business.framework.utils.UtilityMethods.getInstance().ConvertTwoDecimalPlace(java.lang.String.valueOf(billingSummaryPastDues));
-                // The past-due row shows only while something is past due.
+                // The past-due rows show only while something is past due.
                 billingSummaryPastDuesVisibility = billingSummaryPastDues > 0 ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x41L) != 0) {
@@ -263,6 +263,11 @@ public class FragmentCurrentBillBindingImpl extends FragmentCurrentBillBinding  
         }
         if ((dirtyFlags & 0x50L) != 0) {
             this.pastdueAgain.setVisibility(billingSummaryPastDuesVisibility);
+            this.pastdueText.setVisibility(billingSummaryPastDuesVisibility);
+            this.pastdueText1.setVisibility(billingSummaryPastDuesVisibility);
+            this.pastdueBalance.setVisibility(billingSummaryPastDuesVisibility);
+            this.pastdueBalance1.setVisibility(billingSummaryPastDuesVisibility);
+            this.pastdueImage1.setVisibility(billingSummaryPastDuesVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pastdueBalance, billingSummaryPastDuesText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pastdueBalance1, billingSummaryPastDuesText);
         }
