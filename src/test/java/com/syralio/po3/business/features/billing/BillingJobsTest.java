@@ -79,7 +79,7 @@ public class BillingJobsTest {
     private static Activity invoices() throws Exception {
         Activity summary = BillingUi.openSummary(WAREHOUSE);
         BillingUi.tap(summary, summary.getString(R.string.history));
-        summary.findViewById(R.id.tv_invoice_history).performClick();
+        BillingUi.tap(summary, summary.getString(R.string.invoice_history));
         Activity list = AppDriver.next(20000);
         assertTrue(String.valueOf(list), list instanceof ActivityInvoice);
         return list;
@@ -126,7 +126,7 @@ public class BillingJobsTest {
         assertEquals("2001", made.get("BillingAccountId").getAsString());
 
         BillingUi.tap(summary, summary.getString(R.string.history));
-        summary.findViewById(R.id.tv_payment_history).performClick();
+        BillingUi.tap(summary, summary.getString(R.string.payment_history));
         Activity history = AppDriver.next(20000);
         assertTrue(String.valueOf(history), history instanceof ActivityPaymentHistory);
         String code = made.get("ConfirmationCode").getAsString();

@@ -81,7 +81,7 @@ public class BillingRulesTest {
     public void aCamsAccountListsItsBillsAndEachOpensItsOwnPdf() throws Exception {
         Activity summary = BillingUi.openSummary(MAIN);
         BillingUi.tap(summary, summary.getString(R.string.history));
-        summary.findViewById(R.id.tv_invoice_history).performClick();
+        BillingUi.tap(summary, summary.getString(R.string.invoice_history));
         Activity bills = AppDriver.next(20000);
         assertTrue(BillingUi.tree(bills), BillingUi.shows(bills, "Dec 01, 2026") && BillingUi.shows(bills, "Nov 01, 2026"));
         BillingUi.row(bills, "Nov 01, 2026").findViewById(R.id.view_bill).performClick();
