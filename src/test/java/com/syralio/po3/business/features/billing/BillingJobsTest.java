@@ -153,9 +153,9 @@ public class BillingJobsTest {
     public void autoPayIsTurnedOff() throws Exception {
         Activity autoPay = BillingUi.openOption(MAIN, "Manage Auto Pay");
         assertTrue(String.valueOf(autoPay), autoPay instanceof AutoPayActivity);
-        View off = autoPay.findViewById(R.id.deenroll);
-        assertTrue(BillingUi.tree(autoPay), AppDriver.waitFor(off::isShown, 20000));
-        off.performClick();
+        // The account's AutoPay has come in (the screen reads "Enrolled in AutoPay").
+        assertTrue(BillingUi.tree(autoPay), BillingUi.shows(autoPay, autoPay.getString(R.string.enrolled_auto_pay)));
+        autoPay.findViewById(R.id.deenroll).performClick();
         confirm();
         BillingUi.fragment(autoPay, SubmitPayment.class);
         assertTrue(String.valueOf(portal().get("app-api/Payment/AutoPay")), record("app-api/Payment/AutoPay", "ScheduledPaymentId", "SP-9001") == null);
