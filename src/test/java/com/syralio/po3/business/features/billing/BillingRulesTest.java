@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -75,21 +76,22 @@ public class BillingRulesTest {
         return pay;
     }
 
-    /** A CAMS account (one whose bills are PDFs) lists its bill documents; a bill is downloaded and handed to a PDF viewer. */
+    /** A CAMS account (one whose bills are PDFs) lists its bill documents; a bill's own document is downloaded and handed to a PDF viewer. */
     @Test
-    public void aCamsAccountListsItsBillsAndOpensOneAsPdf() throws Exception {
+    public void aCamsAccountListsItsBillsAndEachOpensItsOwnPdf() throws Exception {
         Activity summary = BillingUi.openSummary(MAIN);
         BillingUi.tap(summary, summary.getString(R.string.history));
-        summary.findViewById(R.id.tv_invoice_history).performClick();
+        BillingUi.tap(summary, summary.getString(R.string.invoice_history));
         Activity bills = AppDriver.next(20000);
         assertTrue(BillingUi.tree(bills), BillingUi.shows(bills, "Dec 01, 2026") && BillingUi.shows(bills, "Nov 01, 2026"));
-        BillingUi.row(bills, "Dec 01, 2026").findViewById(R.id.view_bill).performClick();
+        BillingUi.row(bills, "Nov 01, 2026").findViewById(R.id.view_bill).performClick();
         Intent[] viewer = new Intent[1];
         // Other requests the app made meanwhile (permission prompts) are passed over.
         assertTrue(AppDriver.waitFor(() -> (viewer[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
                 && Intent.ACTION_VIEW.equals(viewer[0].getAction()), 20000));
         assertEquals(Intent.ACTION_VIEW, viewer[0].getAction());
         assertEquals("application/pdf", viewer[0].getType());
+        assertEquals("invoice-DOC-87004.pdf", viewer[0].getData().getLastPathSegment());
     }
 
     @Test
@@ -100,7 +102,8 @@ public class BillingRulesTest {
         pay.findViewById(R.id.next).performClick();
         String shown = dialogText();
         assertTrue(shown, shown.contains("Please enter an amount between $0.01 and $824.74."));
-        AppDriver.waitFor(() -> false, 300);
+        // What the tap left to run has run: no method step was opened.
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((androidx.fragment.app.FragmentActivity) pay).getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof PaymentMethod));
     }
 
@@ -121,7 +124,7 @@ public class BillingRulesTest {
         pay.findViewById(R.id.submit_payment).performClick();
         String shown = dialogText();
         assertTrue(shown, shown.contains(pay.getString(R.string.agree_terms_and_conditions)));
-        AppDriver.waitFor(() -> false, 500);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before, portal.get("app-api/Payment/History").getAsJsonArray().size());
     }
 
