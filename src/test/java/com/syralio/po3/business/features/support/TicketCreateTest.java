@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.Observer;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -18,6 +19,7 @@ import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.support.ui.createticket.CreateTicketActivity;
 import com.syralio.po3.business.features.support.ui.viewticket.SupportTicketsActivity;
+import com.syralio.po3.business.framework.network.NetworkState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +34,14 @@ public class TicketCreateTest {
 
     /** Picks the row that shows the text in the picker the row opens; the picker closes itself a moment later. */
     private static void pick(CreateTicketActivity create, int row, String text) {
+        // The picker lists what the model holds and again what its fresh call brings: tap once that call has answered.
+        NetworkState[] state = new NetworkState[1];
+        Observer<NetworkState> watch = s -> state[0] = s;
+        create.getmModel().mState.observeForever(watch);
         create.findViewById(row).performClick();
+        assertTrue(AppDriver.visibleTexts(create).toString(), Screens.shows(create, text, 20000));
+        assertTrue(AppDriver.waitFor(() -> state[0] != null && state[0].getStatus() == NetworkState.STATUS.LOADED, 20000));
+        create.getmModel().mState.removeObserver(watch);
         assertTrue(AppDriver.visibleTexts(create).toString(), Screens.shows(create, text, 20000));
         assertTrue(Screens.tap(create, text));
         assertTrue(AppDriver.waitFor(() -> {
