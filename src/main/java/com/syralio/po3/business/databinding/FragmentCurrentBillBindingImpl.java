@@ -238,7 +238,12 @@ public class FragmentCurrentBillBindingImpl extends FragmentCurrentBillBinding  
                     // read currentBill.formattedDueDate
                     currentBillFormattedDueDate = currentBill.getFormattedDueDate();
                 }
-                // "Due on <date>"; nothing while no due date is known.
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+                // "Due on <date>" from the account's summary or, until it has one, the stored summary; nothing while no due date is known.
+                if (android.text.TextUtils.isEmpty(currentBillFormattedDueDate) && billingSummary != null) {
+                    currentBillFormattedDueDate = billingSummary.getFormattedDueDate();
+                }
                 txtStatementText = android.text.TextUtils.isEmpty(currentBillFormattedDueDate) ? null
                         : txtStatement.getResources().getString(R.string.due_statement, currentBillFormattedDueDate);
         }
@@ -251,6 +256,9 @@ public class FragmentCurrentBillBindingImpl extends FragmentCurrentBillBinding  
                 // The past-due rows show only while something is past due.
                 billingSummaryPastDuesVisibility = billingSummaryPastDues > 0 ? View.VISIBLE : View.GONE;
         }
+        if ((dirtyFlags & 0x70L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtStatement, txtStatementText);
+        }
         if ((dirtyFlags & 0x41L) != 0) {
             this.tvUndeliverableAddress.setOnClickListener(linkClickListener);
         }
@@ -259,7 +267,6 @@ public class FragmentCurrentBillBindingImpl extends FragmentCurrentBillBinding  
         }
         if ((dirtyFlags & 0x60L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textBigPrice, currentBillFormattedBalance);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtStatement, txtStatementText);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             this.pastdueAgain.setVisibility(billingSummaryPastDuesVisibility);

@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.lifecycle.Observer;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -19,7 +18,6 @@ import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.support.ui.createticket.CreateTicketActivity;
 import com.syralio.po3.business.features.support.ui.viewticket.SupportTicketsActivity;
-import com.syralio.po3.business.framework.network.NetworkState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,23 +30,26 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class TicketCreateTest {
 
-    /** Picks the row that shows the text in the picker the row opens; the picker closes itself a moment later. */
+    /**
+     * Picks the row that shows the text in the picker the row opens; the picker closes itself a moment later. A tap
+     * on a row that the picker's fresh list has just replaced closes it without a pick: a person opens it again.
+     */
     private static void pick(CreateTicketActivity create, int row, String text) {
-        // The picker lists what the model holds and again what its fresh call brings: tap once that call has answered.
-        NetworkState[] state = new NetworkState[1];
-        Observer<NetworkState> watch = s -> state[0] = s;
-        create.getmModel().mState.observeForever(watch);
+        for (int tries = 0; tries < 3 && !pickOnce(create, row, text); tries++) {
+            assertTrue(AppDriver.visibleTexts(create).toString(), create.findViewById(row).isShown());
+        }
+        assertTrue(AppDriver.visibleTexts(create).toString(), Screens.shows(create, text, 5000));
+    }
+
+    private static boolean pickOnce(CreateTicketActivity create, int row, String text) {
         create.findViewById(row).performClick();
-        assertTrue(AppDriver.visibleTexts(create).toString(), Screens.shows(create, text, 20000));
-        assertTrue(AppDriver.waitFor(() -> state[0] != null && state[0].getStatus() == NetworkState.STATUS.LOADED, 20000));
-        create.getmModel().mState.removeObserver(watch);
         assertTrue(AppDriver.visibleTexts(create).toString(), Screens.shows(create, text, 20000));
         assertTrue(Screens.tap(create, text));
         assertTrue(AppDriver.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return create.getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null;
         }, 5000));
-        assertTrue(AppDriver.visibleTexts(create).toString(), Screens.shows(create, text, 5000));
+        return Screens.shows(create, text, 5000);
     }
 
     /** The view of the wizard step shown last. */

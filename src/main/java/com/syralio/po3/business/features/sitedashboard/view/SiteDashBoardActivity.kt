@@ -109,7 +109,7 @@ class SiteDashBoardActivity : BaseActivity(),
             ?: DataBindingUtil.setContentView(this, R.layout.activity_site_dash_board)
 
         setupBackActionBarAlpha("", 0f)
-        setupActionBar(false, false, true)
+        setupActionBar()
 
         binding.click = this
 
