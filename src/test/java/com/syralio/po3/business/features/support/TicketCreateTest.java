@@ -31,17 +31,10 @@ import java.time.Duration;
 public class TicketCreateTest {
 
     /**
-     * Picks the row that shows the text in the picker the row opens; the picker closes itself a moment later. A tap
-     * on a row that the picker's fresh list has just replaced closes it without a pick: a person opens it again.
+     * Picks the row that shows the text in the picker the row opens; the picker closes itself a moment later. The
+     * picker's list is filled once, by the load the picker starts (an earlier load's answer does not replace it).
      */
     private static void pick(CreateTicketActivity create, int row, String text) {
-        for (int tries = 0; tries < 3 && !pickOnce(create, row, text); tries++) {
-            assertTrue(AppDriver.visibleTexts(create).toString(), create.findViewById(row).isShown());
-        }
-        assertTrue(AppDriver.visibleTexts(create).toString(), Screens.shows(create, text, 5000));
-    }
-
-    private static boolean pickOnce(CreateTicketActivity create, int row, String text) {
         create.findViewById(row).performClick();
         assertTrue(AppDriver.visibleTexts(create).toString(), Screens.shows(create, text, 20000));
         assertTrue(Screens.tap(create, text));
@@ -49,7 +42,7 @@ public class TicketCreateTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return create.getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null;
         }, 5000));
-        return Screens.shows(create, text, 5000);
+        assertTrue(AppDriver.visibleTexts(create).toString(), Screens.shows(create, text, 5000));
     }
 
     /** The view of the wizard step shown last. */

@@ -184,6 +184,8 @@ public class CreateTicketViewModel extends FilterViewModel {
 
     //*********Account************
     private MutableLiveData<List<FilterItem>> mAccounts;
+    // The number of account and location loads started: only the latest one's answer fills the picker's list.
+    private int mAccountLoads, mLocationLoads;
 
     //********Location********
     private MutableLiveData<List<FilterItem>> mLocation;
@@ -614,6 +616,7 @@ public class CreateTicketViewModel extends FilterViewModel {
         SupportApi service = RestApiBuilder.getNetworkService(SupportApi.class);
         mState.postValue(new NetworkState(NetworkState.STATUS.LOADING));
         String accountId = (mCreateTicket != null) ? mCreateTicket.getAccountId() : "";
+        final int load = ++mLocationLoads;
         service.getLocations("service_tickets", (TextUtils.isEmpty(accountId) ? null : accountId))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -644,7 +647,7 @@ public class CreateTicketViewModel extends FilterViewModel {
                         for (int i = 0; i < locations.size(); i++) {
                             filterItems.add(new FilterItem(locations.get(i).getLocationId(), locations.get(i).getLocationDisplayName()));
                         }
-                        mLocation.postValue(filterItems);
+                        if (mLocation != null && load == mLocationLoads) mLocation.postValue(filterItems);
                     }
                 });
     }
@@ -1245,6 +1248,7 @@ public class CreateTicketViewModel extends FilterViewModel {
         mState.postValue(new NetworkState(NetworkState.STATUS.LOADING));
 
         String locationId = (mCreateTicket != null) ? mCreateTicket.getLocationId() : "";
+        final int load = ++mAccountLoads;
         PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveStringValue("supportProductAccInLocation", locationId);
         service.getAccounts(locationId)
                 .subscribeOn(Schedulers.io())
@@ -1277,7 +1281,7 @@ public class CreateTicketViewModel extends FilterViewModel {
                         for (int i = 0; i < size; i++) {
                             filterItems.add(new FilterItem(accounts.get(i).getAccountId(), accounts.get(i).getAccountAndCompany()));
                         }
-                        mAccounts.postValue(filterItems);
+                        if (mAccounts != null && load == mAccountLoads) mAccounts.postValue(filterItems);
                     }
                 });
     }
