@@ -18,6 +18,7 @@ import com.syralio.po3.business.features.contactmanagement.view.AccountContactsA
 import com.syralio.po3.business.features.contactmanagement.view.AddContactActivity;
 import com.syralio.po3.business.features.contactmanagement.view.ContactDetailActivity;
 import com.syralio.po3.business.features.contactmanagement.view.SelectAccountActivity;
+import com.syralio.po3.business.features.contactmanagement.viewmodel.ContactFilterViewModel;
 import com.syralio.po3.business.features.contactnew.view.AddNewContactStepOne;
 import com.syralio.po3.business.features.contactnew.view.AddNewContactStepThree;
 import com.syralio.po3.business.features.contactnew.view.AddNewContactStepTwo;
@@ -63,10 +64,10 @@ public class ContactJobsTest {
         assertTrue(AppDriver.visibleTexts(pick).toString(), Screens.shows(pick, account));
         Screens.tap(pick, account);
         assertTrue(AppDriver.visibleTexts(pick).toString(), Screens.shows(pick, role));
-        // the cached roles show first; the screen redraws them (dropping a pick) when the fresh list arrives
-        AppDriver.waitFor(() -> false, 1500);
+        // the tap reaches the role screen through the shared model's selected key (a redraw keeps the pick)
         Screens.tap(pick, role);
-        AppDriver.waitFor(() -> false, 300);
+        ContactFilterViewModel model = ((SelectAccountActivity) pick).getModel();
+        assertTrue(AppDriver.waitFor(() -> model.getSelectedKey().getValue() != null && role.equals(model.getSelectedKey().getValue().getKey()), 5000));
         Screens.headerRight(pick);
         Screens.returnResult(add, pick);
     }

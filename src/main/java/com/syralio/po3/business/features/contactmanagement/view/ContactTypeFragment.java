@@ -149,14 +149,21 @@ public class ContactTypeFragment extends Fragment implements HeaderListener, OnA
      */
     private void displayRoles(List<FilterItem> items) {
         List<FilterItem> list = new ArrayList<>();
+        // Roles tapped before this redraw (the fresh list after the cached one) stay picked while they are listed.
+        List<String> tapped = new ArrayList<>(roles);
+        List<FilterItem> picked = mModel.getRoleSelection();
         roles.clear();
         for (FilterItem filterItem : items) {
-            if (!mModel.getRoleSelection().contains(filterItem))
+            if (!mModel.getRoleSelection().contains(filterItem)) {
                 list.add(filterItem);
-            else
+                if (tapped.contains(filterItem.key)) {
+                    roles.add(filterItem.key);
+                    picked.add(filterItem);
+                }
+            } else
                 roles.add(filterItem.key);
         }
-        mAdapter.setList(list, false, mModel.getRoleSelection(), null);
+        mAdapter.setList(list, false, picked, null);
         mAdapter.notifyDataSetChanged();
     }
 
