@@ -100,6 +100,9 @@ public class TicketCreateTest {
         // review and submit
         JsonArray before = Server.portal.get("app-api/Tickets/KineticServiceTickets").getAsJsonObject().getAsJsonObject("Data").getAsJsonArray("Tickets");
         View review = last(create);
+        // the review shows the service picked and the contacts typed
+        assertTrue(AppDriver.waitFor(() -> Screens.texts(review).toString().contains("Internet")
+                && Screens.texts(review).toString().contains("Alex Morgan") && Screens.texts(review).toString().contains("Marcus Bell"), 5000));
         review.findViewById(R.id.submit).performClick();
         assertTrue(Screens.dialogShows(create.getString(R.string.request_created), 20000));
         JsonArray after = Server.portal.get("app-api/Tickets/KineticServiceTickets").getAsJsonObject().getAsJsonObject("Data").getAsJsonArray("Tickets");
@@ -121,5 +124,6 @@ public class TicketCreateTest {
         assertTrue(AppDriver.visibleTexts(detail).toString(), Screens.shows(detail, "Harbor Point Logistics - Main", 20000));
         assertEquals("310045678", ((android.widget.TextView) detail.findViewById(R.id.account_number)).getText().toString());
         assertEquals("1200 Dock Street", ((android.widget.TextView) detail.findViewById(R.id.service_location)).getText().toString());
+        assertTrue(((android.widget.TextView) detail.findViewById(R.id.contact_primary)).getText().toString().contains("Alex Morgan"));
     }
 }

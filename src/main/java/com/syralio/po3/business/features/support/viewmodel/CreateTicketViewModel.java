@@ -2985,7 +2985,8 @@ public class CreateTicketViewModel extends FilterViewModel {
      */
     public boolean isNewContact(ContactInfo contact) {
         boolean isNew = true;
-        if (contact != null && !TextUtils.isEmpty(contact.getPhoneNumber()) && !TextUtils.isEmpty(contact.getEmail())) {
+        // With no contact list of the account (none cached yet), every contact typed is new.
+        if (contact != null && mAllContacts != null && !TextUtils.isEmpty(contact.getPhoneNumber()) && !TextUtils.isEmpty(contact.getEmail())) {
             for (ContactInfo contactInfo : mAllContacts) {
                 // This string is never empty, because it always holds at least the space, so the
                 // display-name fallback never runs.

@@ -62,6 +62,9 @@ public class ContactInfoFragment extends Fragment implements TextWatcher, View.O
         if (getActivity() != null)
             this.mModel = new ViewModelProvider(getActivity()).get(CreateTicketViewModel.class);
         mBinding.setAfterHoursContact(mModel.getAfterHoursContact());
+        // The typed contacts reach the model before (or without) the account's contact list.
+        mBinding.setPrimaryContact(mModel.getPrimaryContact());
+        mBinding.setVarSiteContact(mModel.getSiteContact());
         // The refresh flag stays true until the first primary-contacts list arrives. After that,
         // the primary-contacts object observer is removed so the views are not rebuilt from it
         // again.

@@ -37,7 +37,8 @@ public class ReviewFragment extends Fragment {
         // shown here.
         mModel = ViewModelProviders.of(getActivity()).get(CreateTicketViewModel.class);
         mBinding.setTicket(mModel.getTicketInfo());
-        mBinding.setIssue(mModel.getProduct());
+        // A service picked on the service step (no product issue) is the issue reviewed.
+        mBinding.setIssue(mModel.getProduct().getTitle() != null ? mModel.getProduct() : mModel.getSSProduct());
         mBinding.setPrimaryContact(mModel.getPrimaryContact());
         mBinding.setSiteContact(mModel.getSiteContact());
         mBinding.setAfterHoursContact(mModel.getAfterHoursContact());
