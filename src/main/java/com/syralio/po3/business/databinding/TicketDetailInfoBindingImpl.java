@@ -158,14 +158,37 @@ public class TicketDetailInfoBindingImpl extends TicketDetailInfoBinding  {
         }
         TicketDetailViewModel detailvm = mDetailvm;
         java.lang.String detailvmComment = null;
+        com.syralio.po3.business.features.support.model.TicketDetail detailvmTicketDetail = null;
+        java.lang.String primaryContactDisplayText = null;
+        java.lang.String siteContactDisplayText = null;
+        java.lang.String afterHrsContactDisplayText = null;
+        java.lang.String ticketDetailIntrusiveTesting = null;
+        java.lang.String ticketDetailSpecialSiteAccessRequirements = null;
         if ((dirtyFlags & 0x5L) != 0) {
                 if (detailvm != null) {
                     // read detailvm.comment
                     detailvmComment = detailvm.getComment();
+                    // read detailvm.ticketDetail
+                    detailvmTicketDetail = detailvm.getTicketDetail();
+                }
+                if (detailvmTicketDetail != null) {
+                    // read detailvm.ticketDetail.primaryContact.displayText (and the site and after-hours contacts')
+                    if (detailvmTicketDetail.getPrimaryContact() != null) primaryContactDisplayText = detailvmTicketDetail.getPrimaryContact().getDisplayText();
+                    if (detailvmTicketDetail.getSiteContact() != null) siteContactDisplayText = detailvmTicketDetail.getSiteContact().getDisplayText();
+                    if (detailvmTicketDetail.getAfterHrsContact() != null) afterHrsContactDisplayText = detailvmTicketDetail.getAfterHrsContact().getDisplayText();
+                    // read detailvm.ticketDetail.intrusiveTesting
+                    ticketDetailIntrusiveTesting = detailvmTicketDetail.getIntrusiveTesting();
+                    // read detailvm.ticketDetail.specialSiteAccessRequirements
+                    ticketDetailSpecialSiteAccessRequirements = detailvmTicketDetail.getSpecialSiteAccessRequirements();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newComment, detailvmComment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactPrimary, primaryContactDisplayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactSite, siteContactDisplayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactAfterHrs, afterHrsContactDisplayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTestionOption, ticketDetailIntrusiveTesting);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpecialAccessReqt, ticketDetailSpecialSiteAccessRequirements);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The watcher and the post action are installed once, on the full rebind.
