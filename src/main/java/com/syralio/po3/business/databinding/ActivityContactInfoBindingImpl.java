@@ -24,11 +24,13 @@ public class ActivityContactInfoBindingImpl extends ActivityContactInfoBinding  
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(54);
-        sIncludes.setIncludes(0, 
-            new String[] {"item_with_hint_after", "item_with_hint", "item_with_hint", "item_with_hint", "service_ticket_landing", "item_with_hint", "item_with_hint"},
-            new int[] {1, 2, 7, 8, 16, 34, 35},
-            new int[] {R.layout.item_with_hint_after, R.layout.item_with_hint, R.layout.item_with_hint, R.layout.item_with_hint, R.layout.service_ticket_landing, R.layout.item_with_hint, R.layout.item_with_hint});
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(55);
+        // the included rows sit in the scrolled column (binding_54), not in the root scroll view, in the order the
+        // layout shows them (header, primary contact and method, site contact and method, after-hours contact and method)
+        sIncludes.setIncludes(54, 
+            new String[] {"service_ticket_landing", "item_with_hint", "item_with_hint", "item_with_hint", "item_with_hint", "item_with_hint_after", "item_with_hint"},
+            new int[] {16, 8, 7, 34, 35, 1, 2},
+            new int[] {R.layout.service_ticket_landing, R.layout.item_with_hint, R.layout.item_with_hint, R.layout.item_with_hint, R.layout.item_with_hint, R.layout.item_with_hint_after, R.layout.item_with_hint});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.after_hrs_new_email, 4);
         sViewsWithIds.put(R.id.after_hrs_new_name, 5);
@@ -53,10 +55,10 @@ public class ActivityContactInfoBindingImpl extends ActivityContactInfoBinding  
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
 
     public ActivityContactInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 55, sIncludes, sViewsWithIds));
     }
     private ActivityContactInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -114,7 +116,7 @@ public class ActivityContactInfoBindingImpl extends ActivityContactInfoBinding  
             , (View) bindings[52]
             , (ProgressBar) bindings[53]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.afterHrsContact);
         setContainedBinding(this.afterHrsContactMethod);
@@ -514,6 +516,26 @@ public class ActivityContactInfoBindingImpl extends ActivityContactInfoBinding  
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailAfter, afterHoursContact.getEmail());
         }
         if ((dirtyFlags & 0x800L) != 0) {
+            // the labels and prompts of the contact and contact-method rows
+            android.content.res.Resources res = getRoot().getResources();
+            this.contactName.setVarAction(true);
+            this.contactName.setVarValue(res.getString(R.string.primary_contact_new));
+            this.contactName.setVarHint(res.getString(R.string.lp_choose_contact));
+            this.siteContact.setVarAction(true);
+            this.siteContact.setVarValue(res.getString(R.string.site_contact_new));
+            this.siteContact.setVarHint(res.getString(R.string.lp_choose_contact));
+            this.afterHrsContact.setVarAction(true);
+            this.afterHrsContact.setVarValue(res.getString(R.string.after_contact_new));
+            this.afterHrsContact.setVarHint(res.getString(R.string.lp_choose_contact));
+            this.contactMethod.setVarAction(true);
+            this.contactMethod.setVarValue(res.getString(R.string.preferred_contact_method));
+            this.contactMethod.setVarHint(res.getString(R.string.contact_method_hint));
+            this.siteContactMethod.setVarAction(true);
+            this.siteContactMethod.setVarValue(res.getString(R.string.preferred_contact_method));
+            this.siteContactMethod.setVarHint(res.getString(R.string.contact_method_hint));
+            this.afterHrsContactMethod.setVarAction(true);
+            this.afterHrsContactMethod.setVarValue(res.getString(R.string.preferred_contact_method));
+            this.afterHrsContactMethod.setVarHint(res.getString(R.string.contact_method_hint));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtPrimaryFirstname, null, null, null, edtPrimaryFirstnameandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtPrimaryPhone, null, null, null, edtPrimaryPhoneandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtPrimaryEmail, null, null, null, edtPrimaryEmailandroidTextAttrChanged);
