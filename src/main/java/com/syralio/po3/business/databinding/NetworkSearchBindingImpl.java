@@ -223,7 +223,8 @@ public class NetworkSearchBindingImpl extends NetworkSearchBinding  {
                 stringTitlePoAndroidTitle = (("\"") + (title));
 
                 // read (("\"") + (title)) + ("\"")
-                textViewAndroidTextSearchFieldAndroidStringTitlePoAndr = ((stringTitlePoAndroidTitle) + ("\""));
+                // Nothing is shown until a search has set the title (no "null" in quotes).
+                textViewAndroidTextSearchFieldAndroidStringTitlePoAndr = title == null ? null : ((stringTitlePoAndroidTitle) + ("\""));
         }
         // Views are only touched when their own inputs changed. A title-only change leaves the
         // count views untouched.

@@ -358,7 +358,7 @@ public void executeBindings() {
         }
         String weatherDescriptionLowerCase = weatherDescription != null ? weatherDescription.toLowerCase() : null;
         // String concatenation turns a null temperature into the text "null°".
-        weatherTemp = temperature + "\u00b0";
+        weatherTemp = temperature == null ? null : temperature + "\u00b0";
         // Matching is case-insensitive. Any description containing "cloud", for example "Partly
         // Cloudy", shows the cloud icon, and every other value, including null, shows the sun.
         boolean cloudy = weatherDescriptionLowerCase != null ? weatherDescriptionLowerCase.contains("cloud") : false;
@@ -481,7 +481,8 @@ public void executeBindings() {
         String addressWithCityComma = addressWithCity + ", ";
         String addressWithState = addressWithCityComma + detailState;
         String addressWithStateSpace = addressWithState + " ";
-        detailAddress = addressWithStateSpace + detailPostalCode;
+        // No site chosen yet: no address (rather than "null" for each part).
+        detailAddress = detail == null ? null : addressWithStateSpace + detailPostalCode;
     }
     else {
         detailAddress = null;

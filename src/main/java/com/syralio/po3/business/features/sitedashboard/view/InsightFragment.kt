@@ -94,6 +94,15 @@ class InsightFragment : Fragment(), OnAPIError, OnFragmentViewClickListener {
         binding.failoverNotReady = it.failoverNotReady
         insightData = it
         binding.isLoading = false
+        setSiteCounts()
+    }
+
+    /**
+     * The monitored and total counts come from the dashboard's sites, which can arrive after the
+     * insight: the dashboard calls this again once it has counted them.
+     */
+    fun setSiteCounts() {
+        if (!::binding.isInitialized) return
         val totalSiteCount = (requireActivity() as SiteDashBoardActivity).totalSiteCount
         val unMonitoredSiteCount =
             (requireActivity() as SiteDashBoardActivity).unMonitoredSiteCount

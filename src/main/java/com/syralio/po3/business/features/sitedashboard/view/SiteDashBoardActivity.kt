@@ -533,6 +533,7 @@ class SiteDashBoardActivity : BaseActivity(),
             }
             this.totalSiteCount = totalSiteCount
             unMonitoredSiteCount = unMonitored
+            (insightFragViewListener as? InsightFragment)?.setSiteCounts()
             // Tabs 0 through 3 must already exist, otherwise getTabAt(...)!! throws. Each tab's
             // custom view is inflated only once and reused on later calls.
             if (binding.slidingTabs.getTabAt(0)!!.customView == null) {
