@@ -272,9 +272,15 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding  
             mDirtyFlags = 0;
         }
         String accountName = mAccountName;
+        com.syralio.po3.business.features.orderstatus.model.OrderDetailVO order = mOrder;
 
         if ((dirtyFlags & 0x280L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView38, accountName);
+        }
+        // The order's number and status beside their labels.
+        if ((dirtyFlags & 0x201L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderId, order != null && order.getOrderId() != null ? String.valueOf(order.getOrderId()) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.status, order != null ? order.getStatus() : null);
         }
     }
     // dirty flag

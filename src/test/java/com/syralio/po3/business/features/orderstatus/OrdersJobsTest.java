@@ -76,6 +76,7 @@ public class OrdersJobsTest {
     public void orderDetailOpensAndTheCoordinatorEmailIsSent() throws Exception {
         Activity detail = openDetail();
         assertTrue(AppDriver.visibleTexts(detail).toString(), Tiles.shows(detail, "Harbor Point Logistics - Main"));
+        assertTrue(AppDriver.visibleTexts(detail).toString(), AppDriver.waitFor(() -> Tiles.shows(detail, "66120"), 20000));
         assertTrue(AppDriver.waitFor(() -> detail.findViewById(R.id.email).isShown(), 20000));
         Tiles.shot(detail, "order-detail");
         detail.findViewById(R.id.email).performClick();
