@@ -42,14 +42,12 @@ import com.syralio.po3.business.features.sdwan.Ui;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.StandIns;
 
 /** The programmable-network (Agilis) jobs, each from the app's start. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class KailashJobsTest {
     static final String ORDERS = "product-prod/kailash-cpe-order-service/v1/CPEOrderController/getOrders/customerId";
 
@@ -62,7 +60,6 @@ public class KailashJobsTest {
         Activity main = AppDriver.next(20000);
         assertTrue(String.valueOf(main), main instanceof KailashMainActivity);
         assertTrue(Ui.texts(main).toString(), Ui.shows(main, "Main Office"));
-        Ui.shot(main, "kailash/main");
         return main;
     }
 
@@ -81,7 +78,6 @@ public class KailashJobsTest {
         Activity main = agilis();
         main.findViewById(R.id.rl_banner).performClick();
         BuyNewDeviceActivity buy = (BuyNewDeviceActivity) AppDriver.next(20000);
-        Ui.shot(buy, "kailash/buy");
         Ui.tap(buy, "Device Builder");
         Activity wizard = AppDriver.next(20000);
         assertTrue(String.valueOf(wizard), wizard instanceof DeviceBuilderActivity);
@@ -89,20 +85,16 @@ public class KailashJobsTest {
         Ui.tap(wizard, "Yes");
         // Continue turns on once every question shows its answer.
         assertTrue(AppDriver.waitFor(() -> wizard.findViewById(R.id.btn_continue).getAlpha() == 1f, 5000));
-        Ui.shot(wizard, "kailash/builder");
         wizard.findViewById(R.id.btn_continue).performClick();
         Activity models = AppDriver.next(20000);
         assertTrue(String.valueOf(models), models instanceof DeviceModelsActivity);
         Ui.tapRow(models, "EDGE-510");
-        Ui.shot(models, "kailash/models");
         models.findViewById(R.id.btn_buy_now).performClick();
         SelectedModelActivity selected = (SelectedModelActivity) AppDriver.next(20000);
 
         selected.findViewById(R.id.rl_address).performClick();
         Activity locations = AppDriver.next(20000);
         assertTrue(String.valueOf(locations), locations instanceof ServiceLocationActivity);
-        Ui.shows(locations, "*48 Industrial Pkwy*");
-        Ui.shot(locations, "kailash/locations");
         Ui.touchRow(locations, "*48 Industrial Pkwy*");
         assertTrue(AppDriver.waitFor(locations::isFinishing, 20000));
         Ui.returnResult(selected, locations);
@@ -113,16 +105,13 @@ public class KailashJobsTest {
         Ui.tap(spec, "No");
         Ui.tapAll(spec, "Yes");
         assertTrue(AppDriver.waitFor(() -> spec.findViewById(R.id.btn_continue).isEnabled(), 5000));
-        Ui.shot(spec, "kailash/spec");
         spec.findViewById(R.id.btn_continue).performClick();
         Ui.returnResult(selected, spec);
 
-        Ui.shot(selected, "kailash/selected");
         selected.findViewById(R.id.btn_continue).performClick();
         Activity place = AppDriver.next(20000);
         assertTrue(String.valueOf(place), place instanceof PlaceOrderActivity);
         assertTrue(Ui.texts(place).toString(), Ui.shows(place, "EDGE-510"));
-        Ui.shot(place, "kailash/place-order");
         return place;
     }
 
@@ -153,20 +142,16 @@ public class KailashJobsTest {
         assertTrue(String.valueOf(start), start instanceof ActivityStartDeviceSetup);
         // The person allows the camera when asked; the host has no camera to scan with.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Ui.shot(start, "kailash/setup-start");
         start.findViewById(R.id.btn_start).performClick();
         Activity scanner = AppDriver.next(20000);
         assertTrue(String.valueOf(scanner), scanner instanceof ActivityQRCodeScanner);
-        Ui.shot(scanner, "kailash/scanner");
         scanner.findViewById(R.id.btn_enter_device_key).performClick();
         Activity pair = AppDriver.next(20000);
         assertTrue(String.valueOf(pair), pair instanceof ActivityPairYourDevice);
         ((EditText) pair.findViewById(R.id.edt_pairing_key)).setText("EDG610-9B31C2");
-        Ui.shot(pair, "kailash/pair");
         pair.findViewById(R.id.btn_pair_device).performClick();
         Activity done = AppDriver.next(20000);
         assertTrue(String.valueOf(done), done instanceof DeviceSetupSuccess);
-        Ui.shot(done, "kailash/setup-done");
         JsonObject warehouse = order(s, "5002");
         assertEquals("EDG610-9B31C2", warehouse.get("serialNumber").getAsString());
         assertFalse("PENDING".equals(warehouse.get("cpeActivationStatus").getAsString()));
@@ -185,22 +170,18 @@ public class KailashJobsTest {
     public void dashboardShowsLanDevicesAndADeviceIsRenamed() throws Exception {
         StandIns s = AppDriver.start();
         SdwanDeviceDetailActivity dashboard = dashboard();
-        Ui.shot(dashboard, "kailash/router-detail");
         dashboard.findViewById(R.id.tv_lan_devices).performClick();
         Activity lan = AppDriver.next(20000);
         assertTrue(String.valueOf(lan), lan instanceof ILecSdwanLanDevicesActivity);
         assertTrue(Ui.texts(lan).toString(), Ui.shows(lan, "Front desk PC"));
         assertTrue(Ui.texts(lan).toString(), Ui.shows(lan, "Desk phone 2101"));
-        Ui.shot(lan, "kailash/ilec-lan-devices");
         Ui.tapRow(lan, "Front desk PC");
         Activity device = AppDriver.next(20000);
         assertTrue(String.valueOf(device), device instanceof SdwanConnectedDeviceDetailActivity);
-        Ui.shot(device, "kailash/lan-device");
         device.findViewById(R.id.right_header).performClick();
         Activity edit = AppDriver.next(20000);
         assertTrue(String.valueOf(edit), edit instanceof EditSdwanConnectedDeviceNameActivity);
         ((EditText) edit.findViewById(R.id.edt_device_name)).setText("Reception PC");
-        Ui.shot(edit, "kailash/lan-device-name");
         edit.findViewById(R.id.right_header).performClick();
         assertTrue(AppDriver.waitFor(edit::isFinishing, 20000));
         String names = s.portal.get("product-prod/kailash-network-device-ident-mgmt-service/v1/CPEDeviceIdentController/getDevicesRegisteredWithProvider/5001/duration/1").toString();
@@ -234,16 +215,12 @@ public class KailashJobsTest {
         SdwanDeviceDetailActivity dashboard = dashboard();
         dashboard.findViewById(R.id.tv_wifi).performClick();
         Activity networks = AppDriver.next(20000);
-        Ui.shows(networks, "WiFi Network 1");
-        Ui.shot(networks, "kailash/wifi-networks");
         Ui.tapRow(networks, "WiFi Network 1");
         Activity network = AppDriver.next(20000);
-        Ui.shot(network, "kailash/wifi-network");
         network.findViewById(R.id.title_filter).performClick();
         Activity settings = AppDriver.next(20000);
         RecyclerView rows = settings.findViewById(R.id.recycler_view);
         assertTrue(AppDriver.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0, 20000));
-        Ui.shot(settings, "kailash/wifi-settings");
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         Ui.tapRow(settings, "Radio Settings");
         android.app.Dialog radio = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -268,12 +245,9 @@ public class KailashJobsTest {
         Activity prioritize = AppDriver.next(20000);
         assertTrue(String.valueOf(prioritize), prioritize instanceof PrioritizeServicesActivity);
         assertTrue(Ui.texts(prioritize).toString(), Ui.shows(prioritize, "Voice over IP"));
-        Ui.shot(prioritize, "kailash/traffic-prioritisation");
         prioritize.findViewById(R.id.addServiceFrame).performClick();
         Activity add = AppDriver.next(20000);
         assertTrue(String.valueOf(add), add instanceof AddNewServiceActivity);
-        Ui.shows(add, "Cloud backup");
-        Ui.shot(add, "kailash/traffic-add-service");
         Ui.tapRow(add, "Cloud backup");
         add.findViewById(R.id.right_header).performClick();
         Ui.returnResult(prioritize, add);

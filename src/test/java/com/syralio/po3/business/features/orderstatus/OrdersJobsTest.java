@@ -21,14 +21,12 @@ import com.syralio.po3.business.features.orderstatus.view.OrderStatusActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import stubs.server.StandIns;
 
 /** The jobs of the orders screens, each from the app's start: the list, its filter, an order's detail, the email. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OrdersJobsTest {
 
     static Activity openOrders() throws Exception {
@@ -53,17 +51,14 @@ public class OrdersJobsTest {
     public void ordersAreListedAndFilteredByStatus() throws Exception {
         Activity orders = openOrders();
         assertTrue(AppDriver.visibleTexts(orders).toString(), Tiles.shows(orders, "65877"));
-        Tiles.shot(orders, "orders");
         orders.findViewById(R.id.filter_icon).performClick();
         Activity filter = AppDriver.next(20000);
         assertTrue(String.valueOf(filter), filter instanceof OrderFilterActivity);
         filter.findViewById(R.id.order_status_container).performClick();
         assertTrue(AppDriver.waitFor(() -> Tiles.rowWith(filter.getWindow().getDecorView(), "Complete") != null, 20000));
-        Tiles.shot(filter, "order-filter-status");
         Tiles.tapRow(filter, "Complete");
         filter.onBackPressed();
         assertTrue(AppDriver.waitFor(() -> ((FragmentActivity) filter).getSupportFragmentManager().getBackStackEntryCount() == 0, 5000));
-        Tiles.shot(filter, "order-filter");
         filter.findViewById(R.id.apply_filter).performClick();
         assertTrue(AppDriver.waitFor(filter::isFinishing, 20000));
         ShadowActivity result = shadowOf(filter);
@@ -78,7 +73,6 @@ public class OrdersJobsTest {
         assertTrue(AppDriver.visibleTexts(detail).toString(), Tiles.shows(detail, "Harbor Point Logistics - Main"));
         assertTrue(AppDriver.visibleTexts(detail).toString(), AppDriver.waitFor(() -> Tiles.shows(detail, "66120"), 20000));
         assertTrue(AppDriver.waitFor(() -> detail.findViewById(R.id.email).isShown(), 20000));
-        Tiles.shot(detail, "order-detail");
         detail.findViewById(R.id.email).performClick();
         Activity email = AppDriver.next(20000);
         assertTrue(String.valueOf(email), email instanceof OrderEmailActivity);
@@ -89,7 +83,6 @@ public class OrdersJobsTest {
         email.onBackPressed();
         assertTrue(AppDriver.waitFor(() -> ((FragmentActivity) email).getSupportFragmentManager().getBackStackEntryCount() == 0, 5000));
         ((EditText) email.findViewById(R.id.fillComments)).setText("Can the install move to the morning?");
-        Tiles.shot(email, "order-email");
         email.findViewById(R.id.send).performClick();
         StandIns standIns = AppDriver.start();
         assertTrue(AppDriver.waitFor(() -> standIns.portal.get("app-api/OrderTracking/Email/OrderStatus").getAsJsonArray().size() > 0, 20000));

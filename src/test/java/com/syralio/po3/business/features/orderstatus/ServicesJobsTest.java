@@ -27,13 +27,11 @@ import com.syralio.po3.business.features.switcher.servicesmenu.ServicesMenuActiv
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
 
 /** The jobs of network status, the site dashboard, circuits, active services and toll-free routing, each from the app's start. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ServicesJobsTest {
 
     private static Activity open(String tile, Class<? extends Activity> screen) throws Exception {
@@ -57,7 +55,6 @@ public class ServicesJobsTest {
         network.findViewById(R.id.location_layout).performClick();
         boolean locations = AppDriver.waitFor(() -> Tiles.shows(network, "Main Office"), 20000);
         assertTrue(AppDriver.visibleTexts(network).toString(), locations);
-        Tiles.shot(network, "network-status");
     }
 
     @Test
@@ -69,7 +66,6 @@ public class ServicesJobsTest {
             sites.findViewById(R.id.fab).performClick();
             return false;
         }, 20000));
-        Tiles.shot(sites, "site-dashboard-search");
         // The sheets not yet opened show nothing where their values are still unset (no "null").
         String tree = Tiles.tree(sites.getWindow().getDecorView());
         assertFalse(tree, tree.contains("null"));
@@ -78,11 +74,9 @@ public class ServicesJobsTest {
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
         View found = sites.findViewById(R.id.search_bottom);
         assertTrue(Tiles.tree(found), AppDriver.waitFor(() -> Tiles.rowWith(found, "Main Office") != null, 20000));
-        Tiles.shot(sites, "site-dashboard-found");
         Tiles.tapRow(sites, "Main Office");
         View detail = sites.findViewById(R.id.site_detail);
         assertTrue(Tiles.tree(detail), AppDriver.waitFor(() -> Tiles.texts(detail).toString().contains("1200 Dock Street"), 20000));
-        Tiles.shot(sites, "site-dashboard-site");
     }
 
     @Test
@@ -95,16 +89,13 @@ public class ServicesJobsTest {
         }, 20000));
         Activity filter = AppDriver.next(20000);
         assertTrue(String.valueOf(filter), filter instanceof SiteFilterActivity);
-        Tiles.shot(sites, "site-dashboard");
         ((EditText) filter.findViewById(R.id.clear_account)).setText("Warehouse");
-        Tiles.shot(filter, "site-filter");
         filter.findViewById(R.id.apply_filter).performClick();
         assertTrue(AppDriver.waitFor(filter::isFinishing, 20000));
         shadowOf(sites).receiveResult(filter.getIntent(), shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
         View filtered = sites.findViewById(R.id.filter_bottom);
         assertTrue(Tiles.tree(filtered), AppDriver.waitFor(() -> Tiles.rowWith(filtered, "Warehouse") != null, 20000));
         assertNull(Tiles.tree(filtered), Tiles.rowWith(filtered, "Main Office"));
-        Tiles.shot(sites, "site-dashboard-filtered");
     }
 
     @Test
@@ -122,16 +113,13 @@ public class ServicesJobsTest {
         // The insights page counts the dashboard's two sites, however the sites and the insight arrive.
         View page = sites.findViewById(R.id.container);
         assertTrue(Tiles.tree(page), AppDriver.waitFor(() -> Tiles.texts(page).contains("2 Sites"), 20000));
-        Tiles.shot(sites, "site-insights");
         Activity backup = AppDriver.next(20000);
         assertTrue(String.valueOf(backup), backup instanceof BackUpActivity);
         assertTrue(AppDriver.visibleTexts(backup).toString(), AppDriver.waitFor(() -> Tiles.shows(backup, "Main Office"), 20000));
-        Tiles.shot(backup, "site-backup");
         Tiles.tapRow(backup, "Main Office");
         Activity detail = AppDriver.next(20000);
         assertTrue(String.valueOf(detail), detail instanceof SiteDetailActivity);
         assertTrue(AppDriver.visibleTexts(detail).toString(), AppDriver.waitFor(() -> Tiles.shows(detail, "Main Office edge"), 20000));
-        Tiles.shot(detail, "site-detail");
     }
 
     @Test
@@ -145,7 +133,6 @@ public class ServicesJobsTest {
         Activity circuits = AppDriver.next(20000);
         assertTrue(String.valueOf(circuits), circuits instanceof CircuitInventoryActivity);
         assertTrue(AppDriver.visibleTexts(circuits).toString(), AppDriver.waitFor(() -> Tiles.shows(circuits, "DIA-4471") && Tiles.shows(circuits, "DIA-4472"), 20000));
-        Tiles.shot(circuits, "circuits");
     }
 
     @Test
@@ -156,6 +143,5 @@ public class ServicesJobsTest {
         Activity services = AppDriver.next(20000);
         assertTrue(String.valueOf(services), services instanceof ActiveServicesActivity);
         assertTrue(AppDriver.visibleTexts(services).toString(), AppDriver.waitFor(() -> Tiles.shows(services, "Internet") && Tiles.shows(services, "Voice"), 20000));
-        Tiles.shot(services, "active-services");
     }
 }

@@ -49,11 +49,6 @@ final class Tiles {
         (target == null ? row : target).performClick();
     }
 
-    /** Writes a PNG of the screen to target/screens/orders/NAME.png, to be looked at. */
-    static void shot(Activity screen, String name) throws java.io.IOException {
-        AppDriver.snapshot(screen, new java.io.File("target/screens/orders/" + name + ".png"));
-    }
-
     /** Whether a shown text on the screen contains the given text. */
     static boolean shows(Activity screen, String text) {
         return AppDriver.visibleTexts(screen).stream().anyMatch(t -> t.contains(text));

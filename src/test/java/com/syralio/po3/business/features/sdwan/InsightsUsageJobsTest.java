@@ -20,14 +20,12 @@ import com.syralio.po3.business.framework.calendar.customviews.DateRangeCalendar
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 /** The insights feed and the internet data usage screens, each from the app's start. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InsightsUsageJobsTest {
 
     @Test
@@ -38,7 +36,6 @@ public class InsightsUsageJobsTest {
         assertTrue(String.valueOf(insights), insights instanceof InsightsActivity);
         assertTrue(Ui.texts(insights).toString(), Ui.shows(insights, "12 missed calls at Main Office this week"));
         assertTrue(Ui.texts(insights).toString(), Ui.shows(insights, "Calls to the main line went unanswered during lunch hours."));
-        Ui.shot(insights, "insights/insights");
     }
 
     @Test
@@ -50,20 +47,17 @@ public class InsightsUsageJobsTest {
         // The first account's bill cycle: 182,400 + 1,240,800 MB used.
         assertTrue(Ui.texts(usage).toString(), Ui.shows(usage, "*1.4 TB of*"));
         assertEquals(View.VISIBLE, usage.findViewById(R.id.data_usage_header).getVisibility());
-        Ui.shot(usage, "insights/data-usage");
 
         // The warehouse account has no usage in its cycle: only the no-data text shows.
         usage.findViewById(R.id.account_name).performClick();
         Activity accounts = AppDriver.next(20000);
         assertTrue(String.valueOf(accounts), accounts instanceof AccountSelectActivity);
-        Ui.shot(accounts, "insights/data-usage-accounts");
         Ui.tapRow(accounts, "*Warehouse*");
         assertEquals("Harbor Point Logistics - Warehouse", org.robolectric.Shadows.shadowOf(accounts).getResultIntent().getStringExtra("accountName"));
         Ui.returnResult(usage, accounts);
         assertTrue(Ui.texts(usage).toString(), AppDriver.waitFor(() -> usage.findViewById(R.id.data_view_text).getVisibility() == View.VISIBLE
                 && usage.findViewById(R.id.data_usage_header).getVisibility() == View.GONE, 20000));
         assertNull(Ui.texts(usage).toString(), Ui.text(usage, "*TB of*"));
-        Ui.shot(usage, "insights/data-usage-no-data");
     }
 
     @Test
@@ -84,13 +78,11 @@ public class InsightsUsageJobsTest {
         // The calendar opens on yesterday's month: the arrow before the month title goes back one.
         if (day.get(Calendar.MONTH) != yesterday.get(Calendar.MONTH)) ((ViewGroup) calendar.getChildAt(0)).getChildAt(0).performClick();
         tapDay(calendar.getChildAt(1), day);
-        Ui.shot(picker, "insights/data-usage-day-picker");
         picker.findViewById(R.id.tvHeaderDone).performClick();
         Ui.returnResult(usage, picker);
         String picked = new SimpleDateFormat("MMM dd, yyyy").format(day.getTime());
         assertTrue(Ui.texts(usage).toString(), Ui.shows(usage, "Selected day: " + picked));
         assertTrue(AppDriver.waitFor(() -> usage.findViewById(R.id.monthView).isShown(), 20000));
-        Ui.shot(usage, "insights/data-usage-day");
     }
 
     /** Touches the cell of the day in the month grid (a row of weekday names, then the weeks). */

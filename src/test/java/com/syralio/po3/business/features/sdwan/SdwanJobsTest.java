@@ -22,11 +22,9 @@ import com.syralio.po3.business.features.sdwan.view.activity.SdwanTopDestination
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 /** The SD-WAN administration jobs, each from the app's start. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SdwanJobsTest {
 
     /** Home, then the "SD-WAN Administration" tile: the landing page with the site counts. */
@@ -64,9 +62,7 @@ public class SdwanJobsTest {
         Activity landing = landing();
         // 1 connected and 1 impaired site: 2 in all.
         assertTrue(Ui.texts(landing).toString(), AppDriver.waitFor(() -> "2".contentEquals(((android.widget.TextView) landing.findViewById(R.id.tv_total_sites_value)).getText()), 20000));
-        Ui.shot(landing, "sdwan/landing");
         Activity list = devices(landing);
-        Ui.shot(list, "sdwan/devices");
         assertTrue(String.valueOf(list), list instanceof DeviceListActivity);
         assertTrue(Ui.texts(list).toString(), Ui.shows(list, "hpl-wh-edge"));
         Ui.tapRow(list, "hpl-main-edge");
@@ -77,7 +73,6 @@ public class SdwanJobsTest {
         assertTrue(Ui.texts(detail).toString(), Ui.shows(detail, "Updated *"));
         assertTrue(Ui.texts(detail).toString(), Ui.shows(detail, "Voice"));
         assertTrue(Ui.texts(detail).toString(), Ui.shows(detail, "9"));
-        Ui.shot(detail, "sdwan/device-detail");
     }
 
     @Test
@@ -86,10 +81,8 @@ public class SdwanJobsTest {
         assertTrue(String.valueOf(alerts), alerts instanceof AlertsActivity);
         assertTrue(Ui.texts(alerts).toString(), Ui.shows(alerts, "*LINK_DOWN*"));
         assertTrue(Ui.texts(alerts).toString(), Ui.shows(alerts, "*EDGE_UPGRADE_SCHEDULED*"));
-        Ui.shot(alerts, "sdwan/alerts");
         Activity filter = open(alerts, R.id.ib_filter);
         assertTrue(String.valueOf(filter), filter instanceof AlertsFilterActivity);
-        Ui.shot(filter, "sdwan/alerts-filter");
         ((CompoundButton) filter.findViewById(R.id.switch_exclude_operator)).setChecked(true);
         filter.onBackPressed();
         Ui.returnResult(alerts, filter);
@@ -103,11 +96,9 @@ public class SdwanJobsTest {
         assertTrue(String.valueOf(events), events instanceof EventsActivity);
         assertTrue(Ui.texts(events).toString(), Ui.shows(events, "*LINK_DEAD*"));
         assertTrue(Ui.texts(events).toString(), Ui.shows(events, "*FAILOVER*"));
-        Ui.shot(events, "sdwan/events");
         Activity filter = open(events, R.id.ib_filter);
         assertTrue(String.valueOf(filter), filter instanceof EventFilterActivity);
         filter.findViewById(R.id.rl_severity).performClick();
-        Ui.shot(filter, "sdwan/events-filter-severity");
         Ui.tapRow(filter, "Major");
         filter.onBackPressed();
         Ui.returnResult(events, filter);
@@ -124,7 +115,6 @@ public class SdwanJobsTest {
         assertTrue(String.valueOf(links), links instanceof LinkStatusActivity);
         assertTrue(Ui.texts(links).toString(), Ui.shows(links, "*GE3*"));
         assertTrue(Ui.texts(links).toString(), Ui.shows(links, "*203.0.113.24*"));
-        Ui.shot(links, "sdwan/links");
     }
 
     @Test
@@ -134,11 +124,9 @@ public class SdwanJobsTest {
         assertTrue(Ui.texts(top).toString(), Ui.shows(top, "ms-office365"));
         assertTrue(Ui.texts(top).toString(), Ui.shows(top, "FRONTDESK-PC"));
         assertTrue(Ui.texts(top).toString(), Ui.shows(top, "Main Office"));
-        Ui.shot(top, "sdwan/top");
         Activity filter = open(top, R.id.rl_filter_view);
         assertTrue(String.valueOf(filter), filter instanceof AlertsFilterActivity);
         filter.findViewById(R.id.rl_sites).performClick();
-        Ui.shot(filter, "sdwan/top-filter-sites");
         Ui.tapRow(filter, "Warehouse");
         filter.onBackPressed();
         filter.onBackPressed();
@@ -146,6 +134,5 @@ public class SdwanJobsTest {
         assertTrue(Ui.texts(top).toString(), Ui.shows(top, "Warehouse"));
         assertNull(Ui.text(top, "Main Office"));
         assertFalse(Ui.texts(top).isEmpty());
-        Ui.shot(top, "sdwan/top-filtered");
     }
 }

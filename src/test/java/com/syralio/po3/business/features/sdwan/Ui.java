@@ -154,11 +154,6 @@ public final class Ui {
         row.performClick();
     }
 
-    /** Writes a PNG of the screen to target/screens/NAME.png, to be looked at. */
-    public static void shot(Activity screen, String name) throws java.io.IOException {
-        AppDriver.snapshot(screen, new java.io.File("target/screens/" + name + ".png"));
-    }
-
     /** The visible texts, for failure messages. */
     public static List<String> texts(Activity screen) {
         return AppDriver.visibleTexts(screen);
