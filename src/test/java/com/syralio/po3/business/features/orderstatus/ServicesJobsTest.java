@@ -1,5 +1,6 @@
 package com.syralio.po3.business.features.orderstatus;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,6 +66,9 @@ public class ServicesJobsTest {
             sites.findViewById(R.id.fab).performClick();
             return false;
         }, 20000));
+        // The sheets not yet opened show nothing where their values are still unset (no "null").
+        String tree = Tiles.tree(sites.getWindow().getDecorView());
+        assertFalse(tree, tree.contains("null"));
         EditText field = edit.findViewById(R.id.edit_field);
         field.setText("Norfolk");
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
@@ -106,6 +110,9 @@ public class ServicesJobsTest {
             shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             return false;
         }, 20000));
+        // The insights page counts the dashboard's two sites, however the sites and the insight arrive.
+        View page = sites.findViewById(R.id.container);
+        assertTrue(Tiles.tree(page), AppDriver.waitFor(() -> Tiles.texts(page).contains("2 Sites"), 20000));
         Activity backup = AppDriver.next(20000);
         assertTrue(String.valueOf(backup), backup instanceof BackUpActivity);
         assertTrue(AppDriver.visibleTexts(backup).toString(), AppDriver.waitFor(() -> Tiles.shows(backup, "Main Office"), 20000));
