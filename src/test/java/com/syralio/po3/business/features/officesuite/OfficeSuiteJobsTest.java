@@ -54,6 +54,7 @@ public class OfficeSuiteJobsTest {
         // The first open lists them: no pull-to-refresh.
         assertNotNull(OfficeSuiteScreens.dump(hub), OfficeSuiteScreens.text(coworkers, "Alex Morgan"));
         assertNotNull(OfficeSuiteScreens.text(coworkers, "Priya Shah"));
+        Shots.shot(hub, "officesuite", "hub-contacts");
 
         ((SearchView) coworkers.findViewById(R.id.search_coworker)).setQuery("priya shah", true);
         assertTrue(AppDriver.waitFor(() -> OfficeSuiteScreens.texts(coworkers.findViewById(R.id.coworker_list)).contains("Priya Shah")
@@ -92,6 +93,7 @@ public class OfficeSuiteJobsTest {
         reply.addProperty("viaSMS", false);
         standIns.stomp.publish("jms.topic.osportal.chat.PROD.user.7.88101", reply.toString());
         assertNotNull(OfficeSuiteScreens.dump(chat), OfficeSuiteScreens.text(chat.findViewById(R.id.message_list), "Thanks, sending the truck now"));
+        Shots.shot(chat, "officesuite", "chat");
     }
 
     @Test
@@ -102,6 +104,7 @@ public class OfficeSuiteJobsTest {
         EditText name = group.findViewById(R.id.group_name);
         name.setText("");
         for (char c : "Yard crew".toCharArray()) name.append(String.valueOf(c));
+        Shots.shot(group, "officesuite", "create-group");
         group.findViewById(R.id.right_header).performClick();
         assertTrue(OfficeSuiteScreens.dump(group), AppDriver.waitFor(group::isFinishing, 20000));
 
@@ -118,6 +121,7 @@ public class OfficeSuiteJobsTest {
         View groups = OfficeSuiteScreens.page(list, GroupLaunchFragment.class);
         assertNotNull(OfficeSuiteScreens.dump(list), OfficeSuiteScreens.text(groups.findViewById(R.id.group_list), "Yard crew"));
         assertNotNull(OfficeSuiteScreens.text(groups.findViewById(R.id.group_list), "Dispatch team"));
+        Shots.shot(list, "officesuite", "group-list");
     }
 
     @Test
@@ -130,6 +134,7 @@ public class OfficeSuiteJobsTest {
         TextView caller = OfficeSuiteScreens.text(voicemail.findViewById(R.id.voicemail_list), "Norfolk Port Authority");
         assertNotNull(OfficeSuiteScreens.dump(hub), caller);
         assertNotNull(OfficeSuiteScreens.text(voicemail.findViewById(R.id.voicemail_list), "Sam Lee"));
+        Shots.shot(hub, "officesuite", "hub-voicemail");
 
         // The list may still be redrawn after the reload: take the row once it stands in the list.
         View[] rows = new View[1];
@@ -137,6 +142,7 @@ public class OfficeSuiteJobsTest {
         View row = rows[0];
         row.performClick();
         AppDriver.waitFor(() -> row.findViewById(R.id.play_button).isShown(), 5000);
+        Shots.shot(hub, "officesuite", "voicemail-open");
 
         // Play: the audio comes from the stand-in at the message's streaming URL and plays.
         // What a device's media framework does and Robolectric does not: it reads any audio file it is given.
@@ -168,11 +174,13 @@ public class OfficeSuiteJobsTest {
         View personal = OfficeSuiteScreens.page(contacts, PersonalFragment.class);
         TextView contact = OfficeSuiteScreens.text(personal.findViewById(R.id.personal_list), "Tidewater Freight Brokers");
         assertNotNull(OfficeSuiteScreens.dump(contacts), contact);
+        Shots.shot(contacts, "officesuite", "contacts-personal");
 
         OfficeSuiteScreens.tapRow(contact);
         Activity details = AppDriver.next(20000);
         assertTrue(details instanceof PersonalContactViewActivity);
         assertTrue(AppDriver.visibleTexts(details).toString(), AppDriver.visibleTexts(details).contains("desk@tidewaterfreight.example"));
+        Shots.shot(details, "officesuite", "personal-contact");
     }
 
     @Test
@@ -220,6 +228,7 @@ public class OfficeSuiteJobsTest {
         hub.findViewById(R.id.Keypad).performClick();
         View keypad = OfficeSuiteScreens.page(hub, DialPadFragment.class);
         CompoundButton enable = keypad.findViewById(R.id.enable_softphone_switch);
+        Shots.shot(hub, "officesuite", "hub-keypad");
         // The softphone's permission notice comes after its configuration; OK registers the softphone.
         assertTrue(OfficeSuiteScreens.confirm(enable::performClick));
 
@@ -245,10 +254,12 @@ public class OfficeSuiteJobsTest {
         keypad.findViewById(R.id.btncallimg).performClick();
         android.app.Dialog[] list = new android.app.Dialog[1];
         assertTrue(AppDriver.waitFor(() -> (list[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog()) instanceof androidx.appcompat.app.AlertDialog && list[0].isShowing(), 20000));
+        Shots.shot(list[0], "officesuite", "dial-list");
         OfficeSuiteScreens.tapRow(OfficeSuiteScreens.text(list[0].getWindow().getDecorView(), "Call from this app"));
         SoftPhoneDialerActivity call = (SoftPhoneDialerActivity) AppDriver.next(20000);
         // The engine rejects the call of an account it refused: the screen says so; End closes it.
         assertTrue(AppDriver.visibleTexts(call).toString(), AppDriver.waitFor(() -> AppDriver.visibleTexts(call).containsAll(java.util.Arrays.asList("Call Failed", "Failed to establish call")), 20000));
+        Shots.shot(call, "officesuite", "outgoing-call");
         call.findViewById(R.id.reject_call).performClick();
         assertTrue(AppDriver.waitFor(call::isFinishing, 20000));
         assertEquals("licence refused", registry.getAccountReasonStatus().getValue());
@@ -261,10 +272,12 @@ public class OfficeSuiteJobsTest {
         View recents = OfficeSuiteScreens.page(hub, CallFragment.class);
         TextView sam = OfficeSuiteScreens.text(recents.findViewById(R.id.list), "Sam Lee");
         assertNotNull(OfficeSuiteScreens.dump(hub), sam);
+        Shots.shot(hub, "officesuite", "hub-recents");
         OfficeSuiteScreens.tap(sam);
         View sheet = recents.findViewById(R.id.bottom_sheet);
         assertTrue(AppDriver.waitFor(() -> BottomSheetBehavior.from(sheet).getState() == BottomSheetBehavior.STATE_EXPANDED, 20000));
         assertNotNull(OfficeSuiteScreens.text(sheet, "Call"));
+        Shots.shot(hub, "officesuite", "recents-sheet");
         recents.findViewById(R.id.cancel_call).performClick();
         assertTrue(AppDriver.waitFor(() -> BottomSheetBehavior.from(sheet).getState() == BottomSheetBehavior.STATE_COLLAPSED, 20000));
     }
@@ -276,10 +289,12 @@ public class OfficeSuiteJobsTest {
         for (int i = 0; i < menu.getChildCount(); i++) {
             if (menu.getChildAt(i) instanceof com.google.android.material.floatingactionbutton.FloatingActionButton) menu.getChildAt(i).performClick();
         }
+        Shots.shot(hub, "officesuite", "hub-menu");
         OfficeSuiteScreens.tapRow(hub, hub.getString(R.string.retrieve_parked_call));
         RetrieveParkCallList parked = (RetrieveParkCallList) AppDriver.next(20000);
         TextView caller = OfficeSuiteScreens.text(parked.findViewById(R.id.recycler_parklist), "Norfolk Port Authority");
         assertNotNull(OfficeSuiteScreens.dump(parked), caller);
         assertNotNull(OfficeSuiteScreens.text(parked.findViewById(R.id.recycler_parklist), "Line 701"));
+        Shots.shot(parked, "officesuite", "parked-calls");
     }
 }

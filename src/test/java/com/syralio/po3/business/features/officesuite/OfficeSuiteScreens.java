@@ -33,6 +33,7 @@ final class OfficeSuiteScreens {
     static OfficeSuiteActivity hub() throws Exception {
         Activity screen = services(R.string.my_officeSuite_uc);
         if (screen instanceof OfficeSuiteOnBoardingActivity) {
+            Shots.shot(screen, "officesuite", "officesuite-tour");
             screen.findViewById(R.id.skip).performClick();
             screen = AppDriver.next(20000);
         }
@@ -85,6 +86,7 @@ final class OfficeSuiteScreens {
     static Activity open(Activity menu, int title) throws Exception {
         String row = menu.getString(title);
         if (!AppDriver.waitFor(() -> find(menu.getWindow().getDecorView(), row) != null, 20000)) throw new AssertionError(row + " not in\n" + dump(menu));
+        Shots.shot(menu, "officesuite", "services-menu");
         tapRow(menu, row);
         return AppDriver.next(20000);
     }
@@ -130,6 +132,8 @@ final class OfficeSuiteScreens {
         OfficeSuiteActivity hub = hub();
         hub.findViewById(R.id.Chats).performClick();
         page(hub, ConversationFragment.class).findViewById(R.id.new_chat).performClick();
+        Shots.shot(hub, "officesuite", "hub-chats");
+        Shots.shot(org.robolectric.shadows.ShadowDialog.getLatestDialog(), "officesuite", "new-chat-dialog");
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.new_group_chat).performClick();
         ChatGroupSearchActivity groups = (ChatGroupSearchActivity) AppDriver.next(20000);
         groupList = groups;
@@ -146,6 +150,7 @@ final class OfficeSuiteScreens {
             if (coworker == null) throw new AssertionError(name + " not listed:\n" + dump(add));
             row(coworker).findViewById(R.id.star_image).performClick();
         }
+        Shots.shot(add, "officesuite", "add-members");
         add.findViewById(R.id.right_header).performClick();
     }
 

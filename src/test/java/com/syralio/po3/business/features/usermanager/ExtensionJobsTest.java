@@ -16,6 +16,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.officesuite.Shots;
 import com.syralio.po3.business.features.contactmanagement.Screens;
 import com.syralio.po3.business.features.extnmanager.view.AddExtensionActivity;
 import com.syralio.po3.business.features.extnmanager.view.AddExtensionSummaryActivity;
@@ -44,6 +45,7 @@ public class ExtensionJobsTest {
         Screens.tap(home, "OfficeSuite Administration");
         Activity hub = AppDriver.next(20000);
         assertTrue(AppDriver.waitFor(() -> hub.findViewById(R.id.extension_manager) != null && hub.findViewById(R.id.extension_manager).isShown(), 20000));
+        Shots.shot(hub, "usermanager", "os-admin-hub");
         hub.findViewById(R.id.extension_manager).performClick();
         Activity list = AppDriver.next(20000);
         assertTrue(String.valueOf(list), list instanceof ExtensionManagerActivity);
@@ -78,6 +80,8 @@ public class ExtensionJobsTest {
         Screens.tap(list, extension);
         Activity detail = AppDriver.next(20000);
         assertTrue(String.valueOf(detail), detail instanceof ExtensionDetailActivity);
+        Shots.shot(list, "usermanager", "extensions");
+        Shots.shot(detail, "usermanager", "extension-detail");
         return detail;
     }
 
@@ -98,6 +102,7 @@ public class ExtensionJobsTest {
         InviteExtensionActivity invite = (InviteExtensionActivity) AppDriver.next(20000);
         invite.findViewById(R.id.display_extn_layout).performClick();
         assertTrue(AppDriver.visibleTexts(invite).toString(), Screens.shows(invite, "2110 Front Desk"));
+        Shots.shot(invite, "usermanager", "invite-extension-picker");
         Screens.tap(invite, "2110 Front Desk");
         // the picker closes itself 400 ms after the tap
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
@@ -135,15 +140,20 @@ public class ExtensionJobsTest {
         TextView number = add.findViewById(R.id.extension_num);
         assertTrue(AppDriver.visibleTexts(add).toString(), AppDriver.waitFor(() -> number.getText().length() > 0, 20000));
         String extension = number.getText().toString().replace("x", "");
+        Shots.shot(add, "usermanager", "add-extension-1");
         add.findViewById(R.id.next).performClick();
         Activity step2 = AppDriver.next(20000);
+        Shots.shot(step2, "usermanager", "add-extension-2");
         step2.findViewById(R.id.next).performClick();
         Activity step3 = AppDriver.next(20000);
+        Shots.shot(step3, "usermanager", "add-extension-3");
         step3.findViewById(R.id.next).performClick();
         Activity summary = AppDriver.next(20000);
         assertTrue(String.valueOf(summary), summary instanceof AddExtensionSummaryActivity);
+        Shots.shot(summary, "usermanager", "add-extension-summary");
         summary.findViewById(R.id.next).performClick();
         assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000));
+        Shots.shot(ShadowDialog.getLatestDialog(), "usermanager", "add-extension-confirmation");
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
         Activity back = AppDriver.next(20000);
         assertTrue(String.valueOf(back), back instanceof ExtensionManagerActivity);
@@ -156,11 +166,13 @@ public class ExtensionJobsTest {
         detail.findViewById(R.id.advanced_settings).performClick();
         Activity advanced = AppDriver.next(20000);
         assertTrue(String.valueOf(advanced), advanced instanceof AdvancedSettingsActivity);
+        Shots.shot(advanced, "usermanager", "extension-advanced");
         advanced.findViewById(R.id.extn_pin).performClick();
         Activity pin = AppDriver.next(20000);
         assertTrue(String.valueOf(pin), pin instanceof ChangeExtensionPINActivity);
         ((EditText) pin.findViewById(R.id.firstName)).setText("480213");
         ((EditText) pin.findViewById(R.id.lastName)).setText("480213");
+        Shots.shot(pin, "usermanager", "extension-pin");
         Screens.headerRight(pin);
         assertTrue(AppDriver.visibleTexts(pin).toString(), AppDriver.waitFor(pin::isFinishing, 20000));
         JsonElement ext = AppDriver.start().portal.get("app-api/OfficeSuite/Extension/User/2102");

@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonElement;
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.officesuite.Shots;
 import com.syralio.po3.business.features.contactmanagement.Screens;
 import com.syralio.po3.business.features.usermanager.view.UserDetailActivity;
 import com.syralio.po3.business.features.usermanager.view.UserManagerActivity;
@@ -68,6 +69,8 @@ public class UserJobsTest {
         Activity detail = AppDriver.next(20000);
         assertTrue(String.valueOf(detail), detail instanceof UserDetailActivity);
         assertTrue(AppDriver.visibleTexts(detail).toString(), Screens.shows(detail, "sam.lee@harborpoint.example"));
+        Shots.shot(list, "usermanager", "users");
+        Shots.shot(detail, "usermanager", "user-detail");
     }
 
     static Activity contactInfo(UserManagerActivity list, String username) throws Exception {
@@ -91,27 +94,78 @@ public class UserJobsTest {
         // "Validating username...." message is gone.
         com.google.android.material.textfield.TextInputLayout layout = info.findViewById(R.id.user_name_input_layout);
         assertTrue(AppDriver.visibleTexts(info).toString(), AppDriver.waitFor(() -> layout.getError() == null && info.findViewById(R.id.isAvailable).isShown(), 20000));
+        Shots.shot(info, "usermanager", "invite-contact-info");
         info.findViewById(R.id.next).performClick();
         Activity role = AppDriver.next(20000);
         role.findViewById(R.id.os_admin_layout).performClick();
+        Shots.shot(role, "usermanager", "invite-role");
         role.findViewById(R.id.next).performClick();
         Activity admin = AppDriver.next(20000);
         assertTrue(String.valueOf(admin), admin instanceof AdminActivity);
+        Shots.shot(admin, "usermanager", "invite-admin");
         admin.findViewById(R.id.next).performClick();
         Activity extension = AppDriver.next(20000);
         assertTrue(String.valueOf(extension), extension instanceof InviteExtensionActivity);
+        Shots.shot(extension, "usermanager", "invite-extension");
         extension.findViewById(R.id.next).performClick();
         answer(extension.getString(R.string.yes));
         Activity options = AppDriver.next(20000);
         assertTrue(String.valueOf(options), options instanceof InviteOSOptionsActivity);
+        Shots.shot(options, "usermanager", "invite-os-options");
         options.findViewById(R.id.next).performClick();
         stubs.server.PortalServer portal = AppDriver.start().portal;
         assertTrue(AppDriver.waitFor(() -> portal.get("app-api/user-management/ent/users").toString().contains("riley.chen"), 20000));
         assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.ok) != null, 20000));
+        Shots.shot(ShadowDialog.getLatestDialog(), "usermanager", "invite-progress");
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
         Activity users = AppDriver.next(20000);
         assertTrue(String.valueOf(users), users instanceof UserManagerActivity);
         assertTrue(AppDriver.visibleTexts(users).toString(), Screens.shows(users, "riley.chen"));
+    }
+
+    /** The shown view of that id under the screen (a layout included several times holds it in each copy). */
+    static View shown(Activity screen, int id) {
+        View[] found = new View[1];
+        AppDriver.waitFor(() -> {
+            java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(java.util.List.of(screen.getWindow().getDecorView()));
+            for (View v; (v = todo.poll()) != null; ) {
+                if (v.getId() == id && v.isShown()) return (found[0] = v) != null;
+                if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) todo.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+            return false;
+        }, 20000);
+        if (found[0] == null) throw new AssertionError("no shown " + screen.getResources().getResourceEntryName(id) + " in " + AppDriver.visibleTexts(screen));
+        return found[0];
+    }
+
+    /** The add-on step's HD Meeting row: the plan chosen there (100, a new licence) is ordered for the new user. */
+    @Test
+    public void inviteWithHdMeetingPlan() throws Exception {
+        Activity info = contactInfo(users(), "riley.chen");
+        assertTrue(AppDriver.waitFor(() -> info.findViewById(R.id.isAvailable).isShown() && info.findViewById(R.id.next).isClickable(), 20000));
+        info.findViewById(R.id.next).performClick();
+        Activity role = AppDriver.next(20000);
+        role.findViewById(R.id.os_admin_layout).performClick();
+        role.findViewById(R.id.next).performClick();
+        AppDriver.next(20000).findViewById(R.id.next).performClick();
+        Activity extension = AppDriver.next(20000);
+        extension.findViewById(R.id.next).performClick();
+        answer(extension.getString(R.string.yes));
+        Activity options = AppDriver.next(20000);
+        assertTrue(String.valueOf(options), options instanceof InviteOSOptionsActivity);
+        Screens.tap(options, options.getString(R.string.os_addon_hd_meeting));
+        Activity hd = AppDriver.next(20000);
+        assertTrue(String.valueOf(hd), hd instanceof com.syralio.po3.business.features.usermanager.view.inviteuser.osaddon.AllocateHDLicenseActivity);
+        Screens.tap(hd, hd.getString(R.string.hd_plan_100));
+        shown(hd, R.id.buy_new).performClick();
+        Shots.shot(hd, "usermanager", "invite-hd-plan");
+        hd.onBackPressed();
+        Screens.returnResult(options, hd);
+        options.findViewById(R.id.next).performClick();
+        stubs.server.PortalServer portal = AppDriver.start().portal;
+        assertTrue(AppDriver.waitFor(() -> String.valueOf(portal.get("app-api/OrderSubmission/OfficeSuite/hdMeeting")).contains("HDMeeting100"), 20000));
+        String order = portal.get("app-api/OrderSubmission/OfficeSuite/hdMeeting").toString();
+        assertTrue(order, order.contains("riley.chen@harborpoint.example"));
     }
 
     /** The account-role step: a billing account picked for the role reaches the new user. */
@@ -129,8 +183,10 @@ public class UserJobsTest {
         Activity pick = AppDriver.next(20000);
         assertTrue(AppDriver.visibleTexts(pick).toString(), Screens.shows(pick, "310045679 - Harbor Point Logistics - Warehouse"));
         Screens.tap(pick, "310045679 - Harbor Point Logistics - Warehouse");
+        Shots.shot(pick, "usermanager", "invite-account-pick");
         Screens.returnResult(account, pick);
         assertTrue(AppDriver.visibleTexts(account).toString(), Screens.shows(account, "310045679 - Harbor Point Logistics - Warehouse"));
+        Shots.shot(account, "usermanager", "invite-account");
         account.findViewById(R.id.next).performClick();
         Activity extension = AppDriver.next(20000);
         assertTrue(String.valueOf(extension), extension instanceof InviteExtensionActivity);
@@ -152,6 +208,7 @@ public class UserJobsTest {
         EditText first = edit.findViewById(R.id.firstname);
         assertTrue(AppDriver.visibleTexts(edit).toString(), AppDriver.waitFor(() -> first.getText().length() > 0, 20000));
         first.setText("Samuel");
+        Shots.shot(edit, "usermanager", "edit-user");
         Screens.headerRight(edit);
         stubs.server.PortalServer portal = AppDriver.start().portal;
         assertTrue(AppDriver.waitFor(() -> portal.get("app-api/user-management/ent/users").toString().contains("Samuel"), 20000));
@@ -191,6 +248,7 @@ public class UserJobsTest {
         EditUserActivity edit = permissions(users(), "sam.lee");
         View row = entityRow(edit);
         assertTrue(row.findViewById(R.id.customize_layout).isSelected());
+        Shots.shot(edit, "usermanager", "edit-user-permissions");
         row.findViewById(R.id.no_access_layout).performClick();
         Screens.headerRight(edit);
         Activity list = AppDriver.next(20000);

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.SearchView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.officesuite.Shots;
 import com.syralio.po3.business.features.contactmanagement.Screens;
 
 import org.junit.Test;
@@ -37,6 +38,7 @@ public class UserRulesTest {
         info.findViewById(R.id.next).performClick();
         AppDriver.waitFor(() -> error(info, R.id.first_name_input_layout) != null, 20000);
         assertEquals("First Name is required", error(info, R.id.first_name_input_layout));
+        Shots.shot(info, "usermanager", "invite-contact-info-errors");
         assertEquals("Email and Verify Email do not match", error(info, R.id.confirm_email_input_layout));
         assertNull(error(info, R.id.last_name_input_layout));
         assertNull(AppDriver.next(500));
@@ -57,6 +59,7 @@ public class UserRulesTest {
         SearchView search = list.findViewById(R.id.search_layout);
         search.setQuery("LEE", false);
         assertTrue(AppDriver.waitFor(() -> Screens.text(list, "alex.morgan") == null, 20000));
+        Shots.shot(list, "usermanager", "users-search");
         assertTrue(Screens.shows(list, "sam.lee"));
         search.setQuery("", false);
         assertTrue(Screens.shows(list, "alex.morgan"));
