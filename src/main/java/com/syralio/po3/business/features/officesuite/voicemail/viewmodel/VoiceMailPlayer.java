@@ -69,12 +69,12 @@ class VoiceMailPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.OnE
             mMediaPlayer.setDataSource(url);
             mMediaPlayer.setAudioStreamType(AudioManager.STREAM_VOICE_CALL);
             mMediaPlayer.setOnErrorListener(this);
-            // The listeners are set after prepareAsync; this works because preparation completes
-            // on a later callback.
-            mMediaPlayer.prepareAsync();
+            // The listeners are set before prepareAsync: this runs on the disk I/O thread, and the
+            // prepared callback can reach the main thread before a later call here.
             mMediaPlayer.setOnPreparedListener(this);
             mMediaPlayer.setOnCompletionListener(this);
             mMediaPlayer.setOnInfoListener(this);
+            mMediaPlayer.prepareAsync();
             // Volume keys adjust the voice-call stream that playback uses, and the speakerphone is
             // forced on so it can be heard.
             mContext.setVolumeControlStream(AudioManager.STREAM_VOICE_CALL);
