@@ -60,6 +60,8 @@ public class TollFreeJobsTest {
         assertTrue(AppDriver.visibleTexts(routing).toString(), showsPart(routing, "7575550100"));
         Shots.shot(routing, "tollfree", "routing");
         routing.findViewById(R.id.edit).performClick();
+        // the number field and Save show once the edit is on screen
+        assertTrue(AppDriver.waitFor(() -> routing.findViewById(R.id.ring_phone1).isShown() && routing.findViewById(R.id.save).isShown(), 20000));
         ((EditText) routing.findViewById(R.id.ring_phone1)).setText("7575550300");
         Shots.shot(routing, "tollfree", "routing-edit");
         routing.findViewById(R.id.save).performClick();
