@@ -12,6 +12,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.officesuite.Shots;
 import com.syralio.po3.business.features.contactmanagement.Screens;
 import com.syralio.po3.business.features.tollfree.view.RouterDetailActivity;
 import com.syralio.po3.business.features.tollfree.view.TollFreeNumber;
@@ -48,19 +49,26 @@ public class TollFreeJobsTest {
         Activity numbers = AppDriver.next(20000);
         assertTrue(String.valueOf(numbers), numbers instanceof TollFreeNumber);
         assertTrue(AppDriver.visibleTexts(numbers).toString(), showsPart(numbers, "800-555-0142"));
+        Shots.shot(numbers, "tollfree", "numbers");
         ((CompoundButton) numbers.findViewById(R.id.multiple_routing_switch)).setChecked(true);
         assertTrue(AppDriver.visibleTexts(numbers).toString(), Screens.shows(numbers, numbers.getString(R.string.select_all)));
         Screens.tap(numbers, numbers.getString(R.string.select_all));
+        Shots.shot(numbers, "tollfree", "numbers-multiple");
         Screens.tap(numbers, numbers.getString(R.string.next));
         Activity routing = AppDriver.next(20000);
         assertTrue(String.valueOf(routing), routing instanceof RouterDetailActivity);
         assertTrue(AppDriver.visibleTexts(routing).toString(), showsPart(routing, "7575550100"));
+        Shots.shot(routing, "tollfree", "routing");
         routing.findViewById(R.id.edit).performClick();
+        // the number field and Save show once the edit is on screen
+        assertTrue(AppDriver.waitFor(() -> routing.findViewById(R.id.ring_phone1).isShown() && routing.findViewById(R.id.save).isShown(), 20000));
         ((EditText) routing.findViewById(R.id.ring_phone1)).setText("7575550300");
+        Shots.shot(routing, "tollfree", "routing-edit");
         routing.findViewById(R.id.save).performClick();
 
         assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000));
         Dialog confirm = ShadowDialog.getLatestDialog();
+        Shots.shot(confirm, "tollfree", "routing-confirm");
         PortalServer portal = AppDriver.start().portal;
         assertEquals("7575550200", ringsTo(portal, "8885550177"));
         confirm.findViewById(R.id.btn2).performClick();
