@@ -1,6 +1,8 @@
 package com.syralio.po3.business.framework.network;
 
 import com.syralio.po3.business.features.winauth.WinAuthViewModel;
+import com.syralio.po3.business.framework.preference.PreferenceHelper;
+import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
 
 import java.io.IOException;
 
@@ -32,8 +34,11 @@ public class AuthorizationInterceptor implements Interceptor {
         Request request = chain.request();
         Response response = chain.proceed(request);
 
-        // The unregister path is skipped so a 401 from it never starts a refresh.
-        if (!REFRESH && response.code() == 401 && doesNotContainExcludeList(request.url().encodedPath())) {
+        // The unregister path is skipped so a 401 from it never starts a refresh. Only a call that
+        // carried the token stored now starts one: a call sent with no token (no one signed in)
+        // or with a token that a sign-in or refresh has replaced since has no session to refresh.
+        String sent = request.header("Authorization");
+        if (!REFRESH && response.code() == 401 && sent != null && sent.equals(storedToken()) && doesNotContainExcludeList(request.url().encodedPath())) {
             REFRESH = true;
             refresh();
         }
@@ -44,6 +49,10 @@ public class AuthorizationInterceptor implements Interceptor {
         // Exact, case-insensitive match on the encoded path only; query strings or a trailing
         // slash make it no longer match.
         return !url.equalsIgnoreCase("/app-api/Notification/MobileDevice/UnRegister");
+    }
+
+    private static String storedToken() {
+        return PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getStringValue("oAuthTokenJWT");
     }
 
     public void refresh() {
