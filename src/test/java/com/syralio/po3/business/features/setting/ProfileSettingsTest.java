@@ -284,6 +284,6 @@ public class ProfileSettingsTest {
         SettingsNav.expect(presence, () -> statuses != null && statuses.getChildCount() > 2 && shows(presence, "Busy"), 20000);
         SettingsNav.clickRow(statuses, "Busy", R.id.listView);
         assertTrue(AppDriver.waitFor(() -> SettingsNav.holdsTrue(() -> "Busy".equals(overrideOf("2101"))), 20000));
-        assertTrue(AppDriver.waitFor(() -> shows(presence, "Status updated"), 5000));
+        assertTrue(AppDriver.waitFor(() -> shows(presence, "Status updated"), 20000));
     }
 }

@@ -176,21 +176,21 @@ public class PresenceStatusFragment extends Fragment {
         PresenceHolder.getInstance().overrideStatus(extn, status)
                 .observe(this, this::statusUpdate);
 
-        // The custom adapter is set only from the stored-list observer, so these branches expect
-        // setData to have run at least once.
+        // The custom adapter is set only from the stored-list observer; until the stored list has
+        // arrived there is no custom selection to clear.
         if (selectType == 1) {
             // With isFollow set, the first static entry is marked as selected, while the status
             // sent above stays as given.
             status = isFollow ? items[0] : status;
             mAdapter.setSelected(status, position);
-            customAdapter.clearCustom();
+            if (customAdapter != null) customAdapter.clearCustom();
 
         } else if (selectType == 2) {
             customAdapter.setCustomSelected(status, position);
             mAdapter.clearSelected();
 
         } else {
-            customAdapter.clearCustom();
+            if (customAdapter != null) customAdapter.clearCustom();
             mAdapter.clearSelected();
         }
     }
