@@ -240,7 +240,8 @@ public class FragmentCurrentBillBindingImpl extends FragmentCurrentBillBinding  
                 }
         }
         if ((dirtyFlags & 0x70L) != 0) {
-                // "Due on <date>" from the account's summary or, until it has one, the stored summary; nothing while no due date is known.
+                // "Due on <date>" from the account's row or, when the row has no summary, from the stored summary (Billing_Summary):
+                // an answer of the account list that lands after the summary's replaces the row without it. Nothing while no due date is known.
                 if (android.text.TextUtils.isEmpty(currentBillFormattedDueDate) && billingSummary != null) {
                     currentBillFormattedDueDate = billingSummary.getFormattedDueDate();
                 }

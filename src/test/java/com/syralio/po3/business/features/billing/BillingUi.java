@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.billing.view.BillingSummaryActivity;
+import com.syralio.po3.business.features.billing.view.OptionsFragment;
 import com.syralio.po3.business.features.payments.view.PaymentActivity;
 
 /** Finds what a person sees on a billing screen and taps it; the way from Home to an account's billing summary. */
@@ -55,6 +56,10 @@ final class BillingUi {
     static Activity openOption(String accountName, String option) throws Exception {
         Activity summary = openSummary(accountName);
         tap(summary, "Options");
+        // The options hand on the account that their page has bound (Manage Payment Methods reads the methods of
+        // that account); a tap before it is bound opens the screen without one.
+        OptionsFragment options = fragment(summary, OptionsFragment.class);
+        assertTrue("options without their account", waitFor(() -> options.mBinding.getCurrentBill() != null, 20000));
         tap(summary, option);
         Activity screen = AppDriver.next(20000);
         assertTrue("no screen for " + option, screen != null);
