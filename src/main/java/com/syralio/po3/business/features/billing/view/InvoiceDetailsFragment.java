@@ -21,6 +21,7 @@ import com.syralio.po3.business.features.billing.view.layout.DynamicLayout;
 import com.syralio.po3.business.features.billing.repo.InvoiceDetailsHandler;
 import com.syralio.po3.business.features.billing.viewmodel.CurrentBillViewModel;
 import com.syralio.po3.business.features.payments.model.AccountsListVO;
+import com.syralio.po3.business.framework.network.NetworkState;
 import com.syralio.po3.business.framework.network.networkstate.OnAPIError;
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
 import com.syralio.po3.business.framework.utils.UtilityMethods;
@@ -75,7 +76,12 @@ public class InvoiceDetailsFragment extends Fragment implements InvoiceDetailsHa
 
     private void subscribe() {
         mModel = ViewModelProviders.of(this).get(CurrentBillViewModel.class);
-        mModel.getState().observe(getViewLifecycleOwner(), state -> mBinding.setModel(state));
+        mModel.getState().observe(getViewLifecycleOwner(), state -> {
+            mBinding.setModel(state);
+            // The bar shows while the invoice is fetched (its progress) or could not be (Retry), not once it is in.
+            mBinding.invoiceDetailsRetry.getRoot().setVisibility(state == null || state.status == NetworkState.STATUS.LOADED ? View.GONE : View.VISIBLE);
+            mBinding.invoiceDetailsRetry.refreshButton.setVisibility(state != null && state.status == NetworkState.STATUS.NO_DATA ? View.VISIBLE : View.GONE);
+        });
         mModel.getInvoiceDetailsPage(mInvoiceId, this);
         SyralioApplication.getInstance().getBillingRepository().getInvoiceDetailsPage(mInvoiceId)
                 .observe(getViewLifecycleOwner(), details -> {
