@@ -69,10 +69,11 @@ public final class AppDriver {
         Context app = RuntimeEnvironment.getApplication();
         if (standIns == null) {
             standIns = StandIns.start("stubs/server/seed.json");
-            standIns.settings().forEach(System::setProperty);
         } else if (app != startedFor) {
             standIns.reset();
         }
+        // The hosts are JVM-wide, and another sandbox (another GraphicsMode) has its own stand-ins.
+        standIns.settings().forEach(System::setProperty);
         if (app != startedFor) {
             for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
                 Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);

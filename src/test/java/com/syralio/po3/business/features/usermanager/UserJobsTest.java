@@ -206,7 +206,7 @@ public class UserJobsTest {
         Screens.headerRight(detail);
         EditUserActivity edit = (EditUserActivity) AppDriver.next(20000);
         EditText first = edit.findViewById(R.id.firstname);
-        assertTrue(AppDriver.visibleTexts(edit).toString(), AppDriver.waitFor(() -> first.getText().length() > 0, 20000));
+        assertTrue(AppDriver.visibleTexts(edit).toString(), AppDriver.waitFor(() -> first.isShown() && first.getText().length() > 0, 20000));
         first.setText("Samuel");
         Shots.shot(edit, "usermanager", "edit-user");
         Screens.headerRight(edit);
