@@ -26,6 +26,13 @@ public final class Shots {
 
     public static void shot(Activity screen, String area, String name) throws Exception {
         if (!drawn()) return;
+        // A bar or view changed by the last tap is laid out on the next frame; lay it out now so the PNG shows it.
+        View root = screen.getWindow().getDecorView();
+        if (root.isLayoutRequested()) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, root.getWidth(), root.getHeight());
+        }
         AppDriver.snapshot(screen, new File("target/screens/" + area + "/" + name + ".png"));
         java.nio.file.Files.write(new File("target/screens/" + area + "/" + name + ".txt").toPath(), OfficeSuiteScreens.dump(screen).getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
