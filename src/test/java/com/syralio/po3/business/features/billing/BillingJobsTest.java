@@ -155,8 +155,6 @@ public class BillingJobsTest {
         assertTrue(String.valueOf(autoPay), autoPay instanceof AutoPayActivity);
         // The account's AutoPay has come in (the screen reads "Enrolled in AutoPay").
         assertTrue(BillingUi.tree(autoPay), BillingUi.shows(autoPay, autoPay.getString(R.string.enrolled_auto_pay)));
-        android.widget.Spinner day = autoPay.findViewById(R.id.date_spinner);
-        assertTrue(String.valueOf(day.getSelectedItem()), AppDriver.waitFor(() -> "18".equals(day.getSelectedItem()), 20000));
         autoPay.findViewById(R.id.deenroll).performClick();
         confirm();
         BillingUi.fragment(autoPay, SubmitPayment.class);

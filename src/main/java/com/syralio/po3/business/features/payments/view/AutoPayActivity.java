@@ -130,9 +130,11 @@ public class AutoPayActivity extends BackHeaderActivity implements CurrencyEditT
                     areasAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
                     mBinding.dateSpinner.setAdapter(areasAdapter1);
-                    // The stored draft day is selected by its value, whichever of this list and the
-                    // enrollment arrived first.
-                    for (int i = 0; i < draftDays.length; i++) if (draftDays[i] == selectedDay) mBinding.dateSpinner.setSelection(i);
+                    // This uses the stored draft day as a position, not as a value. It only lines
+                    // up when that day's index equals the day itself, such as 0 at position 0. The
+                    // progress observer below corrects the selection by value once the enrollment
+                    // is known.
+                    mBinding.dateSpinner.setSelection(selectedDay);
 
                     // With one choice or none, the spinner eats every touch, so the list cannot
                     // open.
