@@ -132,7 +132,9 @@ public final class PortalServer implements HttpHandler {
             JsonElement out;
             synchronized (this) {
                 JsonObject user = auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7) ? signIn.verify(auth.substring(7).trim()) : null;
-                out = match(computed, method, path) != null && body != null && body.isJsonObject() ? cidr(body.getAsJsonObject()) : link(method, path, query, body, user);
+                JsonElement how = match(computed, method, path);
+                out = how != null && how.getAsString().equals("ticketStart") ? ticketStart(query)
+                        : how != null && body != null && body.isJsonObject() ? cidr(body.getAsJsonObject()) : link(method, path, query, body, user);
                 if (out == null) out = serve(method, split(path), query, StandIns.multi(x.getRequestURI().getRawQuery()), body, code);
                 if (out != null && code[0] < 300) {
                     JsonElement r = match(replies, method, path);
@@ -340,6 +342,63 @@ public final class PortalServer implements HttpHandler {
         r.addProperty("scope_end_address", ipv4(end));
         r.addProperty("includeHostCount", String.valueOf(high - low + 1));
         return r;
+    }
+
+    /**
+     * The support wizard's starting data for a billing account ("ticketStart"): the contacts that have a role on the account
+     * (the company's contact records), the services (the ticket issues) as product tiles, and each service's symptoms as tiers.
+     */
+    private JsonObject ticketStart(Map<String, String> query) {
+        String account = query.getOrDefault("billingAccountId", "");
+        JsonArray contacts = new JsonArray(), tiles = new JsonArray(), tiers = new JsonArray();
+        boolean broadband = false;
+        for (JsonElement r : records(find(split("app-api/v2/AccountContacts")).node)) {
+            Map<String, JsonElement> c = Map.of("c", r.getAsJsonObject().get("Data"));
+            JsonElement accounts = lookup(c, "c.AccountRoles.*.BillingAccountId");
+            if (!accounts.isJsonArray() || !accounts.getAsJsonArray().contains(new JsonPrimitive(account))) continue;
+            JsonObject o = new JsonObject();
+            o.add("ContactId", lookup(c, "c.ContactId"));
+            o.add("FirstName", lookup(c, "c.FirstName"));
+            o.add("LastName", lookup(c, "c.LastName"));
+            o.add("Name", lookup(c, "c.DisplayName"));
+            o.add("Email", lookup(c, "c.EmailAddresses.0.EmailAddress"));
+            o.add("Phone", lookup(c, "c.PhoneNumbers.0.PhoneNumber"));
+            o.add("PhoneCountryCode", lookup(c, "c.PhoneNumbers.0.PhoneCountryCode"));
+            contacts.add(o);
+        }
+        for (JsonElement r : records(find(split("app-api/Tickets/Issues")).node)) {
+            Map<String, JsonElement> i = Map.of("i", r);
+            JsonObject tile = new JsonObject();
+            tile.add("Key", lookup(i, "i.Title"));
+            tile.add("Value", lookup(i, "i.Title"));
+            JsonArray group = new JsonArray(), specific = new JsonArray();
+            group.add(tile);
+            tiles.add(group);
+            broadband |= tile.get("Key").toString().toLowerCase().contains("broadband");
+            // the service's symptom (its general issue) and that symptom's specific ones
+            JsonElement id = lookup(i, "i.KineticServiceTicketSymptomID");
+            Loc symptom = id.isJsonPrimitive() ? find(split("app-api/Tickets/Symptoms/" + id.getAsString())) : null;
+            for (JsonElement s : symptom == null ? new JsonArray() : asArray(lookup(Map.of("s", symptom.node), "s.SpecificSymptoms"))) {
+                Map<String, JsonElement> t = Map.of("s", s);
+                JsonObject tier = new JsonObject();
+                tier.add("KineticServiceTicketSymptomID", lookup(t, "s.SpecificSymptomId"));
+                tier.add("PortalDepth1", tile.get("Key"));
+                tier.add("PortalDepth2", symptom.node.getAsJsonObject().get("DisplayName"));
+                tier.add("PortalDepth3", lookup(t, "s.Description"));
+                tier.add("IsCriticalSymptom", lookup(t, "s.CriticalService"));
+                specific.add(tier);
+            }
+            JsonArray product = new JsonArray(), level = new JsonArray();
+            level.add(specific);
+            product.add(level);
+            tiers.add(product);
+        }
+        JsonObject out = new JsonObject();
+        out.add("groupedTiers", tiers);
+        out.add("allTileProducts", tiles);
+        out.addProperty("hasBroadBandProduct", broadband);
+        out.add("ContactWithFullName", contacts);
+        return out;
     }
 
     private static long ipv4(String s) {

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -35,7 +34,11 @@ public class TicketCreateTest {
      * picker's list is filled once, by the load the picker starts (an earlier load's answer does not replace it).
      */
     private static void pick(CreateTicketActivity create, int row, String text) {
-        create.findViewById(row).performClick();
+        pick(create, create.findViewById(row), text);
+    }
+
+    private static void pick(CreateTicketActivity create, View row, String text) {
+        row.performClick();
         assertTrue(AppDriver.visibleTexts(create).toString(), Screens.shows(create, text, 20000));
         assertTrue(Screens.tap(create, text));
         assertTrue(AppDriver.waitFor(() -> {
@@ -49,10 +52,6 @@ public class TicketCreateTest {
     private static View last(CreateTicketActivity create) {
         java.util.List<androidx.fragment.app.Fragment> all = create.getSupportFragmentManager().getFragments();
         return all.get(all.size() - 1).getView();
-    }
-
-    private static void type(View step, int id, String text) {
-        ((EditText) step.findViewById(id)).setText(text);
     }
 
     @Test
@@ -70,20 +69,17 @@ public class TicketCreateTest {
         create.findViewById(R.id.next).performClick();
         assertTrue(AppDriver.waitFor(() -> create.getmModel().getCount().getValue() == 1, 5000));
 
-        // the product: the one service of the location
+        // the product: the one service of the location, filled in once the account's starting data (its contacts too) is in
         assertTrue(Screens.shows(create, "Internet", 20000));
+        assertTrue(AppDriver.waitFor(() -> create.getmModel().getProduct().getTitle() != null, 20000));
         View next = last(create).findViewById(R.id.next);
         next.performClick();
         assertTrue(AppDriver.waitFor(() -> create.getmModel().getCount().getValue() == 2, 5000));
 
-        // contacts
+        // contacts: both picked from the account's contacts
         View contacts = last(create);
-        type(contacts, R.id.edt_primary_firstname, "Alex Morgan");
-        type(contacts, R.id.edt_primary_phone, "757-555-0101");
-        type(contacts, R.id.edt_primary_email, "alex.morgan@harborpoint.example");
-        type(contacts, R.id.edt_site_name, "Marcus Bell");
-        type(contacts, R.id.edt_site_phone, "757-555-0178");
-        type(contacts, R.id.edt_site_email, "marcus.bell@harborpoint.example");
+        pick(create, contacts.findViewById(R.id.contact_name), "Priya Shah");
+        pick(create, contacts.findViewById(R.id.site_contact), "Marcus Bell");
         assertTrue(contacts.findViewById(R.id.next1).isEnabled());
         contacts.findViewById(R.id.next1).performClick();
         AppDriver.waitFor(() -> create.getmModel().getCount().getValue() == 3
@@ -100,9 +96,9 @@ public class TicketCreateTest {
         // review and submit
         JsonArray before = Server.portal.get("app-api/Tickets/KineticServiceTickets").getAsJsonObject().getAsJsonObject("Data").getAsJsonArray("Tickets");
         View review = last(create);
-        // the review shows the service picked and the contacts typed
+        // the review shows the service and the contacts picked
         assertTrue(AppDriver.waitFor(() -> Screens.texts(review).toString().contains("Internet")
-                && Screens.texts(review).toString().contains("Alex Morgan") && Screens.texts(review).toString().contains("Marcus Bell"), 5000));
+                && Screens.texts(review).toString().contains("Priya Shah") && Screens.texts(review).toString().contains("Marcus Bell"), 5000));
         review.findViewById(R.id.submit).performClick();
         assertTrue(Screens.dialogShows(create.getString(R.string.request_created), 20000));
         JsonArray after = Server.portal.get("app-api/Tickets/KineticServiceTickets").getAsJsonObject().getAsJsonObject("Data").getAsJsonArray("Tickets");
@@ -110,6 +106,9 @@ public class TicketCreateTest {
         JsonObject created = after.get(after.size() - 1).getAsJsonObject();
         assertEquals("Open", created.get("TicketStatus").getAsString());
         assertEquals("L-301", created.get("LocationIDS").getAsString());
+        JsonObject details = TicketJobsTest.details(created.get("ServiceTicketId").getAsString());
+        assertEquals("CT-502", details.getAsJsonObject("PrimaryContact").get("ContactId").getAsString());
+        assertEquals("CT-503", details.getAsJsonObject("SiteContact").get("ContactId").getAsString());
 
         // OK goes back to the ticket list, which now shows the new ticket among the open ones
         Dialog done = ShadowDialog.getLatestDialog();
@@ -124,6 +123,6 @@ public class TicketCreateTest {
         assertTrue(AppDriver.visibleTexts(detail).toString(), Screens.shows(detail, "Harbor Point Logistics - Main", 20000));
         assertEquals("310045678", ((android.widget.TextView) detail.findViewById(R.id.account_number)).getText().toString());
         assertEquals("1200 Dock Street", ((android.widget.TextView) detail.findViewById(R.id.service_location)).getText().toString());
-        assertTrue(((android.widget.TextView) detail.findViewById(R.id.contact_primary)).getText().toString().contains("Alex Morgan"));
+        assertTrue(((android.widget.TextView) detail.findViewById(R.id.contact_primary)).getText().toString().contains("Priya Shah"));
     }
 }
