@@ -37,6 +37,7 @@ public class TicketCreateTest {
         pick(create, create.findViewById(row), text);
     }
 
+    /** The same, for a row of the step shown last (the earlier steps stay under it, and may hold the same ids). */
     private static void pick(CreateTicketActivity create, View row, String text) {
         row.performClick();
         assertTrue(AppDriver.visibleTexts(create).toString(), Screens.shows(create, text, 20000));
@@ -45,7 +46,8 @@ public class TicketCreateTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return create.getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null;
         }, 5000));
-        assertTrue(AppDriver.visibleTexts(create).toString(), Screens.shows(create, text, 5000));
+        // the step shows the pick once its bindings are redrawn (on the next frames)
+        assertTrue(AppDriver.visibleTexts(create).toString(), AppDriver.waitForFrames(create, () -> Screens.text(create, text) != null, 5000));
     }
 
     /** The view of the wizard step shown last. */
@@ -107,8 +109,8 @@ public class TicketCreateTest {
         assertEquals("Open", created.get("TicketStatus").getAsString());
         assertEquals("L-301", created.get("LocationIDS").getAsString());
         JsonObject details = TicketJobsTest.details(created.get("ServiceTicketId").getAsString());
-        assertEquals("CT-502", details.getAsJsonObject("PrimaryContact").get("ContactId").getAsString());
-        assertEquals("CT-503", details.getAsJsonObject("SiteContact").get("ContactId").getAsString());
+        assertEquals("priya.shah@harborpoint.example", details.getAsJsonObject("PrimaryContact").get("EmailAddress").getAsString());
+        assertEquals("marcus.bell@harborpoint.example", details.getAsJsonObject("SiteContact").get("EmailAddress").getAsString());
 
         // OK goes back to the ticket list, which now shows the new ticket among the open ones
         Dialog done = ShadowDialog.getLatestDialog();
