@@ -61,7 +61,7 @@ public class ActivityContactInfoBindingImpl extends ActivityContactInfoBinding  
         this(bindingComponent, root, mapBindings(bindingComponent, root, 55, sIncludes, sViewsWithIds));
     }
     private ActivityContactInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (ItemWithHintAfterBinding) bindings[1]
             , (ItemWithHintBinding) bindings[2]
             , (LinearLayout) bindings[3]
@@ -244,6 +244,7 @@ public class ActivityContactInfoBindingImpl extends ActivityContactInfoBinding  
     }
 
     public void setPrimaryContact(@Nullable ContactInfo PrimaryContact) {
+        updateRegistration(0, PrimaryContact);
         this.mPrimaryContact = PrimaryContact;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -253,6 +254,7 @@ public class ActivityContactInfoBindingImpl extends ActivityContactInfoBinding  
     }
 
     public void setVarSiteContact(@Nullable ContactInfo VarSiteContact) {
+        updateRegistration(1, VarSiteContact);
         this.mVarSiteContact = VarSiteContact;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -262,6 +264,7 @@ public class ActivityContactInfoBindingImpl extends ActivityContactInfoBinding  
     }
 
     public void setAfterHoursContact(@Nullable ContactInfo AfterHoursContact) {
+        updateRegistration(2, AfterHoursContact);
         this.mAfterHoursContact = AfterHoursContact;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -356,7 +359,15 @@ public class ActivityContactInfoBindingImpl extends ActivityContactInfoBinding  
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // A contact's own change (a pick from the list, a reset) redraws its fields.
         switch (localFieldId) {
+            case 0:
+            case 1:
+            case 2:
+                synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+                }
+                return true;
         }
         return false;
     }
