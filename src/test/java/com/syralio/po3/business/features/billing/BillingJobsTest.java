@@ -317,4 +317,18 @@ public class BillingJobsTest {
             }
         }, 20000));
     }
+
+    /** The account list's "Amount" sort row: one tap puts the largest balance first, a second tap the smallest. */
+    @Test
+    public void theAccountListIsSortedByAmount() throws Exception {
+        Activity accounts = BillingUi.openAccounts(AppDriver.USER, AppDriver.PASSWORD);
+        androidx.recyclerview.widget.RecyclerView list = accounts.findViewById(R.id.recycler_payment);
+        assertTrue(BillingUi.tree(accounts), BillingUi.shows(accounts, MAIN) && BillingUi.shows(accounts, WAREHOUSE));
+        java.util.function.Supplier<String> first = () -> list.getChildCount() == 0 ? ""
+                : String.valueOf(((android.widget.TextView) list.getChildAt(0).findViewById(R.id.account_name)).getText());
+        BillingUi.tap(accounts, accounts.getString(R.string.pa_sort_amount));
+        assertTrue(first.get(), BillingUi.waitFor(() -> WAREHOUSE.equals(first.get()), 20000));
+        BillingUi.tap(accounts, accounts.getString(R.string.pa_sort_amount));
+        assertTrue(first.get(), BillingUi.waitFor(() -> MAIN.equals(first.get()), 20000));
+    }
 }
