@@ -13,6 +13,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -155,6 +156,10 @@ public class BillingJobsTest {
         assertTrue(String.valueOf(autoPay), autoPay instanceof AutoPayActivity);
         // The account's AutoPay has come in (the screen reads "Enrolled in AutoPay").
         assertTrue(BillingUi.tree(autoPay), BillingUi.shows(autoPay, autoPay.getString(R.string.enrolled_auto_pay)));
+        // The draft-day spinner shows the enrollment's day (18 in the portal), not the list's first day.
+        Spinner draftDay = autoPay.findViewById(R.id.date_spinner);
+        AppDriver.waitFor(() -> "18".equals(draftDay.getSelectedItem()), 20000);
+        assertEquals("18", draftDay.getSelectedItem());
         autoPay.findViewById(R.id.deenroll).performClick();
         confirm();
         BillingUi.fragment(autoPay, SubmitPayment.class);

@@ -873,7 +873,10 @@ public class PaymentViewModel extends ViewModel {
                                     }
 
                                     mAutoPayResponse = response;
-                                    mProgressState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
+                                    // Set, not posted (this runs on the main thread): the screen
+                                    // selects the fetched draft day at once, before a queued
+                                    // spinner selection can write its old position into it.
+                                    mProgressState.setValue(new NetworkState(NetworkState.STATUS.LOADED));
                                     return;
                                 }
                             }
