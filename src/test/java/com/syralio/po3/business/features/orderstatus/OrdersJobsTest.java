@@ -1,6 +1,7 @@
 package com.syralio.po3.business.features.orderstatus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +73,8 @@ public class OrdersJobsTest {
         Activity detail = openDetail();
         assertTrue(AppDriver.visibleTexts(detail).toString(), Tiles.shows(detail, "Harbor Point Logistics - Main"));
         assertTrue(AppDriver.visibleTexts(detail).toString(), AppDriver.waitFor(() -> Tiles.shows(detail, "66120"), 20000));
+        // Order 66120 has no shipment date, so its shipment section and label stay hidden.
+        assertFalse(AppDriver.visibleTexts(detail).toString(), detail.findViewById(R.id.label_shipment).isShown());
         assertTrue(AppDriver.waitFor(() -> detail.findViewById(R.id.email).isShown(), 20000));
         detail.findViewById(R.id.email).performClick();
         Activity email = AppDriver.next(20000);

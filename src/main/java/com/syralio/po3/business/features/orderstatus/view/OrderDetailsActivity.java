@@ -158,6 +158,8 @@ public class OrderDetailsActivity extends BackHeaderActivity implements OnAPIErr
                 if (dt.getDateType().contains("Shipment"))
                     binding.setShipment(dt);
             }
+            // The shipment section, its label with it, shows only when the order has a shipment date.
+            binding.shipmentLayout.setVisibility(binding.getShipment() != null ? View.VISIBLE : View.GONE);
             services.clear();
             services.addAll(orders.getOrderItems());
             if (services != null) {
