@@ -24,6 +24,8 @@ public class InternetDataViewModel extends ViewModel {
 
     private MutableLiveData<InternetDataModel> mdataUsage;
     private MutableLiveData<CurrentDataModel> mcurrentUsage;
+    /** The account of the latest current-usage request; answers for an earlier account are dropped. */
+    private String mCurrentAccountID;
     /**
      * Never exposed by a getter here, so fetched accounts reach observers only if another path
      * reads this field.
@@ -104,6 +106,7 @@ public class InternetDataViewModel extends ViewModel {
     }
 
     public void fetchCurrentUsage(String accountID) {
+        mCurrentAccountID = accountID;
         RestApi networkService = RestApiBuilder.getNetworkService(RestApi.class);
         if (mState != null)
             mState.postValue(new NetworkState(NetworkState.STATUS.START));
@@ -128,6 +131,7 @@ public class InternetDataViewModel extends ViewModel {
 
                     @Override
                     public void onNext(CurrentDataModel currentDataModel) {
+                        if (!java.util.Objects.equals(accountID, mCurrentAccountID)) return;
                         // Null replies are reported as NO_DATA and leave the previous value in
                         // place.
                         if (currentDataModel != null) {
