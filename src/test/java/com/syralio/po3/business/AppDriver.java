@@ -10,11 +10,20 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -25,6 +34,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -36,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.syralio.po3.business.features.onboarding.OnBoardingActivity;
 import com.syralio.po3.business.features.onboarding.interactive.view.InteractiveEnableSoftphoneFragment;
@@ -150,8 +161,8 @@ public final class AppDriver {
         signIn(screen.findViewById(R.id.webview), user, password);
         while ((screen = next(20000)) instanceof OnBoardingActivity || screen instanceof InteractiveOnBoardingActivity) {
             if (screen instanceof OnBoardingActivity) {
-                screen.findViewById(R.id.start).performClick();
-                screen.findViewById(R.id.skip).performClick();
+                tap(screen.findViewById(R.id.start));
+                tap(screen.findViewById(R.id.skip));
             } else {
                 finishInteractive((InteractiveOnBoardingActivity) screen);
             }
@@ -175,8 +186,8 @@ public final class AppDriver {
 
     /** Takes an interactive step as a person would: Not now to the softphone, Finish on the start-page choice. */
     public static void takeStep(InteractiveOnBoardingActivity steps, Fragment step) {
-        if (step instanceof InteractiveSetStartPageFragment) steps.findViewById(R.id.right_header).performClick();
-        if (step instanceof InteractiveEnableSoftphoneFragment) step.requireView().findViewById(R.id.btNotNow).performClick();
+        if (step instanceof InteractiveSetStartPageFragment) tap(steps.findViewById(R.id.right_header));
+        if (step instanceof InteractiveEnableSoftphoneFragment) tap(step.requireView().findViewById(R.id.btNotNow));
     }
 
     private static void finishInteractive(InteractiveOnBoardingActivity steps) {
@@ -224,5 +235,158 @@ public final class AppDriver {
         try (OutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /**
+     * Taps, as a finger does, the control that shows the given word (a text, a field's hint or a
+     * content description) on the screen or on a window opened over it (a dialog, a menu): waits
+     * until it is shown, then taps it as {@link #tap(View)} does.
+     */
+    public static void tap(Activity screen, String word) {
+        View[] found = {null};
+        if (!waitFor(() -> (found[0] = shown(screen, word)) != null, 20000)) {
+            throw new AssertionError("no control '" + word + "' shown; the screen shows " + visibleTexts(screen));
+        }
+        tap(found[0]);
+    }
+
+    /** The shown view with the word on the screen's window or one opened over it, topmost window first; exact words before a part. */
+    public static View shown(Activity screen, String word) {
+        List<View> windows = windows(screen);
+        for (boolean exact : new boolean[]{true, false}) {
+            for (int i = windows.size() - 1; i >= 0; i--) {
+                View v = withWord(windows.get(i), word, exact);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** The windows of the screen and those opened over it, bottom first. */
+    private static List<View> windows(Activity screen) {
+        View decor = screen.getWindow().getDecorView();
+        Object global = ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(AppDriver.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
+        List<View> all = new ArrayList<>(ReflectionHelpers.<List<View>>getField(global, "mViews"));
+        int at = all.indexOf(decor);
+        if (at < 0) {
+            all.clear();
+            all.add(decor);
+            return all;
+        }
+        return all.subList(at, all.size());
+    }
+
+    private static View withWord(View v, String word, boolean exact) {
+        if (!v.isShown()) return null;
+        for (CharSequence said : new CharSequence[]{v instanceof TextView ? ((TextView) v).getText() : null,
+                v instanceof EditText && ((EditText) v).getText().length() == 0 ? ((EditText) v).getHint() : null, v.getContentDescription()}) {
+            if (said != null && (exact ? said.toString().trim().equals(word) : said.toString().contains(word))) return v;
+        }
+        for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
+            View found = withWord(((ViewGroup) v).getChildAt(i), word, exact);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /**
+     * Taps the control as a finger does: it must be shown, have a size, show a word or a sign (a
+     * text, an image, a drawn widget) and be the topmost view that takes a touch at its centre (or
+     * lie inside that view, as a row's word does); a touch down and up at its centre then goes
+     * through its window, whose own hit testing decides who gets it. A control out of view in a
+     * scrolling list is scrolled into view first, as a person would.
+     */
+    public static void tap(View control) {
+        frame();
+        String name = describe(control);
+        if (!control.isShown()) throw new AssertionError(name + " is not shown");
+        if (control.getWidth() <= 0 || control.getHeight() <= 0) throw new AssertionError(name + " is 0 px");
+        if (!signed(control)) throw new AssertionError(name + " shows no word or sign");
+        Rect seen = new Rect();
+        if (!control.getGlobalVisibleRect(seen) || seen.width() < control.getWidth() || seen.height() < control.getHeight()) {
+            control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
+            frame();
+            if (!control.getGlobalVisibleRect(seen)) throw new AssertionError(name + " is out of the window");
+        }
+        View root = control.getRootView();
+        float x = seen.exactCenterX(), y = seen.exactCenterY();
+        View target = target(root, x, y);
+        if (target != null && !related(target, control)) {
+            throw new AssertionError(name + " is covered by " + describe(target) + " at " + (int) x + "," + (int) y);
+        }
+        long down = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent touch = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+            touch.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+            root.dispatchTouchEvent(touch);
+            touch.recycle();
+            frame();
+        }
+    }
+
+    /** Lets a frame pass on the main looper (pending layouts, posted clicks). */
+    private static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+
+    /** The topmost view at the point (in the parent's coordinates) that takes a touch, as a ViewGroup dispatches it; null when none. */
+    private static View target(View v, float x, float y) {
+        if (v instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) v;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View child = group.getChildAt(i);
+                if (child.getVisibility() != View.VISIBLE && child.getAnimation() == null) continue;
+                float[] p = {x + group.getScrollX() - child.getLeft(), y + group.getScrollY() - child.getTop()};
+                if (!child.getMatrix().isIdentity()) {
+                    Matrix inverse = new Matrix();
+                    child.getMatrix().invert(inverse);
+                    inverse.mapPoints(p);
+                }
+                if (p[0] < 0 || p[1] < 0 || p[0] >= child.getWidth() || p[1] >= child.getHeight()) continue;
+                View found = target(child, p[0], p[1]);
+                if (found != null) return found;
+            }
+        }
+        return v.isClickable() || v.isLongClickable() || ReflectionHelpers.getField(v, "mListenerInfo") != null
+                && ReflectionHelpers.getField(ReflectionHelpers.getField(v, "mListenerInfo"), "mOnTouchListener") != null ? v : null;
+    }
+
+    /** Whether one view is the other or holds it. */
+    private static boolean related(View a, View b) {
+        for (View v = b; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) if (v == a) return true;
+        for (View v = a; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) if (v == b) return true;
+        return false;
+    }
+
+    /** Whether the view, or a shown view inside it, shows a word or a sign a person can see. */
+    private static boolean signed(View v) {
+        if (!v.isShown()) return false;
+        if (v.getContentDescription() != null && v.getContentDescription().length() > 0 || v instanceof CompoundButton) return true;
+        if (v instanceof TextView) {
+            return ((TextView) v).getText().length() > 0 || v instanceof EditText && ((EditText) v).getHint() != null
+                    || ((TextView) v).getCompoundDrawables()[0] != null || ((TextView) v).getCompoundDrawables()[1] != null;
+        }
+        if (v instanceof ImageView) return ((ImageView) v).getDrawable() != null;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (signed(((ViewGroup) v).getChildAt(i))) return true;
+            return false;
+        }
+        // a widget that draws itself (a rating bar, a switch, a chart)
+        return v.getClass() != View.class;
+    }
+
+    /** The control as a failure names it: its type, id and words. */
+    public static String describe(View v) {
+        StringBuilder out = new StringBuilder(v.getClass().getSimpleName());
+        if (v.getId() != View.NO_ID) {
+            try {
+                out.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
+            } catch (RuntimeException e) {
+                out.append(" #").append(v.getId());
+            }
+        }
+        List<String> words = new ArrayList<>();
+        collect(v, words);
+        return out.append(' ').append(words).toString();
     }
 }
