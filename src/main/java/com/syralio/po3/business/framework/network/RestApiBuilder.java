@@ -1,5 +1,7 @@
 package com.syralio.po3.business.framework.network;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
@@ -71,6 +73,8 @@ public class RestApiBuilder {
         return new Retrofit.Builder()
                 .baseUrl(url)
                 .client(getClient())
+                // callbacks on the main thread, as Retrofit's Android platform runs them
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
