@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import androidx.appcompat.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.webkit.WebView;
@@ -34,6 +35,9 @@ import com.syralio.po3.business.features.payments.view.BillingAddressActivity;
 import com.syralio.po3.business.features.payments.view.InitiatePaymentActivity;
 import com.syralio.po3.business.features.payments.view.ManagePaymentsActivity;
 import com.syralio.po3.business.features.payments.view.PaperLessBillingActivity;
+import com.syralio.po3.business.features.payments.view.PaymentConfirmation;
+import com.syralio.po3.business.features.payments.view.PaymentFilterActivity;
+import com.syralio.po3.business.features.payments.view.PaymentFilterFragment;
 import com.syralio.po3.business.features.payments.view.PaymentMethod;
 import com.syralio.po3.business.features.payments.view.SubmitPayment;
 import com.syralio.po3.business.features.specialoffer.SMBSpecialOfferActivity;
@@ -90,7 +94,8 @@ public class BillingJobsTest {
     public void anInvoiceIsListedAndOpensWithItsLines() throws Exception {
         Activity list = invoices();
         assertTrue(BillingUi.tree(list), BillingUi.shows(list, "$1,288.10") && BillingUi.shows(list, "$1,250.00"));
-        BillingUi.row(list, "$1,288.10").performClick();
+        BillingUi.shot(list, "invoice-history");
+        AppDriver.tap(BillingUi.row(list, "$1,288.10"));
         Activity invoice = AppDriver.next(20000);
         assertTrue(String.valueOf(invoice), invoice instanceof InvoiceDetailsActivity);
         // The invoice's issue date and its total show once the invoice is fetched.
@@ -98,6 +103,7 @@ public class BillingJobsTest {
         // Its lines, section by section.
         assertTrue(BillingUi.tree(invoice), BillingUi.shows(invoice, "Monthly Services") && BillingUi.shows(invoice, "Business Internet 500")
                 && BillingUi.shows(invoice, "$901.67") && BillingUi.shows(invoice, "$386.43"));
+        BillingUi.shot(invoice, "invoice");
     }
 
     @Test
@@ -105,23 +111,28 @@ public class BillingJobsTest {
         Activity summary = BillingUi.openSummary(MAIN);
         // The account summary: balance and due date.
         assertTrue(BillingUi.tree(summary), BillingUi.shows(summary, "$412.37") && BillingUi.shows(summary, "Due on Dec 21, 2026"));
-        View payNow = summary.findViewById(R.id.btn_pay_now);
-        AppDriver.waitFor(payNow::isShown, 20000);
-        payNow.performClick();
+        BillingUi.shot(summary, "summary");
+        AppDriver.tap(summary, summary.getString(R.string.pay_now));
         Activity pay = AppDriver.next(20000);
         assertTrue(String.valueOf(pay), pay instanceof InitiatePaymentActivity);
-        View balance = pay.findViewById(R.id.current_balance);
-        assertTrue(AppDriver.visibleTexts(pay).toString(), AppDriver.waitFor(balance::isShown, 20000));
-        balance.performClick();
-        pay.findViewById(R.id.next).performClick();
+        BillingUi.tap(pay, pay.getString(R.string.lp_current_balance));
+        // The payment's date opens the picker.
+        BillingUi.tap(pay, pay.getString(R.string.payment_date));
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog && ShadowDialog.getLatestDialog().isShowing(), 20000));
+        ShadowDialog.getLatestDialog().dismiss();
+        BillingUi.shot(pay, "payment-amount");
+        AppDriver.tap(pay, pay.getString(R.string.next));
 
-        PaymentMethod method = BillingUi.fragment(pay, PaymentMethod.class);
-        BillingUi.row(pay, "4242").findViewById(R.id.selection).performClick();
-        method.mBinding.next.performClick();
-        AppDriver.waitFor(() -> pay.findViewById(R.id.submit_payment) != null, 20000);
-        pay.findViewById(R.id.terms_and_conditions).performClick();
-        pay.findViewById(R.id.submit_payment).performClick();
+        BillingUi.fragment(pay, PaymentMethod.class);
+        AppDriver.tap(BillingUi.row(pay, "4242").findViewById(R.id.selection));
+        BillingUi.shot(pay, "payment-method");
+        AppDriver.tap(pay, pay.getString(R.string.next));
+        BillingUi.fragment(pay, PaymentConfirmation.class);
+        BillingUi.shot(pay, "payment-confirmation");
+        AppDriver.tap(pay, pay.getString(R.string.lp_terms_and_conditions));
+        AppDriver.tap(pay, pay.getString(R.string.lp_submit_payment));
         BillingUi.fragment(pay, SubmitPayment.class);
+        BillingUi.shot(pay, "payment-receipt");
         JsonObject made = record("app-api/Payment/History", "PaymentStatus", "Scheduled");
         assertTrue(String.valueOf(portal().get("app-api/Payment/History")), made != null);
         assertEquals("2001", made.get("BillingAccountId").getAsString());
@@ -134,11 +145,13 @@ public class BillingJobsTest {
         assertTrue(BillingUi.tree(history), BillingUi.shows(history, code));
 
         // The payment's detail, and its void.
-        BillingUi.row(history, code).performClick();
+        BillingUi.shot(history, "payment-history");
+        AppDriver.tap(BillingUi.row(history, code));
         Activity detail = AppDriver.next(20000);
         assertTrue(String.valueOf(detail), detail instanceof ActivityPaymentDetail);
         assertTrue(BillingUi.tree(detail), BillingUi.shows(detail, code));
-        detail.findViewById(R.id.btn_void_payment).performClick();
+        BillingUi.shot(detail, "payment-detail");
+        AppDriver.tap(detail, detail.getString(R.string.billing_void_payment));
         confirm();
         assertTrue(BillingUi.tree(detail), AppDriver.waitFor(detail::isFinishing, 20000));
         assertTrue(record("app-api/Payment/History", "ConfirmationCode", code) == null);
@@ -147,7 +160,7 @@ public class BillingJobsTest {
     /** Taps the positive button of the dialog shown last, once it shows. */
     private static void confirm() {
         assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 20000));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     @Test
@@ -160,17 +173,20 @@ public class BillingJobsTest {
         Spinner draftDay = autoPay.findViewById(R.id.date_spinner);
         AppDriver.waitFor(() -> "18".equals(draftDay.getSelectedItem()), 20000);
         assertEquals("18", draftDay.getSelectedItem());
-        autoPay.findViewById(R.id.deenroll).performClick();
+        BillingUi.shot(autoPay, "autopay");
+        AppDriver.tap(autoPay.findViewById(R.id.deenroll));
         confirm();
         BillingUi.fragment(autoPay, SubmitPayment.class);
+        BillingUi.shot(autoPay, "autopay-receipt");
         assertTrue(String.valueOf(portal().get("app-api/Payment/AutoPay")), record("app-api/Payment/AutoPay", "ScheduledPaymentId", "SP-9001") == null);
     }
 
     /** Manage Payment Methods, the card's menu, "Edit": the field of the card's form that shows the text. */
-    private static EditText editCard(Activity manage, String number, String shown) {
+    private static EditText editCard(Activity manage, String number, String shown) throws Exception {
         View action = BillingUi.row(manage, number).findViewById(R.id.action);
         assertTrue(BillingUi.tree(manage), AppDriver.waitFor(action::hasOnClickListeners, 20000));
-        action.performClick();
+        BillingUi.shot(manage, "payment-methods");
+        AppDriver.tap(action);
         BillingUi.tapMenuItem(manage.getString(R.string.edit));
         EditCardFragment edit = BillingUi.fragment(manage, EditCardFragment.class);
         assertTrue(BillingUi.tree(manage), BillingUi.waitFor(() -> BillingUi.text(edit.getView(), shown) instanceof EditText, 20000));
@@ -181,7 +197,8 @@ public class BillingJobsTest {
     public void anEditedCardReadsBack() throws Exception {
         Activity manage = BillingUi.openOption(WAREHOUSE, "Manage Payment Methods");
         editCard(manage, "4242", "23510").setText("23451");
-        manage.findViewById(R.id.save).performClick();
+        BillingUi.shot(manage, "edit-card");
+        AppDriver.tap(manage, manage.getString(R.string.save));
         // The list comes back, read from the portal again; the card's form shows the new code.
         assertTrue(BillingUi.tree(manage), BillingUi.waitFor(() -> manage.findViewById(R.id.save) == null, 20000));
         editCard(manage, "4242", "23451");
@@ -234,7 +251,7 @@ public class BillingJobsTest {
         assertTrue(String.valueOf(autoPay), autoPay instanceof AutoPayActivity);
         CompoundButton suspend = autoPay.findViewById(R.id.suspend_toggle);
         assertTrue(AppDriver.visibleTexts(autoPay).toString(), AppDriver.waitFor(suspend::isShown, 20000));
-        suspend.performClick();
+        AppDriver.tap(suspend);
         assertTrue(AppDriver.waitFor(() -> {
             try {
                 JsonObject a = record("app-api/Payment/AutoPay", "ScheduledPaymentId", "SP-9001");
@@ -251,7 +268,7 @@ public class BillingJobsTest {
         assertTrue(String.valueOf(manage), manage instanceof ManagePaymentsActivity);
         View action = BillingUi.row(manage, "6789").findViewById(R.id.action);
         assertTrue(BillingUi.tree(manage), AppDriver.waitFor(action::hasOnClickListeners, 20000));
-        action.performClick();
+        AppDriver.tap(action);
         BillingUi.tapMenuItem(manage.getString(R.string.delete));
         confirm();
         assertTrue(AppDriver.waitFor(() -> {
@@ -270,7 +287,8 @@ public class BillingJobsTest {
         EditText street = address.findViewById(R.id.address1);
         assertTrue(AppDriver.waitFor(() -> street.getText().toString().equals("1200 Dock Street"), 20000));
         street.setText("1300 Dock Street");
-        address.findViewById(R.id.updateAddress).performClick();
+        BillingUi.shot(address, "billing-address");
+        AppDriver.tap(address.findViewById(R.id.updateAddress));
         assertTrue(AppDriver.waitFor(() -> {
             try {
                 return portal().get("app-api/ServiceLocations/LocationAddress").toString().contains("1300 Dock Street");
@@ -287,8 +305,9 @@ public class BillingJobsTest {
         CompoundButton on = paperless.findViewById(R.id.enable_paperless);
         CompoundButton off = paperless.findViewById(R.id.disable_paperless);
         assertTrue(AppDriver.waitFor(off::isChecked, 20000));
-        on.performClick();
-        paperless.findViewById(R.id.save_changes).performClick();
+        AppDriver.tap(on);
+        BillingUi.shot(paperless, "paperless");
+        AppDriver.tap(paperless.findViewById(R.id.save_changes));
         assertTrue(AppDriver.waitFor(() -> {
             try {
                 return record("app-api/Billing/Accounts/Summary", "BillingAccountId", "2002").get("InvoiceDeliveryTypeId").getAsInt() == 2;
@@ -307,7 +326,8 @@ public class BillingJobsTest {
         BillingUi.tapTile(home, home.getString(R.string.offers_header));
         Activity offers = AppDriver.next(20000);
         assertTrue(String.valueOf(offers), offers instanceof SMBSpecialOfferActivity);
-        BillingUi.row(offers, "Harbor Point Logistics").findViewById(R.id.learn_more).performClick();
+        BillingUi.shot(offers, "offers");
+        AppDriver.tap(BillingUi.row(offers, "Harbor Point Logistics").findViewById(R.id.learn_more));
         Activity signing = AppDriver.next(20000);
         assertTrue(String.valueOf(signing), signing instanceof SigningActivity);
         SigningFragment fragment = BillingUi.fragment(signing, SigningFragment.class);
@@ -329,11 +349,35 @@ public class BillingJobsTest {
         Activity accounts = BillingUi.openAccounts(AppDriver.USER, AppDriver.PASSWORD);
         androidx.recyclerview.widget.RecyclerView list = accounts.findViewById(R.id.recycler_payment);
         assertTrue(BillingUi.tree(accounts), BillingUi.shows(accounts, MAIN) && BillingUi.shows(accounts, WAREHOUSE));
+        BillingUi.shot(accounts, "accounts");
         java.util.function.Supplier<String> first = () -> list.getChildCount() == 0 ? ""
                 : String.valueOf(((android.widget.TextView) list.getChildAt(0).findViewById(R.id.account_name)).getText());
         BillingUi.tap(accounts, accounts.getString(R.string.pa_sort_amount));
         assertTrue(first.get(), BillingUi.waitFor(() -> WAREHOUSE.equals(first.get()), 20000));
         BillingUi.tap(accounts, accounts.getString(R.string.pa_sort_amount));
         assertTrue(first.get(), BillingUi.waitFor(() -> MAIN.equals(first.get()), 20000));
+    }
+
+    /** The account list's filter: the Account row lists the accounts; one chosen and applied, the list shows it alone. */
+    @Test
+    public void theAccountListIsFilteredByAccount() throws Exception {
+        Activity accounts = BillingUi.openAccounts(AppDriver.USER, AppDriver.PASSWORD);
+        assertTrue(BillingUi.tree(accounts), BillingUi.shows(accounts, MAIN) && BillingUi.shows(accounts, WAREHOUSE));
+        AppDriver.tap(accounts, accounts.getString(R.string.pa_filter));
+        Activity filter = AppDriver.next(20000);
+        assertTrue(String.valueOf(filter), filter instanceof PaymentFilterActivity);
+        BillingUi.shot(filter, "filter");
+        AppDriver.tap(filter, filter.getString(R.string.account));
+        BillingUi.fragment(filter, PaymentFilterFragment.class);
+        BillingUi.tap(filter, WAREHOUSE);
+        BillingUi.shot(filter, "filter-accounts");
+        // The back key closes the list; the filter's rows show the choice.
+        filter.onBackPressed();
+        assertTrue(BillingUi.tree(filter), BillingUi.shows(filter, WAREHOUSE));
+        AppDriver.tap(filter, filter.getString(R.string.apply));
+        assertTrue(BillingUi.waitFor(filter::isFinishing, 20000));
+        shadowOf(accounts).receiveResult(shadowOf(accounts).getNextStartedActivityForResult().intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        assertTrue(BillingUi.tree(accounts), BillingUi.waitFor(() -> BillingUi.text(accounts.getWindow().getDecorView(), MAIN) == null, 20000));
+        assertTrue(BillingUi.tree(accounts), BillingUi.shows(accounts, WAREHOUSE));
     }
 }

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import com.google.gson.JsonElement;
@@ -67,9 +68,7 @@ public class BillingRulesTest {
     /** Summary of the Main account, "Pay Now": the amount step of the payment. */
     private static Activity payment() throws Exception {
         Activity summary = BillingUi.openSummary(MAIN);
-        View payNow = summary.findViewById(R.id.btn_pay_now);
-        AppDriver.waitFor(payNow::isShown, 20000);
-        payNow.performClick();
+        AppDriver.tap(summary, summary.getString(R.string.pay_now));
         Activity pay = AppDriver.next(20000);
         assertTrue(String.valueOf(pay), pay instanceof InitiatePaymentActivity);
         assertTrue(AppDriver.waitFor(() -> pay.findViewById(R.id.current_balance).isShown(), 20000));
@@ -84,22 +83,30 @@ public class BillingRulesTest {
         BillingUi.tap(summary, summary.getString(R.string.invoice_history));
         Activity bills = AppDriver.next(20000);
         assertTrue(BillingUi.tree(bills), BillingUi.shows(bills, "Dec 01, 2026") && BillingUi.shows(bills, "Nov 01, 2026"));
-        BillingUi.row(bills, "Nov 01, 2026").findViewById(R.id.view_bill).performClick();
+        BillingUi.shot(bills, "cams-bills");
+        // The December bill first, then the November one: each opens its own PDF.
+        AppDriver.tap(BillingUi.row(bills, "Dec 01, 2026").findViewById(R.id.view_bill));
+        assertEquals("invoice-DOC-88121.pdf", viewer().getData().getLastPathSegment());
+        AppDriver.tap(BillingUi.row(bills, "Nov 01, 2026").findViewById(R.id.view_bill));
+        Intent viewer = viewer();
+        assertEquals("application/pdf", viewer.getType());
+        assertEquals("invoice-DOC-87004.pdf", viewer.getData().getLastPathSegment());
+    }
+
+    /** The next viewer the app started; other requests it made meanwhile (permission prompts) are passed over. */
+    private static Intent viewer() {
         Intent[] viewer = new Intent[1];
-        // Other requests the app made meanwhile (permission prompts) are passed over.
         assertTrue(AppDriver.waitFor(() -> (viewer[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
                 && Intent.ACTION_VIEW.equals(viewer[0].getAction()), 20000));
-        assertEquals(Intent.ACTION_VIEW, viewer[0].getAction());
-        assertEquals("application/pdf", viewer[0].getType());
-        assertEquals("invoice-DOC-87004.pdf", viewer[0].getData().getLastPathSegment());
+        return viewer[0];
     }
 
     @Test
     public void anAmountAboveTwiceTheBalanceIsRefused() throws Exception {
         Activity pay = payment();
-        pay.findViewById(R.id.other_amount).performClick();
+        BillingUi.tap(pay, pay.getString(R.string.other_amount_label));
         ((EditText) pay.findViewById(R.id.custom_amount)).setText("1000.00");
-        pay.findViewById(R.id.next).performClick();
+        AppDriver.tap(pay, pay.getString(R.string.next));
         String shown = dialogText();
         assertTrue(shown, shown.contains("Please enter an amount between $0.01 and $824.74."));
         // What the tap left to run has run: no method step was opened.
@@ -111,17 +118,17 @@ public class BillingRulesTest {
     public void aPaymentIsNotSentBeforeTheTermsAreAccepted() throws Exception {
         int before = portal.get("app-api/Payment/History").getAsJsonArray().size();
         Activity pay = payment();
-        pay.findViewById(R.id.current_balance).performClick();
-        pay.findViewById(R.id.next).performClick();
-        PaymentMethod method = BillingUi.fragment(pay, PaymentMethod.class);
-        method.mBinding.next.performClick();
+        BillingUi.tap(pay, pay.getString(R.string.lp_current_balance));
+        AppDriver.tap(pay, pay.getString(R.string.next));
+        BillingUi.fragment(pay, PaymentMethod.class);
+        AppDriver.tap(pay, pay.getString(R.string.next));
         String noMethod = dialogText();
         assertTrue(noMethod, noMethod.contains(pay.getString(R.string.please_select_payment_method)));
         ShadowDialog.getLatestDialog().dismiss();
-        BillingUi.row(pay, "4242").findViewById(R.id.selection).performClick();
-        method.mBinding.next.performClick();
+        AppDriver.tap(BillingUi.row(pay, "4242").findViewById(R.id.selection));
+        AppDriver.tap(pay, pay.getString(R.string.next));
         BillingUi.fragment(pay, PaymentConfirmation.class);
-        pay.findViewById(R.id.submit_payment).performClick();
+        AppDriver.tap(pay, pay.getString(R.string.lp_submit_payment));
         String shown = dialogText();
         assertTrue(shown, shown.contains(pay.getString(R.string.agree_terms_and_conditions)));
         shadowOf(Looper.getMainLooper()).idle();
@@ -133,7 +140,7 @@ public class BillingRulesTest {
         Activity manage = BillingUi.openOption(WAREHOUSE, "Manage Payment Methods");
         View action = BillingUi.row(manage, "4242").findViewById(R.id.action);
         assertTrue(BillingUi.tree(manage), AppDriver.waitFor(action::hasOnClickListeners, 20000));
-        action.performClick();
+        AppDriver.tap(action);
         BillingUi.tapMenuItem(manage.getString(R.string.delete));
         String shown = dialogText();
         assertTrue(shown, shown.contains(manage.getString(R.string.autopay_enabled_payment_method)));
@@ -147,7 +154,7 @@ public class BillingRulesTest {
         assertTrue(AppDriver.waitFor(() -> street.getText().length() > 0, 20000));
         JsonElement before = portal.get("app-api/ServiceLocations/LocationAddress");
         street.setText("");
-        address.findViewById(R.id.updateAddress).performClick();
+        AppDriver.tap(address.findViewById(R.id.updateAddress));
         String shown = dialogText();
         assertTrue(shown, shown.contains(address.getString(R.string.required_fields)));
         assertEquals(before, portal.get("app-api/ServiceLocations/LocationAddress"));
@@ -158,7 +165,7 @@ public class BillingRulesTest {
         Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
         BillingUi.tapTile(home, home.getString(R.string.offers_header));
         Activity offers = AppDriver.next(20000);
-        BillingUi.row(offers, "Harbor Point Logistics").findViewById(R.id.learn_more).performClick();
+        AppDriver.tap(BillingUi.row(offers, "Harbor Point Logistics").findViewById(R.id.learn_more));
         Activity signing = AppDriver.next(20000);
         assertTrue(String.valueOf(signing), signing instanceof SigningActivity);
         SigningFragment fragment = BillingUi.fragment(signing, SigningFragment.class);
@@ -169,5 +176,35 @@ public class BillingRulesTest {
         assertEquals("decline", shadowOf(signing).getResultIntent().getStringExtra("offerActionText"));
         assertFalse(shadowOf(signing).getResultIntent().getBooleanExtra("offerActionStatus", true));
         assertTrue(portal.get("app-api/Account/Offers").toString().contains("\"Action\":\"decline\""));
+    }
+
+    /** Paperless billing reads and saves the account it was opened for, not the first account whose summary was opened. */
+    @Test
+    public void paperlessBillingIsTheOpenedAccounts() throws Exception {
+        Activity accounts = BillingUi.openAccounts(AppDriver.USER, AppDriver.PASSWORD);
+        BillingUi.tap(accounts, MAIN);
+        Activity main = AppDriver.next(20000);
+        assertTrue(BillingUi.tree(main), BillingUi.shows(main, "$412.37"));
+        main.finish();
+        BillingUi.tap(accounts, WAREHOUSE);
+        Activity summary = AppDriver.next(20000);
+        BillingUi.tap(summary, "Options");
+        BillingUi.tap(summary, "Paperless Billing");
+        Activity paperless = AppDriver.next(20000);
+        // The Warehouse account gets paper bills (Main is paperless).
+        CompoundButton off = paperless.findViewById(R.id.disable_paperless);
+        assertTrue(BillingUi.tree(paperless), BillingUi.waitFor(off::isChecked, 20000));
+        AppDriver.tap(paperless.findViewById(R.id.enable_paperless));
+        AppDriver.tap(paperless.findViewById(R.id.save_changes));
+        assertTrue(BillingUi.waitFor(paperless::isFinishing, 20000));
+        assertEquals(2, invoiceType("2002"));
+        assertEquals(2, invoiceType("2001"));
+    }
+
+    private int invoiceType(String billingAccountId) throws Exception {
+        for (JsonElement e : portal.get("app-api/Billing/Accounts/Summary").getAsJsonArray()) {
+            if (billingAccountId.equals(e.getAsJsonObject().get("BillingAccountId").getAsString())) return e.getAsJsonObject().get("InvoiceDeliveryTypeId").getAsInt();
+        }
+        throw new AssertionError("no summary " + billingAccountId);
     }
 }

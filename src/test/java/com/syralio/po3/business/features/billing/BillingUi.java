@@ -70,9 +70,7 @@ final class BillingUi {
     static void tapTile(Activity home, String title) {
         View tiles = home.findViewById(R.id.home_list);
         assertTrue("no tile " + title + " in " + AppDriver.visibleTexts(home), AppDriver.waitFor(() -> text(tiles, title) != null, 20000));
-        View v = text(tiles, title);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        AppDriver.tap(text(tiles, title));
     }
 
     /** The first shown TextView whose text holds the given text; null when none. */
@@ -98,7 +96,7 @@ final class BillingUi {
         assertTrue("no popup menu", menu[0] != null);
         for (int i = 0; i < menu[0].getChildCount(); i++) {
             if (text(menu[0].getChildAt(i), title) != null) {
-                menu[0].performItemClick(menu[0].getChildAt(i), i, menu[0].getItemIdAtPosition(i));
+                AppDriver.tap(menu[0].getChildAt(i));
                 return;
             }
         }
@@ -164,12 +162,10 @@ final class BillingUi {
         }, millis);
     }
 
-    /** Waits until the text is shown, then taps it (or the nearest clickable view holding it). */
+    /** Waits until the text is shown, then taps it as a finger does (the control that holds it takes the touch). */
     static void tap(Activity screen, String text) {
         assertTrue("not shown: " + text + " in " + AppDriver.visibleTexts(screen), shows(screen, text));
-        View v = text(screen.getWindow().getDecorView(), text);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        AppDriver.tap(text(screen.getWindow().getDecorView(), text));
     }
 
     /** The list row (item of a RecyclerView or AdapterView) that shows the text. */
@@ -178,6 +174,14 @@ final class BillingUi {
         View v = text(screen.getWindow().getDecorView(), text);
         while (!(v.getParent() instanceof RecyclerView || v.getParent() instanceof AdapterView)) v = (View) v.getParent();
         return v;
+    }
+
+    /** A PNG of the screen under target/screens/billing/, when the tests run with native graphics (-Drobolectric.graphicsMode=NATIVE). */
+    static void shot(Activity screen, String name) throws java.io.IOException {
+        if (!"NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) return;
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> !root.isLayoutRequested(), 1000);
+        AppDriver.snapshot(screen, new java.io.File("target/screens/billing/" + name + ".png"));
     }
 
     /** The screen's shown fragment of the given type, once it is there. */

@@ -85,6 +85,8 @@ public class BillHistoryAdapter extends RecyclerView.Adapter<BillHistoryAdapter.
         document.setmDocumentId(billData.getDocumentId());
         if (model.getBillHistoryDetailObj() != null) {
             model.getBillHistoryDetailObj().removeObservers(fragment);
+            // The holder still holds the last bill's answer; this bill's own answer is awaited.
+            model.getBillHistoryDetailObj().setValue(null);
         }
         model.getBillHistoryDetail(fragment.BillAccountID, document).observe(fragment, data -> {
             if (data == null || TextUtils.isEmpty(data.getDocumentUrl())) {

@@ -31,7 +31,6 @@ import com.syralio.po3.business.framework.utils.UtilityMethods;
 import com.syralio.po3.business.framework.view.AlertDialogHelper;
 
 import java.util.Calendar;
-import java.util.Locale;
 
 /**
  * One-time payment for the billing account passed under "BillingAccount": amount and date, then the
@@ -216,7 +215,7 @@ public class InitiatePaymentActivity extends BackHeaderActivity {
             boolean valid = balance > 0 ? schedulePayment.validateOtherAmount2X(balance)
                     : schedulePayment.validateOtherAmount(Double.MAX_VALUE);
             if (!valid) {
-                showMessage(balance > 0 ? getString(R.string.enter_amount_between, String.format(Locale.US, "%.2f", 2 * balance))
+                showMessage(balance > 0 ? getString(R.string.enter_amount_between, UtilityMethods.getInstance().ConvertTwoDecimalPlace(String.valueOf(2 * balance)))
                         : getString(R.string.enter_amount_at_least));
                 return;
             }

@@ -93,8 +93,7 @@ public class PaperLessBillingFragment extends Fragment implements OnAPIError {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_paperless_billing, container, false);
         if (getArguments() != null) {
-            // The "BillingAccount" argument is read here only. The ID used for saving comes from
-            // the billing summary instead.
+            // The "BillingAccount" argument picks the billing summary row that is shown and saved.
             mBillingAccountId = getArguments().getString("BillingAccount");
         }
         return binding.getRoot();
@@ -141,7 +140,7 @@ public class PaperLessBillingFragment extends Fragment implements OnAPIError {
     }
 
     private void getAccountDetails() {
-        SyralioApplication.getInstance().getDatabase().billingSummaryDao().getBillingSummary()
+        SyralioApplication.getInstance().getDatabase().billingSummaryDao().getBillingDetails(mBillingAccountId)
                 .observe(getViewLifecycleOwner(), billingSummary -> {
                     if (billingSummary != null) {
                         mInvoiceDeliveryType.setBillingAccountID(billingSummary.getBillingAccountId());
