@@ -84,6 +84,7 @@ public class BillingJobsTest {
     private static Activity invoices() throws Exception {
         Activity summary = BillingUi.openSummary(WAREHOUSE);
         BillingUi.tap(summary, summary.getString(R.string.history));
+        BillingUi.shot(summary, "history");
         BillingUi.tap(summary, summary.getString(R.string.invoice_history));
         Activity list = AppDriver.next(20000);
         assertTrue(String.valueOf(list), list instanceof ActivityInvoice);

@@ -56,6 +56,7 @@ final class BillingUi {
     static Activity openOption(String accountName, String option) throws Exception {
         Activity summary = openSummary(accountName);
         tap(summary, "Options");
+        shot(summary, "options");
         // The options hand on the account that their page has bound (Manage Payment Methods reads the methods of
         // that account); a tap before it is bound opens the screen without one.
         OptionsFragment options = fragment(summary, OptionsFragment.class);
@@ -165,7 +166,26 @@ final class BillingUi {
     /** Waits until the text is shown, then taps it as a finger does (the control that holds it takes the touch). */
     static void tap(Activity screen, String text) {
         assertTrue("not shown: " + text + " in " + AppDriver.visibleTexts(screen), shows(screen, text));
-        AppDriver.tap(text(screen.getWindow().getDecorView(), text));
+        // A person taps what has come to rest: a tab's page that has slid in, a list that has stopped redrawing.
+        View root = screen.getWindow().getDecorView();
+        String[] last = {null};
+        int[] still = {0};
+        android.graphics.Rect seen = new android.graphics.Rect();
+        // Each frame is drawn whole, as a device's compositor draws it (a pager's slide moves on as it is drawn).
+        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(1, root.getWidth()),
+                Math.max(1, root.getHeight()), android.graphics.Bitmap.Config.ARGB_8888));
+        waitFor(() -> {
+            root.draw(frame);
+            TextView v = text(root, text);
+            int[] at = new int[2];
+            if (v != null) v.getLocationInWindow(at);
+            String where = v == null ? null : System.identityHashCode(v) + "@" + at[0] + "," + at[1];
+            still[0] = where != null && where.equals(last[0]) ? still[0] + 1 : 0;
+            last[0] = where;
+            // In the window, or (a row further down a list, which the tap scrolls to) still for a while.
+            return still[0] >= 10 && (v.getGlobalVisibleRect(seen) && seen.width() == v.getWidth() || still[0] >= 60);
+        }, 20000);
+        AppDriver.tap(text(root, text));
     }
 
     /** The list row (item of a RecyclerView or AdapterView) that shows the text. */

@@ -67,6 +67,8 @@ public class BillHistoryAdapter extends RecyclerView.Adapter<BillHistoryAdapter.
         BillData billData = mBillData.get(position);
         holder.mBinding.setBillHistory(billData);
         holder.mBinding.setBillHistoryAdapter(this);
+        holder.mBinding.idNameInvoice.setText(billData.getAccountName());
+        holder.mBinding.idAddressInvoice.setText(billData.getAccountAddress());
         holder.mBinding.viewBill.setOnClickListener(v -> openBill(billData));
         holder.mBinding.executePendingBindings();
     }
