@@ -120,11 +120,9 @@ public class BillingRulesTest {
         Activity pay = payment();
         BillingUi.tap(pay, pay.getString(R.string.lp_current_balance));
         AppDriver.tap(pay, pay.getString(R.string.next));
-        BillingUi.fragment(pay, PaymentMethod.class);
-        AppDriver.tap(pay, pay.getString(R.string.next));
-        String noMethod = dialogText();
-        assertTrue(noMethod, noMethod.contains(pay.getString(R.string.please_select_payment_method)));
-        ShadowDialog.getLatestDialog().dismiss();
+        PaymentMethod method = BillingUi.fragment(pay, PaymentMethod.class);
+        // Without a method the step goes no further: its Next is off until one is chosen.
+        assertFalse(method.mBinding.next.isEnabled());
         AppDriver.tap(BillingUi.row(pay, "4242").findViewById(R.id.selection));
         AppDriver.tap(pay, pay.getString(R.string.next));
         BillingUi.fragment(pay, PaymentConfirmation.class);

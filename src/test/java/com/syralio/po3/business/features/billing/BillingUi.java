@@ -98,6 +98,9 @@ final class BillingUi {
         for (int i = 0; i < menu[0].getChildCount(); i++) {
             if (text(menu[0].getChildAt(i), title) != null) {
                 AppDriver.tap(menu[0].getChildAt(i));
+                // A list item's click comes a moment after the finger lifts; the menu then closes.
+                ListView shown = menu[0];
+                waitFor(() -> !shown.isShown(), 5000);
                 return;
             }
         }
