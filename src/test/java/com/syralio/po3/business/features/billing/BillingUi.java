@@ -56,6 +56,7 @@ final class BillingUi {
     static Activity openOption(String accountName, String option) throws Exception {
         Activity summary = openSummary(accountName);
         tap(summary, "Options");
+        shot(summary, "options");
         // The options hand on the account that their page has bound (Manage Payment Methods reads the methods of
         // that account); a tap before it is bound opens the screen without one.
         OptionsFragment options = fragment(summary, OptionsFragment.class);
@@ -70,9 +71,7 @@ final class BillingUi {
     static void tapTile(Activity home, String title) {
         View tiles = home.findViewById(R.id.home_list);
         assertTrue("no tile " + title + " in " + AppDriver.visibleTexts(home), AppDriver.waitFor(() -> text(tiles, title) != null, 20000));
-        View v = text(tiles, title);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        AppDriver.tap(text(tiles, title));
     }
 
     /** The first shown TextView whose text holds the given text; null when none. */
@@ -98,7 +97,10 @@ final class BillingUi {
         assertTrue("no popup menu", menu[0] != null);
         for (int i = 0; i < menu[0].getChildCount(); i++) {
             if (text(menu[0].getChildAt(i), title) != null) {
-                menu[0].performItemClick(menu[0].getChildAt(i), i, menu[0].getItemIdAtPosition(i));
+                AppDriver.tap(menu[0].getChildAt(i));
+                // A list item's click comes a moment after the finger lifts; the menu then closes.
+                ListView shown = menu[0];
+                waitFor(() -> !shown.isShown(), 5000);
                 return;
             }
         }
@@ -164,12 +166,29 @@ final class BillingUi {
         }, millis);
     }
 
-    /** Waits until the text is shown, then taps it (or the nearest clickable view holding it). */
+    /** Waits until the text is shown, then taps it as a finger does (the control that holds it takes the touch). */
     static void tap(Activity screen, String text) {
         assertTrue("not shown: " + text + " in " + AppDriver.visibleTexts(screen), shows(screen, text));
-        View v = text(screen.getWindow().getDecorView(), text);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        // A person taps what has come to rest: a tab's page that has slid in, a list that has stopped redrawing.
+        View root = screen.getWindow().getDecorView();
+        String[] last = {null};
+        int[] still = {0};
+        android.graphics.Rect seen = new android.graphics.Rect();
+        // Each frame is drawn whole, as a device's compositor draws it (a pager's slide moves on as it is drawn).
+        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(1, root.getWidth()),
+                Math.max(1, root.getHeight()), android.graphics.Bitmap.Config.ARGB_8888));
+        waitFor(() -> {
+            root.draw(frame);
+            TextView v = text(root, text);
+            int[] at = new int[2];
+            if (v != null) v.getLocationInWindow(at);
+            String where = v == null ? null : System.identityHashCode(v) + "@" + at[0] + "," + at[1];
+            still[0] = where != null && where.equals(last[0]) ? still[0] + 1 : 0;
+            last[0] = where;
+            // In the window, or (a row further down a list, which the tap scrolls to) still for a while.
+            return still[0] >= 10 && (v.getGlobalVisibleRect(seen) && seen.width() == v.getWidth() || still[0] >= 60);
+        }, 20000);
+        AppDriver.tap(text(root, text));
     }
 
     /** The list row (item of a RecyclerView or AdapterView) that shows the text. */
@@ -178,6 +197,14 @@ final class BillingUi {
         View v = text(screen.getWindow().getDecorView(), text);
         while (!(v.getParent() instanceof RecyclerView || v.getParent() instanceof AdapterView)) v = (View) v.getParent();
         return v;
+    }
+
+    /** A PNG of the screen under target/screens/billing/, when the tests run with native graphics (-Drobolectric.graphicsMode=NATIVE). */
+    static void shot(Activity screen, String name) throws java.io.IOException {
+        if (!"NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) return;
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> !root.isLayoutRequested(), 1000);
+        AppDriver.snapshot(screen, new java.io.File("target/screens/billing/" + name + ".png"));
     }
 
     /** The screen's shown fragment of the given type, once it is there. */

@@ -67,6 +67,8 @@ public class BillHistoryAdapter extends RecyclerView.Adapter<BillHistoryAdapter.
         BillData billData = mBillData.get(position);
         holder.mBinding.setBillHistory(billData);
         holder.mBinding.setBillHistoryAdapter(this);
+        holder.mBinding.idNameInvoice.setText(billData.getAccountName());
+        holder.mBinding.idAddressInvoice.setText(billData.getAccountAddress());
         holder.mBinding.viewBill.setOnClickListener(v -> openBill(billData));
         holder.mBinding.executePendingBindings();
     }
@@ -85,6 +87,8 @@ public class BillHistoryAdapter extends RecyclerView.Adapter<BillHistoryAdapter.
         document.setmDocumentId(billData.getDocumentId());
         if (model.getBillHistoryDetailObj() != null) {
             model.getBillHistoryDetailObj().removeObservers(fragment);
+            // The holder still holds the last bill's answer; this bill's own answer is awaited.
+            model.getBillHistoryDetailObj().setValue(null);
         }
         model.getBillHistoryDetail(fragment.BillAccountID, document).observe(fragment, data -> {
             if (data == null || TextUtils.isEmpty(data.getDocumentUrl())) {
