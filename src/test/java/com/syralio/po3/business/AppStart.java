@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -37,7 +36,7 @@ public class AppStart {
         File dir = new File("target/screens");
         Activity home = run(AppDriver.USER, AppDriver.PASSWORD, null, dir);
         // the site dashboard and its map (Google Play services' part stood in by stubs/server/MapsModule)
-        tap(home.getWindow().getDecorView(), "Network Status");
+        AppDriver.tap(home, "Network Status");
         Activity sites = AppDriver.next(20000);
         AppDriver.waitFor(() -> !loading(sites.getWindow().getDecorView()), 5000);
         write(sites, dir, 10, "");
@@ -66,14 +65,14 @@ public class AppStart {
             AppDriver.waitFor(() -> !loading(shown.getWindow().getDecorView()), 5000);
             if (screen instanceof OnBoardingActivity) {
                 write(screen, dir, n++, "");
-                screen.findViewById(R.id.start).performClick();
+                AppDriver.tap(screen.findViewById(R.id.start));
                 AppDriver.waitFor(() -> shown.findViewById(R.id.pager).getHeight() > 0, 5000);
                 write(screen, dir, n++, "-tour");
-                screen.findViewById(R.id.skip).performClick();
+                AppDriver.tap(screen.findViewById(R.id.skip));
             } else if (screen instanceof InteractiveOnBoardingActivity) {
                 InteractiveOnBoardingActivity steps = (InteractiveOnBoardingActivity) screen;
                 for (Fragment step = null; (step = AppDriver.nextStep(steps, step, 20000)) != null; ) {
-                    if (startPage != null && step instanceof InteractiveSetStartPageFragment) tap(step.requireView(), startPage);
+                    if (startPage != null && step instanceof InteractiveSetStartPageFragment) AppDriver.tap(screen, startPage);
                     write(screen, dir, n++, "-" + step.getClass().getSimpleName());
                     AppDriver.takeStep(steps, step);
                 }
@@ -83,17 +82,6 @@ public class AppStart {
             }
         }
         return screen;
-    }
-
-    /** Taps what a person taps to choose the row that shows the text. */
-    private static boolean tap(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
-            for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
-                if (c.hasOnClickListeners()) return c.performClick();
-            }
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) if (tap(((ViewGroup) v).getChildAt(i), text)) return true;
-        return false;
     }
 
     /** Whether a progress indicator of the app shows on the screen. */

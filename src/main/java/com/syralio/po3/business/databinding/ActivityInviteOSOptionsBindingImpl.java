@@ -316,6 +316,60 @@ public class ActivityInviteOSOptionsBindingImpl extends ActivityInviteOSOptionsB
         if ((dirtyFlags & 0x4002L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, account);
         }
+        LicenseResponse mobileLicense = mMobileLicense;
+        java.lang.String mobileLicenseAvailableL = null;
+        if ((dirtyFlags & 0x4004L) != 0) {
+            if (mobileLicense != null) {
+                // read mobileLicense.available + "/" + mobileLicense.total + (mobileLicense.available > 1 ? " licenses available" : " license available")
+                mobileLicenseAvailableL = ((("" + mobileLicense.getAvailable()) + "/") + mobileLicense.getTotal()) + ((androidx.databinding.ViewDataBinding.safeUnbox(mobileLicense.getAvailable()) > 1) ? (" licenses available") : (" license available"));
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label1, mobileLicenseAvailableL);
+        }
+        LicenseResponse pcLicense = mPcLicense;
+        java.lang.String pcLicenseAvailableL = null;
+        if ((dirtyFlags & 0x4008L) != 0) {
+            if (pcLicense != null) {
+                // read pcLicense.available + "/" + pcLicense.total + (pcLicense.available > 1 ? " licenses available" : " license available")
+                pcLicenseAvailableL = ((("" + pcLicense.getAvailable()) + "/") + pcLicense.getTotal()) + ((androidx.databinding.ViewDataBinding.safeUnbox(pcLicense.getAvailable()) > 1) ? (" licenses available") : (" license available"));
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label2, pcLicenseAvailableL);
+        }
+        LicenseResponse googleLicense = mGoogleLicense;
+        java.lang.String googleLicenseAvailableL = null;
+        if ((dirtyFlags & 0x4010L) != 0) {
+            if (googleLicense != null) {
+                // read googleLicense.available + "/" + googleLicense.total + (googleLicense.available > 1 ? " licenses available" : " license available")
+                googleLicenseAvailableL = ((("" + googleLicense.getAvailable()) + "/") + googleLicense.getTotal()) + ((androidx.databinding.ViewDataBinding.safeUnbox(googleLicense.getAvailable()) > 1) ? (" licenses available") : (" license available"));
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label3, googleLicenseAvailableL);
+        }
+        LicenseResponse hdLicense = mHdLicense;
+        java.lang.String hdLicenseAvailableL = null;
+        if ((dirtyFlags & 0x4040L) != 0) {
+            if (hdLicense != null) {
+                // read hdLicense.available + "/" + hdLicense.total + (hdLicense.available > 1 ? " licenses available" : " license available")
+                hdLicenseAvailableL = ((("" + hdLicense.getAvailable()) + "/") + hdLicense.getTotal()) + ((androidx.databinding.ViewDataBinding.safeUnbox(hdLicense.getAvailable()) > 1) ? (" licenses available") : (" license available"));
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label4, hdLicenseAvailableL);
+        }
+        HDLicenseRequest hdRequest = mHdRequest;
+        java.lang.String hdRequestPlanName = null;
+        if ((dirtyFlags & 0x4400L) != 0) {
+            if (hdRequest != null) {
+                // read hdRequest.planName
+                hdRequestPlanName = hdRequest.getPlanName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.plan1, hdRequestPlanName);
+        }
+        EFaxRequest faxRequest = mFaxRequest;
+        java.lang.String faxRequestPlanName = null;
+        if ((dirtyFlags & 0x4800L) != 0) {
+            if (faxRequest != null) {
+                // read faxRequest.planName
+                faxRequestPlanName = faxRequest.getPlanName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.plan2, faxRequestPlanName);
+        }
         NetworkState centerState = mCenterState;
         int centerStateStatusLOADINGViewVISIBLEViewGONEValidProgress = 0;
         if ((dirtyFlags & 0x5000L) != 0) {

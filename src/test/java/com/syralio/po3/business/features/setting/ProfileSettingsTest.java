@@ -46,7 +46,7 @@ public class ProfileSettingsTest {
     public void startPageChoiceIsStoredAndShown() throws Exception {
         Activity settings = SettingsNav.profileSettings();
         assertTrue(shows(settings, "Alex Morgan"));
-        settings.findViewById(R.id.start_page).performClick();
+        AppDriver.tap(settings.findViewById(R.id.start_page));
         RecyclerView pages = SettingsNav.find(settings, R.id.searchFilterRecyclerView);
         SettingsNav.expect(settings, () -> pages != null && pages.isShown() && shows(settings, "Billing"), 20000);
         SettingsNav.clickRow(pages, "Billing", R.id.listView);
@@ -59,33 +59,33 @@ public class ProfileSettingsTest {
         Activity settings = SettingsNav.profileSettings();
         View about = SettingsNav.withText(settings.getWindow().getDecorView(), settings.getString(R.string.about));
         assertTrue(AppDriver.visibleTexts(settings).toString(), about != null);
-        about.performClick();
+        AppDriver.tap(about);
         Activity opened = AppDriver.next(20000);
         assertTrue(String.valueOf(opened), opened instanceof SettingAboutUsActivity);
-        assertTrue(AppDriver.visibleTexts(opened).toString(), opened.findViewById(R.id.app_feedback).isShown());
+        assertTrue(AppDriver.visibleTexts(opened).toString(), opened.findViewById(R.id.app_feedback).isShown() && shows(opened, "Version 1.0"));
     }
 
     @Test
     public void mfaEntitlementIsChosenAndStored() throws Exception {
         Activity settings = SettingsNav.profileSettings();
-        settings.findViewById(R.id.id_profile_layout).performClick();
+        AppDriver.tap(settings.findViewById(R.id.id_profile_layout));
         Activity edit = AppDriver.next(20000);
         com.google.android.material.tabs.TabLayout tabs = edit.findViewById(R.id.sliding_tabs);
         SettingsNav.expect(edit, () -> tabs.getTabAt(2).view.getVisibility() == View.VISIBLE, 20000);
-        tabs.getTabAt(2).view.performClick();
-        SettingsNav.find(edit, R.id.detail_mfa).performClick();
+        AppDriver.tap(tabs.getTabAt(2).view);
+        AppDriver.tap(SettingsNav.find(edit, R.id.detail_mfa));
         Activity mfa = AppDriver.next(20000);
         RecyclerView entitlements = SettingsNav.find(mfa, R.id.mfa_list);
         SettingsNav.expect(mfa, () -> shows(mfa, "Manage payments"), 20000);
         SettingsNav.clickRow(entitlements, "Manage payments", R.id.admin_layout);
-        mfa.findViewById(R.id.right_header).performClick();
+        AppDriver.tap(mfa.findViewById(R.id.right_header));
         assertTrue(AppDriver.waitFor(() -> SettingsNav.holdsTrue(() -> SettingsNav.record("app-api/user-management/MFA").toString().contains("\"EntitlementId\":\"E-1\"")), 20000));
     }
 
     @Test
     public void themeChoiceIsStored() throws Exception {
         Activity settings = SettingsNav.profileSettings();
-        settings.findViewById(R.id.app_theme).performClick();
+        AppDriver.tap(settings.findViewById(R.id.app_theme));
         Activity themes = AppDriver.next(20000);
         assertTrue(themes instanceof AppThemeActivity);
         RecyclerView list = themes.findViewById(R.id.recycler_theme);
@@ -118,7 +118,7 @@ public class ProfileSettingsTest {
 
     /** The profile settings' e-mail notifications: the account's notification contacts, once listed. */
     static Activity emailNotifications() throws Exception {
-        SettingsNav.profileSettings().findViewById(R.id.id_notification_txt).performClick();
+        AppDriver.tap(SettingsNav.profileSettings().findViewById(R.id.id_notification_txt));
         Activity list = AppDriver.next(20000);
         SettingsNav.expect(list, () -> shows(list, "priya.shah@harborpoint.example"), 20000);
         return list;
@@ -130,8 +130,8 @@ public class ProfileSettingsTest {
         RecyclerView contacts = list.findViewById(R.id.rv_notification);
         Activity edit = contactPreferences(contacts, "priya.shah@harborpoint.example");
         SettingsNav.expect(edit, () -> subscribed(edit, "Network Outages") && !subscribed(edit, "Billing"), 20000);
-        ((View) SettingsNav.withText(edit.getWindow().getDecorView(), "Billing").getParent()).performClick();
-        edit.findViewById(R.id.btn_save).performClick();
+        AppDriver.tap(((View) SettingsNav.withText(edit.getWindow().getDecorView(), "Billing").getParent()));
+        AppDriver.tap(edit.findViewById(R.id.btn_save));
         assertTrue(AppDriver.waitFor(edit::isFinishing, 20000));
 
         Activity again = contactPreferences(contacts, "priya.shah@harborpoint.example");
@@ -140,13 +140,13 @@ public class ProfileSettingsTest {
 
     @Test
     public void aNewNotificationContactNeedsAValidAddressAndAPreference() throws Exception {
-        emailNotifications().findViewById(R.id.fab_add_contact).performClick();
+        AppDriver.tap(emailNotifications().findViewById(R.id.fab_add_contact));
         Activity add = AppDriver.next(20000);
         EditText email = add.findViewById(R.id.edt_email);
         email.setText("dock-office");
         assertFalse(add.findViewById(R.id.btn_save).isEnabled());
         email.setText("dock.office@harborpoint.example");
-        add.findViewById(R.id.btn_save).performClick();
+        AppDriver.tap(add.findViewById(R.id.btn_save));
         assertTrue(AppDriver.waitFor(() -> "Please select the notification preference".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertFalse(SettingsNav.record("app-api/Business/Notification/Contacts").toString().contains("dock.office"));
     }
@@ -167,7 +167,7 @@ public class ProfileSettingsTest {
 
     /** The user's own notification settings, opened from the profile settings, once loaded and ready to save. */
     static Activity myNotifications(Activity settings) throws Exception {
-        settings.findViewById(R.id.tv_notification_txt).performClick();
+        AppDriver.tap(settings.findViewById(R.id.tv_notification_txt));
         Activity mine = AppDriver.next(20000);
         assertTrue(String.valueOf(mine), mine instanceof NotificationDetailsSettingActivity);
         SettingsNav.expect(mine, () -> methodSwitch(mine, "Service", "Email") != null && mine.findViewById(R.id.right_header).isEnabled(), 20000);
@@ -187,8 +187,8 @@ public class ProfileSettingsTest {
         CheckBoxTriStatesBlack billingEmail = methodSwitch(mine, "Billing", "Email");
         assertEquals(1, billingEmail.getState());
         billingEmail.setPressed(true);
-        billingEmail.performClick();
-        mine.findViewById(R.id.right_header).performClick();
+        AppDriver.tap(billingEmail);
+        AppDriver.tap(mine.findViewById(R.id.right_header));
         assertTrue(AppDriver.waitFor(mine::isFinishing, 20000));
         SettingsNav.destroy(mine);
         // the server holds Billing e-mails off, the other subscriptions as they were
@@ -202,7 +202,7 @@ public class ProfileSettingsTest {
 
     /** From the RC8 notification profiles, the subscription screen of the contact with the given name, once ready to save. */
     static Activity contactSubscriptions(Activity profiles, String name) throws Exception {
-        SettingsNav.withText(profiles.findViewById(R.id._a_p_payment_details_layout), name).performClick();
+        AppDriver.tap(SettingsNav.withText(profiles.findViewById(R.id._a_p_payment_details_layout), name));
         Activity edit = AppDriver.next(20000);
         assertTrue(String.valueOf(edit), edit instanceof NotificationDetailsSettingActivity);
         SettingsNav.expect(edit, () -> methodSwitch(edit, "Service", "Email") != null && edit.findViewById(R.id.right_header).isEnabled(), 20000);
@@ -213,12 +213,12 @@ public class ProfileSettingsTest {
     public void contactSubscriptionOfAnRc8AccountIsChangedAndReadBack() throws Exception {
         // sam.lee's accounts are of the RC8 (110) and CAMS (111) systems: notifications go by account and contact
         Activity home = AppDriver.toStartPage("sam.lee", "Dockside#77");
-        home.findViewById(R.id.profile_pic).performClick();
+        AppDriver.tap(home.findViewById(R.id.profile_pic));
         Activity settings = AppDriver.next(20000);
-        settings.findViewById(R.id.id_notification_txt).performClick();
+        AppDriver.tap(settings.findViewById(R.id.id_notification_txt));
         Activity profiles = AppDriver.next(20000);
         assertTrue(String.valueOf(profiles), profiles instanceof NotificationProfileActivity);
-        SettingsNav.find(profiles, R.id.account_name).performClick();
+        AppDriver.tap(SettingsNav.find(profiles, R.id.account_name));
         Activity picker = AppDriver.next(20000);
         assertTrue(String.valueOf(picker), picker instanceof RCAccountListActivity);
         SettingsNav.expect(picker, () -> shows(picker, "Harbor Point Logistics - Fleet Services"), 20000);
@@ -231,8 +231,8 @@ public class ProfileSettingsTest {
         CheckBoxTriStatesBlack serviceEmail = methodSwitch(edit, "Service", "Email");
         assertEquals(1, serviceEmail.getState());
         serviceEmail.setPressed(true);
-        serviceEmail.performClick();
-        edit.findViewById(R.id.right_header).performClick();
+        AppDriver.tap(serviceEmail);
+        AppDriver.tap(edit.findViewById(R.id.right_header));
         assertTrue(AppDriver.waitFor(edit::isFinishing, 20000));
         SettingsNav.destroy(edit);
         assertFalse(SettingsNav.record("app-api/Notification/CT-502/2/ContactMethods/1/21").getAsJsonObject().get("Enabled").getAsBoolean());
@@ -245,14 +245,14 @@ public class ProfileSettingsTest {
     @Test
     public void profileImageIsUploadedFromTheGalleryAndRemoved() throws Exception {
         Activity settings = SettingsNav.profileSettings();
-        settings.findViewById(R.id.header_layout).performClick();
+        AppDriver.tap(settings.findViewById(R.id.header_layout));
         Activity edit = AppDriver.next(20000);
         assertTrue(edit instanceof com.syralio.po3.business.features.setting.profilesetting.view.EditProfileImageActivity);
         java.io.File picture = new java.io.File(edit.getCacheDir(), "picked.png");
         try (java.io.OutputStream out = new java.io.FileOutputStream(picture)) {
             android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
-        edit.findViewById(R.id.gallery).performClick();
+        AppDriver.tap(edit.findViewById(R.id.gallery));
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(edit);
         org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
         assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.intent.getAction());
@@ -260,7 +260,7 @@ public class ProfileSettingsTest {
         assertTrue(AppDriver.waitFor(() -> SettingsNav.has("app-api/App/User/DisplayPicture"), 20000));
         View remove = edit.findViewById(R.id.remove_photo);
         assertTrue(AppDriver.waitFor(remove::isShown, 20000));
-        remove.performClick();
+        AppDriver.tap(remove);
         assertTrue(AppDriver.waitFor(() -> !SettingsNav.has("app-api/App/User/DisplayPicture") && !remove.isShown(), 20000));
     }
 
@@ -277,7 +277,7 @@ public class ProfileSettingsTest {
         assertTrue(AppDriver.waitFor(() -> shows(settings, "2101"), 20000));
         // the presence of the extension comes from the presence service a moment after the screen
         SettingsNav.expect(settings, () -> com.syralio.po3.business.features.presence.PresenceHolder.getInstance().getPresenceStatusForPresenceOverride("2101") != null, 20000);
-        settings.findViewById(R.id.status_layout).performClick();
+        AppDriver.tap(settings.findViewById(R.id.status_layout));
         Activity presence = AppDriver.next(20000);
         assertTrue(presence instanceof com.syralio.po3.business.features.setting.profilesetting.view.PresenceStatusActivity);
         RecyclerView statuses = SettingsNav.find(presence, R.id.static_status);

@@ -29,7 +29,7 @@ final class SettingsNav {
     static Activity profileSettings() throws Exception {
         Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
         expect(home, () -> home.findViewById(R.id.profile_pic) != null, 20000);
-        home.findViewById(R.id.profile_pic).performClick();
+        AppDriver.tap(home.findViewById(R.id.profile_pic));
         return AppDriver.next(20000);
     }
 
@@ -45,13 +45,13 @@ final class SettingsNav {
         View v = withText(home.getWindow().getDecorView(), title);
         if (v == null) throw new AssertionError("no tile " + title + " on " + AppDriver.visibleTexts(home));
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        v.performClick();
+        AppDriver.tap(v);
         return AppDriver.next(20000);
     }
 
     /** Signs in and opens the OfficeSuite user settings hub from the profile settings. */
     static Activity officeSuiteHub() throws Exception {
-        profileSettings().findViewById(R.id.id_office_suite_layout).performClick();
+        AppDriver.tap(profileSettings().findViewById(R.id.id_office_suite_layout));
         return AppDriver.next(20000);
     }
 
@@ -64,7 +64,7 @@ final class SettingsNav {
     static Activity row(Activity hub, int row) throws Exception {
         View v = hub.findViewById(row);
         expect(hub, v::isShown, 20000);
-        v.performClick();
+        AppDriver.tap(v);
         return AppDriver.next(20000);
     }
 
@@ -156,7 +156,7 @@ final class SettingsNav {
         android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         List<android.widget.Button> found = all(d.getWindow().getDecorView(), android.widget.Button.class, b -> button.equalsIgnoreCase(b.getText().toString()));
         if (found.isEmpty()) throw new AssertionError("no button " + button);
-        found.get(0).performClick();
+        AppDriver.tap(found.get(0));
     }
 
     /** Clicks, in the list row that shows the text, the view with the given id (the row's click target). */
@@ -165,7 +165,7 @@ final class SettingsNav {
             View row = list.getChildAt(i);
             if (!all(row, TextView.class, t -> text.contentEquals(t.getText())).isEmpty()) {
                 View v = row.findViewById(target);
-                (v != null ? v : row).performClick();
+                AppDriver.tap((v != null ? v : row));
                 return;
             }
         }

@@ -42,11 +42,11 @@ public class ExtensionJobsTest {
     /** Home, the "OfficeSuite Administration" tile, then Extension Manager: the extensions list. */
     static ExtensionManagerActivity extensions() throws Exception {
         Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
-        Screens.tap(home, "OfficeSuite Administration");
+        AppDriver.tap(home, "OfficeSuite Administration");
         Activity hub = AppDriver.next(20000);
         assertTrue(AppDriver.waitFor(() -> hub.findViewById(R.id.extension_manager) != null && hub.findViewById(R.id.extension_manager).isShown(), 20000));
         Shots.shot(hub, "usermanager", "os-admin-hub");
-        hub.findViewById(R.id.extension_manager).performClick();
+        AppDriver.tap(hub.findViewById(R.id.extension_manager));
         Activity list = AppDriver.next(20000);
         assertTrue(String.valueOf(list), list instanceof ExtensionManagerActivity);
         return (ExtensionManagerActivity) list;
@@ -77,7 +77,7 @@ public class ExtensionJobsTest {
 
     static Activity openExtension(ExtensionManagerActivity list, String extension) throws Exception {
         assertTrue(AppDriver.visibleTexts(list).toString(), Screens.shows(list, extension));
-        Screens.tap(list, extension);
+        AppDriver.tap(list, extension);
         Activity detail = AppDriver.next(20000);
         assertTrue(String.valueOf(detail), detail instanceof ExtensionDetailActivity);
         Shots.shot(list, "usermanager", "extensions");
@@ -95,23 +95,23 @@ public class ExtensionJobsTest {
         // The "available" mark shows from the start; Next turns active once the username check
         // (and the password policy) has answered, and a tap before that is ignored.
         assertTrue(AppDriver.visibleTexts(info).toString(), AppDriver.waitFor(() -> info.findViewById(R.id.isAvailable).isShown() && info.findViewById(R.id.next).isClickable(), 20000));
-        info.findViewById(R.id.next).performClick();
+        AppDriver.tap(info.findViewById(R.id.next));
         Activity role = AppDriver.next(20000);
-        role.findViewById(R.id.admin_layout).performClick();
-        role.findViewById(R.id.next).performClick();
+        AppDriver.tap(role.findViewById(R.id.admin_layout));
+        AppDriver.tap(role.findViewById(R.id.next));
         InviteExtensionActivity invite = (InviteExtensionActivity) AppDriver.next(20000);
-        invite.findViewById(R.id.display_extn_layout).performClick();
+        AppDriver.tap(invite.findViewById(R.id.display_extn_layout));
         assertTrue(AppDriver.visibleTexts(invite).toString(), Screens.shows(invite, "2110 Front Desk"));
         Shots.shot(invite, "usermanager", "invite-extension-picker");
-        Screens.tap(invite, "2110 Front Desk");
+        AppDriver.tap(invite, "2110 Front Desk");
         // the picker closes itself 400 ms after the tap
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         TextView number = invite.findViewById(R.id.extension_num);
         assertTrue(AppDriver.visibleTexts(invite).toString(), AppDriver.waitFor(() -> "x2110".contentEquals(number.getText())
                 && invite.getModel().getExtnDetail() != null && invite.getModel().getExtnDetail().getValue() != null, 20000));
-        invite.findViewById(R.id.next).performClick();
+        AppDriver.tap(invite.findViewById(R.id.next));
         InviteOSOptionsActivity options = (InviteOSOptionsActivity) AppDriver.next(20000);
-        options.findViewById(R.id.next).performClick();
+        AppDriver.tap(options.findViewById(R.id.next));
         stubs.server.PortalServer portal = AppDriver.start().portal;
         assertTrue(AppDriver.waitFor(() -> {
             JsonElement user = portal.get("app-api/user-management/ent/users/riley.chen");
@@ -131,7 +131,7 @@ public class ExtensionJobsTest {
     public void extensionAddedAndConfirmed() throws Exception {
         ExtensionManagerActivity list = extensions();
         assertTrue(AppDriver.visibleTexts(list).toString(), Screens.shows(list, "2101"));
-        list.findViewById(R.id.fab).performClick();
+        AppDriver.tap(list.findViewById(R.id.fab));
         Activity add = AppDriver.next(20000);
         assertTrue(String.valueOf(add), add instanceof AddExtensionActivity);
         ((EditText) add.findViewById(R.id.firstName)).setText("Dana");
@@ -141,20 +141,20 @@ public class ExtensionJobsTest {
         assertTrue(AppDriver.visibleTexts(add).toString(), AppDriver.waitFor(() -> number.getText().length() > 0, 20000));
         String extension = number.getText().toString().replace("x", "");
         Shots.shot(add, "usermanager", "add-extension-1");
-        add.findViewById(R.id.next).performClick();
+        AppDriver.tap(add.findViewById(R.id.next));
         Activity step2 = AppDriver.next(20000);
         Shots.shot(step2, "usermanager", "add-extension-2");
-        step2.findViewById(R.id.next).performClick();
+        AppDriver.tap(step2.findViewById(R.id.next));
         Activity step3 = AppDriver.next(20000);
         Shots.shot(step3, "usermanager", "add-extension-3");
-        step3.findViewById(R.id.next).performClick();
+        AppDriver.tap(step3.findViewById(R.id.next));
         Activity summary = AppDriver.next(20000);
         assertTrue(String.valueOf(summary), summary instanceof AddExtensionSummaryActivity);
         Shots.shot(summary, "usermanager", "add-extension-summary");
-        summary.findViewById(R.id.next).performClick();
+        AppDriver.tap(summary.findViewById(R.id.next));
         assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000));
         Shots.shot(ShadowDialog.getLatestDialog(), "usermanager", "add-extension-confirmation");
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
         Activity back = AppDriver.next(20000);
         assertTrue(String.valueOf(back), back instanceof ExtensionManagerActivity);
         assertTrue(AppDriver.start().portal.get("app-api/OfficeSuite/Extension/User").toString().contains(extension));
@@ -163,17 +163,17 @@ public class ExtensionJobsTest {
     @Test
     public void pinIsChanged() throws Exception {
         Activity detail = openExtension(extensions(), "2102");
-        detail.findViewById(R.id.advanced_settings).performClick();
+        AppDriver.tap(detail.findViewById(R.id.advanced_settings));
         Activity advanced = AppDriver.next(20000);
         assertTrue(String.valueOf(advanced), advanced instanceof AdvancedSettingsActivity);
         Shots.shot(advanced, "usermanager", "extension-advanced");
-        advanced.findViewById(R.id.extn_pin).performClick();
+        AppDriver.tap(advanced.findViewById(R.id.extn_pin));
         Activity pin = AppDriver.next(20000);
         assertTrue(String.valueOf(pin), pin instanceof ChangeExtensionPINActivity);
         ((EditText) pin.findViewById(R.id.firstName)).setText("480213");
         ((EditText) pin.findViewById(R.id.lastName)).setText("480213");
         Shots.shot(pin, "usermanager", "extension-pin");
-        Screens.headerRight(pin);
+        AppDriver.tap(pin.findViewById(R.id.right_header));
         assertTrue(AppDriver.visibleTexts(pin).toString(), AppDriver.waitFor(pin::isFinishing, 20000));
         JsonElement ext = AppDriver.start().portal.get("app-api/OfficeSuite/Extension/User/2102");
         assertEquals("480213", ext.getAsJsonObject().get("Pin").getAsString());

@@ -41,7 +41,7 @@ public class UserJobsTest {
     /** Home, then the "User Manager" tile: the users list. */
     static UserManagerActivity users() throws Exception {
         Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
-        Screens.tap(home, "User Manager");
+        AppDriver.tap(home, "User Manager");
         Activity list = AppDriver.next(20000);
         assertTrue(String.valueOf(list), list instanceof UserManagerActivity);
         return (UserManagerActivity) list;
@@ -54,7 +54,7 @@ public class UserJobsTest {
         for (int which : new int[] {Dialog.BUTTON_POSITIVE, Dialog.BUTTON_NEGATIVE, Dialog.BUTTON_NEUTRAL}) {
             Button b = dialog.getButton(which);
             if (b != null && button.equalsIgnoreCase(b.getText().toString())) {
-                b.performClick();
+                AppDriver.tap(b);
                 return;
             }
         }
@@ -65,7 +65,7 @@ public class UserJobsTest {
     public void usersListedAndOneOpens() throws Exception {
         UserManagerActivity list = users();
         assertTrue(AppDriver.visibleTexts(list).toString(), Screens.shows(list, "sam.lee"));
-        Screens.tap(list, "sam.lee");
+        AppDriver.tap(list, "sam.lee");
         Activity detail = AppDriver.next(20000);
         assertTrue(String.valueOf(detail), detail instanceof UserDetailActivity);
         assertTrue(AppDriver.visibleTexts(detail).toString(), Screens.shows(detail, "sam.lee@harborpoint.example"));
@@ -73,9 +73,25 @@ public class UserJobsTest {
         Shots.shot(detail, "usermanager", "user-detail");
     }
 
+    /** Filter Users: the rows show their words, and a username typed in with Apply leaves only that user listed. */
+    @Test
+    public void filterByUsername() throws Exception {
+        UserManagerActivity list = users();
+        assertTrue(Screens.shows(list, "sam.lee") && Screens.shows(list, "alex.morgan"));
+        AppDriver.tap(list.findViewById(R.id.filter_icon));
+        Activity filter = AppDriver.next(20000);
+        assertTrue(String.valueOf(filter), filter instanceof com.syralio.po3.business.features.usermanager.view.UserFilterActivity);
+        assertTrue(AppDriver.visibleTexts(filter).toString(), AppDriver.visibleTexts(filter).containsAll(java.util.List.of("Status", "Last login", "Manages users", "Apply")));
+        Shots.shot(filter, "usermanager", "filter-users");
+        ((EditText) AppDriver.shown(filter, "Username")).setText("sam");
+        AppDriver.tap(filter, "Apply");
+        Screens.returnResult(list, filter);
+        assertTrue(AppDriver.visibleTexts(list).toString(), AppDriver.waitFor(() -> AppDriver.visibleTexts(list).toString().contains("sam.lee") && !AppDriver.visibleTexts(list).toString().contains("alex.morgan"), 20000));
+    }
+
     static Activity contactInfo(UserManagerActivity list, String username) throws Exception {
         assertTrue(Screens.shows(list, "sam.lee"));
-        list.findViewById(R.id.fab).performClick();
+        AppDriver.tap(list.findViewById(R.id.fab));
         Activity info = AppDriver.next(20000);
         assertTrue(String.valueOf(info), info instanceof InviteContactInfoActivity);
         ((EditText) info.findViewById(R.id.firstname)).setText("Riley");
@@ -95,29 +111,29 @@ public class UserJobsTest {
         com.google.android.material.textfield.TextInputLayout layout = info.findViewById(R.id.user_name_input_layout);
         assertTrue(AppDriver.visibleTexts(info).toString(), AppDriver.waitFor(() -> layout.getError() == null && info.findViewById(R.id.isAvailable).isShown(), 20000));
         Shots.shot(info, "usermanager", "invite-contact-info");
-        info.findViewById(R.id.next).performClick();
+        AppDriver.tap(info.findViewById(R.id.next));
         Activity role = AppDriver.next(20000);
-        role.findViewById(R.id.os_admin_layout).performClick();
+        AppDriver.tap(role.findViewById(R.id.os_admin_layout));
         Shots.shot(role, "usermanager", "invite-role");
-        role.findViewById(R.id.next).performClick();
+        AppDriver.tap(role.findViewById(R.id.next));
         Activity admin = AppDriver.next(20000);
         assertTrue(String.valueOf(admin), admin instanceof AdminActivity);
         Shots.shot(admin, "usermanager", "invite-admin");
-        admin.findViewById(R.id.next).performClick();
+        AppDriver.tap(admin.findViewById(R.id.next));
         Activity extension = AppDriver.next(20000);
         assertTrue(String.valueOf(extension), extension instanceof InviteExtensionActivity);
         Shots.shot(extension, "usermanager", "invite-extension");
-        extension.findViewById(R.id.next).performClick();
+        AppDriver.tap(extension.findViewById(R.id.next));
         answer(extension.getString(R.string.yes));
         Activity options = AppDriver.next(20000);
         assertTrue(String.valueOf(options), options instanceof InviteOSOptionsActivity);
         Shots.shot(options, "usermanager", "invite-os-options");
-        options.findViewById(R.id.next).performClick();
+        AppDriver.tap(options.findViewById(R.id.next));
         stubs.server.PortalServer portal = AppDriver.start().portal;
         assertTrue(AppDriver.waitFor(() -> portal.get("app-api/user-management/ent/users").toString().contains("riley.chen"), 20000));
         assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.ok) != null, 20000));
         Shots.shot(ShadowDialog.getLatestDialog(), "usermanager", "invite-progress");
-        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ok));
         Activity users = AppDriver.next(20000);
         assertTrue(String.valueOf(users), users instanceof UserManagerActivity);
         assertTrue(AppDriver.visibleTexts(users).toString(), Screens.shows(users, "riley.chen"));
@@ -143,25 +159,25 @@ public class UserJobsTest {
     public void inviteWithHdMeetingPlan() throws Exception {
         Activity info = contactInfo(users(), "riley.chen");
         assertTrue(AppDriver.waitFor(() -> info.findViewById(R.id.isAvailable).isShown() && info.findViewById(R.id.next).isClickable(), 20000));
-        info.findViewById(R.id.next).performClick();
+        AppDriver.tap(info.findViewById(R.id.next));
         Activity role = AppDriver.next(20000);
-        role.findViewById(R.id.os_admin_layout).performClick();
-        role.findViewById(R.id.next).performClick();
-        AppDriver.next(20000).findViewById(R.id.next).performClick();
+        AppDriver.tap(role.findViewById(R.id.os_admin_layout));
+        AppDriver.tap(role.findViewById(R.id.next));
+        AppDriver.tap(AppDriver.next(20000).findViewById(R.id.next));
         Activity extension = AppDriver.next(20000);
-        extension.findViewById(R.id.next).performClick();
+        AppDriver.tap(extension.findViewById(R.id.next));
         answer(extension.getString(R.string.yes));
         Activity options = AppDriver.next(20000);
         assertTrue(String.valueOf(options), options instanceof InviteOSOptionsActivity);
-        Screens.tap(options, options.getString(R.string.os_addon_hd_meeting));
+        AppDriver.tap(options, options.getString(R.string.os_addon_hd_meeting));
         Activity hd = AppDriver.next(20000);
         assertTrue(String.valueOf(hd), hd instanceof com.syralio.po3.business.features.usermanager.view.inviteuser.osaddon.AllocateHDLicenseActivity);
-        Screens.tap(hd, hd.getString(R.string.hd_plan_100));
-        shown(hd, R.id.buy_new).performClick();
+        AppDriver.tap(hd, hd.getString(R.string.hd_plan_100));
+        AppDriver.tap(shown(hd, R.id.buy_new));
         Shots.shot(hd, "usermanager", "invite-hd-plan");
         hd.onBackPressed();
         Screens.returnResult(options, hd);
-        options.findViewById(R.id.next).performClick();
+        AppDriver.tap(options.findViewById(R.id.next));
         stubs.server.PortalServer portal = AppDriver.start().portal;
         assertTrue(AppDriver.waitFor(() -> String.valueOf(portal.get("app-api/OrderSubmission/OfficeSuite/hdMeeting")).contains("HDMeeting100"), 20000));
         String order = portal.get("app-api/OrderSubmission/OfficeSuite/hdMeeting").toString();
@@ -173,26 +189,26 @@ public class UserJobsTest {
     public void inviteWithAccountRole() throws Exception {
         Activity info = contactInfo(users(), "riley.chen");
         assertTrue(AppDriver.waitFor(() -> info.findViewById(R.id.isAvailable).isShown() && info.findViewById(R.id.next).isClickable(), 20000));
-        info.findViewById(R.id.next).performClick();
+        AppDriver.tap(info.findViewById(R.id.next));
         Activity role = AppDriver.next(20000);
-        role.findViewById(R.id.account_layout).performClick();
-        role.findViewById(R.id.next).performClick();
+        AppDriver.tap(role.findViewById(R.id.account_layout));
+        AppDriver.tap(role.findViewById(R.id.next));
         Activity account = AppDriver.next(20000);
         assertTrue(String.valueOf(account), account instanceof InviteAccountActivity);
-        account.findViewById(R.id.account_layout).performClick();
+        AppDriver.tap(account.findViewById(R.id.account_layout));
         Activity pick = AppDriver.next(20000);
         assertTrue(AppDriver.visibleTexts(pick).toString(), Screens.shows(pick, "310045679 - Harbor Point Logistics - Warehouse"));
-        Screens.tap(pick, "310045679 - Harbor Point Logistics - Warehouse");
+        AppDriver.tap(pick, "310045679 - Harbor Point Logistics - Warehouse");
         Shots.shot(pick, "usermanager", "invite-account-pick");
         Screens.returnResult(account, pick);
         assertTrue(AppDriver.visibleTexts(account).toString(), Screens.shows(account, "310045679 - Harbor Point Logistics - Warehouse"));
         Shots.shot(account, "usermanager", "invite-account");
-        account.findViewById(R.id.next).performClick();
+        AppDriver.tap(account.findViewById(R.id.next));
         Activity extension = AppDriver.next(20000);
         assertTrue(String.valueOf(extension), extension instanceof InviteExtensionActivity);
-        extension.findViewById(R.id.next).performClick();
+        AppDriver.tap(extension.findViewById(R.id.next));
         answer(extension.getString(R.string.yes));
-        AppDriver.next(20000).findViewById(R.id.next).performClick();
+        AppDriver.tap(AppDriver.next(20000).findViewById(R.id.next));
         stubs.server.PortalServer portal = AppDriver.start().portal;
         assertTrue(AppDriver.waitFor(() -> portal.get("app-api/user-management/ent/users/riley.chen") != null, 20000));
     }
@@ -201,15 +217,15 @@ public class UserJobsTest {
     public void editedNameReadsBack() throws Exception {
         UserManagerActivity list = users();
         assertTrue(Screens.shows(list, "sam.lee"));
-        Screens.tap(list, "sam.lee");
+        AppDriver.tap(list, "sam.lee");
         Activity detail = AppDriver.next(20000);
-        Screens.headerRight(detail);
+        AppDriver.tap(detail.findViewById(R.id.right_header));
         EditUserActivity edit = (EditUserActivity) AppDriver.next(20000);
         EditText first = edit.findViewById(R.id.firstname);
         assertTrue(AppDriver.visibleTexts(edit).toString(), AppDriver.waitFor(() -> first.isShown() && first.getText().length() > 0, 20000));
         first.setText("Samuel");
         Shots.shot(edit, "usermanager", "edit-user");
-        Screens.headerRight(edit);
+        AppDriver.tap(edit.findViewById(R.id.right_header));
         stubs.server.PortalServer portal = AppDriver.start().portal;
         assertTrue(AppDriver.waitFor(() -> portal.get("app-api/user-management/ent/users").toString().contains("Samuel"), 20000));
         Screens.returnResult(detail, edit);
@@ -221,16 +237,16 @@ public class UserJobsTest {
         Activity info = contactInfo(users(), "sam.lee");
         com.google.android.material.textfield.TextInputLayout layout = info.findViewById(R.id.user_name_input_layout);
         assertTrue(String.valueOf(layout.getError()), AppDriver.waitFor(() -> "Username already exists".contentEquals(String.valueOf(layout.getError())), 20000));
-        info.findViewById(R.id.next).performClick();
+        AppDriver.tap(info.findViewById(R.id.next));
         assertEquals(null, AppDriver.next(1000));
     }
 
     /** Opens a user's edit screen on its Permissions tab, from the users list. */
     static EditUserActivity permissions(Activity list, String username) throws Exception {
         assertTrue(Screens.shows(list, username));
-        Screens.tap(list, username);
+        AppDriver.tap(list, username);
         Activity detail = AppDriver.next(20000);
-        Screens.headerRight(detail);
+        AppDriver.tap(detail.findViewById(R.id.right_header));
         EditUserActivity edit = (EditUserActivity) AppDriver.next(20000);
         ((ViewPager) edit.findViewById(R.id.viewpager)).setCurrentItem(1);
         return edit;
@@ -249,8 +265,8 @@ public class UserJobsTest {
         View row = entityRow(edit);
         assertTrue(row.findViewById(R.id.customize_layout).isSelected());
         Shots.shot(edit, "usermanager", "edit-user-permissions");
-        row.findViewById(R.id.no_access_layout).performClick();
-        Screens.headerRight(edit);
+        AppDriver.tap(row.findViewById(R.id.no_access_layout));
+        AppDriver.tap(edit.findViewById(R.id.right_header));
         Activity list = AppDriver.next(20000);
         assertTrue(String.valueOf(list), list instanceof UserManagerActivity);
         // the list comes back with CLEAR_TOP: the system ends the edit screen above it

@@ -22,6 +22,7 @@ import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.home.HomeActivity;
 import com.syralio.po3.business.features.notification.view.NotificationAlertActivity;
+import com.syralio.po3.business.features.officesuite.Shots;
 import com.syralio.po3.business.features.onboarding.OnBoardingActivity;
 import com.syralio.po3.business.features.onboarding.interactive.view.InteractiveOnBoardingActivity;
 import com.syralio.po3.business.features.onboarding.interactive.view.InteractiveSetStartPageFragment;
@@ -47,11 +48,23 @@ public class StartTest {
         AppDriver.signIn(screen.findViewById(R.id.webview), AppDriver.USER, AppDriver.PASSWORD);
         screen = AppDriver.next(20000);
         assertTrue(screen instanceof OnBoardingActivity);
-        screen.findViewById(R.id.skip).performClick();
+        Shots.shot(screen, "start", "welcome");
+        AppDriver.tap(screen.findViewById(R.id.start));
+        // the tour, page by page, to its last page (Services) and Done
+        for (int page = 0; screen.findViewById(R.id.next).isShown(); page++) {
+            Shots.shot(screen, "start", "tour-" + page);
+            AppDriver.tap(screen.findViewById(R.id.next));
+            AppDriver.waitForFrames(screen, () -> false, 500);
+        }
+        Shots.shot(screen, "start", "tour-last");
+        assertTrue(AppDriver.visibleTexts(screen).toString(), AppDriver.visibleTexts(screen).contains("Services"));
+        assertTrue(screen.findViewById(R.id.pager).getHeight() > 0);
+        AppDriver.tap(screen, "Done");
         screen = AppDriver.next(20000);
         assertTrue(screen instanceof InteractiveOnBoardingActivity);
         Activity home = AppDriver.next(20000);
         assertTrue(home instanceof HomeActivity);
+        Shots.shot(home, "start", "home");
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(home).contains("Welcome, Alex")
                 && AppDriver.visibleTexts(home).contains("Dana Whitfield"), 20000));
     }
@@ -63,8 +76,8 @@ public class StartTest {
         AppDriver.signIn(screen.findViewById(R.id.webview), "sam.lee", "Dockside#77");
         screen = AppDriver.next(20000);
         assertTrue(String.valueOf(screen), screen instanceof OnBoardingActivity);
-        screen.findViewById(R.id.start).performClick();
-        screen.findViewById(R.id.skip).performClick();
+        AppDriver.tap(screen.findViewById(R.id.start));
+        AppDriver.tap(screen.findViewById(R.id.skip));
         screen = AppDriver.next(20000);
         assertTrue(String.valueOf(screen), screen instanceof InteractiveOnBoardingActivity);
         InteractiveOnBoardingActivity steps = (InteractiveOnBoardingActivity) screen;
@@ -75,7 +88,7 @@ public class StartTest {
         }
         TextView billing = withText(step.requireView(), "Billing");
         assertNotNull(AppDriver.visibleTexts(steps).toString(), billing);
-        billing.performClick();
+        AppDriver.tap(billing);
         AppDriver.takeStep(steps, step);
         assertTrue(AppDriver.next(20000) instanceof PaymentActivity);
         AppDriver.launch(WinAuthActivity.class, new Intent(Intent.ACTION_MAIN));
@@ -85,11 +98,11 @@ public class StartTest {
     @Test
     public void sideMenuListsTheScreensByNameAndATapOpensOne() throws Exception {
         Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
-        home.findViewById(R.id.app_menu).performClick();
+        AppDriver.tap(home.findViewById(R.id.app_menu));
         RecyclerView menu = home.findViewById(R.id.app_grid_view);
         DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
         assertTrue(AppDriver.waitForFrames(home, () -> drawer.isDrawerOpen(GravityCompat.END) && withText(menu, "Billing") != null, 5000));
-        ((View) withText(menu, "Billing").getParent()).performClick();
+        AppDriver.tap(withText(menu, "Billing"));
         assertTrue(AppDriver.waitForFrames(home, () -> !drawer.isDrawerVisible(GravityCompat.END), 5000));
         Activity billing = AppDriver.next(20000);
         assertTrue(String.valueOf(billing), billing instanceof PaymentActivity);
@@ -98,7 +111,7 @@ public class StartTest {
     @Test
     public void bellWithNoAlertsShowsTheEmptyMessage() throws Exception {
         Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
-        home.findViewById(R.id.bell_view).performClick();
+        AppDriver.tap(home.findViewById(R.id.bell_view));
         Activity alerts = AppDriver.next(20000);
         assertTrue(String.valueOf(alerts), alerts instanceof NotificationAlertActivity);
         assertTrue(AppDriver.visibleTexts(alerts).toString(), AppDriver.waitFor(() -> AppDriver.visibleTexts(alerts).contains("No notifications."), 20000));

@@ -24,7 +24,7 @@ public class AboutActivity extends BackHeaderActivity {
         setContentView(binding.getRoot());
         setupActionBar(R.string.about);
         try {
-            binding.appCurrentVersion.setText(getPackageManager().getPackageInfo(getPackageName(), 0).versionName);
+            binding.appCurrentVersion.setText(getString(R.string.about_version) + " " + getPackageManager().getPackageInfo(getPackageName(), 0).versionName);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }

@@ -1,6 +1,8 @@
 package com.syralio.po3.business.features.setting.profilesetting.view;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.framework.ui.activity.BackHeaderActivity;
@@ -18,5 +20,10 @@ public class SettingAboutUsActivity extends BackHeaderActivity {
         AnalyticsUtils.logPendoAnalyticalEvent(getString(R.string.analytics_about_us));
         setupActionBar(R.string.about_us);
         setContentView(R.layout.activity_about);
+        try {
+            ((TextView) findViewById(R.id.app_current_version)).setText(getString(R.string.about_version) + " " + getPackageManager().getPackageInfo(getPackageName(), 0).versionName);
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 }
