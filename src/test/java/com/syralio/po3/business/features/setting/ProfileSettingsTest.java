@@ -46,9 +46,11 @@ public class ProfileSettingsTest {
     public void startPageChoiceIsStoredAndShown() throws Exception {
         Activity settings = SettingsNav.profileSettings();
         assertTrue(shows(settings, "Alex Morgan"));
+        com.syralio.po3.business.features.officesuite.Shots.shot(settings, "start", "profile");
         AppDriver.tap(settings.findViewById(R.id.start_page));
         RecyclerView pages = SettingsNav.find(settings, R.id.searchFilterRecyclerView);
         SettingsNav.expect(settings, () -> pages != null && pages.isShown() && shows(settings, "Billing"), 20000);
+        com.syralio.po3.business.features.officesuite.Shots.shot(settings, "start", "start-page-picker");
         SettingsNav.clickRow(pages, "Billing", R.id.listView);
         assertTrue(AppDriver.waitFor(() -> "Billing".equals(prefs().getStringValue("Start_Page")), 10000));
         assertTrue(AppDriver.waitFor(() -> shows(settings, "Billing") && !pages.isShown(), 10000));
@@ -63,6 +65,17 @@ public class ProfileSettingsTest {
         Activity opened = AppDriver.next(20000);
         assertTrue(String.valueOf(opened), opened instanceof SettingAboutUsActivity);
         assertTrue(AppDriver.visibleTexts(opened).toString(), opened.findViewById(R.id.app_feedback).isShown() && shows(opened, "Version 1.0"));
+        com.syralio.po3.business.features.officesuite.Shots.shot(opened, "start", "about");
+    }
+
+    @Test
+    public void administratorsAreListed() throws Exception {
+        Activity settings = SettingsNav.profileSettings();
+        AppDriver.tap(SettingsNav.find(settings, R.id.tv_administrators_txt));
+        Activity admins = AppDriver.next(20000);
+        assertTrue(String.valueOf(admins), admins instanceof com.syralio.po3.business.features.setting.profilesetting.view.UserAdministratorActivity);
+        SettingsNav.expect(admins, () -> shows(admins, "Administrators") && shows(admins, "alex.morgan@harborpoint.example"), 20000);
+        com.syralio.po3.business.features.officesuite.Shots.shot(admins, "start", "administrators");
     }
 
     @Test
@@ -73,7 +86,13 @@ public class ProfileSettingsTest {
         com.google.android.material.tabs.TabLayout tabs = edit.findViewById(R.id.sliding_tabs);
         SettingsNav.expect(edit, () -> tabs.getTabAt(2).view.getVisibility() == View.VISIBLE, 20000);
         AppDriver.tap(tabs.getTabAt(2).view);
-        AppDriver.tap(SettingsNav.find(edit, R.id.detail_mfa));
+        View mfaRow = SettingsNav.find(edit, R.id.detail_mfa);
+        // the pager slides to the tab's page
+        AppDriver.waitForFrames(edit, () -> {
+            android.graphics.Rect seen = new android.graphics.Rect();
+            return mfaRow.getGlobalVisibleRect(seen) && seen.width() == mfaRow.getWidth();
+        }, 5000);
+        AppDriver.tap(mfaRow);
         Activity mfa = AppDriver.next(20000);
         RecyclerView entitlements = SettingsNav.find(mfa, R.id.mfa_list);
         SettingsNav.expect(mfa, () -> shows(mfa, "Manage payments"), 20000);

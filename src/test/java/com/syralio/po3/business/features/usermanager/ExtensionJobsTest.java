@@ -138,7 +138,7 @@ public class ExtensionJobsTest {
         ((EditText) add.findViewById(R.id.lastName)).setText("Cole");
         // the first available extension is offered
         TextView number = add.findViewById(R.id.extension_num);
-        assertTrue(AppDriver.visibleTexts(add).toString(), AppDriver.waitFor(() -> number.getText().length() > 0, 20000));
+        assertTrue(AppDriver.visibleTexts(add).toString(), AppDriver.waitFor(() -> number.getText().length() > 0 && AppDriver.visibleTexts(add).contains("User"), 20000));
         String extension = number.getText().toString().replace("x", "");
         Shots.shot(add, "usermanager", "add-extension-1");
         AppDriver.tap(add.findViewById(R.id.next));
@@ -150,6 +150,7 @@ public class ExtensionJobsTest {
         AppDriver.tap(step3.findViewById(R.id.next));
         Activity summary = AppDriver.next(20000);
         assertTrue(String.valueOf(summary), summary instanceof AddExtensionSummaryActivity);
+        assertTrue(AppDriver.visibleTexts(summary).toString(), AppDriver.visibleTexts(summary).contains("User"));
         Shots.shot(summary, "usermanager", "add-extension-summary");
         AppDriver.tap(summary.findViewById(R.id.next));
         assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000));

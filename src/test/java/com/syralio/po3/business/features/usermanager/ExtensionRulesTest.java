@@ -30,7 +30,7 @@ public class ExtensionRulesTest {
         ((EditText) screen.findViewById(R.id.firstName)).setText(pin);
         ((EditText) screen.findViewById(R.id.lastName)).setText(confirm);
         ShadowDialog.reset();
-        Screens.headerRight(screen);
+        AppDriver.tap(screen.findViewById(R.id.right_header));
         if (!AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog, 20000)) return null;
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         String message = String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText());
@@ -41,9 +41,9 @@ public class ExtensionRulesTest {
     @Test
     public void pinRulesRefuseBeforeSending() throws Exception {
         Activity detail = ExtensionJobsTest.openExtension(ExtensionJobsTest.extensions(), "2104");
-        detail.findViewById(R.id.advanced_settings).performClick();
+        AppDriver.tap(detail.findViewById(R.id.advanced_settings));
         Activity advanced = AppDriver.next(20000);
-        advanced.findViewById(R.id.extn_pin).performClick();
+        AppDriver.tap(advanced.findViewById(R.id.extn_pin));
         Activity pin = AppDriver.next(20000);
 
         assertEquals(pin.getString(R.string.please_enter_your_pin), save(pin, "", ""));

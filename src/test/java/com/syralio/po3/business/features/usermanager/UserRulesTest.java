@@ -35,7 +35,7 @@ public class UserRulesTest {
         assertTrue(AppDriver.waitFor(() -> info.findViewById(R.id.isAvailable).isShown(), 20000));
         ((EditText) info.findViewById(R.id.firstname)).setText("");
         ((EditText) info.findViewById(R.id.confirm_email)).setText("riley.chen@harborpoint.example.org");
-        info.findViewById(R.id.next).performClick();
+        AppDriver.tap(info.findViewById(R.id.next));
         AppDriver.waitFor(() -> error(info, R.id.first_name_input_layout) != null, 20000);
         assertEquals("First Name is required", error(info, R.id.first_name_input_layout));
         Shots.shot(info, "usermanager", "invite-contact-info-errors");
@@ -46,7 +46,7 @@ public class UserRulesTest {
         // once mended, the same screen goes on to the role step
         ((EditText) info.findViewById(R.id.firstname)).setText("Riley");
         ((EditText) info.findViewById(R.id.confirm_email)).setText("Riley.Chen@harborpoint.example");
-        info.findViewById(R.id.next).performClick();
+        AppDriver.tap(info.findViewById(R.id.next));
         Activity role = AppDriver.next(20000);
         assertTrue(String.valueOf(role), role != null && role.findViewById(R.id.admin_layout) != null);
         assertEquals(View.VISIBLE, info.findViewById(R.id.isAvailable).getVisibility());

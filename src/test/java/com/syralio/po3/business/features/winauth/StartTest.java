@@ -102,10 +102,29 @@ public class StartTest {
         RecyclerView menu = home.findViewById(R.id.app_grid_view);
         DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
         assertTrue(AppDriver.waitForFrames(home, () -> drawer.isDrawerOpen(GravityCompat.END) && withText(menu, "Billing") != null, 5000));
+        Shots.shot(home, "start", "side-menu");
         AppDriver.tap(withText(menu, "Billing"));
         assertTrue(AppDriver.waitForFrames(home, () -> !drawer.isDrawerVisible(GravityCompat.END), 5000));
         Activity billing = AppDriver.next(20000);
         assertTrue(String.valueOf(billing), billing instanceof PaymentActivity);
+    }
+
+    /** Get Help from the side menu: a toll-free number row opens the dialer with its number. */
+    @Test
+    public void getHelpNumberOpensTheDialer() throws Exception {
+        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        AppDriver.tap(home.findViewById(R.id.app_menu));
+        RecyclerView menu = home.findViewById(R.id.app_grid_view);
+        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
+        assertTrue(AppDriver.waitForFrames(home, () -> drawer.isDrawerOpen(GravityCompat.END) && withText(menu, "Get Help") != null, 5000));
+        AppDriver.tap(withText(menu, "Get Help"));
+        AppDriver.waitForFrames(home, () -> !drawer.isDrawerVisible(GravityCompat.END), 5000);
+        Activity help = AppDriver.next(20000);
+        assertTrue(String.valueOf(help), help instanceof com.syralio.po3.business.features.help.HelpHomeActivity);
+        Shots.shot(help, "start", "get-help");
+        AppDriver.tap(help, "1-800-555-0160");
+        Intent dial = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("tel:1-800-555-0160", dial.getDataString());
     }
 
     @Test

@@ -70,7 +70,8 @@ public class ExtensionSelectionViewModel extends FilterViewModel implements ApiC
         List<FilterItem> list = new ArrayList<>();
         list.add(new FilterItem(ExtensionType.USER.name(), ExtensionType.USER.getStringDisplay()));
         list.add(new FilterItem(ExtensionType.LOCATION.name(), ExtensionType.LOCATION.getStringDisplay()));
-        mExtensionTypes.setValue(list);
+        // Posted, as an answer comes: the screen's query is in place (onPostCreate) before the default type is set on it.
+        mExtensionTypes.postValue(list);
         return mExtensionTypes;
     }
 
