@@ -88,10 +88,13 @@ public class ProfileSettingsTest {
         AppDriver.tap(tabs.getTabAt(2).view);
         View mfaRow = SettingsNav.find(edit, R.id.detail_mfa);
         // the pager slides to the tab's page
+        androidx.viewpager.widget.ViewPager pager = edit.findViewById(R.id.viewpager);
         AppDriver.waitForFrames(edit, () -> {
             android.graphics.Rect seen = new android.graphics.Rect();
             return mfaRow.getGlobalVisibleRect(seen) && seen.width() == mfaRow.getWidth();
         }, 5000);
+        com.syralio.po3.business.features.officesuite.Shots.shot(edit, "start", "edit-profile-mfa");
+        assertEquals("page " + pager.getCurrentItem() + " scroll " + pager.getScrollX() + " pager " + pager.getWidth() + "x" + pager.getHeight(), 2, pager.getCurrentItem());
         AppDriver.tap(mfaRow);
         Activity mfa = AppDriver.next(20000);
         RecyclerView entitlements = SettingsNav.find(mfa, R.id.mfa_list);
