@@ -33,7 +33,7 @@ public class OfficeSuiteChatRulesTest {
 
     private static ChatActivity chatWithPriya() throws Exception {
         View coworkers = OfficeSuiteScreens.coworkers();
-        OfficeSuiteScreens.row(OfficeSuiteScreens.text(coworkers, "Priya Shah")).findViewById(R.id.chat_image).performClick();
+        AppDriver.tap(OfficeSuiteScreens.row(OfficeSuiteScreens.text(coworkers, "Priya Shah")).findViewById(R.id.chat_image));
         return (ChatActivity) AppDriver.next(20000);
     }
 
@@ -44,10 +44,10 @@ public class OfficeSuiteChatRulesTest {
         assertTrue(AppDriver.waitFor(() -> ChatService.getInstance().iSocketConnected(), 20000));
         try (StompWatcher server = new StompWatcher(standIns.stompUrl, "/app/osportal/chat/SendPrivateChat")) {
             ((EditText) chat.findViewById(R.id.chatbox)).setText("   ");
-            chat.findViewById(R.id.send).performClick();
+            AppDriver.tap(chat.findViewById(R.id.send));
             // The next message sent is the first the server gets: the blank one never left.
             ((EditText) chat.findViewById(R.id.chatbox)).setText("Gate 4 at noon");
-            chat.findViewById(R.id.send).performClick();
+            AppDriver.tap(chat.findViewById(R.id.send));
             String[] first = new String[1];
             assertTrue(OfficeSuiteScreens.dump(chat), AppDriver.waitFor(() -> (first[0] = server.poll()) != null, 20000));
             assertTrue(first[0], first[0].contains("Gate 4 at noon"));
@@ -75,7 +75,7 @@ public class OfficeSuiteChatRulesTest {
         StandIns standIns = AppDriver.start();
         CreateGroup group = OfficeSuiteScreens.newGroup();
         OfficeSuiteScreens.pickMembers(group, "Priya Shah");
-        group.findViewById(R.id.right_header).performClick();
+        AppDriver.tap(group.findViewById(R.id.right_header));
 
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(group).contains("Please select more than one member."), 20000));
         assertFalse(group.isFinishing());

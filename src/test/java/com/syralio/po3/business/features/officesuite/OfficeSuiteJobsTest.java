@@ -23,6 +23,7 @@ import com.syralio.po3.business.features.officesuite.calls.view.CallFragment;
 import com.syralio.po3.business.features.officesuite.chat.repository.ChatService;
 import com.syralio.po3.business.features.officesuite.chat.ui.ChatActivity;
 import com.syralio.po3.business.features.officesuite.chat.ui.ChatGroupSearchActivity;
+import com.syralio.po3.business.features.officesuite.chat.ui.ConversationFragment;
 import com.syralio.po3.business.features.officesuite.common.view.DialPadFragment;
 import com.syralio.po3.business.features.officesuite.contacts.coworkers.view.CoworkerFragment;
 import com.syralio.po3.business.features.officesuite.contacts.groups.view.CreateGroup;
@@ -49,7 +50,7 @@ public class OfficeSuiteJobsTest {
     @Test
     public void coworkersShowOnFirstOpenAndAreSearched() throws Exception {
         OfficeSuiteActivity hub = OfficeSuiteScreens.hub();
-        hub.findViewById(R.id.contacts).performClick();
+        AppDriver.tap(hub.findViewById(R.id.contacts));
         View coworkers = OfficeSuiteScreens.page(hub, CoworkerFragment.class);
         // The first open lists them: no pull-to-refresh.
         assertNotNull(OfficeSuiteScreens.dump(hub), OfficeSuiteScreens.text(coworkers, "Alex Morgan"));
@@ -65,14 +66,14 @@ public class OfficeSuiteJobsTest {
     public void chatMessageIsSentAndReceivedOverTheStompStandIn() throws Exception {
         StandIns standIns = AppDriver.start();
         View coworkers = OfficeSuiteScreens.coworkers();
-        OfficeSuiteScreens.row(OfficeSuiteScreens.text(coworkers, "Priya Shah")).findViewById(R.id.chat_image).performClick();
+        AppDriver.tap(OfficeSuiteScreens.row(OfficeSuiteScreens.text(coworkers, "Priya Shah")).findViewById(R.id.chat_image));
         ChatActivity chat = (ChatActivity) AppDriver.next(20000);
 
         // A message sent while the app's chat socket is still connecting is dropped (the app sends over the open socket only).
         assertTrue(AppDriver.waitFor(() -> ChatService.getInstance().iSocketConnected(), 20000));
         try (StompWatcher server = new StompWatcher(standIns.stompUrl, "/app/osportal/chat/SendPrivateChat")) {
             ((EditText) chat.findViewById(R.id.chatbox)).setText("Dock 3 is free for the Norfolk load");
-            chat.findViewById(R.id.send).performClick();
+            AppDriver.tap(chat.findViewById(R.id.send));
             String[] sent = new String[1];
             assertTrue(AppDriver.waitFor(() -> (sent[0] = server.poll()) != null, 20000));
             JsonObject message = JsonParser.parseString(sent[0]).getAsJsonObject();
@@ -97,6 +98,35 @@ public class OfficeSuiteJobsTest {
     }
 
     @Test
+    public void coworkersFirstMessageAfterAFreshStartIsListedInChatsAndOpens() throws Exception {
+        StandIns standIns = AppDriver.start();
+        OfficeSuiteActivity hub = OfficeSuiteScreens.hub();
+        AppDriver.tap(hub.findViewById(R.id.Chats));
+        View chats = OfficeSuiteScreens.page(hub, ConversationFragment.class);
+        // Nothing sent yet: the app's own socket subscribes this user's topic once it is connected.
+        String topic = "jms.topic.osportal.chat.PROD.user.7.88101";
+        assertTrue(AppDriver.waitFor(() -> StompWatcher.subscribed(standIns.stomp, topic), 20000));
+        JsonObject message = new JsonObject();
+        message.addProperty("payloadType", "NewPrivateChat");
+        message.addProperty("content", "Truck 12 is at gate 4");
+        message.addProperty("fromUserid", 88103);
+        message.addProperty("fromUserName", "Priya Shah");
+        message.addProperty("toUserid", 88101);
+        message.addProperty("toUserName", "Alex Morgan");
+        message.addProperty("chatTS", System.currentTimeMillis());
+        message.addProperty("viaSMS", false);
+        standIns.stomp.publish(topic, message.toString());
+
+        TextView priya = OfficeSuiteScreens.text(chats, "Priya Shah");
+        assertNotNull(OfficeSuiteScreens.dump(hub), priya);
+        assertNotNull(OfficeSuiteScreens.text(chats, "Truck 12 is at gate 4"));
+        Shots.shot(hub, "officesuite", "hub-chats-conversation");
+        OfficeSuiteScreens.tap(priya);
+        ChatActivity chat = (ChatActivity) AppDriver.next(20000);
+        assertNotNull(OfficeSuiteScreens.dump(chat), OfficeSuiteScreens.text(chat.findViewById(R.id.message_list), "Truck 12 is at gate 4"));
+    }
+
+    @Test
     public void chatGroupIsCreatedAndListed() throws Exception {
         StandIns standIns = AppDriver.start();
         CreateGroup group = OfficeSuiteScreens.newGroup();
@@ -105,7 +135,7 @@ public class OfficeSuiteJobsTest {
         name.setText("");
         for (char c : "Yard crew".toCharArray()) name.append(String.valueOf(c));
         Shots.shot(group, "officesuite", "create-group");
-        group.findViewById(R.id.right_header).performClick();
+        AppDriver.tap(group.findViewById(R.id.right_header));
         assertTrue(OfficeSuiteScreens.dump(group), AppDriver.waitFor(group::isFinishing, 20000));
 
         JsonObject created = null;
@@ -128,7 +158,7 @@ public class OfficeSuiteJobsTest {
     public void voicemailIsListedPlayedAndDeleted() throws Exception {
         StandIns standIns = AppDriver.start();
         OfficeSuiteActivity hub = OfficeSuiteScreens.hub();
-        hub.findViewById(R.id.Voicemail).performClick();
+        AppDriver.tap(hub.findViewById(R.id.Voicemail));
         View voicemail = OfficeSuiteScreens.page(hub, VoiceMailFragment.class);
         // The first open lists them: no pull-to-refresh.
         TextView caller = OfficeSuiteScreens.text(voicemail.findViewById(R.id.voicemail_list), "Norfolk Port Authority");
@@ -140,7 +170,7 @@ public class OfficeSuiteJobsTest {
         View[] rows = new View[1];
         assertTrue(AppDriver.waitFor(() -> (rows[0] = OfficeSuiteScreens.row(OfficeSuiteScreens.text(voicemail.findViewById(R.id.voicemail_list), "Norfolk Port Authority"))) != null, 20000));
         View row = rows[0];
-        row.performClick();
+        AppDriver.tap(row);
         AppDriver.waitFor(() -> row.findViewById(R.id.play_button).isShown(), 5000);
         Shots.shot(hub, "officesuite", "voicemail-open");
 
@@ -156,12 +186,12 @@ public class OfficeSuiteJobsTest {
             org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(org.robolectric.shadows.util.DataSource.toDataSource(hub, android.net.Uri.fromFile(new java.io.File(stored, "voicemailM-1@" + t + ".mp3"))),
                     android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "34000");
         }
-        row.findViewById(R.id.play_button).performClick();
+        AppDriver.tap(row.findViewById(R.id.play_button));
         assertTrue(AppDriver.waitFor(() -> stored.list() != null && java.util.Arrays.stream(stored.listFiles()).anyMatch(f -> f.getName().contains("M-1") && f.length() > 44), 20000));
         assertTrue(AppDriver.waitFor(() -> player[0] != null && player[0].isPlaying(), 20000));
 
         AppDriver.waitFor(() -> row.findViewById(R.id.delete_button).isShown(), 5000);
-        assertTrue(OfficeSuiteScreens.confirm(() -> row.findViewById(R.id.delete_button).performClick()));
+        assertTrue(OfficeSuiteScreens.confirm("voicemail-delete", () -> AppDriver.tap(row.findViewById(R.id.delete_button))));
 
         assertTrue(AppDriver.waitFor(() -> !OfficeSuiteScreens.texts(voicemail.findViewById(R.id.voicemail_list)).contains("Norfolk Port Authority"), 20000));
         assertFalse(standIns.portal.get("app-api/OfficeSuite/Voicemail/Messages").toString().contains("M-1"));
@@ -188,7 +218,7 @@ public class OfficeSuiteJobsTest {
         StandIns standIns = AppDriver.start();
         OfficeSuiteActivity contacts = OfficeSuiteScreens.hubWithContactBook("Contacts");
         View personal = OfficeSuiteScreens.page(contacts, PersonalFragment.class);
-        personal.findViewById(R.id.id_office365_status).performClick();
+        AppDriver.tap(personal.findViewById(R.id.id_office365_status));
         Activity login = AppDriver.next(20000);
         android.webkit.WebView web = login.findViewById(R.id.webview);
         // The page is the stand-in's (the syralio.server.url setting), not the real host.
@@ -219,18 +249,39 @@ public class OfficeSuiteJobsTest {
         Activity linked = AppDriver.next(20000);
         assertTrue(String.valueOf(linked), linked instanceof com.syralio.po3.business.features.officesuite.contacts.office365.view.ContactSuccess);
         assertTrue(standIns.portal.get("product-prod/os-uc-server/api/Office365/Tokens").toString().contains("alex.morgan@harborpoint.example"));
+        Shots.shot(linked, "officesuite", "contact-source-linked");
+        // Continue goes back to the contacts the sign-in was started from.
+        AppDriver.tap(linked, "Continue");
+        assertTrue(AppDriver.waitFor(linked::isFinishing, 20000));
+    }
+
+    @Test
+    public void contactSettingsNameEachSourceAndAddOpensItsSignIn() throws Exception {
+        OfficeSuiteActivity contacts = OfficeSuiteScreens.hubWithContactBook("Contacts");
+        View personal = OfficeSuiteScreens.page(contacts, PersonalFragment.class);
+        AppDriver.tap(personal.findViewById(R.id.tvContactSettings));
+        Activity settings = AppDriver.next(20000);
+        TextView office365 = settings.findViewById(R.id.id_office365_status);
+        assertTrue(AppDriver.waitFor(() -> "Add".contentEquals(office365.getText()), 20000));
+        java.util.List<String> shown = AppDriver.visibleTexts(settings);
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Office365", "Google", "Device contacts", "Company contacts")));
+        assertFalse(shown.toString(), shown.toString().contains("%"));
+        Shots.shot(settings, "officesuite", "contact-settings");
+        AppDriver.tap(office365);
+        Activity login = AppDriver.next(20000);
+        assertTrue(String.valueOf(login), login instanceof com.syralio.po3.business.features.officesuite.contacts.office365.view.Office365WebviewLogin);
     }
 
     @Test
     public void softphoneIsRefusedItsLicenceAndAnOutgoingCallShowsTheRefusal() throws Exception {
         StandIns standIns = AppDriver.start();
         OfficeSuiteActivity hub = OfficeSuiteScreens.hub();
-        hub.findViewById(R.id.Keypad).performClick();
+        AppDriver.tap(hub.findViewById(R.id.Keypad));
         View keypad = OfficeSuiteScreens.page(hub, DialPadFragment.class);
         CompoundButton enable = keypad.findViewById(R.id.enable_softphone_switch);
         Shots.shot(hub, "officesuite", "hub-keypad");
         // The softphone's permission notice comes after its configuration; OK registers the softphone.
-        assertTrue(OfficeSuiteScreens.confirm(enable::performClick));
+        assertTrue(OfficeSuiteScreens.confirm("softphone-permissions", () -> AppDriver.tap(enable)));
 
         SoftphoneRegistry registry = SoftphoneRegistry.getInstance();
         AppDriver.waitFor(() -> registry.getPhone() != null || registry.getAccountReasonStatus().getValue() != null, 20000);
@@ -248,10 +299,10 @@ public class OfficeSuiteJobsTest {
 
         // Priya's extension, called from this app: the call screen opens, shows the refusal and the call ends.
         org.robolectric.Shadows.shadowOf(hub.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
-        for (int key : new int[]{R.id.btntwo, R.id.btnOne, R.id.btnzero, R.id.btnthree}) keypad.findViewById(key).performClick();
+        for (int key : new int[]{R.id.btntwo, R.id.btnOne, R.id.btnzero, R.id.btnthree}) AppDriver.tap(keypad.findViewById(key));
         // The call key takes one tap in three seconds.
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
-        keypad.findViewById(R.id.btncallimg).performClick();
+        AppDriver.tap(keypad.findViewById(R.id.btncallimg));
         android.app.Dialog[] list = new android.app.Dialog[1];
         assertTrue(AppDriver.waitFor(() -> (list[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog()) instanceof androidx.appcompat.app.AlertDialog && list[0].isShowing(), 20000));
         Shots.shot(list[0], "officesuite", "dial-list");
@@ -260,7 +311,7 @@ public class OfficeSuiteJobsTest {
         // The engine rejects the call of an account it refused: the screen says so; End closes it.
         assertTrue(AppDriver.visibleTexts(call).toString(), AppDriver.waitFor(() -> AppDriver.visibleTexts(call).containsAll(java.util.Arrays.asList("Call Failed", "Failed to establish call")), 20000));
         Shots.shot(call, "officesuite", "outgoing-call");
-        call.findViewById(R.id.reject_call).performClick();
+        AppDriver.tap(call.findViewById(R.id.reject_call));
         assertTrue(AppDriver.waitFor(call::isFinishing, 20000));
         assertEquals("licence refused", registry.getAccountReasonStatus().getValue());
     }
@@ -268,7 +319,7 @@ public class OfficeSuiteJobsTest {
     @Test
     public void recentCallsMenuOpensOnATap() throws Exception {
         OfficeSuiteActivity hub = OfficeSuiteScreens.hub();
-        hub.findViewById(R.id.Recents).performClick();
+        AppDriver.tap(hub.findViewById(R.id.Recents));
         View recents = OfficeSuiteScreens.page(hub, CallFragment.class);
         TextView sam = OfficeSuiteScreens.text(recents.findViewById(R.id.list), "Sam Lee");
         assertNotNull(OfficeSuiteScreens.dump(hub), sam);
@@ -278,7 +329,7 @@ public class OfficeSuiteJobsTest {
         assertTrue(AppDriver.waitFor(() -> BottomSheetBehavior.from(sheet).getState() == BottomSheetBehavior.STATE_EXPANDED, 20000));
         assertNotNull(OfficeSuiteScreens.text(sheet, "Call"));
         Shots.shot(hub, "officesuite", "recents-sheet");
-        recents.findViewById(R.id.cancel_call).performClick();
+        AppDriver.tap(recents.findViewById(R.id.cancel_call));
         assertTrue(AppDriver.waitFor(() -> BottomSheetBehavior.from(sheet).getState() == BottomSheetBehavior.STATE_COLLAPSED, 20000));
     }
 
@@ -287,7 +338,7 @@ public class OfficeSuiteJobsTest {
         OfficeSuiteActivity hub = OfficeSuiteScreens.hub();
         FabSpeedDial menu = hub.findViewById(R.id.fab_office_suite);
         for (int i = 0; i < menu.getChildCount(); i++) {
-            if (menu.getChildAt(i) instanceof com.google.android.material.floatingactionbutton.FloatingActionButton) menu.getChildAt(i).performClick();
+            if (menu.getChildAt(i) instanceof com.google.android.material.floatingactionbutton.FloatingActionButton) AppDriver.tap(menu.getChildAt(i));
         }
         Shots.shot(hub, "officesuite", "hub-menu");
         OfficeSuiteScreens.tapRow(hub, hub.getString(R.string.retrieve_parked_call));

@@ -34,16 +34,22 @@ final class OfficeSuiteScreens {
         Activity screen = services(R.string.my_officeSuite_uc);
         if (screen instanceof OfficeSuiteOnBoardingActivity) {
             Shots.shot(screen, "officesuite", "officesuite-tour");
-            screen.findViewById(R.id.skip).performClick();
+            skipTour(screen);
             screen = AppDriver.next(20000);
         }
         return (OfficeSuiteActivity) screen;
     }
 
+    /** The OfficeSuite tour: Start on its welcome page, then Skip. */
+    private static void skipTour(Activity tour) {
+        AppDriver.tap(tour.findViewById(R.id.start));
+        AppDriver.tap(tour.findViewById(R.id.skip));
+    }
+
     /** The hub's contacts tab: its first page, the coworkers (the contact book's default page). */
     static View coworkers() throws Exception {
         OfficeSuiteActivity hub = hub();
-        hub.findViewById(R.id.contacts).performClick();
+        AppDriver.tap(hub.findViewById(R.id.contacts));
         return page(hub, com.syralio.po3.business.features.officesuite.contacts.coworkers.view.CoworkerFragment.class);
     }
 
@@ -54,7 +60,7 @@ final class OfficeSuiteScreens {
     static OfficeSuiteActivity hubWithContactBook(String page) throws Exception {
         Activity menu = servicesMenu();
         Activity settings = open(menu, R.string.my_officeSuite_user_settings);
-        settings.findViewById(R.id.id_ShortcutContactBook_layout).performClick();
+        AppDriver.tap(settings.findViewById(R.id.id_ShortcutContactBook_layout));
         Activity shortcut = AppDriver.next(20000);
         if (!AppDriver.waitFor(() -> find(shortcut.getWindow().getDecorView(), page) != null, 20000)) throw new AssertionError(page + " not in\n" + dump(shortcut));
         tapRow(shortcut, page);
@@ -62,11 +68,11 @@ final class OfficeSuiteScreens {
         settings.finish();
         Activity screen = open(menu, R.string.my_officeSuite_uc);
         if (screen instanceof OfficeSuiteOnBoardingActivity) {
-            screen.findViewById(R.id.skip).performClick();
+            skipTour(screen);
             screen = AppDriver.next(20000);
         }
         OfficeSuiteActivity hub = (OfficeSuiteActivity) screen;
-        hub.findViewById(R.id.contacts).performClick();
+        AppDriver.tap(hub.findViewById(R.id.contacts));
         return hub;
     }
 
@@ -98,30 +104,9 @@ final class OfficeSuiteScreens {
         tap(label);
     }
 
-    /** Taps the row that shows the label: the label or the first of its row's views that takes taps. */
+    /** Taps the row that shows the label, as a finger does: on the label, so the row that holds it takes the touch. */
     static void tap(TextView label) {
-        View row = row(label);
-        for (View v = label; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.hasOnClickListeners()) {
-                v.performClick();
-                return;
-            }
-            if (v == row) break;
-        }
-        View target = row == null ? null : clickable(row);
-        if (target != null) target.performClick();
-        else tapRow(label);
-    }
-
-    private static View clickable(View v) {
-        if (v.hasOnClickListeners()) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View c = clickable(((ViewGroup) v).getChildAt(i));
-                if (c != null) return c;
-            }
-        }
-        return null;
+        AppDriver.tap(label);
     }
 
     /**
@@ -130,28 +115,28 @@ final class OfficeSuiteScreens {
      */
     static CreateGroup newGroup() throws Exception {
         OfficeSuiteActivity hub = hub();
-        hub.findViewById(R.id.Chats).performClick();
-        page(hub, ConversationFragment.class).findViewById(R.id.new_chat).performClick();
+        AppDriver.tap(hub.findViewById(R.id.Chats));
+        AppDriver.tap(page(hub, ConversationFragment.class).findViewById(R.id.new_chat));
         Shots.shot(hub, "officesuite", "hub-chats");
         Shots.shot(org.robolectric.shadows.ShadowDialog.getLatestDialog(), "officesuite", "new-chat-dialog");
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.new_group_chat).performClick();
+        AppDriver.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.new_group_chat));
         ChatGroupSearchActivity groups = (ChatGroupSearchActivity) AppDriver.next(20000);
         groupList = groups;
-        page(groups, GroupLaunchFragment.class).findViewById(R.id.id_createGroup).performClick();
+        AppDriver.tap(page(groups, GroupLaunchFragment.class).findViewById(R.id.id_createGroup));
         return (CreateGroup) AppDriver.next(20000);
     }
 
     /** On the new-group screen: add members, tick the named coworkers, Done. */
     static void pickMembers(CreateGroup group, String... names) throws Exception {
-        group.findViewById(R.id.id_CoworkerGroup).performClick();
+        AppDriver.tap(group.findViewById(R.id.id_CoworkerGroup));
         CreateGroupAddMember add = (CreateGroupAddMember) AppDriver.next(20000);
         for (String name : names) {
             TextView coworker = scrollTo(add.findViewById(R.id.coworker_list), name);
             if (coworker == null) throw new AssertionError(name + " not listed:\n" + dump(add));
-            row(coworker).findViewById(R.id.star_image).performClick();
+            AppDriver.tap(row(coworker).findViewById(R.id.star_image));
         }
         Shots.shot(add, "officesuite", "add-members");
-        add.findViewById(R.id.right_header).performClick();
+        AppDriver.tap(add.findViewById(R.id.right_header));
     }
 
     /** The view of the screen's fragment of the given class, once it is created. */
@@ -221,16 +206,9 @@ final class OfficeSuiteScreens {
         return null;
     }
 
-    /** Taps a list row as a person would: an item click for lists, a click for recycler rows. */
+    /** Taps a list row as a person would: a finger on the row's text. */
     static void tapRow(View v) {
-        View row = row(v);
-        if (row.getParent() instanceof AbsListView) {
-            AbsListView list = (AbsListView) row.getParent();
-            int position = list.getPositionForView(row);
-            list.performItemClick(row, position, list.getItemIdAtPosition(position));
-        } else {
-            row.performClick();
-        }
+        AppDriver.tap(v);
     }
 
     /** Pulls a list down to reload it, as a person does (the layout's refresh listener runs). */
@@ -243,17 +221,18 @@ final class OfficeSuiteScreens {
 
     /**
      * Runs the action and presses the positive button of the dialog it opens, whichever AlertDialog
-     * class that is; false when no new dialog shows.
+     * class that is (its snapshot named shot); false when no new dialog shows.
      */
-    static boolean confirm(Runnable action) {
+    static boolean confirm(String shot, Runnable action) throws Exception {
         android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         action.run();
         android.app.Dialog[] d = new android.app.Dialog[1];
         if (!AppDriver.waitFor(() -> (d[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog()) != null && d[0] != before && d[0].isShowing(), 20000)) return false;
+        Shots.shot(d[0], "officesuite", shot);
         View ok = d[0] instanceof androidx.appcompat.app.AlertDialog
                 ? ((androidx.appcompat.app.AlertDialog) d[0]).getButton(android.content.DialogInterface.BUTTON_POSITIVE)
                 : ((android.app.AlertDialog) d[0]).getButton(android.content.DialogInterface.BUTTON_POSITIVE);
-        ok.performClick();
+        AppDriver.tap(ok);
         return true;
     }
 

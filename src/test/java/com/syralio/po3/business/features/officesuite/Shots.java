@@ -39,6 +39,8 @@ public final class Shots {
 
     public static void shot(Dialog dialog, String area, String name) throws Exception {
         if (!drawn()) return;
+        // A dialog just shown is laid out on the next frame.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         View root = dialog.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

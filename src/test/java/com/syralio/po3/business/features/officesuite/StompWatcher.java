@@ -42,6 +42,14 @@ final class StompWatcher implements AutoCloseable {
         return bodies.poll();
     }
 
+    /** Whether a client of the chat stand-in (the app) has subscribed to the destination. */
+    static boolean subscribed(stubs.server.StompServer server, String destination) {
+        for (Object session : org.robolectric.util.ReflectionHelpers.<java.util.List<Object>>getField(server, "sessions")) {
+            if (org.robolectric.util.ReflectionHelpers.<java.util.Map<String, String>>getField(session, "subs").containsValue(destination)) return true;
+        }
+        return false;
+    }
+
     @Override
     public void close() {
         socket.close(1000, null);

@@ -56,7 +56,7 @@ public class OfficeSuiteSettingsTest {
         assertTrue(AppDriver.waitFor(() -> shows(dnd, "2101 - Alex Morgan"), 20000));
         boolean was = featuresOf("2101").get("DNDActive").getAsBoolean();
         assertEquals(was, toggle.isChecked());
-        toggle.performClick();
+        AppDriver.tap(toggle);
         assertTrue(AppDriver.waitFor(() -> holds(() -> featuresOf("2101").get("DNDActive").getAsBoolean() != was), 20000));
         dnd.finish();
         Activity again = SettingsNav.open(AppScreens.OFFICE_DO_NOT_DISTURB);
@@ -70,7 +70,7 @@ public class OfficeSuiteSettingsTest {
         Activity rule = AppDriver.next(20000);
         assertTrue(String.valueOf(rule), rule instanceof CallTypeFilterActivity);
         SettingsNav.expect(rule, () -> shows(rule, "Voice Mail"), 20000);
-        rule.findViewById(R.id.forward_to_layout).performClick();
+        AppDriver.tap(rule.findViewById(R.id.forward_to_layout));
         RecyclerView types = SettingsNav.find(rule, R.id.searchFilterRecyclerView);
         SettingsNav.expect(rule, () -> types != null && types.isShown() && types.getChildCount() > 0, 20000);
         SettingsNav.clickRow(types, "Another Phone Number", R.id.listView);
@@ -79,13 +79,13 @@ public class OfficeSuiteSettingsTest {
         SettingsNav.expect(rule, () -> rule.findViewById(R.id.phone) != null && rule.findViewById(R.id.phone).isShown(), 5000);
         EditText phone = rule.findViewById(R.id.phone);
         phone.setText("");
-        View save = SettingsNav.unnamedClickable(rule.findViewById(R.id.fragment_container).getRootView().findViewById(android.R.id.content));
-        save.performClick();
+        View save = rule.findViewById(R.id.lp_3);
+        AppDriver.tap(save);
         assertTrue(AppDriver.waitFor(() -> "The number must be 10 digits.".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 5000));
         assertEquals("Voicemail", featuresOf("2101").getAsJsonObject("CallCoverageSettings").get("Type").getAsString());
 
         phone.setText("7575550142");
-        save.performClick();
+        AppDriver.tap(save);
         assertTrue(AppDriver.waitFor(() -> {
             try {
                 return featuresOf("2101").getAsJsonObject("CallCoverageSettings").get("Target").getAsString().equals("7575550142");
@@ -104,12 +104,12 @@ public class OfficeSuiteSettingsTest {
         EditText number = twinning.findViewById(R.id.et_ph_number);
         View save = SettingsNav.withText(twinning.getWindow().getDecorView(), "Save");
         number.setText("55501");
-        save.performClick();
+        AppDriver.tap(save);
         assertTrue(AppDriver.waitFor(() -> shows(twinning, "The phone number must be 10 digits."), 5000));
         assertEquals("7575550101", featuresOf("2101").getAsJsonObject("CallTwinningSettings").get("Target").getAsString());
 
         number.setText("7575550177");
-        save.performClick();
+        AppDriver.tap(save);
         assertTrue(AppDriver.waitFor(() -> {
             try {
                 return featuresOf("2101").getAsJsonObject("CallTwinningSettings").get("Target").getAsString().replace("-", "").equals("7575550177");
@@ -127,32 +127,25 @@ public class OfficeSuiteSettingsTest {
         }
     }
 
-    /** A touch on a switch: the app's listeners act only on pressed switches. */
-    static void touch(View v) {
-        v.setPressed(true);
-        v.performClick();
-        v.setPressed(false);
-    }
-
     @Test
     public void voicemailShowsItsNotificationsAndChangesThePinRefusingAShortOne() throws Exception {
         Activity voicemail = officeSuiteRow(R.id.id_Voicemail_layout);
         SettingsNav.expect(voicemail, () -> shows(voicemail, "alex.morgan@harborpoint.example"), 20000);
-        voicemail.findViewById(R.id.change_pin).performClick();
+        AppDriver.tap(voicemail.findViewById(R.id.change_pin));
         SettingsNav.expect(voicemail, () -> voicemail.findViewById(R.id.edt_new_pin) != null && voicemail.findViewById(R.id.edt_new_pin).isShown(), 20000);
         EditText pin = voicemail.findViewById(R.id.edt_new_pin);
         EditText confirm = voicemail.findViewById(R.id.edt_confirm_pin);
-        View save = SettingsNav.unnamedClickable(pin.getRootView());
+        View save = AppDriver.shown(voicemail, "Save");
         pin.setText("12");
         confirm.setText("12");
-        save.performClick();
+        AppDriver.tap(save);
         assertTrue(AppDriver.waitFor(() -> SettingsNav.dialogShows("The voicemail PIN must be 4 to 8 digits."), 5000));
         assertEquals(null, record("app-api/OfficeSuite/Voicemail/Password"));
         ShadowDialog.getLatestDialog().dismiss();
 
         pin.setText("4826");
         confirm.setText("4826");
-        save.performClick();
+        AppDriver.tap(save);
         assertTrue(AppDriver.waitFor(() -> holds(() -> record("app-api/OfficeSuite/Voicemail/Password").getAsJsonObject().get("Password").getAsString().equals("4826")), 20000));
     }
 
@@ -164,7 +157,7 @@ public class OfficeSuiteSettingsTest {
         assertTrue(shows(desks, "Trio 8500 (42)"));
         Switch clickToDial = devices.getChildAt(1).findViewById(R.id.c2d);
         assertFalse(clickToDial.isChecked());
-        touch(clickToDial);
+        AppDriver.tap(clickToDial);
         assertTrue(AppDriver.waitFor(() -> holds(() -> {
             for (JsonElement d : record("app-api/OfficeSuite/Devices").getAsJsonArray()) {
                 if (d.getAsJsonObject().get("DeviceID").getAsInt() == 42) return d.getAsJsonObject().get("isDefaultClickToDialDevice").getAsBoolean();
@@ -180,7 +173,7 @@ public class OfficeSuiteSettingsTest {
         RecyclerView list = SettingsNav.find(groups, R.id.group_list);
         assertTrue(AppDriver.waitFor(() -> list != null && list.getChildCount() > 0 && shows(groups, "Dispatch"), 20000));
         boolean was = dispatchLoggedIn();
-        row(list, 0).findViewById(R.id.leave_grp_layout).performClick();
+        AppDriver.tap(row(list, 0).findViewById(R.id.leave_grp_layout));
         assertTrue(AppDriver.waitFor(() -> holds(() -> dispatchLoggedIn() != was), 20000));
         assertTrue(AppDriver.waitFor(() -> shows(groups, was ? "Join Group" : "Leave Group"), 5000));
     }
@@ -198,7 +191,7 @@ public class OfficeSuiteSettingsTest {
         Activity blocked = officeSuiteRow(R.id.id_BlockedNumbers_layout);
         RecyclerView list = SettingsNav.find(blocked, R.id.block_list);
         SettingsNav.expect(blocked, () -> list != null && list.getChildCount() > 0 && shows(blocked, "800"), 20000);
-        row(list, 0).findViewById(R.id.unblock).performClick();
+        AppDriver.tap(row(list, 0).findViewById(R.id.unblock));
         SettingsNav.answerDialog("Yes");
         assertTrue(AppDriver.waitFor(() -> holds(() -> record("app-api/OfficeSuite/CallRouting/2101/CallBlocking").getAsJsonArray().size() == 0), 20000));
     }
@@ -212,13 +205,13 @@ public class OfficeSuiteSettingsTest {
         EditText confirm = change.findViewById(R.id.id_edit_confirmpin);
         pin.setText("12");
         confirm.setText("12");
-        change.findViewById(R.id.Btn_Save).performClick();
+        AppDriver.tap(change.findViewById(R.id.Btn_Save));
         assertTrue(AppDriver.waitFor(() -> SettingsNav.dialogShows("The PIN must be 4 digits."), 5000));
         ShadowDialog.getLatestDialog().dismiss();
 
         pin.setText("4826");
         confirm.setText("4826");
-        change.findViewById(R.id.Btn_Save).performClick();
+        AppDriver.tap(change.findViewById(R.id.Btn_Save));
         assertTrue(AppDriver.waitFor(() -> holds(() -> {
             for (JsonElement u : record("app-api/OfficeSuite/Extension/User/Details").getAsJsonArray()) {
                 JsonObject o = u.getAsJsonObject();
@@ -233,16 +226,16 @@ public class OfficeSuiteSettingsTest {
     public void emergencyOverridesAreEnabledAndReadBack() throws Exception {
         Activity admin = SettingsNav.tile("OfficeSuite Administration");
         View toOverrides = SettingsNav.find(admin, R.id.tv_emergency_Overrides);
-        toOverrides.performClick();
+        AppDriver.tap(toOverrides);
         Activity overrides = AppDriver.next(20000);
         TextView enable = overrides.findViewById(R.id.id_enable_emergency);
         assertTrue(AppDriver.waitFor(() -> "Enable All Emergency Overrides".contentEquals(enable.getText()), 20000));
-        enable.performClick();
+        AppDriver.tap(enable);
         AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000);
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.tap(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         assertTrue(AppDriver.waitFor(() -> holds(() -> record("app-api/OfficeSuite/CallRouting/EmergencyOverride").getAsJsonObject().getAsJsonArray("Data").get(0).getAsJsonObject().get("Active").getAsBoolean()), 20000));
         assertTrue(AppDriver.waitFor(overrides::isFinishing, 5000));
-        toOverrides.performClick();
+        AppDriver.tap(toOverrides);
         Activity again = AppDriver.next(20000);
         TextView state = again.findViewById(R.id.id_enable_emergency);
         assertTrue(AppDriver.waitFor(() -> "All Emergency Overrides Enabled".contentEquals(state.getText()), 20000));
@@ -254,7 +247,7 @@ public class OfficeSuiteSettingsTest {
         RecyclerView list = SettingsNav.find(ccs, R.id.recycler_view);
         boolean listed = AppDriver.waitFor(() -> list != null && list.getChildCount() > 0 && shows(ccs, "Lunch"), 20000);
         assertTrue("items " + list.getAdapter().getItemCount() + ", rows " + list.getChildCount() + ", height " + list.getHeight() + ", shows " + AppDriver.visibleTexts(ccs), listed);
-        row(list, 0).findViewById(R.id.contDropDown).performClick();
+        AppDriver.tap(row(list, 0).findViewById(R.id.contDropDown));
         assertTrue(AppDriver.waitFor(() -> holds(() -> {
             JsonObject presence = record("app-api/OfficeSuite/ContactCenterServices/2101/AgentCurrentState").getAsJsonObject().getAsJsonObject("Data");
             return presence.get("Enum").getAsString().equals("ready") && presence.get("Description").getAsString().equals("Ready");

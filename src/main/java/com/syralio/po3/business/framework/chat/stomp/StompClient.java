@@ -21,7 +21,7 @@ import io.reactivex.subjects.PublishSubject;
 
 /**
  * STOMP 1.1/1.2 client over a ConnectionProvider. connect() opens the socket and sends CONNECT;
- * lifecycle() reports OPENED once the server answers CONNECTED. topic() subscribes to a
+ * lifecycle() reports OPENED once the server answers CONNECTED (and to a listener that joins later). topic() subscribes to a
  * destination and gives its MESSAGE frames; send() sends a SEND frame.
  */
 public class StompClient {
@@ -114,8 +114,11 @@ public class StompClient {
         mTopicHeaders.clear();
     }
 
+    /** Lifecycle events; a listener that joins after the server answered CONNECTED hears OPENED at once. */
     public Flowable<LifecycleEvent> lifecycle() {
-        return mLifecycle.toFlowable(BackpressureStrategy.BUFFER);
+        return mLifecycle.toFlowable(BackpressureStrategy.BUFFER)
+                .mergeWith(Flowable.defer(() -> mConnected
+                        ? Flowable.just(new LifecycleEvent(LifecycleEvent.Type.OPENED)) : Flowable.<LifecycleEvent>empty()));
     }
 
     public boolean isConnected() {
