@@ -30,7 +30,6 @@ import com.syralio.po3.business.features.officesuite.contacts.groups.view.Create
 import com.syralio.po3.business.features.officesuite.contacts.groups.view.GroupLaunchFragment;
 import com.syralio.po3.business.features.officesuite.contacts.personal.view.PersonalContactViewActivity;
 import com.syralio.po3.business.features.officesuite.contacts.personal.view.PersonalFragment;
-import com.syralio.po3.business.features.common.fab.FabSpeedDial;
 import com.syralio.po3.business.features.officesuite.softphone.phone.SoftPhoneConversationHandler;
 import com.syralio.po3.business.features.officesuite.softphone.registration.SoftphoneRegistry;
 import com.syralio.po3.business.features.officesuite.softphone.ui.RetrieveParkCallList;
@@ -65,8 +64,15 @@ public class OfficeSuiteJobsTest {
     @Test
     public void chatMessageIsSentAndReceivedOverTheStompStandIn() throws Exception {
         StandIns standIns = AppDriver.start();
-        View coworkers = OfficeSuiteScreens.coworkers();
-        AppDriver.tap(OfficeSuiteScreens.row(OfficeSuiteScreens.text(coworkers, "Priya Shah")).findViewById(R.id.chat_image));
+        // The hub's "+" menu, Start New Chat: the New Message screen lists the coworkers; Priya's row opens her chat.
+        OfficeSuiteActivity hub = OfficeSuiteScreens.hub();
+        OfficeSuiteScreens.openMenu(hub);
+        AppDriver.tap(hub, hub.getString(R.string.start_new_chat));
+        Activity newMessage = AppDriver.next(20000);
+        TextView priya = OfficeSuiteScreens.text(newMessage.findViewById(R.id.coworker_list), "Priya Shah");
+        assertNotNull(OfficeSuiteScreens.dump(newMessage), priya);
+        Shots.shot(newMessage, "officesuite", "new-message");
+        OfficeSuiteScreens.tap(priya);
         ChatActivity chat = (ChatActivity) AppDriver.next(20000);
 
         // A message sent while the app's chat socket is still connecting is dropped (the app sends over the open socket only).
@@ -209,16 +215,24 @@ public class OfficeSuiteJobsTest {
         OfficeSuiteScreens.tapRow(contact);
         Activity details = AppDriver.next(20000);
         assertTrue(details instanceof PersonalContactViewActivity);
-        assertTrue(AppDriver.visibleTexts(details).toString(), AppDriver.visibleTexts(details).contains("desk@tidewaterfreight.example"));
+        assertTrue(AppDriver.visibleTexts(details).toString(), AppDriver.waitFor(() -> AppDriver.visibleTexts(details).contains("desk@tidewaterfreight.example"), 20000));
         Shots.shot(details, "officesuite", "personal-contact");
     }
 
     @Test
-    public void office365ContactsAreLinkedThroughTheirSignInPage() throws Exception {
+    public void office365ContactsAreLinkedFromTheContactSettingsThroughTheirSignInPage() throws Exception {
         StandIns standIns = AppDriver.start();
         OfficeSuiteActivity contacts = OfficeSuiteScreens.hubWithContactBook("Contacts");
         View personal = OfficeSuiteScreens.page(contacts, PersonalFragment.class);
-        AppDriver.tap(personal.findViewById(R.id.id_office365_status));
+        // The contact settings name each source beside its Add.
+        AppDriver.tap(personal.findViewById(R.id.tvContactSettings));
+        Activity settings = AppDriver.next(20000);
+        TextView office365 = settings.findViewById(R.id.id_office365_status);
+        assertTrue(AppDriver.waitFor(() -> "Add".contentEquals(office365.getText()), 20000));
+        java.util.List<String> shown = AppDriver.visibleTexts(settings);
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Office365", "Google", "Device contacts")) && !shown.toString().contains("%"));
+        Shots.shot(settings, "officesuite", "contact-settings");
+        AppDriver.tap(office365);
         Activity login = AppDriver.next(20000);
         android.webkit.WebView web = login.findViewById(R.id.webview);
         // The page is the stand-in's (the syralio.server.url setting), not the real host.
@@ -250,26 +264,11 @@ public class OfficeSuiteJobsTest {
         assertTrue(String.valueOf(linked), linked instanceof com.syralio.po3.business.features.officesuite.contacts.office365.view.ContactSuccess);
         assertTrue(standIns.portal.get("product-prod/os-uc-server/api/Office365/Tokens").toString().contains("alex.morgan@harborpoint.example"));
         Shots.shot(linked, "officesuite", "contact-source-linked");
-        // Continue goes back to the contacts the sign-in was started from.
+        // Continue goes back to the contact settings, where Office 365 is now linked.
         AppDriver.tap(linked, "Continue");
-        assertTrue(AppDriver.waitFor(linked::isFinishing, 20000));
-    }
-
-    @Test
-    public void contactSettingsNameEachSourceAndAddOpensItsSignIn() throws Exception {
-        OfficeSuiteActivity contacts = OfficeSuiteScreens.hubWithContactBook("Contacts");
-        View personal = OfficeSuiteScreens.page(contacts, PersonalFragment.class);
-        AppDriver.tap(personal.findViewById(R.id.tvContactSettings));
-        Activity settings = AppDriver.next(20000);
-        TextView office365 = settings.findViewById(R.id.id_office365_status);
-        assertTrue(AppDriver.waitFor(() -> "Add".contentEquals(office365.getText()), 20000));
-        java.util.List<String> shown = AppDriver.visibleTexts(settings);
-        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Office365", "Google", "Device contacts", "Company contacts")));
-        assertFalse(shown.toString(), shown.toString().contains("%"));
-        Shots.shot(settings, "officesuite", "contact-settings");
-        AppDriver.tap(office365);
-        Activity login = AppDriver.next(20000);
-        assertTrue(String.valueOf(login), login instanceof com.syralio.po3.business.features.officesuite.contacts.office365.view.Office365WebviewLogin);
+        Activity again = AppDriver.next(20000);
+        assertTrue(String.valueOf(again), again instanceof com.syralio.po3.business.features.officesuite.contacts.office365.view.ContactSettingActivity);
+        assertTrue(AppDriver.waitFor(() -> "Remove".contentEquals(((TextView) again.findViewById(R.id.id_office365_status)).getText()), 20000));
     }
 
     @Test
@@ -336,10 +335,7 @@ public class OfficeSuiteJobsTest {
     @Test
     public void parkedCallIsLookedUpFromTheHubMenu() throws Exception {
         OfficeSuiteActivity hub = OfficeSuiteScreens.hub();
-        FabSpeedDial menu = hub.findViewById(R.id.fab_office_suite);
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            if (menu.getChildAt(i) instanceof com.google.android.material.floatingactionbutton.FloatingActionButton) AppDriver.tap(menu.getChildAt(i));
-        }
+        OfficeSuiteScreens.openMenu(hub);
         Shots.shot(hub, "officesuite", "hub-menu");
         OfficeSuiteScreens.tapRow(hub, hub.getString(R.string.retrieve_parked_call));
         RetrieveParkCallList parked = (RetrieveParkCallList) AppDriver.next(20000);

@@ -106,24 +106,32 @@ final class OfficeSuiteScreens {
 
     /** Taps the row that shows the label, as a finger does: on the label, so the row that holds it takes the touch. */
     static void tap(TextView label) {
-        AppDriver.tap(label);
+        tapRow(label);
     }
 
     /**
-     * From the hub's chats tab, as a person starts a group chat: new chat, New Group, then the create
-     * button of the group list; returns the new-group screen.
+     * From the hub's chats tab, as a person starts a group chat: the hub's "+" menu, New Group, then
+     * the create button of the group list; returns the new-group screen.
      */
     static CreateGroup newGroup() throws Exception {
         OfficeSuiteActivity hub = hub();
         AppDriver.tap(hub.findViewById(R.id.Chats));
-        AppDriver.tap(page(hub, ConversationFragment.class).findViewById(R.id.new_chat));
+        page(hub, ConversationFragment.class);
         Shots.shot(hub, "officesuite", "hub-chats");
-        Shots.shot(org.robolectric.shadows.ShadowDialog.getLatestDialog(), "officesuite", "new-chat-dialog");
-        AppDriver.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.new_group_chat));
+        openMenu(hub);
+        AppDriver.tap(hub, hub.getString(R.string.new_group));
         ChatGroupSearchActivity groups = (ChatGroupSearchActivity) AppDriver.next(20000);
         groupList = groups;
         AppDriver.tap(page(groups, GroupLaunchFragment.class).findViewById(R.id.id_createGroup));
         return (CreateGroup) AppDriver.next(20000);
+    }
+
+    /** Opens the hub's "+" menu (its rows: Start New Chat, New Group, Retrieve parked call). */
+    static void openMenu(OfficeSuiteActivity hub) {
+        com.syralio.po3.business.features.common.fab.FabSpeedDial menu = hub.findViewById(R.id.fab_office_suite);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (menu.getChildAt(i) instanceof com.google.android.material.floatingactionbutton.FloatingActionButton) AppDriver.tap(menu.getChildAt(i));
+        }
     }
 
     /** On the new-group screen: add members, tick the named coworkers, Done. */
@@ -206,9 +214,13 @@ final class OfficeSuiteScreens {
         return null;
     }
 
-    /** Taps a list row as a person would: a finger on the row's text. */
+    /**
+     * Taps a list row as a person would: a finger on the row's text. Time runs on as on a device: a
+     * ListView shows the row pressed for ViewConfiguration.getPressedStateDuration() before its item click.
+     */
     static void tapRow(View v) {
         AppDriver.tap(v);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2L * android.view.ViewConfiguration.getPressedStateDuration(), java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     /** Pulls a list down to reload it, as a person does (the layout's refresh listener runs). */

@@ -136,6 +136,7 @@ public class OfficeSuiteSettingsTest {
         EditText pin = voicemail.findViewById(R.id.edt_new_pin);
         EditText confirm = voicemail.findViewById(R.id.edt_confirm_pin);
         View save = AppDriver.shown(voicemail, "Save");
+        com.syralio.po3.business.features.officesuite.Shots.shot(voicemail, "officesuite", "voicemail-pin");
         pin.setText("12");
         confirm.setText("12");
         AppDriver.tap(save);
@@ -191,6 +192,7 @@ public class OfficeSuiteSettingsTest {
         Activity blocked = officeSuiteRow(R.id.id_BlockedNumbers_layout);
         RecyclerView list = SettingsNav.find(blocked, R.id.block_list);
         SettingsNav.expect(blocked, () -> list != null && list.getChildCount() > 0 && shows(blocked, "800"), 20000);
+        com.syralio.po3.business.features.officesuite.Shots.shot(blocked, "officesuite", "blocked-numbers");
         AppDriver.tap(row(list, 0).findViewById(R.id.unblock));
         SettingsNav.answerDialog("Yes");
         assertTrue(AppDriver.waitFor(() -> holds(() -> record("app-api/OfficeSuite/CallRouting/2101/CallBlocking").getAsJsonArray().size() == 0), 20000));

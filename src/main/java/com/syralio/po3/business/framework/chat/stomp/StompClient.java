@@ -21,8 +21,9 @@ import io.reactivex.subjects.PublishSubject;
 
 /**
  * STOMP 1.1/1.2 client over a ConnectionProvider. connect() opens the socket and sends CONNECT;
- * lifecycle() reports OPENED once the server answers CONNECTED (and to a listener that joins later). topic() subscribes to a
- * destination and gives its MESSAGE frames; send() sends a SEND frame.
+ * lifecycle() reports OPENED once the server answers CONNECTED, and at once to a listener that
+ * joins later. topic() subscribes to a destination and gives its MESSAGE frames; send() sends a
+ * SEND frame.
  */
 public class StompClient {
 
