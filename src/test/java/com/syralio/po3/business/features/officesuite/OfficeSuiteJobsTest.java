@@ -64,11 +64,14 @@ public class OfficeSuiteJobsTest {
     @Test
     public void chatMessageIsSentAndReceivedOverTheStompStandIn() throws Exception {
         StandIns standIns = AppDriver.start();
-        // The hub's "+" menu, Start New Chat: the New Message screen lists the coworkers; Priya's row opens her chat.
+        // The hub's "+" menu, Start New Chat: on the New Message screen the search finds Priya (a second after the
+        // last key); her row opens her chat.
         OfficeSuiteActivity hub = OfficeSuiteScreens.hub();
         OfficeSuiteScreens.openMenu(hub);
         AppDriver.tap(hub, hub.getString(R.string.start_new_chat));
         Activity newMessage = AppDriver.next(20000);
+        ((SearchView) newMessage.findViewById(R.id.search_coworker)).setQuery("priya", false);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         TextView priya = OfficeSuiteScreens.text(newMessage.findViewById(R.id.coworker_list), "Priya Shah");
         assertNotNull(OfficeSuiteScreens.dump(newMessage), priya);
         Shots.shot(newMessage, "officesuite", "new-message");

@@ -73,7 +73,7 @@ public class OfficeSuiteSettingsTest {
         AppDriver.tap(rule.findViewById(R.id.forward_to_layout));
         RecyclerView types = SettingsNav.find(rule, R.id.searchFilterRecyclerView);
         SettingsNav.expect(rule, () -> types != null && types.isShown() && types.getChildCount() > 0, 20000);
-        SettingsNav.clickRow(types, "Another Phone Number", R.id.listView);
+        AppDriver.tap(rule, "Another Phone Number");
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         if (((FragmentActivity) rule).getSupportFragmentManager().getBackStackEntryCount() > 0) rule.onBackPressed();
         SettingsNav.expect(rule, () -> rule.findViewById(R.id.phone) != null && rule.findViewById(R.id.phone).isShown(), 5000);
@@ -194,7 +194,7 @@ public class OfficeSuiteSettingsTest {
         SettingsNav.expect(blocked, () -> list != null && list.getChildCount() > 0 && shows(blocked, "800"), 20000);
         com.syralio.po3.business.features.officesuite.Shots.shot(blocked, "officesuite", "blocked-numbers");
         AppDriver.tap(row(list, 0).findViewById(R.id.unblock));
-        SettingsNav.answerDialog("Yes");
+        AppDriver.tap(blocked, "Yes");
         assertTrue(AppDriver.waitFor(() -> holds(() -> record("app-api/OfficeSuite/CallRouting/2101/CallBlocking").getAsJsonArray().size() == 0), 20000));
     }
 
