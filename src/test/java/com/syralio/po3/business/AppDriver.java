@@ -19,6 +19,7 @@ import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.TextureView;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
@@ -322,6 +323,8 @@ public final class AppDriver {
             touch.recycle();
             frame();
         }
+        // a list shows the row pressed for a moment after the finger lifts, then clicks it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration()));
     }
 
     /** Lets a frame pass on the main looper (pending layouts, posted clicks). */
