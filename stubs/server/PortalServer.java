@@ -52,8 +52,10 @@ public final class PortalServer implements HttpHandler {
      * reply; a "*" segment: every record at that level), "set" (the fields), "each" (the rule applies once per value
      * of that list, "{each}" the value) and "reply". "{name}" in them is the path segment, query or body value ("{a.b}" a
      * field of one, "{a.0.b}" of a list's first record), "{body}" the whole body, "{new}" a fresh code, "{now}" the UTC time, "{user.x}" the signed-in
-     * user's claim, "{record.x}" a field of the record the rule before wrote ("{x:money}", "{x:date}" in a text: as a person reads it), "{records}" the records its "where" picked; "unless" (a value the call must not give). Every rule of the call applies; the
-     * answer is the first "reply" ("none": the reply when the "where" picked no record), else the first rule's record.
+     * user's claim, "{record.x}" a field of the record the rule before wrote ("{x:money}", "{x:date}" in a text: as a person reads it; "{x:first}" its
+     * first character), "{records}" the records its "where" picked; "unless" (a value the call must not give). Every rule of the call applies; the
+     * answer is the first "reply" ("none": the reply when the "where" picked no record), else the first rule's record ("serve": the call is
+     * served as usual when the "where" picked a record).
      */
     private final List<JsonObject> links = new ArrayList<>();
     /**
@@ -132,9 +134,11 @@ public final class PortalServer implements HttpHandler {
             JsonElement out;
             synchronized (this) {
                 JsonObject user = auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7) ? signIn.verify(auth.substring(7).trim()) : null;
-                JsonElement how = match(computed, method, path);
-                out = how != null && how.getAsString().equals("ticketStart") ? ticketStart(query)
-                        : how != null && body != null && body.isJsonObject() ? cidr(body.getAsJsonObject()) : link(method, path, query, body, user);
+                String how = String.valueOf(match(computed, method, path)).replace("\"", "");
+                boolean obj = body != null && body.isJsonObject();
+                out = how.equals("ticketStart") ? ticketStart(query) : how.equals("cidr") && obj ? cidr(body.getAsJsonObject(), code)
+                        : how.equals("repoint") && obj ? repoint(body.getAsJsonObject()) : how.equals("bot") && obj ? bot(body.getAsJsonObject(), user) : null;
+                if (out == null) out = link(method, path, query, body, user);
                 if (out == null) out = serve(method, split(path), query, StandIns.multi(x.getRequestURI().getRawQuery()), body, code);
                 if (out != null && code[0] < 300) {
                     JsonElement r = match(replies, method, path);
@@ -307,7 +311,7 @@ public final class PortalServer implements HttpHandler {
                         if (picked.size() == 0 && reply == null && rule.has("none")) reply = fill(rule.get("none"), ctx);
                     } else last = add(a, set);
                     if (last.isJsonObject()) for (Map.Entry<String, JsonElement> e : last.getAsJsonObject().entrySet()) ctx.put("record." + e.getKey().toLowerCase(), e.getValue());
-                    if (out == null) out = last;
+                    if (out == null && !rule.has("serve")) out = last;
                     applied = true;
                 }
             }
@@ -316,8 +320,8 @@ public final class PortalServer implements HttpHandler {
         return reply != null ? reply : out;
     }
 
-    /** A network ("network_address", "/mask" or "mask") and its DHCP scope checked: its addresses, or what is wrong. */
-    private static JsonObject cidr(JsonObject b) {
+    /** A network ("network_address", "/mask" or "mask") and its DHCP scope checked: its addresses, or what is wrong (an error status). */
+    private static JsonObject cidr(JsonObject b, int[] code) {
         String[] net = String.valueOf(b.has("network_address") ? b.get("network_address").getAsString() : "").split("/");
         int mask = net.length > 1 && net[1].matches("\\d{1,2}") ? Integer.parseInt(net[1]) : net.length > 1 ? -1 : b.has("mask") ? b.get("mask").getAsInt() : -1;
         long ip = ipv4(net[0]), m = mask >= 0 && mask <= 32 ? 0xFFFFFFFFL << (32 - mask) & 0xFFFFFFFFL : 0;
@@ -328,7 +332,11 @@ public final class PortalServer implements HttpHandler {
         JsonObject r = new JsonObject();
         r.addProperty("success", wrong == null);
         r.addProperty("message", wrong == null ? "Valid" : wrong);
-        if (wrong != null) return r;
+        if (wrong != null) {
+            code[0] = 400;
+            r.addProperty("Message", wrong);
+            return r;
+        }
         r.addProperty("networkAddress", ipv4(ip & m));
         r.addProperty("network_address", ipv4(ip & m));
         r.addProperty("mask", String.valueOf(mask));
@@ -399,6 +407,82 @@ public final class PortalServer implements HttpHandler {
         out.addProperty("hasBroadBandProduct", broadband);
         out.add("ContactWithFullName", contacts);
         return out;
+    }
+
+    /**
+     * A toll-free repoint ("repoint"): each number of the call (TollfreeNumber, or TollfreeNumbers) that the account holds and whose routing
+     * may change is repointed to the number asked for (a valid North American number); the answer says for each number whether it was.
+     */
+    private JsonObject repoint(JsonObject b) {
+        String to = text(b, "RepointNumber"), account = text(b, "AccountNumber");
+        JsonArray numbers = b.has("TollfreeNumbers") && b.get("TollfreeNumbers").isJsonArray() ? b.getAsJsonArray("TollfreeNumbers") : asArray(new JsonPrimitive(text(b, "TollfreeNumber")));
+        JsonArray data = new JsonArray();
+        boolean all = true;
+        for (JsonElement n : numbers) {
+            JsonObject held = null;
+            for (JsonElement r : records(find(split("app-api/Tollfree/get-routing-details")).node)) {
+                if (text(r.getAsJsonObject(), "TollfreeNumber").equals(n.getAsString()) && (account.isEmpty() || text(r.getAsJsonObject(), "AccountNumber").equals(account))) held = r.getAsJsonObject();
+            }
+            JsonElement routing = held == null ? null : held.get("SwitchedTerminatingAddressRouting");
+            JsonObject route = routing != null && routing.isJsonObject() ? routing.getAsJsonObject() : null;
+            String wrong = held == null ? "The toll-free number " + n.getAsString() + " is not on this account."
+                    : route == null || !"true".equals(text(route, "RoutingChangeAllowed")) ? "The routing of " + n.getAsString() + " cannot be changed."
+                    : !to.matches("[2-9]\\d{2}[2-9]\\d{6}") ? to + " is not a valid number to route to." : null;
+            if (wrong == null) route.addProperty("ActiveRoutingNumber", to);
+            all &= wrong == null;
+            JsonObject r = new JsonObject();
+            r.addProperty("TollfreeNumber", n.getAsString());
+            r.addProperty("RepointTransactionResult", wrong == null ? "Success" : "Failure");
+            r.addProperty("Message", wrong == null ? "The toll-free number now routes to " + to + "." : wrong);
+            data.add(r);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("Message", all ? "Success" : "Failure");
+        out.addProperty("StatusEnum", "OK");
+        out.addProperty("StatusCode", 200);
+        out.add("Data", data);
+        return out;
+    }
+
+    /**
+     * The chat bot on the signed-in user's own records ("bot"): what they owe (each account's balance), their orders, their open
+     * tickets; null for any other question (the "links" rules answer those).
+     */
+    private JsonObject bot(JsonObject b, JsonObject user) {
+        String q = text(b, "text").toLowerCase(java.util.Locale.ROOT), id = user == null ? "" : text(user, "userId");
+        boolean owe = q.matches(".*\\b(owe|balance|balances|bill|bills|due)\\b.*"), orders = q.matches(".*\\border(s)?\\b.*"),
+                tickets = q.matches(".*\\b(ticket|tickets|support|request|requests)\\b.*");
+        if (user == null || !owe && !orders && !tickets) return null;
+        List<JsonObject> accounts = new ArrayList<>();
+        for (JsonElement a : records(find(split("app-api/Billing/Accounts")).node)) if (text(a.getAsJsonObject(), "UserId").equals(id)) accounts.add(a.getAsJsonObject());
+        List<String> lines = new ArrayList<>();
+        for (JsonObject a : accounts) {
+            Map<String, JsonElement> c = Map.of("a", a);
+            if (owe) lines.add(fill(new JsonPrimitive("Account {a.AccountNumber} ({a.Name}) has a balance of ${a.CurrentBalance:money}, due {a.CurrentInvoiceSummary.DueDate:date}."), c).getAsString());
+            if (orders) for (JsonElement o : records(find(split("app-api/OrderTracking")).node)) {
+                if (text(o.getAsJsonObject(), "BillingAccountId").equals(text(a, "BillingAccountId"))) lines.add(fill(new JsonPrimitive("Order {o.OrderNumber} ({o.OrderTypeDescription}, {o.AccountName}): {o.OrderStatus}."), Map.of("o", o)).getAsString());
+            }
+            if (tickets) for (JsonElement t : records(find(split("app-api/Tickets/KineticServiceTickets")).node)) {
+                JsonObject k = t.getAsJsonObject();
+                if (text(k, "AccountNumber").equals(text(a, "AccountNumber")) && !Arrays.asList("RE", "CA", "CL").contains(text(k, "StatusCode"))) {
+                    lines.add(fill(new JsonPrimitive("Ticket {t.TicketNumber} ({t.ServiceType}, {t.TroubleType}) at {t.LocationFriendlyName}: {t.TicketStatus}."), Map.of("t", t)).getAsString());
+                }
+            }
+        }
+        if (lines.isEmpty()) lines.add(owe ? "You have no billing accounts." : orders ? "You have no orders." : "You have no open tickets.");
+        JsonObject say = new JsonObject(), out = new JsonObject();
+        say.addProperty("type", "text");
+        say.addProperty("markdown", true);
+        say.addProperty("text", String.join("\n", lines));
+        out.addProperty("text", text(b, "text"));
+        out.add("responses", asArray(say));
+        return out;
+    }
+
+    /** A field's text ("" if it has none). */
+    private static String text(JsonObject o, String name) {
+        JsonElement f = field(o, name);
+        return f == null || !f.isJsonPrimitive() ? "" : f.getAsString();
     }
 
     private static long ipv4(String s) {
@@ -504,13 +588,14 @@ public final class PortalServer implements HttpHandler {
             JsonElement v = lookup(ctx, s.substring(1, s.length() - 1).toLowerCase()).deepCopy();
             return v.isJsonNull() ? v : fill(v, ctx);
         }
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{([\\w.*+-]+)(?::(money|date))?}").matcher(s);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{([\\w.*+-]+)(?::(money|date|first))?}").matcher(s);
         StringBuilder out = new StringBuilder();
         while (m.find()) {
             JsonElement v = m.group(1).equals("BASE") ? new JsonPrimitive(m.group()) : lookup(ctx, m.group(1).toLowerCase());
             String text = v.isJsonNull() ? "" : v.isJsonPrimitive() ? v.getAsString() : v.toString();
             // "{x:money}" an amount as a person reads it ("655.40"), "{x:date}" a date ("Dec 21, 2026")
             if ("money".equals(m.group(2)) && !text.isEmpty()) text = String.format(java.util.Locale.US, "%,.2f", new java.math.BigDecimal(text));
+            if ("first".equals(m.group(2)) && !text.isEmpty()) text = text.substring(0, 1);
             if ("date".equals(m.group(2)) && text.length() >= 10) text = java.time.LocalDate.parse(text.substring(0, 10)).format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US));
             m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(text));
         }
