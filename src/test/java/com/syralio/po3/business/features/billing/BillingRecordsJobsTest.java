@@ -1,0 +1,60 @@
+package com.syralio.po3.business.features.billing;
+
+import static com.syralio.po3.business.features.billing.BillingUi.WAREHOUSE;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.syralio.po3.business.AppDriver;
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.payments.view.AddPaymentMethod;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** Payment methods as the portal records them: a card added is listed by its own card type. */
+@RunWith(RobolectricTestRunner.class)
+public class BillingRecordsJobsTest {
+
+    /** Posts the form of the portal's page (what a person fills in there); the address the page goes on to. */
+    private static String submit(String page, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(page).openConnection();
+        c.setInstanceFollowRedirects(false);
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        String next = c.getHeaderField("Location");
+        assertTrue("HTTP " + c.getResponseCode(), next != null);
+        return next;
+    }
+
+    @Test
+    public void anAddedMastercardIsListedAsMastercard() throws Exception {
+        Activity manage = BillingUi.openOption(WAREHOUSE, "Manage Payment Methods");
+        AppDriver.tap(manage, "Add Payment Method");
+        Activity add = AppDriver.next(20000);
+        assertTrue(String.valueOf(add), add instanceof AddPaymentMethod);
+        WebView web = add.findViewById(R.id.webview);
+        String done = submit(shadowOf(web).getLastLoadedUrl(), "AccountHolderName=Alex+Morgan&Number=5500000000000004&ExpirationMonth=9&ExpirationYear=2029&PostalCode=23320");
+        shadowOf(web).getWebViewClient().onPageFinished(web, done);
+        add.onBackPressed();
+        assertEquals(AddPaymentMethod.RESULT_METHOD_ADDED, shadowOf(add).getResultCode());
+        shadowOf(manage).receiveResult(shadowOf(manage).getNextStartedActivityForResult().intent, shadowOf(add).getResultCode(), null);
+        assertTrue(BillingUi.tree(manage), BillingUi.shows(manage, "****0004"));
+        View row = BillingUi.row(manage, "****0004");
+        assertTrue(BillingUi.tree(manage), BillingUi.text(row, "Mastercard") != null);
+        assertTrue(BillingUi.tree(manage), BillingUi.text(row, "Visa") == null);
+    }
+}
