@@ -1,5 +1,6 @@
 package com.syralio.po3.business.features.billing;
 
+import static com.syralio.po3.business.features.billing.BillingUi.MAIN;
 import static com.syralio.po3.business.features.billing.BillingUi.WAREHOUSE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +10,13 @@ import android.app.Activity;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.google.gson.JsonElement;
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.payments.view.AddPaymentMethod;
+import com.syralio.po3.business.features.payments.view.InitiatePaymentActivity;
+import com.syralio.po3.business.features.payments.view.PaymentMethod;
+import com.syralio.po3.business.features.payments.view.SubmitPayment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +27,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Payment methods as the portal records them: a card added is listed by its own card type. */
+/** Payments as the portal records them: a card added is listed by its own card type; a payment's receipt shows its date. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingRecordsJobsTest {
 
@@ -56,5 +61,34 @@ public class BillingRecordsJobsTest {
         View row = BillingUi.row(manage, "****0004");
         assertTrue(BillingUi.tree(manage), BillingUi.text(row, "Mastercard") != null);
         assertTrue(BillingUi.tree(manage), BillingUi.text(row, "Visa") == null);
+    }
+
+    @Test
+    public void aPaymentsReceiptShowsTheDateItIsScheduledFor() throws Exception {
+        stubs.server.PortalServer portal = AppDriver.start().portal;
+        Activity summary = BillingUi.openSummary(MAIN);
+        View payNow = summary.findViewById(R.id.btn_pay_now);
+        assertTrue(BillingUi.tree(summary), AppDriver.waitFor(payNow::isShown, 20000));
+        AppDriver.tap(payNow);
+        Activity pay = AppDriver.next(20000);
+        assertTrue(String.valueOf(pay), pay instanceof InitiatePaymentActivity);
+        View balance = pay.findViewById(R.id.current_balance);
+        assertTrue(AppDriver.visibleTexts(pay).toString(), AppDriver.waitFor(balance::isShown, 20000));
+        AppDriver.tap(balance);
+        AppDriver.tap(pay.findViewById(R.id.next));
+        PaymentMethod method = BillingUi.fragment(pay, PaymentMethod.class);
+        AppDriver.tap(BillingUi.row(pay, "4242").findViewById(R.id.selection));
+        AppDriver.tap(method.mBinding.next);
+        assertTrue(AppDriver.waitFor(() -> pay.findViewById(R.id.submit_payment) != null && pay.findViewById(R.id.submit_payment).isShown(), 20000));
+        AppDriver.tap(pay.findViewById(R.id.terms_and_conditions));
+        AppDriver.tap(pay.findViewById(R.id.submit_payment));
+        SubmitPayment receipt = BillingUi.fragment(pay, SubmitPayment.class);
+        String day = null;
+        for (JsonElement e : portal.get("app-api/Payment/History").getAsJsonArray()) {
+            if ("Scheduled".equals(e.getAsJsonObject().get("PaymentStatus").getAsString())) day = e.getAsJsonObject().get("PaymentDate").getAsString();
+        }
+        assertTrue(String.valueOf(portal.get("app-api/Payment/History")), day != null);
+        String shown = day.substring(5, 7) + "/" + day.substring(8, 10) + "/" + day.substring(0, 4);
+        assertTrue(BillingUi.tree(pay), BillingUi.waitFor(() -> BillingUi.text(receipt.requireView(), shown) != null, 20000));
     }
 }
