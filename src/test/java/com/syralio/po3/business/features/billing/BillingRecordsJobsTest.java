@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import com.google.gson.JsonElement;
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.officesuite.Shots;
 import com.syralio.po3.business.features.payments.view.AddPaymentMethod;
 import com.syralio.po3.business.features.payments.view.InitiatePaymentActivity;
 import com.syralio.po3.business.features.payments.view.PaymentMethod;
@@ -61,6 +62,7 @@ public class BillingRecordsJobsTest {
         View row = BillingUi.row(manage, "****0004");
         assertTrue(BillingUi.tree(manage), BillingUi.text(row, "Mastercard") != null);
         assertTrue(BillingUi.tree(manage), BillingUi.text(row, "Visa") == null);
+        Shots.shot(manage, "standin", "payment-methods");
     }
 
     @Test
@@ -90,5 +92,6 @@ public class BillingRecordsJobsTest {
         assertTrue(String.valueOf(portal.get("app-api/Payment/History")), day != null);
         String shown = day.substring(5, 7) + "/" + day.substring(8, 10) + "/" + day.substring(0, 4);
         assertTrue(BillingUi.tree(pay), BillingUi.waitFor(() -> BillingUi.text(receipt.requireView(), shown) != null, 20000));
+        Shots.shot(pay, "standin", "payment-receipt");
     }
 }

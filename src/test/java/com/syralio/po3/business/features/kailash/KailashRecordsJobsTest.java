@@ -3,6 +3,7 @@ package com.syralio.po3.business.features.kailash;
 import static org.junit.Assert.assertTrue;
 
 import com.syralio.po3.business.AppDriver;
+import com.syralio.po3.business.features.officesuite.Shots;
 import com.syralio.po3.business.features.kailash.detail.view.activity.SdwanDeviceDetailActivity;
 import com.syralio.po3.business.features.sdwan.Ui;
 
@@ -20,5 +21,6 @@ public class KailashRecordsJobsTest {
         SdwanDeviceDetailActivity dashboard = KailashJobsTest.dashboard();
         assertTrue(Ui.texts(dashboard).toString(), Ui.shows(dashboard, "FIBER (WAN0)"));
         assertTrue(Ui.texts(dashboard).toString(), Ui.shows(dashboard, "99%") && Ui.shows(dashboard, "96%"));
+        Shots.shot(dashboard, "standin", "agilis-availability");
     }
 }

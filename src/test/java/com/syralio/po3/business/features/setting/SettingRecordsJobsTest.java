@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.officesuite.Shots;
 import com.syralio.po3.business.framework.constants.AppScreens;
 
 import org.junit.Test;
@@ -33,5 +34,6 @@ public class SettingRecordsJobsTest {
         Activity dnd = SettingsNav.open(AppScreens.OFFICE_DO_NOT_DISTURB);
         assertTrue(AppDriver.visibleTexts(dnd).toString(), AppDriver.waitFor(() -> AppDriver.visibleTexts(dnd).contains("2102 - Sam Lee"), 20000));
         assertTrue(AppDriver.visibleTexts(dnd).toString(), AppDriver.visibleTexts(dnd).stream().noneMatch(t -> t.contains("2101")));
+        Shots.shot(dnd, "standin", "sam-dnd");
     }
 }

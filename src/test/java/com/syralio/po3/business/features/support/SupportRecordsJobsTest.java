@@ -8,6 +8,7 @@ import android.widget.EditText;
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.chat.view.SupportChatActivity;
+import com.syralio.po3.business.features.officesuite.Shots;
 import com.syralio.po3.business.framework.constants.AppScreens;
 import com.syralio.po3.business.framework.ui.activity.ActivityManager;
 
@@ -38,5 +39,6 @@ public class SupportRecordsJobsTest {
         ask(chat, "Where is my order?", "Order ORD-66120 (New Service, Harbor Point Logistics - Main): In Progress.");
         ask(chat, "Do I have any open tickets?", "Ticket CS0042015 (Internet, Intermittent) at Warehouse: Open.");
         assertTrue(AppDriver.visibleTexts(chat).toString(), Screens.text(chat, "CS0041733") == null);
+        Shots.shot(chat, "standin", "chat-bot");
     }
 }

@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.officesuite.Shots;
 import com.syralio.po3.business.features.tollfree.view.RouterDetailActivity;
 import com.syralio.po3.business.features.tollfree.view.TollFreeNumber;
 
@@ -49,6 +50,7 @@ public class TollFreeRecordsJobsTest {
         assertTrue(AppDriver.visibleTexts(routing).toString(), TollFreeJobsTest.showsPart(routing, "888-555-0177"));
         assertTrue(AppDriver.visibleTexts(routing).toString(), TollFreeJobsTest.showsPart(routing, "800-555-0142"));
         assertEquals(AppDriver.visibleTexts(routing).toString(), 2, AppDriver.visibleTexts(routing).stream().filter("Failed"::equals).count());
+        Shots.shot(routing, "standin", "tollfree-failed");
         assertEquals("7575550100", TollFreeJobsTest.ringsTo(portal, "8005550142"));
         assertEquals("7575550200", TollFreeJobsTest.ringsTo(portal, "8885550177"));
     }
