@@ -60,7 +60,12 @@ public class KailashJobsTest {
         Activity main = AppDriver.next(20000);
         assertTrue(String.valueOf(main), main instanceof KailashMainActivity);
         assertTrue(Ui.texts(main).toString(), Ui.shows(main, "Main Office"));
+        shot(main, "agilis");
         return main;
+    }
+
+    static void shot(Activity screen, String name) throws Exception {
+        com.syralio.po3.business.features.officesuite.Shots.shot(screen, "kailash", name);
     }
 
     static JsonObject order(StandIns s, String id) {
@@ -76,42 +81,50 @@ public class KailashJobsTest {
      */
     static Activity orderSummary() throws Exception {
         Activity main = agilis();
-        main.findViewById(R.id.rl_banner).performClick();
+        AppDriver.tap(main.findViewById(R.id.rl_banner));
         BuyNewDeviceActivity buy = (BuyNewDeviceActivity) AppDriver.next(20000);
+        shot(buy, "buy-new");
         Ui.tap(buy, "Device Builder");
         Activity wizard = AppDriver.next(20000);
         assertTrue(String.valueOf(wizard), wizard instanceof DeviceBuilderActivity);
         Ui.tap(wizard, "11-50");
         Ui.tap(wizard, "Yes");
+        shot(wizard, "device-builder");
         // Continue turns on once every question shows its answer.
         assertTrue(AppDriver.waitFor(() -> wizard.findViewById(R.id.btn_continue).getAlpha() == 1f, 5000));
-        wizard.findViewById(R.id.btn_continue).performClick();
+        AppDriver.tap(wizard.findViewById(R.id.btn_continue));
         Activity models = AppDriver.next(20000);
         assertTrue(String.valueOf(models), models instanceof DeviceModelsActivity);
         Ui.tapRow(models, "EDGE-510");
-        models.findViewById(R.id.btn_buy_now).performClick();
+        shot(models, "models");
+        AppDriver.tap(models.findViewById(R.id.btn_buy_now));
         SelectedModelActivity selected = (SelectedModelActivity) AppDriver.next(20000);
+        shot(selected, "selected-model");
 
-        selected.findViewById(R.id.rl_address).performClick();
+        AppDriver.tap(selected.findViewById(R.id.rl_address));
         Activity locations = AppDriver.next(20000);
         assertTrue(String.valueOf(locations), locations instanceof ServiceLocationActivity);
+        assertTrue(Ui.shows(locations, "*48 Industrial Pkwy*"));
+        shot(locations, "service-location");
         Ui.touchRow(locations, "*48 Industrial Pkwy*");
         assertTrue(AppDriver.waitFor(locations::isFinishing, 20000));
         Ui.returnResult(selected, locations);
 
-        selected.findViewById(R.id.rl_device_specification).performClick();
+        AppDriver.tap(selected.findViewById(R.id.rl_device_specification));
         Activity spec = AppDriver.next(20000);
         Ui.tap(spec, "2");
         Ui.tap(spec, "No");
         Ui.tapAll(spec, "Yes");
+        shot(spec, "device-specification");
         assertTrue(AppDriver.waitFor(() -> spec.findViewById(R.id.btn_continue).isEnabled(), 5000));
-        spec.findViewById(R.id.btn_continue).performClick();
+        AppDriver.tap(spec.findViewById(R.id.btn_continue));
         Ui.returnResult(selected, spec);
 
-        selected.findViewById(R.id.btn_continue).performClick();
+        AppDriver.tap(selected.findViewById(R.id.btn_continue));
         Activity place = AppDriver.next(20000);
         assertTrue(String.valueOf(place), place instanceof PlaceOrderActivity);
         assertTrue(Ui.texts(place).toString(), Ui.shows(place, "EDGE-510"));
+        shot(place, "place-order");
         return place;
     }
 
@@ -120,8 +133,8 @@ public class KailashJobsTest {
         StandIns s = AppDriver.start();
         int before = s.portal.get(ORDERS).getAsJsonArray().size();
         Activity place = orderSummary();
-        ((CheckBox) place.findViewById(R.id.chk_terms)).setChecked(true);
-        Ui.tappable(place, android.widget.Button.class).performClick();
+        AppDriver.tap(place.findViewById(R.id.chk_terms));
+        AppDriver.tap(Ui.tappable(place, android.widget.Button.class));
 
         Activity listed = AppDriver.next(20000);
         assertTrue(String.valueOf(listed), listed instanceof KailashMainActivity);
@@ -140,18 +153,21 @@ public class KailashJobsTest {
         Ui.tapRow(main, "Warehouse");
         Activity start = AppDriver.next(20000);
         assertTrue(String.valueOf(start), start instanceof ActivityStartDeviceSetup);
+        shot(start, "start-setup");
         // The person allows the camera when asked; the host has no camera to scan with.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        start.findViewById(R.id.btn_start).performClick();
+        AppDriver.tap(start.findViewById(R.id.btn_start));
         Activity scanner = AppDriver.next(20000);
         assertTrue(String.valueOf(scanner), scanner instanceof ActivityQRCodeScanner);
-        scanner.findViewById(R.id.btn_enter_device_key).performClick();
+        AppDriver.tap(scanner.findViewById(R.id.btn_enter_device_key));
         Activity pair = AppDriver.next(20000);
         assertTrue(String.valueOf(pair), pair instanceof ActivityPairYourDevice);
         ((EditText) pair.findViewById(R.id.edt_pairing_key)).setText("EDG610-9B31C2");
-        pair.findViewById(R.id.btn_pair_device).performClick();
+        shot(pair, "pair");
+        AppDriver.tap(pair.findViewById(R.id.btn_pair_device));
         Activity done = AppDriver.next(20000);
         assertTrue(String.valueOf(done), done instanceof DeviceSetupSuccess);
+        shot(done, "pairing-successful");
         JsonObject warehouse = order(s, "5002");
         assertEquals("EDG610-9B31C2", warehouse.get("serialNumber").getAsString());
         assertFalse("PENDING".equals(warehouse.get("cpeActivationStatus").getAsString()));
@@ -163,6 +179,8 @@ public class KailashJobsTest {
         Ui.tapRow(main, "Main Office");
         Activity dashboard = AppDriver.next(20000);
         assertTrue(String.valueOf(dashboard), dashboard instanceof SdwanDeviceDetailActivity);
+        assertTrue(AppDriver.waitFor(() -> dashboard.findViewById(R.id.tv_lan_devices).isShown(), 20000));
+        shot(dashboard, "dashboard");
         return (SdwanDeviceDetailActivity) dashboard;
     }
 
@@ -170,19 +188,22 @@ public class KailashJobsTest {
     public void dashboardShowsLanDevicesAndADeviceIsRenamed() throws Exception {
         StandIns s = AppDriver.start();
         SdwanDeviceDetailActivity dashboard = dashboard();
-        dashboard.findViewById(R.id.tv_lan_devices).performClick();
+        AppDriver.tap(dashboard.findViewById(R.id.tv_lan_devices));
         Activity lan = AppDriver.next(20000);
         assertTrue(String.valueOf(lan), lan instanceof ILecSdwanLanDevicesActivity);
         assertTrue(Ui.texts(lan).toString(), Ui.shows(lan, "Front desk PC"));
         assertTrue(Ui.texts(lan).toString(), Ui.shows(lan, "Desk phone 2101"));
+        shot(lan, "lan-devices");
         Ui.tapRow(lan, "Front desk PC");
         Activity device = AppDriver.next(20000);
         assertTrue(String.valueOf(device), device instanceof SdwanConnectedDeviceDetailActivity);
-        device.findViewById(R.id.right_header).performClick();
+        shot(device, "lan-device");
+        AppDriver.tap(device.findViewById(R.id.right_header));
         Activity edit = AppDriver.next(20000);
         assertTrue(String.valueOf(edit), edit instanceof EditSdwanConnectedDeviceNameActivity);
         ((EditText) edit.findViewById(R.id.edt_device_name)).setText("Reception PC");
-        edit.findViewById(R.id.right_header).performClick();
+        shot(edit, "lan-device-rename");
+        AppDriver.tap(edit.findViewById(R.id.right_header));
         assertTrue(AppDriver.waitFor(edit::isFinishing, 20000));
         String names = s.portal.get("product-prod/kailash-network-device-ident-mgmt-service/v1/CPEDeviceIdentController/getDevicesRegisteredWithProvider/5001/duration/1").toString();
         assertTrue(names, names.contains("Reception PC") && !names.contains("Front desk PC"));
@@ -192,16 +213,16 @@ public class KailashJobsTest {
     public void aLanDeviceIsRemovedAndStaysGone() throws Exception {
         StandIns s = AppDriver.start();
         SdwanDeviceDetailActivity dashboard = dashboard();
-        dashboard.findViewById(R.id.tv_lan_devices).performClick();
+        AppDriver.tap(dashboard.findViewById(R.id.tv_lan_devices));
         Activity lan = AppDriver.next(20000);
         Ui.tapRow(lan, "Desk phone 2101");
         Activity device = AppDriver.next(20000);
         assertTrue(String.valueOf(device), device instanceof SdwanConnectedDeviceDetailActivity);
-        device.findViewById(R.id.btn_remove_device).performClick();
+        AppDriver.tap(device.findViewById(R.id.btn_remove_device));
         assertTrue(AppDriver.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
         android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        sheet.findViewById(R.id.tv_remove_device_label).performClick();
+        AppDriver.tap(sheet.findViewById(R.id.tv_remove_device_label));
         assertTrue(AppDriver.waitFor(device::isFinishing, 20000));
         Ui.returnResult(lan, device);
         assertTrue(Ui.texts(lan).toString(), AppDriver.waitFor(() -> Ui.text(lan, "Desk phone 2101") == null, 20000));
@@ -213,21 +234,23 @@ public class KailashJobsTest {
     @Test
     public void aWifiSettingIsChanged() throws Exception {
         SdwanDeviceDetailActivity dashboard = dashboard();
-        dashboard.findViewById(R.id.tv_wifi).performClick();
+        AppDriver.tap(dashboard.findViewById(R.id.tv_wifi));
         Activity networks = AppDriver.next(20000);
         Ui.tapRow(networks, "WiFi Network 1");
         Activity network = AppDriver.next(20000);
-        network.findViewById(R.id.title_filter).performClick();
+        AppDriver.tap(network.findViewById(R.id.title_filter));
+        shot(network, "wifi-network");
         Activity settings = AppDriver.next(20000);
         RecyclerView rows = settings.findViewById(R.id.recycler_view);
         assertTrue(AppDriver.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0, 20000));
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        shot(settings, "wifi-settings");
         Ui.tapRow(settings, "Radio Settings");
         android.app.Dialog radio = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertNotNull(radio);
         android.widget.ImageView twoGhz = radio.findViewById(R.id.iv2_ghz), both = radio.findViewById(R.id.iv_both);
         assertTrue(AppDriver.waitFor(() -> drawn(both) == R.drawable.ic_selected, 5000));
-        twoGhz.performClick();
+        AppDriver.tap(twoGhz);
         assertTrue(AppDriver.waitFor(() -> drawn(twoGhz) == R.drawable.ic_selected, 5000));
         assertEquals(R.drawable.ic_unselected, drawn(both));
     }
@@ -241,15 +264,17 @@ public class KailashJobsTest {
     public void aTrafficServiceIsAddedAndTheServicesReordered() throws Exception {
         StandIns s = AppDriver.start();
         SdwanDeviceDetailActivity dashboard = dashboard();
-        dashboard.findViewById(R.id.service_priority).performClick();
+        AppDriver.tap(dashboard.findViewById(R.id.service_priority));
         Activity prioritize = AppDriver.next(20000);
         assertTrue(String.valueOf(prioritize), prioritize instanceof PrioritizeServicesActivity);
         assertTrue(Ui.texts(prioritize).toString(), Ui.shows(prioritize, "Voice over IP"));
-        prioritize.findViewById(R.id.addServiceFrame).performClick();
+        shot(prioritize, "prioritize");
+        AppDriver.tap(prioritize.findViewById(R.id.addServiceFrame));
         Activity add = AppDriver.next(20000);
         assertTrue(String.valueOf(add), add instanceof AddNewServiceActivity);
         Ui.tapRow(add, "Cloud backup");
-        add.findViewById(R.id.right_header).performClick();
+        shot(add, "add-service");
+        AppDriver.tap(add.findViewById(R.id.right_header));
         Ui.returnResult(prioritize, add);
         assertTrue(Ui.texts(prioritize).toString(), Ui.shows(prioritize, "Cloud backup"));
 
@@ -257,7 +282,7 @@ public class KailashJobsTest {
         RecyclerView list = prioritize.findViewById(R.id.addedServicesRecyclerView);
         PrioritizeServicesAdapter adapter = (PrioritizeServicesAdapter) list.getAdapter();
         new SimpleItemTouchHelperCallback(adapter).onMove(list, list.findViewHolderForAdapterPosition(1), list.findViewHolderForAdapterPosition(0));
-        prioritize.findViewById(R.id.right_header).performClick();
+        AppDriver.tap(prioritize.findViewById(R.id.right_header));
         JsonArray saved = new JsonArray();
         assertTrue(AppDriver.waitFor(() -> {
             JsonArray p = s.portal.get("product-prod/kailash-cpe-serviceintent-service/v1/CPEServiceManagement/servicePriorities").getAsJsonArray();

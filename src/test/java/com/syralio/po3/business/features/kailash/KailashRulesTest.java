@@ -29,7 +29,7 @@ public class KailashRulesTest {
         StandIns s = AppDriver.start();
         int before = s.portal.get(KailashJobsTest.ORDERS).getAsJsonArray().size();
         Activity place = KailashJobsTest.orderSummary();
-        Ui.tappable(place, android.widget.Button.class).performClick();
+        AppDriver.tap(Ui.tappable(place, android.widget.Button.class));
         assertTrue(AppDriver.waitFor(() -> "Please accept the terms and conditions.".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertFalse(place.isFinishing());
         assertEquals(before, s.portal.get(KailashJobsTest.ORDERS).getAsJsonArray().size());
@@ -42,13 +42,13 @@ public class KailashRulesTest {
         Ui.tapRow(main, "Harbor Annex");
         Activity start = AppDriver.next(20000);
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        start.findViewById(R.id.btn_start).performClick();
+        AppDriver.tap(start.findViewById(R.id.btn_start));
         Activity scanner = AppDriver.next(20000);
-        scanner.findViewById(R.id.btn_enter_device_key).performClick();
+        AppDriver.tap(scanner.findViewById(R.id.btn_enter_device_key));
         Activity pair = AppDriver.next(20000);
         assertTrue(String.valueOf(pair), pair instanceof ActivityPairYourDevice);
         ((EditText) pair.findViewById(R.id.edt_pairing_key)).setText("");
-        pair.findViewById(R.id.btn_pair_device).performClick();
+        AppDriver.tap(pair.findViewById(R.id.btn_pair_device));
         assertNull(AppDriver.next(1000));
         assertEquals("Please enter the pairing key!", ShadowToast.getTextOfLatestToast());
         assertEquals("PENDING", KailashJobsTest.order(s, "5003").get("cpeActivationStatus").getAsString());
@@ -58,11 +58,11 @@ public class KailashRulesTest {
     @Test
     public void aLanDeviceNameCanOnlyBeSavedWhenItChanges() throws Exception {
         Activity dashboard = KailashJobsTest.dashboard();
-        dashboard.findViewById(R.id.tv_lan_devices).performClick();
+        AppDriver.tap(dashboard.findViewById(R.id.tv_lan_devices));
         Activity lan = AppDriver.next(20000);
         Ui.tapRow(lan, "Desk phone 2101");
         Activity device = AppDriver.next(20000);
-        device.findViewById(R.id.right_header).performClick();
+        AppDriver.tap(device.findViewById(R.id.right_header));
         Activity edit = AppDriver.next(20000);
         EditText name = edit.findViewById(R.id.edt_device_name);
         name.setText("DESK PHONE 2101");

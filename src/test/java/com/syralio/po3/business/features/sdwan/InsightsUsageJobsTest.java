@@ -49,7 +49,7 @@ public class InsightsUsageJobsTest {
         assertEquals(View.VISIBLE, usage.findViewById(R.id.data_usage_header).getVisibility());
 
         // The warehouse account has no usage in its cycle: only the no-data text shows.
-        usage.findViewById(R.id.account_name).performClick();
+        AppDriver.tap(usage.findViewById(R.id.account_name));
         Activity accounts = AppDriver.next(20000);
         assertTrue(String.valueOf(accounts), accounts instanceof AccountSelectActivity);
         Ui.tapRow(accounts, "*Warehouse*");
@@ -66,7 +66,7 @@ public class InsightsUsageJobsTest {
         Ui.tile(home, "Internet Data Usage");
         Activity usage = AppDriver.next(20000);
         assertTrue(Ui.texts(usage).toString(), Ui.shows(usage, "*1.4 TB of*"));
-        usage.findViewById(R.id.select_Day_btn).performClick();
+        AppDriver.tap(usage.findViewById(R.id.select_Day_btn));
         Activity picker = AppDriver.next(20000);
         assertTrue(String.valueOf(picker), picker instanceof SelectAnyDayView);
         // Three days before yesterday (yesterday is picked when the calendar opens).
@@ -76,23 +76,25 @@ public class InsightsUsageJobsTest {
         Calendar yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DATE, -1);
         // The calendar opens on yesterday's month: the arrow before the month title goes back one.
-        if (day.get(Calendar.MONTH) != yesterday.get(Calendar.MONTH)) ((ViewGroup) calendar.getChildAt(0)).getChildAt(0).performClick();
+        if (day.get(Calendar.MONTH) != yesterday.get(Calendar.MONTH)) AppDriver.tap(((ViewGroup) calendar.getChildAt(0)).getChildAt(0));
         tapDay(calendar.getChildAt(1), day);
-        picker.findViewById(R.id.tvHeaderDone).performClick();
+        AppDriver.tap(picker.findViewById(R.id.tvHeaderDone));
         Ui.returnResult(usage, picker);
         String picked = new SimpleDateFormat("MMM dd, yyyy").format(day.getTime());
         assertTrue(Ui.texts(usage).toString(), Ui.shows(usage, "Selected day: " + picked));
         assertTrue(AppDriver.waitFor(() -> usage.findViewById(R.id.monthView).isShown(), 20000));
     }
 
-    /** Touches the cell of the day in the month grid (a row of weekday names, then the weeks). */
+    /** Touches, through the window, the cell of the day in the month grid (a row of weekday names, then the weeks). */
     private static void tapDay(View month, Calendar day) {
+        android.graphics.Rect seen = new android.graphics.Rect();
+        month.getGlobalVisibleRect(seen);
         Calendar first = (Calendar) day.clone();
         first.set(Calendar.DAY_OF_MONTH, 1);
         int cell = (first.get(Calendar.DAY_OF_WEEK) - first.getFirstDayOfWeek() + 7) % 7 + day.get(Calendar.DAY_OF_MONTH) - 1;
-        float x = month.getWidth() / 7f * (cell % 7 + 0.5f), y = month.getHeight() / 7f * (cell / 7 + 1.5f);
+        float x = seen.left + month.getWidth() / 7f * (cell % 7 + 0.5f), y = seen.top + month.getHeight() / 7f * (cell / 7 + 1.5f);
         long now = android.os.SystemClock.uptimeMillis();
-        month.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        month.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        month.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        month.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 }

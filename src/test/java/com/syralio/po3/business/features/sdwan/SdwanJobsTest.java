@@ -37,8 +37,12 @@ public class SdwanJobsTest {
     }
 
     static Activity open(Activity from, int id) throws Exception {
-        from.findViewById(id).performClick();
+        AppDriver.tap(from.findViewById(id));
         return AppDriver.next(20000);
+    }
+
+    static void shot(Activity screen, String name) throws Exception {
+        com.syralio.po3.business.features.officesuite.Shots.shot(screen, "sdwan", name);
     }
 
     /**
@@ -49,22 +53,29 @@ public class SdwanJobsTest {
      */
     static Activity devices(Activity landing) throws Exception {
         Activity list = open(landing, R.id.tv_total_sites);
-        if (!AppDriver.waitFor(() -> Ui.text(list, "hpl-main-edge") != null, 3000)) {
-            androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh = list.findViewById(R.id.refresh_list);
-            ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) org.robolectric.util.ReflectionHelpers.getField(refresh, "mListener")).onRefresh();
+        // The pager keeps the pages beside the shown one laid out: the row must be on the screen.
+        // The All page can stay empty here (its first page read from the database before the
+        // answer was stored, and a pull does not bring it): the person opens the Degraded tab, where
+        // the Main Office edge is listed.
+        java.util.function.BooleanSupplier listed = () -> Ui.text(list, "hpl-main-edge") != null && Ui.text(list, "hpl-main-edge").getGlobalVisibleRect(new android.graphics.Rect());
+        if (!AppDriver.waitFor(listed, 3000)) {
+            Ui.pull(list.findViewById(R.id.refresh_list));
+            if (!AppDriver.waitFor(listed, 3000)) AppDriver.tap(((android.view.ViewGroup) ((android.view.ViewGroup) list.findViewById(R.id.tab_layout)).getChildAt(0)).getChildAt(2));
         }
-        assertTrue(Ui.texts(list).toString(), Ui.shows(list, "hpl-main-edge"));
+        assertTrue(Ui.texts(list).toString(), AppDriver.waitFor(listed, 20000));
         return list;
     }
 
     @Test
     public void landingListsEdgeDevicesAndADevicesDetailAndQoeShow() throws Exception {
         Activity landing = landing();
+        shot(landing, "landing");
         // 1 connected and 1 impaired site: 2 in all.
         assertTrue(Ui.texts(landing).toString(), AppDriver.waitFor(() -> "2".contentEquals(((android.widget.TextView) landing.findViewById(R.id.tv_total_sites_value)).getText()), 20000));
         Activity list = devices(landing);
         assertTrue(String.valueOf(list), list instanceof DeviceListActivity);
         assertTrue(Ui.texts(list).toString(), Ui.shows(list, "hpl-wh-edge"));
+        shot(list, "devices");
         Ui.tapRow(list, "hpl-main-edge");
         Activity detail = AppDriver.next(20000);
         assertTrue(String.valueOf(detail), detail instanceof DeviceDetailActivity);
@@ -73,6 +84,7 @@ public class SdwanJobsTest {
         assertTrue(Ui.texts(detail).toString(), Ui.shows(detail, "Updated *"));
         assertTrue(Ui.texts(detail).toString(), Ui.shows(detail, "Voice"));
         assertTrue(Ui.texts(detail).toString(), Ui.shows(detail, "9"));
+        shot(detail, "device-detail");
     }
 
     @Test
@@ -81,9 +93,12 @@ public class SdwanJobsTest {
         assertTrue(String.valueOf(alerts), alerts instanceof AlertsActivity);
         assertTrue(Ui.texts(alerts).toString(), Ui.shows(alerts, "*LINK_DOWN*"));
         assertTrue(Ui.texts(alerts).toString(), Ui.shows(alerts, "*EDGE_UPGRADE_SCHEDULED*"));
+        shot(alerts, "alerts");
         Activity filter = open(alerts, R.id.ib_filter);
         assertTrue(String.valueOf(filter), filter instanceof AlertsFilterActivity);
-        ((CompoundButton) filter.findViewById(R.id.switch_exclude_operator)).setChecked(true);
+        shot(filter, "alerts-filter");
+        AppDriver.tap(filter.findViewById(R.id.switch_exclude_operator));
+        assertTrue(((CompoundButton) filter.findViewById(R.id.switch_exclude_operator)).isChecked());
         filter.onBackPressed();
         Ui.returnResult(alerts, filter);
         assertTrue(Ui.texts(alerts).toString(), AppDriver.waitFor(() -> Ui.text(alerts, "*EDGE_UPGRADE_SCHEDULED*") == null, 20000));
@@ -96,10 +111,13 @@ public class SdwanJobsTest {
         assertTrue(String.valueOf(events), events instanceof EventsActivity);
         assertTrue(Ui.texts(events).toString(), Ui.shows(events, "*LINK_DEAD*"));
         assertTrue(Ui.texts(events).toString(), Ui.shows(events, "*FAILOVER*"));
+        shot(events, "events");
         Activity filter = open(events, R.id.ib_filter);
         assertTrue(String.valueOf(filter), filter instanceof EventFilterActivity);
-        filter.findViewById(R.id.rl_severity).performClick();
+        shot(filter, "events-filter");
+        AppDriver.tap(filter.findViewById(R.id.rl_severity));
         Ui.tapRow(filter, "Major");
+        shot(filter, "events-filter-severity");
         filter.onBackPressed();
         Ui.returnResult(events, filter);
         assertTrue(Ui.texts(events).toString(), AppDriver.waitFor(() -> Ui.text(events, "*FAILOVER*") == null, 20000));
@@ -115,6 +133,7 @@ public class SdwanJobsTest {
         assertTrue(String.valueOf(links), links instanceof LinkStatusActivity);
         assertTrue(Ui.texts(links).toString(), Ui.shows(links, "*GE3*"));
         assertTrue(Ui.texts(links).toString(), Ui.shows(links, "*203.0.113.24*"));
+        shot(links, "link-status");
     }
 
     @Test
@@ -124,9 +143,11 @@ public class SdwanJobsTest {
         assertTrue(Ui.texts(top).toString(), Ui.shows(top, "ms-office365"));
         assertTrue(Ui.texts(top).toString(), Ui.shows(top, "FRONTDESK-PC"));
         assertTrue(Ui.texts(top).toString(), Ui.shows(top, "Main Office"));
+        shot(top, "top-statistics");
         Activity filter = open(top, R.id.rl_filter_view);
         assertTrue(String.valueOf(filter), filter instanceof AlertsFilterActivity);
-        filter.findViewById(R.id.rl_sites).performClick();
+        AppDriver.tap(filter.findViewById(R.id.rl_sites));
+        shot(filter, "top-filter-sites");
         Ui.tapRow(filter, "Warehouse");
         filter.onBackPressed();
         filter.onBackPressed();

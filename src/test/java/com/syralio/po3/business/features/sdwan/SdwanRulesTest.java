@@ -20,7 +20,7 @@ public class SdwanRulesTest {
         Activity alerts = SdwanJobsTest.open(SdwanJobsTest.landing(), R.id.tv_sdwan_alerts);
         assertTrue(Ui.texts(alerts).toString(), Ui.shows(alerts, "*LINK_DOWN*"));
         Activity filter = SdwanJobsTest.open(alerts, R.id.ib_filter);
-        filter.findViewById(R.id.rl_sites).performClick();
+        AppDriver.tap(filter.findViewById(R.id.rl_sites));
         Ui.tapRow(filter, "Warehouse");
         filter.onBackPressed();
         filter.onBackPressed();

@@ -45,25 +45,21 @@ public final class Ui {
         return AppDriver.waitFor(() -> text(screen, text) != null, 20000);
     }
 
-    /** Taps the nearest clickable view around the shown text (a list row, tile or button). */
+    /** Taps the shown text as a finger does (the list row, tile or button around it gets the touch). */
     public static void tap(Activity screen, String text) {
         if (!shows(screen, text)) throw new AssertionError("not shown: " + text + " in " + AppDriver.visibleTexts(screen));
-        View v = text(screen, text);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        AppDriver.tap(text(screen, text));
     }
 
     /** Taps the home tile (a row of the home list) titled label. */
     public static void tile(Activity home, String label) {
         if (!shows(home, label)) throw new AssertionError("no tile '" + label + "' on " + AppDriver.visibleTexts(home));
-        View v = text(home, label);
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        v.performClick();
+        AppDriver.tap(text(home, label));
     }
 
-    /** Taps the row of a list that shows the text: the row, or the first tappable view in it. */
+    /** Taps, as a finger does, the text of the list row that shows it. */
     public static void tapRow(Activity screen, String text) {
-        View[] row = new View[1];
+        TextView[] row = new TextView[1];
         // A row can be rebound to another item while its text still shows the old one: tap only a
         // row whose bindings are applied and that still shows the text.
         if (!AppDriver.waitFor(() -> {
@@ -73,23 +69,10 @@ public final class Ui {
             while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
             ViewDataBinding b = DataBindingUtil.findBinding(v);
             if (b != null && b.hasPendingBindings()) b.executePendingBindings();
-            row[0] = v;
+            row[0] = t;
             return text(screen, text) == t;
         }, 20000)) throw new AssertionError("not shown: " + text + " in " + AppDriver.visibleTexts(screen));
-        View v = row[0];
-        View target = clickable(v);
-        (target == null ? v : target).performClick();
-    }
-
-    private static View clickable(View v) {
-        if (v.hasOnClickListeners()) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View c = clickable(((ViewGroup) v).getChildAt(i));
-                if (c != null) return c;
-            }
-        }
-        return null;
+        AppDriver.tap(row[0]);
     }
 
     /**
@@ -123,9 +106,7 @@ public final class Ui {
         java.util.List<TextView> all = new java.util.ArrayList<>();
         all(screen.getWindow().getDecorView(), text, all);
         for (TextView t : all) {
-            View v = t;
-            while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-            v.performClick();
+            AppDriver.tap(t);
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
     }
@@ -137,21 +118,38 @@ public final class Ui {
     }
 
     /**
-     * Touches the list row that shows the text, then taps it: for lists that hand out the row's
+     * Taps the list row that shows the text as a finger does: for lists that hand out the row's
      * tap listener on the touch.
      */
     public static void touchRow(Activity screen, String text) {
         if (!shows(screen, text)) throw new AssertionError("not shown: " + text + " in " + AppDriver.visibleTexts(screen));
         View row = text(screen, text);
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        RecyclerView list = (RecyclerView) row.getParent();
-        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
-        long now = android.os.SystemClock.uptimeMillis();
-        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
-        list.dispatchTouchEvent(down);
-        android.view.MotionEvent cancel = android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_CANCEL, x, y, 0);
-        list.dispatchTouchEvent(cancel);
-        row.performClick();
+        AppDriver.tap(row);
+    }
+
+    /** Pulls the list down from its top, as a finger does, so that a pull-to-refresh layout refreshes. */
+    public static void pull(View list) {
+        android.graphics.Rect seen = new android.graphics.Rect();
+        if (!list.getGlobalVisibleRect(seen)) throw new AssertionError(AppDriver.describe(list) + " is not shown");
+        View root = list.getRootView();
+        float x = seen.exactCenterX(), y = seen.top + 20;
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int step = 0; step <= 21; step++) {
+            int action = step == 0 ? android.view.MotionEvent.ACTION_DOWN : step == 21 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            android.view.MotionEvent touch = android.view.MotionEvent.obtain(down, down + step * 16L, action, x, y + Math.min(step, 20) * 40, 0);
+            touch.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+            root.dispatchTouchEvent(touch);
+            touch.recycle();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        // The spinner's animation runs as the window draws its frames; the refresh starts when it ends.
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 60; i++) {
+            org.robolectric.util.ReflectionHelpers.setField(org.robolectric.util.ReflectionHelpers.getField(root, "mAttachInfo"), "mDrawingTime", android.os.SystemClock.uptimeMillis());
+            root.draw(new android.graphics.Canvas(frame));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
     }
 
     /** The visible texts, for failure messages. */

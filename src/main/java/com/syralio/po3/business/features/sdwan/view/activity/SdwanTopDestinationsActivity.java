@@ -74,6 +74,8 @@ public class SdwanTopDestinationsActivity extends BackHeaderActivity implements 
         // The adapter is set last and is built with the site and period, so a new filter takes
         // effect through a new adapter.
         mBinding.pager.setAdapter(new TopStatisticsPagerAdapter(this, getSupportFragmentManager(), model, timePeriod));
+        // The tab of the link that opened the screen (screen_type 1 destinations, 2 applications, 3 sources: tabs 2, 0, 1).
+        mBinding.pager.setCurrentItem((getIntent().getIntExtra("screen_type", 2) + 1) % 3, false);
 
     }
 
