@@ -60,7 +60,10 @@ public class SdwanJobsTest {
         java.util.function.BooleanSupplier listed = () -> Ui.text(list, "hpl-main-edge") != null && Ui.text(list, "hpl-main-edge").getGlobalVisibleRect(new android.graphics.Rect());
         if (!AppDriver.waitFor(listed, 3000)) {
             Ui.pull(list.findViewById(R.id.refresh_list));
-            if (!AppDriver.waitFor(listed, 3000)) AppDriver.tap(((android.view.ViewGroup) ((android.view.ViewGroup) list.findViewById(R.id.tab_layout)).getChildAt(0)).getChildAt(2));
+            if (!AppDriver.waitFor(listed, 3000)) {
+                AppDriver.tap(((android.view.ViewGroup) ((android.view.ViewGroup) list.findViewById(R.id.tab_layout)).getChildAt(0)).getChildAt(2));
+                Ui.frames(list.getWindow().getDecorView(), 60);
+            }
         }
         assertTrue(Ui.texts(list).toString(), AppDriver.waitFor(listed, 20000));
         return list;
@@ -140,8 +143,9 @@ public class SdwanJobsTest {
     public void topStatisticsShowAndAreFilteredBySite() throws Exception {
         Activity top = open(landing(), R.id.tv_sdwan_top_destinations);
         assertTrue(String.valueOf(top), top instanceof SdwanTopDestinationsActivity);
-        assertTrue(Ui.texts(top).toString(), Ui.shows(top, "ms-office365"));
-        assertTrue(Ui.texts(top).toString(), Ui.shows(top, "FRONTDESK-PC"));
+        // The Top Destinations link opens the Destinations tab.
+        assertTrue(Ui.texts(top).toString(), AppDriver.waitFor(() -> ((com.google.android.material.tabs.TabLayout) top.findViewById(R.id.tab_layout)).getSelectedTabPosition() == 2, 20000));
+        assertTrue(Ui.texts(top).toString(), Ui.shows(top, "outlook.office365.com"));
         assertTrue(Ui.texts(top).toString(), Ui.shows(top, "Main Office"));
         shot(top, "top-statistics");
         Activity filter = open(top, R.id.rl_filter_view);

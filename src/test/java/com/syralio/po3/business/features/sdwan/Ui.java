@@ -144,8 +144,13 @@ public final class Ui {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         // The spinner's animation runs as the window draws its frames; the refresh starts when it ends.
+        frames(root, 60);
+    }
+
+    /** Draws the window's frames for the given count, as a device does: animations and smooth scrolls advance. */
+    public static void frames(View root, int count) {
         android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 60; i++) {
+        for (int i = 0; i < count; i++) {
             org.robolectric.util.ReflectionHelpers.setField(org.robolectric.util.ReflectionHelpers.getField(root, "mAttachInfo"), "mDrawingTime", android.os.SystemClock.uptimeMillis());
             root.draw(new android.graphics.Canvas(frame));
             org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
