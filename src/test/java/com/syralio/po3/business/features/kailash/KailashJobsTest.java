@@ -51,11 +51,15 @@ import stubs.server.StandIns;
 public class KailashJobsTest {
     static final String ORDERS = "product-prod/kailash-cpe-order-service/v1/CPEOrderController/getOrders/customerId";
 
-    /** Home, Services, then the Agilis entry of the products list: the programmable-network landing page. */
+    /** Home, Services, its Products tab, then the Agilis entry: the programmable-network landing page. */
     static Activity agilis() throws Exception {
         Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
         Ui.tile(home, "Services");
         Activity services = AppDriver.next(20000);
+        // Agilis is listed on the Products tab.
+        AppDriver.tap(services, "Products");
+        Ui.frames(services.getWindow().getDecorView(), 30);
+        shot(services, "services");
         Ui.tapRow(services, "Agilis");
         Activity main = AppDriver.next(20000);
         assertTrue(String.valueOf(main), main instanceof KailashMainActivity);

@@ -36,6 +36,21 @@ public class InsightsUsageJobsTest {
         assertTrue(String.valueOf(insights), insights instanceof InsightsActivity);
         assertTrue(Ui.texts(insights).toString(), Ui.shows(insights, "12 missed calls at Main Office this week"));
         assertTrue(Ui.texts(insights).toString(), Ui.shows(insights, "Calls to the main line went unanswered during lunch hours."));
+        SdwanJobsTest.shot(insights, "insights");
+    }
+
+    @Test
+    public void anInsightNotWantedLikeThisLeavesTheFeed() throws Exception {
+        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        Ui.tile(home, "Insights");
+        Activity insights = AppDriver.next(20000);
+        String missed = "12 missed calls at Main Office this week";
+        assertTrue(Ui.texts(insights).toString(), Ui.shows(insights, missed));
+        View card = Ui.text(insights, missed);
+        while (!(card.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) card = (View) card.getParent();
+        AppDriver.tap(card.findViewById(R.id.img_close));
+        AppDriver.tap(insights, "Don't show insights like this");
+        assertTrue(Ui.texts(insights).toString(), AppDriver.waitFor(() -> Ui.text(insights, missed) == null, 20000));
     }
 
     @Test
@@ -47,6 +62,7 @@ public class InsightsUsageJobsTest {
         // The first account's bill cycle: 182,400 + 1,240,800 MB used.
         assertTrue(Ui.texts(usage).toString(), Ui.shows(usage, "*1.4 TB of*"));
         assertEquals(View.VISIBLE, usage.findViewById(R.id.data_usage_header).getVisibility());
+        SdwanJobsTest.shot(usage, "data-usage");
 
         // The warehouse account has no usage in its cycle: only the no-data text shows.
         AppDriver.tap(usage.findViewById(R.id.account_name));
@@ -69,6 +85,7 @@ public class InsightsUsageJobsTest {
         AppDriver.tap(usage.findViewById(R.id.select_Day_btn));
         Activity picker = AppDriver.next(20000);
         assertTrue(String.valueOf(picker), picker instanceof SelectAnyDayView);
+        SdwanJobsTest.shot(picker, "data-usage-day-picker");
         // Three days before yesterday (yesterday is picked when the calendar opens).
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DATE, -4);

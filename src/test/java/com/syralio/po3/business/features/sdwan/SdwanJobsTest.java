@@ -102,7 +102,7 @@ public class SdwanJobsTest {
         shot(filter, "alerts-filter");
         AppDriver.tap(filter.findViewById(R.id.switch_exclude_operator));
         assertTrue(((CompoundButton) filter.findViewById(R.id.switch_exclude_operator)).isChecked());
-        filter.onBackPressed();
+        AppDriver.tap(filter, "Apply");
         Ui.returnResult(alerts, filter);
         assertTrue(Ui.texts(alerts).toString(), AppDriver.waitFor(() -> Ui.text(alerts, "*EDGE_UPGRADE_SCHEDULED*") == null, 20000));
         assertTrue(Ui.texts(alerts).toString(), Ui.shows(alerts, "*LINK_DOWN*"));
@@ -121,7 +121,7 @@ public class SdwanJobsTest {
         AppDriver.tap(filter.findViewById(R.id.rl_severity));
         Ui.tapRow(filter, "Major");
         shot(filter, "events-filter-severity");
-        filter.onBackPressed();
+        AppDriver.tap(filter, "Apply");
         Ui.returnResult(events, filter);
         assertTrue(Ui.texts(events).toString(), AppDriver.waitFor(() -> Ui.text(events, "*FAILOVER*") == null, 20000));
         assertTrue(Ui.texts(events).toString(), Ui.shows(events, "*LINK_DEAD*"));
@@ -154,7 +154,7 @@ public class SdwanJobsTest {
         shot(filter, "top-filter-sites");
         Ui.tapRow(filter, "Warehouse");
         filter.onBackPressed();
-        filter.onBackPressed();
+        AppDriver.tap(filter, "Apply");
         Ui.returnResult(top, filter);
         assertTrue(Ui.texts(top).toString(), Ui.shows(top, "Warehouse"));
         assertNull(Ui.text(top, "Main Office"));

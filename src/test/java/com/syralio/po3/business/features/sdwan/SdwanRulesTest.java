@@ -23,7 +23,7 @@ public class SdwanRulesTest {
         AppDriver.tap(filter.findViewById(R.id.rl_sites));
         Ui.tapRow(filter, "Warehouse");
         filter.onBackPressed();
-        filter.onBackPressed();
+        AppDriver.tap(filter, "Apply");
         Ui.returnResult(alerts, filter);
         assertTrue(Ui.texts(alerts).toString(), AppDriver.waitFor(() -> Ui.text(alerts, "*LINK_DOWN*") == null, 20000));
         assertTrue(Ui.texts(alerts).toString(), Ui.shows(alerts, "*EDGE_UPGRADE_SCHEDULED*"));

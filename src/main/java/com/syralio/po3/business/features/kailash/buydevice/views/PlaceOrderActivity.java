@@ -51,6 +51,7 @@ public class PlaceOrderActivity extends BackHeaderActivity {
                         mRequestModel.getCpeServiceLocation().getState(), mRequestModel.getCpeServiceLocation().getZip()));
             }
             if (mRequestModel.getCpeShippingAddress() != null) {
+                mBinding.txtName.setText(getString(R.string.name) + " " + mRequestModel.getCpeShippingAddress().getLocationName());
                 mBinding.txtShippingAddress.setText(address(mRequestModel.getCpeShippingAddress().getAddressLine1(),
                         mRequestModel.getCpeShippingAddress().getAddressLine2(), mRequestModel.getCpeShippingAddress().getCity(),
                         mRequestModel.getCpeShippingAddress().getState(), mRequestModel.getCpeShippingAddress().getZip()));
