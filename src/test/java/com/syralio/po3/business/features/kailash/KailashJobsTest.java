@@ -81,7 +81,7 @@ public class KailashJobsTest {
 
     /**
      * The buy-device wizard from the landing page's banner up to the order summary: questionnaire,
-     * recommended model, service location and device specification.
+     * recommended model and service location (the answers are the device specification).
      */
     static Activity orderSummary() throws Exception {
         Activity main = agilis();
@@ -114,16 +114,8 @@ public class KailashJobsTest {
         assertTrue(AppDriver.waitFor(locations::isFinishing, 20000));
         Ui.returnResult(selected, locations);
 
-        AppDriver.tap(selected.findViewById(R.id.rl_device_specification));
-        Activity spec = AppDriver.next(20000);
-        Ui.tap(spec, "2");
-        Ui.tap(spec, "No");
-        Ui.tapAll(spec, "Yes");
-        shot(spec, "device-specification");
-        assertTrue(AppDriver.waitFor(() -> spec.findViewById(R.id.btn_continue).isEnabled(), 5000));
-        AppDriver.tap(spec.findViewById(R.id.btn_continue));
-        Ui.returnResult(selected, spec);
-
+        // The questionnaire's answers are the device specification: its row is not shown.
+        assertTrue(AppDriver.waitFor(() -> !selected.findViewById(R.id.rl_device_specification).isShown(), 1000));
         AppDriver.tap(selected.findViewById(R.id.btn_continue));
         Activity place = AppDriver.next(20000);
         assertTrue(String.valueOf(place), place instanceof PlaceOrderActivity);
