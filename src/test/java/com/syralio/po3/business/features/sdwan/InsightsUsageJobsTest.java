@@ -36,6 +36,21 @@ public class InsightsUsageJobsTest {
         assertTrue(String.valueOf(insights), insights instanceof InsightsActivity);
         assertTrue(Ui.texts(insights).toString(), Ui.shows(insights, "12 missed calls at Main Office this week"));
         assertTrue(Ui.texts(insights).toString(), Ui.shows(insights, "Calls to the main line went unanswered during lunch hours."));
+        SdwanJobsTest.shot(insights, "insights");
+    }
+
+    @Test
+    public void anInsightNotWantedLikeThisLeavesTheFeed() throws Exception {
+        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        Ui.tile(home, "Insights");
+        Activity insights = AppDriver.next(20000);
+        String missed = "12 missed calls at Main Office this week";
+        assertTrue(Ui.texts(insights).toString(), Ui.shows(insights, missed));
+        View card = Ui.text(insights, missed);
+        while (!(card.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) card = (View) card.getParent();
+        AppDriver.tap(card.findViewById(R.id.img_close));
+        AppDriver.tap(insights, "Don't show insights like this");
+        assertTrue(Ui.texts(insights).toString(), AppDriver.waitFor(() -> Ui.text(insights, missed) == null, 20000));
     }
 
     @Test
@@ -47,9 +62,10 @@ public class InsightsUsageJobsTest {
         // The first account's bill cycle: 182,400 + 1,240,800 MB used.
         assertTrue(Ui.texts(usage).toString(), Ui.shows(usage, "*1.4 TB of*"));
         assertEquals(View.VISIBLE, usage.findViewById(R.id.data_usage_header).getVisibility());
+        SdwanJobsTest.shot(usage, "data-usage");
 
         // The warehouse account has no usage in its cycle: only the no-data text shows.
-        usage.findViewById(R.id.account_name).performClick();
+        AppDriver.tap(usage.findViewById(R.id.account_name));
         Activity accounts = AppDriver.next(20000);
         assertTrue(String.valueOf(accounts), accounts instanceof AccountSelectActivity);
         Ui.tapRow(accounts, "*Warehouse*");
@@ -66,9 +82,10 @@ public class InsightsUsageJobsTest {
         Ui.tile(home, "Internet Data Usage");
         Activity usage = AppDriver.next(20000);
         assertTrue(Ui.texts(usage).toString(), Ui.shows(usage, "*1.4 TB of*"));
-        usage.findViewById(R.id.select_Day_btn).performClick();
+        AppDriver.tap(usage.findViewById(R.id.select_Day_btn));
         Activity picker = AppDriver.next(20000);
         assertTrue(String.valueOf(picker), picker instanceof SelectAnyDayView);
+        SdwanJobsTest.shot(picker, "data-usage-day-picker");
         // Three days before yesterday (yesterday is picked when the calendar opens).
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DATE, -4);
@@ -76,23 +93,25 @@ public class InsightsUsageJobsTest {
         Calendar yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DATE, -1);
         // The calendar opens on yesterday's month: the arrow before the month title goes back one.
-        if (day.get(Calendar.MONTH) != yesterday.get(Calendar.MONTH)) ((ViewGroup) calendar.getChildAt(0)).getChildAt(0).performClick();
+        if (day.get(Calendar.MONTH) != yesterday.get(Calendar.MONTH)) AppDriver.tap(((ViewGroup) calendar.getChildAt(0)).getChildAt(0));
         tapDay(calendar.getChildAt(1), day);
-        picker.findViewById(R.id.tvHeaderDone).performClick();
+        AppDriver.tap(picker.findViewById(R.id.tvHeaderDone));
         Ui.returnResult(usage, picker);
         String picked = new SimpleDateFormat("MMM dd, yyyy").format(day.getTime());
         assertTrue(Ui.texts(usage).toString(), Ui.shows(usage, "Selected day: " + picked));
         assertTrue(AppDriver.waitFor(() -> usage.findViewById(R.id.monthView).isShown(), 20000));
     }
 
-    /** Touches the cell of the day in the month grid (a row of weekday names, then the weeks). */
+    /** Touches, through the window, the cell of the day in the month grid (a row of weekday names, then the weeks). */
     private static void tapDay(View month, Calendar day) {
+        android.graphics.Rect seen = new android.graphics.Rect();
+        month.getGlobalVisibleRect(seen);
         Calendar first = (Calendar) day.clone();
         first.set(Calendar.DAY_OF_MONTH, 1);
         int cell = (first.get(Calendar.DAY_OF_WEEK) - first.getFirstDayOfWeek() + 7) % 7 + day.get(Calendar.DAY_OF_MONTH) - 1;
-        float x = month.getWidth() / 7f * (cell % 7 + 0.5f), y = month.getHeight() / 7f * (cell / 7 + 1.5f);
+        float x = seen.left + month.getWidth() / 7f * (cell % 7 + 0.5f), y = seen.top + month.getHeight() / 7f * (cell / 7 + 1.5f);
         long now = android.os.SystemClock.uptimeMillis();
-        month.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        month.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        month.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        month.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 }

@@ -20,10 +20,10 @@ public class SdwanRulesTest {
         Activity alerts = SdwanJobsTest.open(SdwanJobsTest.landing(), R.id.tv_sdwan_alerts);
         assertTrue(Ui.texts(alerts).toString(), Ui.shows(alerts, "*LINK_DOWN*"));
         Activity filter = SdwanJobsTest.open(alerts, R.id.ib_filter);
-        filter.findViewById(R.id.rl_sites).performClick();
+        AppDriver.tap(filter.findViewById(R.id.rl_sites));
         Ui.tapRow(filter, "Warehouse");
         filter.onBackPressed();
-        filter.onBackPressed();
+        AppDriver.tap(filter, "Apply");
         Ui.returnResult(alerts, filter);
         assertTrue(Ui.texts(alerts).toString(), AppDriver.waitFor(() -> Ui.text(alerts, "*LINK_DOWN*") == null, 20000));
         assertTrue(Ui.texts(alerts).toString(), Ui.shows(alerts, "*EDGE_UPGRADE_SCHEDULED*"));
