@@ -293,9 +293,6 @@ public class ActivityRouterDetailBindingImpl extends ActivityRouterDetailBinding
             this.detailProgress.setVisibility(detailState != null && detailState.status == NetworkState.STATUS.LOADING ? android.view.View.VISIBLE : android.view.View.GONE);
         }
 
-        if ((dirtyFlags & 0x404L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, number);
-        }
         if ((dirtyFlags & 0x500L) != 0) {
             this.retryLayout.setModel(state);
         }

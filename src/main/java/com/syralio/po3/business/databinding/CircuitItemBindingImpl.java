@@ -112,7 +112,7 @@ public class CircuitItemBindingImpl extends CircuitItemBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (circuit != null) {
-                text5 = circuit.getCircuitId();
+                text5 = circuit.getAccountName();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
         }
@@ -120,7 +120,7 @@ public class CircuitItemBindingImpl extends CircuitItemBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (circuit != null) {
-                text6 = circuit.getAccountName();
+                text6 = this.mboundView6.getResources().getString(com.syralio.po3.business.R.string.contacts_circuit_account_value, circuit.getAccountNumber());
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, text6);
         }

@@ -100,7 +100,7 @@ public class CircuitServiceItemBindingImpl extends CircuitServiceItemBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (circuit != null) {
-                text1 = circuit.getCircuitId();
+                text1 = this.mboundView1.getResources().getString(com.syralio.po3.business.R.string.contacts_circuit_id_value, circuit.getCircuitId());
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
         }
@@ -108,7 +108,7 @@ public class CircuitServiceItemBindingImpl extends CircuitServiceItemBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (circuit != null) {
-                text2 = circuit.getAccountName();
+                text2 = this.mboundView2.getResources().getString(com.syralio.po3.business.R.string.contacts_circuit_service_value, circuit.getService(), circuit.getBandwidth());
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
         }

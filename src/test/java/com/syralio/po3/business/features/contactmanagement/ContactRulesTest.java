@@ -33,7 +33,7 @@ public class ContactRulesTest {
     @Test
     public void addRefusesBadEmailShortPhoneNoPrimaryAndNoAccount() throws Exception {
         Activity list = ContactJobsTest.contacts();
-        list.findViewById(R.id.fab).performClick();
+        AppDriver.tap(list.findViewById(R.id.fab));
         Activity add = AppDriver.next(20000);
         int before = contacts();
         ((EditText) add.findViewById(R.id.first_name)).setText("Jordan");
@@ -51,7 +51,7 @@ public class ContactRulesTest {
         // all fields right but no billing account linked: refused with a prompt
         ((EditText) add.findViewById(R.id.email)).setText("jordan.reyes@harborpoint.example");
         ((EditText) add.findViewById(R.id.work_phone)).setText("7575550190");
-        ((RadioButton) add.findViewById(R.id.checked_primary_work)).setChecked(true);
+        AppDriver.tap(add.findViewById(R.id.checked_primary_work));
         Screens.headerRight(add);
         AppDriver.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 20000);
         assertEquals(View.GONE, add.findViewById(R.id.primary_label_val).getVisibility());

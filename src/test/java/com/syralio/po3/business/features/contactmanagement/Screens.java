@@ -32,12 +32,18 @@ public final class Screens {
         return null;
     }
 
-    /** Taps the nearest clickable view around the shown text (a list row or tile). */
+    /** Taps the shown text by finger (a list row or tile takes it around its words). */
     public static void tap(Activity screen, String text) {
-        View v = text(screen, text);
-        if (v == null) throw new AssertionError("not shown: " + text + " in " + AppDriver.visibleTexts(screen));
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        AppDriver.tap(screen, text);
+    }
+
+    /** Writes a PNG of the screen to target/screens/&lt;area&gt;/&lt;name&gt;.png when the tests draw (-Drobolectric.graphicsMode=NATIVE). */
+    public static void shot(Activity screen, String area, String name) throws java.io.IOException {
+        if (!"NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) return;
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), root.getHeight());
+        AppDriver.snapshot(screen, new java.io.File("target/screens/" + area + "/" + name + ".png"));
     }
 
     /** Waits until the text is shown. */
@@ -47,7 +53,7 @@ public final class Screens {
 
     /** Taps the right-hand header action (Save, Done, Edit) of a screen. */
     public static void headerRight(Activity screen) {
-        screen.getWindow().getDecorView().findViewById(R.id.right_header).performClick();
+        AppDriver.tap(screen.getWindow().getDecorView().findViewById(R.id.right_header));
     }
 
     /**

@@ -52,15 +52,15 @@ public class OrdersJobsTest {
     public void ordersAreListedAndFilteredByStatus() throws Exception {
         Activity orders = openOrders();
         assertTrue(AppDriver.visibleTexts(orders).toString(), Tiles.shows(orders, "65877"));
-        orders.findViewById(R.id.filter_icon).performClick();
+        AppDriver.tap(orders.findViewById(R.id.filter_icon));
         Activity filter = AppDriver.next(20000);
         assertTrue(String.valueOf(filter), filter instanceof OrderFilterActivity);
-        filter.findViewById(R.id.order_status_container).performClick();
+        AppDriver.tap(filter.findViewById(R.id.order_status_container));
         assertTrue(AppDriver.waitFor(() -> Tiles.rowWith(filter.getWindow().getDecorView(), "Complete") != null, 20000));
         Tiles.tapRow(filter, "Complete");
         filter.onBackPressed();
         assertTrue(AppDriver.waitFor(() -> ((FragmentActivity) filter).getSupportFragmentManager().getBackStackEntryCount() == 0, 5000));
-        filter.findViewById(R.id.apply_filter).performClick();
+        AppDriver.tap(filter.findViewById(R.id.apply_filter));
         assertTrue(AppDriver.waitFor(filter::isFinishing, 20000));
         ShadowActivity result = shadowOf(filter);
         shadowOf(orders).receiveResult(filter.getIntent(), result.getResultCode(), result.getResultIntent());
@@ -76,17 +76,17 @@ public class OrdersJobsTest {
         // Order 66120 has no shipment date, so its shipment section and label stay hidden.
         assertFalse(AppDriver.visibleTexts(detail).toString(), detail.findViewById(R.id.label_shipment).isShown());
         assertTrue(AppDriver.waitFor(() -> detail.findViewById(R.id.email).isShown(), 20000));
-        detail.findViewById(R.id.email).performClick();
+        AppDriver.tap(detail.findViewById(R.id.email));
         Activity email = AppDriver.next(20000);
         assertTrue(String.valueOf(email), email instanceof OrderEmailActivity);
         assertTrue(AppDriver.visibleTexts(email).toString(), AppDriver.waitFor(() -> Tiles.shows(email, "66120"), 20000));
-        email.findViewById(R.id.subjectLayout).performClick();
+        AppDriver.tap(email.findViewById(R.id.subjectLayout));
         assertTrue(AppDriver.waitFor(() -> Tiles.rowWith(email.getWindow().getDecorView(), "Installation Date") != null, 20000));
         Tiles.tapRow(email, "Installation Date");
         email.onBackPressed();
         assertTrue(AppDriver.waitFor(() -> ((FragmentActivity) email).getSupportFragmentManager().getBackStackEntryCount() == 0, 5000));
         ((EditText) email.findViewById(R.id.fillComments)).setText("Can the install move to the morning?");
-        email.findViewById(R.id.send).performClick();
+        AppDriver.tap(email.findViewById(R.id.send));
         StandIns standIns = AppDriver.start();
         assertTrue(AppDriver.waitFor(() -> standIns.portal.get("app-api/OrderTracking/Email/OrderStatus").getAsJsonArray().size() > 0, 20000));
         JsonArray sent = standIns.portal.get("app-api/OrderTracking/Email/OrderStatus").getAsJsonArray();

@@ -63,7 +63,7 @@ public class OrdersRulesTest {
     public void emailIsRefusedWithoutAValidPhoneOrASubject() throws Exception {
         Activity detail = OrdersJobsTest.openDetail();
         assertTrue(AppDriver.waitFor(() -> detail.findViewById(R.id.email).isShown(), 20000));
-        detail.findViewById(R.id.email).performClick();
+        AppDriver.tap(detail.findViewById(R.id.email));
         Activity email = AppDriver.next(20000);
         assertTrue(String.valueOf(email), email instanceof OrderEmailActivity);
         assertTrue(AppDriver.waitFor(() -> Tiles.shows(email, "66120"), 20000));
@@ -72,11 +72,11 @@ public class OrdersRulesTest {
         ((EditText) email.findViewById(R.id.fillComments)).setText("Please call me about the install.");
 
         ((EditText) email.findViewById(R.id.fillNumber)).setText("555-12");
-        email.findViewById(R.id.send).performClick();
+        AppDriver.tap(email.findViewById(R.id.send));
         assertEquals("Enter valid phone number", String.valueOf(((TextInputLayout) email.findViewById(R.id.fillNumber_1)).getError()));
 
         ((EditText) email.findViewById(R.id.fillNumber)).setText("7575550144");
-        email.findViewById(R.id.send).performClick();
+        AppDriver.tap(email.findViewById(R.id.send));
         Dialog alert = ShadowDialog.getLatestDialog();
         assertTrue(String.valueOf(alert), alert != null && alert.isShowing());
         assertEquals("Please select a subject.", ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
@@ -106,9 +106,9 @@ public class OrdersRulesTest {
         Tiles.tapRow(numbers, "888-555-0177");
         Activity routing = AppDriver.next(20000);
         assertTrue(AppDriver.waitFor(() -> Tiles.shows(routing, "7575550200"), 20000));
-        routing.findViewById(R.id.edit).performClick();
-        routing.findViewById(R.id.clear).performClick();
-        routing.findViewById(R.id.save).performClick();
+        AppDriver.tap(routing.findViewById(R.id.edit));
+        AppDriver.tap(routing.findViewById(R.id.clear));
+        AppDriver.tap(routing.findViewById(R.id.save));
         assertTrue(AppDriver.visibleTexts(routing).toString(), AppDriver.waitFor(() -> Tiles.shows(routing, "Enter a number"), 5000));
         assertEquals("7575550200", TollFreeJobsTest.ringsTo(AppDriver.start().portal, "8885550177"));
     }

@@ -52,7 +52,7 @@ public class ServicesJobsTest {
         Tiles.tapRow(network, "NET0012077");
         boolean notes = AppDriver.waitFor(() -> Tiles.shows(network, "Fiber cut reported near Norfolk"), 20000);
         assertTrue(AppDriver.visibleTexts(network) + Tiles.tree(network.getWindow().getDecorView()), notes);
-        network.findViewById(R.id.location_layout).performClick();
+        AppDriver.tap(network.findViewById(R.id.location_layout));
         boolean locations = AppDriver.waitFor(() -> Tiles.shows(network, "Main Office"), 20000);
         assertTrue(AppDriver.visibleTexts(network).toString(), locations);
     }
@@ -63,7 +63,7 @@ public class ServicesJobsTest {
         View edit = sites.findViewById(R.id.edit_search_bottom);
         assertTrue(Tiles.tree(sites.getWindow().getDecorView()), AppDriver.waitFor(() -> {
             if (BottomSheetBehavior.from(edit).getState() != BottomSheetBehavior.STATE_HIDDEN) return true;
-            sites.findViewById(R.id.fab).performClick();
+            AppDriver.tap(sites.findViewById(R.id.fab));
             return false;
         }, 20000));
         // The sheets not yet opened show nothing where their values are still unset (no "null").
@@ -84,13 +84,13 @@ public class ServicesJobsTest {
         Activity sites = open("Network Status", SiteDashBoardActivity.class);
         // The filter icon answers once the sites are on the map.
         assertTrue(Tiles.tree(sites.getWindow().getDecorView()), AppDriver.waitFor(() -> {
-            sites.findViewById(R.id.filter_icon).performClick();
+            AppDriver.tap(sites.findViewById(R.id.filter_icon));
             return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
         }, 20000));
         Activity filter = AppDriver.next(20000);
         assertTrue(String.valueOf(filter), filter instanceof SiteFilterActivity);
         ((EditText) filter.findViewById(R.id.clear_account)).setText("Warehouse");
-        filter.findViewById(R.id.apply_filter).performClick();
+        AppDriver.tap(filter.findViewById(R.id.apply_filter));
         assertTrue(AppDriver.waitFor(filter::isFinishing, 20000));
         shadowOf(sites).receiveResult(filter.getIntent(), shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
         View filtered = sites.findViewById(R.id.filter_bottom);
@@ -101,10 +101,10 @@ public class ServicesJobsTest {
     @Test
     public void siteDetailShows() throws Exception {
         Activity sites = open("Network Status", SiteDashBoardActivity.class);
-        sites.findViewById(R.id.nearby).performClick();
+        AppDriver.tap(sites.findViewById(R.id.nearby));
         // The backup row lists the sites on back-up access once the insights page has them.
         assertTrue(AppDriver.waitFor(() -> {
-            sites.findViewById(R.id.backup).performClick();
+            AppDriver.tap(sites.findViewById(R.id.backup));
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
             if (started == null || started.getStringArrayListExtra("list") != null && !started.getStringArrayListExtra("list").isEmpty()) return started != null;
             shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -21,7 +21,7 @@ final class Tiles {
     static void tap(Activity home, String label) {
         View row = rowWith(home.getWindow().getDecorView(), label);
         if (row == null) throw new AssertionError("no tile '" + label + "' on " + AppDriver.visibleTexts(home));
-        row.performClick();
+        AppDriver.tap(find(row, label));
     }
 
     /** The row of a RecyclerView that shows the text (null when none is shown). */
@@ -41,12 +41,11 @@ final class Tiles {
         return null;
     }
 
-    /** Taps the row of a list on the screen that shows the text: the row's first view that takes taps. */
+    /** Taps, by finger, the text on the row of a list on the screen that shows it. */
     static void tapRow(Activity screen, String text) {
         View row = rowWith(screen.getWindow().getDecorView(), text);
         if (row == null) throw new AssertionError("no row '" + text + "' on " + AppDriver.visibleTexts(screen));
-        View target = clickable(row);
-        (target == null ? row : target).performClick();
+        AppDriver.tap(find(row, text));
     }
 
     /** Whether a shown text on the screen contains the given text. */
@@ -81,17 +80,6 @@ final class Tiles {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) tree(((ViewGroup) v).getChildAt(i), indent + " ", out);
         }
-    }
-
-    private static View clickable(View v) {
-        if (v.hasOnClickListeners()) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View c = clickable(((ViewGroup) v).getChildAt(i));
-                if (c != null) return c;
-            }
-        }
-        return null;
     }
 
     /** The shown TextView under v whose text contains the given one (null when none). */

@@ -50,7 +50,7 @@ public class TollFreeJobsTest {
         assertTrue(String.valueOf(numbers), numbers instanceof TollFreeNumber);
         assertTrue(AppDriver.visibleTexts(numbers).toString(), showsPart(numbers, "800-555-0142"));
         Shots.shot(numbers, "tollfree", "numbers");
-        ((CompoundButton) numbers.findViewById(R.id.multiple_routing_switch)).setChecked(true);
+        AppDriver.tap(numbers.findViewById(R.id.multiple_routing_switch));
         assertTrue(AppDriver.visibleTexts(numbers).toString(), Screens.shows(numbers, numbers.getString(R.string.select_all)));
         Screens.tap(numbers, numbers.getString(R.string.select_all));
         Shots.shot(numbers, "tollfree", "numbers-multiple");
@@ -59,19 +59,19 @@ public class TollFreeJobsTest {
         assertTrue(String.valueOf(routing), routing instanceof RouterDetailActivity);
         assertTrue(AppDriver.visibleTexts(routing).toString(), showsPart(routing, "7575550100"));
         Shots.shot(routing, "tollfree", "routing");
-        routing.findViewById(R.id.edit).performClick();
+        AppDriver.tap(routing.findViewById(R.id.edit));
         // the number field and Save show once the edit is on screen
         assertTrue(AppDriver.waitFor(() -> routing.findViewById(R.id.ring_phone1).isShown() && routing.findViewById(R.id.save).isShown(), 20000));
         ((EditText) routing.findViewById(R.id.ring_phone1)).setText("7575550300");
         Shots.shot(routing, "tollfree", "routing-edit");
-        routing.findViewById(R.id.save).performClick();
+        AppDriver.tap(routing.findViewById(R.id.save));
 
         assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000));
         Dialog confirm = ShadowDialog.getLatestDialog();
         Shots.shot(confirm, "tollfree", "routing-confirm");
         PortalServer portal = AppDriver.start().portal;
         assertEquals("7575550200", ringsTo(portal, "8885550177"));
-        confirm.findViewById(R.id.btn2).performClick();
+        AppDriver.tap(confirm.findViewById(R.id.btn2));
         assertTrue(AppDriver.waitFor(() -> "7575550300".equals(ringsTo(portal, "8885550177")), 20000));
         assertEquals("7575550300", ringsTo(portal, "8005550142"));
         assertTrue(AppDriver.visibleTexts(routing).toString(), showsPart(routing, "7575550300"));
