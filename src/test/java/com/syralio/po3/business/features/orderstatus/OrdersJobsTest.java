@@ -14,6 +14,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.contactmanagement.Screens;
 import com.syralio.po3.business.features.orderstatus.view.OrderDetailsActivity;
 import com.syralio.po3.business.features.orderstatus.view.OrderEmailActivity;
 import com.syralio.po3.business.features.orderstatus.view.OrderFilterActivity;
@@ -52,11 +53,14 @@ public class OrdersJobsTest {
     public void ordersAreListedAndFilteredByStatus() throws Exception {
         Activity orders = openOrders();
         assertTrue(AppDriver.visibleTexts(orders).toString(), Tiles.shows(orders, "65877"));
+        Screens.shot(orders, "orders", "orders");
         AppDriver.tap(orders.findViewById(R.id.filter_icon));
         Activity filter = AppDriver.next(20000);
         assertTrue(String.valueOf(filter), filter instanceof OrderFilterActivity);
+        Screens.shot(filter, "orders", "filter");
         AppDriver.tap(filter.findViewById(R.id.order_status_container));
         assertTrue(AppDriver.waitFor(() -> Tiles.rowWith(filter.getWindow().getDecorView(), "Complete") != null, 20000));
+        Screens.shot(filter, "orders", "filter-status");
         Tiles.tapRow(filter, "Complete");
         filter.onBackPressed();
         assertTrue(AppDriver.waitFor(() -> ((FragmentActivity) filter).getSupportFragmentManager().getBackStackEntryCount() == 0, 5000));
@@ -72,6 +76,7 @@ public class OrdersJobsTest {
     public void orderDetailOpensAndTheCoordinatorEmailIsSent() throws Exception {
         Activity detail = openDetail();
         assertTrue(AppDriver.visibleTexts(detail).toString(), Tiles.shows(detail, "Harbor Point Logistics - Main"));
+        Screens.shot(detail, "orders", "detail");
         assertTrue(AppDriver.visibleTexts(detail).toString(), AppDriver.waitFor(() -> Tiles.shows(detail, "66120"), 20000));
         // Order 66120 has no shipment date, so its shipment section and label stay hidden.
         assertFalse(AppDriver.visibleTexts(detail).toString(), detail.findViewById(R.id.label_shipment).isShown());
@@ -82,10 +87,12 @@ public class OrdersJobsTest {
         assertTrue(AppDriver.visibleTexts(email).toString(), AppDriver.waitFor(() -> Tiles.shows(email, "66120"), 20000));
         AppDriver.tap(email.findViewById(R.id.subjectLayout));
         assertTrue(AppDriver.waitFor(() -> Tiles.rowWith(email.getWindow().getDecorView(), "Installation Date") != null, 20000));
+        Screens.shot(email, "orders", "email-subjects");
         Tiles.tapRow(email, "Installation Date");
         email.onBackPressed();
         assertTrue(AppDriver.waitFor(() -> ((FragmentActivity) email).getSupportFragmentManager().getBackStackEntryCount() == 0, 5000));
         ((EditText) email.findViewById(R.id.fillComments)).setText("Can the install move to the morning?");
+        Screens.shot(email, "orders", "email");
         AppDriver.tap(email.findViewById(R.id.send));
         StandIns standIns = AppDriver.start();
         assertTrue(AppDriver.waitFor(() -> standIns.portal.get("app-api/OrderTracking/Email/OrderStatus").getAsJsonArray().size() > 0, 20000));

@@ -11,10 +11,13 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.tabs.TabLayout;
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.contactmanagement.Screens;
 import com.syralio.po3.business.features.activeservices.view.ActiveServicesActivity;
 import com.syralio.po3.business.features.circuitinventory.view.CircuitInventoryActivity;
 import com.syralio.po3.business.features.networkstatus.view.NetworkStatusActivity;
@@ -122,26 +125,65 @@ public class ServicesJobsTest {
         assertTrue(AppDriver.visibleTexts(detail).toString(), AppDriver.waitFor(() -> Tiles.shows(detail, "Main Office edge"), 20000));
     }
 
-    @Test
-    public void circuitsAreListed() throws Exception {
+    /** Services, the Products tab, then Circuit Inventory: the circuits list. */
+    private static Activity circuits() throws Exception {
         Activity menu = open("Services", ServicesMenuActivity.class);
         TabLayout tabs = menu.findViewById(R.id.sliding_tabs);
         assertTrue(AppDriver.waitFor(() -> tabs.getTabCount() > 1, 5000));
-        for (int i = 0; i < tabs.getTabCount(); i++) if ("Products".contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).select();
-        AppDriver.waitFor(() -> Tiles.rowWith(menu.getWindow().getDecorView(), "Circuit Inventory") != null, 5000);
+        Screens.tap(menu, "Products");
+        // the pager has slid the Products page into the window
+        assertTrue(AppDriver.waitFor(() -> {
+            View row = Tiles.rowWith(menu.getWindow().getDecorView(), "Circuit Inventory");
+            android.graphics.Rect seen = new android.graphics.Rect();
+            return row != null && row.getGlobalVisibleRect(seen) && seen.width() == row.getWidth();
+        }, 5000));
         Tiles.tapRow(menu, "Circuit Inventory");
         Activity circuits = AppDriver.next(20000);
         assertTrue(String.valueOf(circuits), circuits instanceof CircuitInventoryActivity);
         assertTrue(AppDriver.visibleTexts(circuits).toString(), AppDriver.waitFor(() -> Tiles.shows(circuits, "DIA-4471") && Tiles.shows(circuits, "DIA-4472"), 20000));
+        return circuits;
     }
 
     @Test
-    public void activeServicesAreListed() throws Exception {
+    public void circuitsAreListed() throws Exception {
+        Activity circuits = circuits();
+        Screens.shot(circuits, "services", "circuits");
+        assertTrue(AppDriver.visibleTexts(circuits).toString(), Tiles.shows(circuits, "Harbor Point Logistics - Warehouse"));
+    }
+
+    /** Picks the value on a filter screen's list (the row with the label opens it), goes back and applies. */
+    private static void filterBy(Activity list, String row, String value) throws Exception {
+        AppDriver.tap(list.findViewById(R.id.filter_icon));
+        Activity filter = AppDriver.next(20000);
+        Screens.shot(filter, "services", filter.getClass().getSimpleName());
+        Screens.tap(filter, row);
+        assertTrue(AppDriver.waitFor(() -> Tiles.rowWith(filter.getWindow().getDecorView(), value) != null, 20000));
+        Screens.shot(filter, "services", filter.getClass().getSimpleName() + "-list");
+        Tiles.tapRow(filter, value);
+        filter.onBackPressed();
+        assertTrue(AppDriver.waitFor(() -> ((FragmentActivity) filter).getSupportFragmentManager().getBackStackEntryCount() == 0, 5000));
+        Screens.tap(filter, filter.getString(R.string.apply));
+        assertTrue(AppDriver.waitFor(filter::isFinishing, 20000));
+        shadowOf(list).receiveResult(filter.getIntent(), shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+    }
+
+    @Test
+    public void circuitsFilteredByAccountName() throws Exception {
+        Activity circuits = circuits();
+        filterBy(circuits, "Account Name", "Harbor Point Logistics - Warehouse");
+        assertTrue(AppDriver.visibleTexts(circuits).toString(), AppDriver.waitFor(() -> Tiles.shows(circuits, "DIA-4472") && !Tiles.shows(circuits, "DIA-4471"), 20000));
+    }
+
+    @Test
+    public void activeServicesListedAndFilteredByFamily() throws Exception {
         Activity menu = open("Services", ServicesMenuActivity.class);
         assertTrue(Tiles.tree(menu.getWindow().getDecorView()), AppDriver.waitFor(() -> Tiles.rowWith(menu.getWindow().getDecorView(), "Active Services") != null, 5000));
         Tiles.tapRow(menu, "Active Services");
         Activity services = AppDriver.next(20000);
         assertTrue(String.valueOf(services), services instanceof ActiveServicesActivity);
         assertTrue(AppDriver.visibleTexts(services).toString(), AppDriver.waitFor(() -> Tiles.shows(services, "Internet") && Tiles.shows(services, "Voice"), 20000));
+        Screens.shot(services, "services", "active-services");
+        filterBy(services, "Product Family", "Voice");
+        assertTrue(AppDriver.visibleTexts(services).toString(), AppDriver.waitFor(() -> Tiles.shows(services, "Voice") && !Tiles.shows(services, "Internet"), 20000));
     }
 }
