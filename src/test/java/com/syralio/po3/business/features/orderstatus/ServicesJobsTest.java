@@ -131,8 +131,8 @@ public class ServicesJobsTest {
         TabLayout tabs = menu.findViewById(R.id.sliding_tabs);
         assertTrue(AppDriver.waitFor(() -> tabs.getTabCount() > 1, 5000));
         Screens.tap(menu, "Products");
-        // the pager has slid the Products page into the window
-        assertTrue(AppDriver.waitFor(() -> {
+        // the pager slides the Products page into the window as frames are drawn
+        assertTrue(AppDriver.waitForFrames(menu, () -> {
             View row = Tiles.rowWith(menu.getWindow().getDecorView(), "Circuit Inventory");
             android.graphics.Rect seen = new android.graphics.Rect();
             return row != null && row.getGlobalVisibleRect(seen) && seen.width() == row.getWidth();
