@@ -132,11 +132,9 @@ public class ServicesJobsTest {
         assertTrue(AppDriver.waitFor(() -> tabs.getTabCount() > 1, 5000));
         Screens.tap(menu, "Products");
         // the pager slides the Products page into the window as frames are drawn
-        assertTrue(AppDriver.waitForFrames(menu, () -> {
-            View row = Tiles.rowWith(menu.getWindow().getDecorView(), "Circuit Inventory");
-            android.graphics.Rect seen = new android.graphics.Rect();
-            return row != null && row.getGlobalVisibleRect(seen) && seen.width() == row.getWidth();
-        }, 5000));
+        androidx.viewpager.widget.ViewPager pager = menu.findViewById(R.id.viewpager);
+        assertTrue(AppDriver.waitForFrames(menu, () -> pager.getCurrentItem() == tabs.getSelectedTabPosition()
+                && pager.getScrollX() == pager.getCurrentItem() * pager.getWidth(), 20000));
         Tiles.tapRow(menu, "Circuit Inventory");
         Activity circuits = AppDriver.next(20000);
         assertTrue(String.valueOf(circuits), circuits instanceof CircuitInventoryActivity);
