@@ -11,10 +11,13 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.tabs.TabLayout;
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.contactmanagement.Screens;
 import com.syralio.po3.business.features.activeservices.view.ActiveServicesActivity;
 import com.syralio.po3.business.features.circuitinventory.view.CircuitInventoryActivity;
 import com.syralio.po3.business.features.networkstatus.view.NetworkStatusActivity;
@@ -52,7 +55,7 @@ public class ServicesJobsTest {
         Tiles.tapRow(network, "NET0012077");
         boolean notes = AppDriver.waitFor(() -> Tiles.shows(network, "Fiber cut reported near Norfolk"), 20000);
         assertTrue(AppDriver.visibleTexts(network) + Tiles.tree(network.getWindow().getDecorView()), notes);
-        network.findViewById(R.id.location_layout).performClick();
+        AppDriver.tap(network.findViewById(R.id.location_layout));
         boolean locations = AppDriver.waitFor(() -> Tiles.shows(network, "Main Office"), 20000);
         assertTrue(AppDriver.visibleTexts(network).toString(), locations);
     }
@@ -63,7 +66,7 @@ public class ServicesJobsTest {
         View edit = sites.findViewById(R.id.edit_search_bottom);
         assertTrue(Tiles.tree(sites.getWindow().getDecorView()), AppDriver.waitFor(() -> {
             if (BottomSheetBehavior.from(edit).getState() != BottomSheetBehavior.STATE_HIDDEN) return true;
-            sites.findViewById(R.id.fab).performClick();
+            AppDriver.tap(sites.findViewById(R.id.fab));
             return false;
         }, 20000));
         // The sheets not yet opened show nothing where their values are still unset (no "null").
@@ -84,13 +87,13 @@ public class ServicesJobsTest {
         Activity sites = open("Network Status", SiteDashBoardActivity.class);
         // The filter icon answers once the sites are on the map.
         assertTrue(Tiles.tree(sites.getWindow().getDecorView()), AppDriver.waitFor(() -> {
-            sites.findViewById(R.id.filter_icon).performClick();
+            AppDriver.tap(sites.findViewById(R.id.filter_icon));
             return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
         }, 20000));
         Activity filter = AppDriver.next(20000);
         assertTrue(String.valueOf(filter), filter instanceof SiteFilterActivity);
         ((EditText) filter.findViewById(R.id.clear_account)).setText("Warehouse");
-        filter.findViewById(R.id.apply_filter).performClick();
+        AppDriver.tap(filter.findViewById(R.id.apply_filter));
         assertTrue(AppDriver.waitFor(filter::isFinishing, 20000));
         shadowOf(sites).receiveResult(filter.getIntent(), shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
         View filtered = sites.findViewById(R.id.filter_bottom);
@@ -101,10 +104,10 @@ public class ServicesJobsTest {
     @Test
     public void siteDetailShows() throws Exception {
         Activity sites = open("Network Status", SiteDashBoardActivity.class);
-        sites.findViewById(R.id.nearby).performClick();
+        AppDriver.tap(sites.findViewById(R.id.nearby));
         // The backup row lists the sites on back-up access once the insights page has them.
         assertTrue(AppDriver.waitFor(() -> {
-            sites.findViewById(R.id.backup).performClick();
+            AppDriver.tap(sites.findViewById(R.id.backup));
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
             if (started == null || started.getStringArrayListExtra("list") != null && !started.getStringArrayListExtra("list").isEmpty()) return started != null;
             shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -122,26 +125,63 @@ public class ServicesJobsTest {
         assertTrue(AppDriver.visibleTexts(detail).toString(), AppDriver.waitFor(() -> Tiles.shows(detail, "Main Office edge"), 20000));
     }
 
-    @Test
-    public void circuitsAreListed() throws Exception {
+    /** Services, the Products tab, then Circuit Inventory: the circuits list. */
+    private static Activity circuits() throws Exception {
         Activity menu = open("Services", ServicesMenuActivity.class);
         TabLayout tabs = menu.findViewById(R.id.sliding_tabs);
         assertTrue(AppDriver.waitFor(() -> tabs.getTabCount() > 1, 5000));
-        for (int i = 0; i < tabs.getTabCount(); i++) if ("Products".contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).select();
-        AppDriver.waitFor(() -> Tiles.rowWith(menu.getWindow().getDecorView(), "Circuit Inventory") != null, 5000);
+        Screens.tap(menu, "Products");
+        // the pager slides the Products page into the window as frames are drawn
+        androidx.viewpager.widget.ViewPager pager = menu.findViewById(R.id.viewpager);
+        assertTrue(AppDriver.waitForFrames(menu, () -> pager.getCurrentItem() == tabs.getSelectedTabPosition()
+                && pager.getScrollX() == pager.getCurrentItem() * pager.getWidth(), 20000));
         Tiles.tapRow(menu, "Circuit Inventory");
         Activity circuits = AppDriver.next(20000);
         assertTrue(String.valueOf(circuits), circuits instanceof CircuitInventoryActivity);
         assertTrue(AppDriver.visibleTexts(circuits).toString(), AppDriver.waitFor(() -> Tiles.shows(circuits, "DIA-4471") && Tiles.shows(circuits, "DIA-4472"), 20000));
+        return circuits;
     }
 
     @Test
-    public void activeServicesAreListed() throws Exception {
+    public void circuitsAreListed() throws Exception {
+        Activity circuits = circuits();
+        Screens.shot(circuits, "services", "circuits");
+        assertTrue(AppDriver.visibleTexts(circuits).toString(), Tiles.shows(circuits, "Harbor Point Logistics - Warehouse"));
+    }
+
+    /** Picks the value on a filter screen's list (the row with the label opens it), goes back and applies. */
+    private static void filterBy(Activity list, String row, String value) throws Exception {
+        AppDriver.tap(list.findViewById(R.id.filter_icon));
+        Activity filter = AppDriver.next(20000);
+        Screens.shot(filter, "services", filter.getClass().getSimpleName());
+        Screens.tap(filter, row);
+        assertTrue(AppDriver.waitFor(() -> Tiles.rowWith(filter.getWindow().getDecorView(), value) != null, 20000));
+        Screens.shot(filter, "services", filter.getClass().getSimpleName() + "-list");
+        Tiles.tapRow(filter, value);
+        filter.onBackPressed();
+        assertTrue(AppDriver.waitFor(() -> ((FragmentActivity) filter).getSupportFragmentManager().getBackStackEntryCount() == 0, 5000));
+        Screens.tap(filter, filter.getString(R.string.apply));
+        assertTrue(AppDriver.waitFor(filter::isFinishing, 20000));
+        shadowOf(list).receiveResult(filter.getIntent(), shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+    }
+
+    @Test
+    public void circuitsFilteredByAccountName() throws Exception {
+        Activity circuits = circuits();
+        filterBy(circuits, "Account Name", "Harbor Point Logistics - Warehouse");
+        assertTrue(AppDriver.visibleTexts(circuits).toString(), AppDriver.waitFor(() -> Tiles.shows(circuits, "DIA-4472") && !Tiles.shows(circuits, "DIA-4471"), 20000));
+    }
+
+    @Test
+    public void activeServicesListedAndFilteredByFamily() throws Exception {
         Activity menu = open("Services", ServicesMenuActivity.class);
         assertTrue(Tiles.tree(menu.getWindow().getDecorView()), AppDriver.waitFor(() -> Tiles.rowWith(menu.getWindow().getDecorView(), "Active Services") != null, 5000));
         Tiles.tapRow(menu, "Active Services");
         Activity services = AppDriver.next(20000);
         assertTrue(String.valueOf(services), services instanceof ActiveServicesActivity);
         assertTrue(AppDriver.visibleTexts(services).toString(), AppDriver.waitFor(() -> Tiles.shows(services, "Internet") && Tiles.shows(services, "Voice"), 20000));
+        Screens.shot(services, "services", "active-services");
+        filterBy(services, "Product Family", "Voice");
+        assertTrue(AppDriver.visibleTexts(services).toString(), AppDriver.waitFor(() -> Tiles.shows(services, "Voice") && !Tiles.shows(services, "Internet"), 20000));
     }
 }
