@@ -8,8 +8,6 @@ import android.widget.EditText;
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.chat.view.SupportChatActivity;
-import com.syralio.po3.business.framework.constants.AppScreens;
-import com.syralio.po3.business.framework.ui.activity.ActivityManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,17 +19,16 @@ public class ChatJobsTest {
 
     @Test
     public void chatBotAnswersAsTheSignedInUser() throws Exception {
-        AppDriver.toStartPage("sam.lee", "Dockside#77");
-        ActivityManager.getInstance().startActivity(AppScreens.SUPPORT_CHAT);
-        Activity chat = AppDriver.next(20000);
+        Activity chat = Screens.fromMenu(AppDriver.toStartPage("sam.lee", "Dockside#77"), "Support Chat");
         assertTrue(chat instanceof SupportChatActivity);
         String greeting = "Hi Sam, I am the Syralio Business assistant. Ask me about your bill, your orders or a support request.";
         assertTrue(AppDriver.visibleTexts(chat).toString(), Screens.shows(chat, greeting, 20000));
 
         ((EditText) chat.findViewById(R.id.chatbox)).setText("What is my balance?");
-        chat.findViewById(R.id.send).performClick();
+        AppDriver.tap(chat.findViewById(R.id.send));
         assertTrue(Screens.shows(chat, "What is my balance?", 5000));
         String answer = "Account 410077001 (Harbor Point Logistics - Marine Terminal) has a balance of $655.4";
         assertTrue(AppDriver.visibleTexts(chat).toString(), Screens.shows(chat, answer, 20000));
+        Screens.shot(chat, "chat-bot");
     }
 }

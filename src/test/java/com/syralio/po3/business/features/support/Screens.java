@@ -59,23 +59,40 @@ final class Screens {
         }
     }
 
-    /** Taps the shown text (the nearest clickable view that holds it, else its holder); false if it is not shown. */
+    /** Taps the shown text as a finger does (on the screen or a window over it); false if it is not shown. */
     static boolean tap(Activity screen, String label) {
-        View t = text(screen, label);
-        View v = t;
-        while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        if (v == null && t != null && t.getParent() instanceof View) v = (View) t.getParent();
-        return v != null && v.performClick();
+        View v = AppDriver.shown(screen, label);
+        if (v == null) return false;
+        AppDriver.tap(v);
+        return true;
     }
 
-    /** Taps the view with the given id in the list row that shows the text; false if no row shows it. */
+    /** Taps, as a finger does, the view with the given id in the list row that shows the text; false if no row shows it. */
     static boolean tapInRow(Activity screen, String text, int id) {
         View v = text(screen, text);
         while (v != null && !(v.getParent() instanceof RecyclerView)) {
             v = v.getParent() instanceof View ? (View) v.getParent() : null;
         }
         View target = v == null ? null : v.findViewById(id);
-        return target != null && target.performClick();
+        if (target == null) return false;
+        AppDriver.tap(target);
+        return true;
+    }
+
+    /** Opens the start page's side menu and taps the entry with the given word; returns the screen it opens. */
+    static Activity fromMenu(Activity home, String entry) throws ClassNotFoundException {
+        AppDriver.tap(home.findViewById(com.syralio.po3.business.R.id.app_menu));
+        androidx.drawerlayout.widget.DrawerLayout drawer = home.findViewById(com.syralio.po3.business.R.id.drawer_layout);
+        AppDriver.waitForFrames(home, () -> drawer.isDrawerOpen(androidx.core.view.GravityCompat.END), 5000);
+        AppDriver.tap(home, entry);
+        return AppDriver.next(20000);
+    }
+
+    /** A PNG of the screen under target/screens/support/, when the tests run with native graphics (-Drobolectric.graphicsMode=NATIVE). */
+    static void shot(Activity screen, String name) throws java.io.IOException {
+        if (!"NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) return;
+        AppDriver.waitForFrames(screen, () -> true, 100);
+        AppDriver.snapshot(screen, new java.io.File("target/screens/support/" + name + ".png"));
     }
 
     /** Waits until the text is shown. */

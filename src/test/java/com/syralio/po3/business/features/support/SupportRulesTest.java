@@ -16,8 +16,6 @@ import com.syralio.po3.business.features.chat.view.SupportChatActivity;
 import com.syralio.po3.business.features.help.feedback.view.ActivityFeedback;
 import com.syralio.po3.business.features.support.ui.ticketdetail.EscalationActivity;
 import com.syralio.po3.business.features.support.ui.ticketdetail.TicketDetailsActivity;
-import com.syralio.po3.business.framework.constants.AppScreens;
-import com.syralio.po3.business.framework.ui.activity.ActivityManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +30,11 @@ public class SupportRulesTest {
     public void escalationIsRefusedWithoutAReason() throws Exception {
         TicketDetailsActivity detail = TicketJobsTest.openTicket(TicketJobsTest.ticketList(), "CS0041871");
         String level = TicketJobsTest.details("T-7001").get("CurrentEscalationLevel").getAsString();
-        detail.onMenuItemSelected(((Toolbar) detail.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menu_escalation));
+        TicketJobsTest.menu(detail, "Escalate");
         Activity escalation = AppDriver.next(20000);
         assertTrue(escalation instanceof EscalationActivity);
         ((EditText) escalation.findViewById(R.id.note)).setText("Please hurry.");
-        escalation.findViewById(R.id.right_header).performClick();
+        AppDriver.tap(escalation.findViewById(R.id.right_header));
         assertTrue(Screens.shows(escalation, escalation.getString(R.string.error_escalations), 5000));
         assertFalse(escalation.isFinishing());
         assertEquals(level, TicketJobsTest.details("T-7001").get("CurrentEscalationLevel").getAsString());
@@ -56,26 +54,24 @@ public class SupportRulesTest {
 
     @Test
     public void feedbackWithoutStarsIsNotSent() throws Exception {
-        Server.start();
-        ActivityManager.getInstance().startActivity(AppScreens.APP_FEEDBACK);
+        Activity about = Screens.fromMenu(Server.start(), "About");
+        AppDriver.tap(about.findViewById(R.id.app_feedback));
         Activity feedback = AppDriver.next(20000);
         assertTrue(feedback instanceof ActivityFeedback);
         int before = Server.portal.get("app-api/Feedback").getAsJsonArray().size();
         ((EditText) feedback.findViewById(R.id.edt_comments)).setText("No stars given.");
-        feedback.findViewById(R.id.btn_submit).performClick();
+        AppDriver.tap(feedback.findViewById(R.id.btn_submit));
         assertTrue(AppDriver.waitFor(() -> feedback.getString(R.string.please_rate_text).equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertEquals(before, Server.portal.get("app-api/Feedback").getAsJsonArray().size());
     }
 
     @Test
     public void askingTheBotForAnAgentOpensLiveChat() throws Exception {
-        Server.start();
-        ActivityManager.getInstance().startActivity(AppScreens.SUPPORT_CHAT);
-        Activity chat = AppDriver.next(20000);
+        Activity chat = Screens.fromMenu(Server.start(), "Support Chat");
         assertTrue(chat instanceof SupportChatActivity);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(chat).stream().anyMatch(t -> t.startsWith("Hi Alex")), 20000));
         ((EditText) chat.findViewById(R.id.chatbox)).setText("Talk to an agent");
-        chat.findViewById(R.id.send).performClick();
+        AppDriver.tap(chat.findViewById(R.id.send));
         Activity live = AppDriver.next(20000);
         assertTrue(String.valueOf(live), live instanceof LiveChat);
     }

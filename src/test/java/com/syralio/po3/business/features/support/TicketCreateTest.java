@@ -39,7 +39,7 @@ public class TicketCreateTest {
 
     /** The same, for a row of the step shown last (the earlier steps stay under it, and may hold the same ids). */
     private static void pick(CreateTicketActivity create, View row, String text) {
-        row.performClick();
+        AppDriver.tap(row);
         assertTrue(AppDriver.visibleTexts(create).toString(), Screens.shows(create, text, 20000));
         assertTrue(Screens.tap(create, text));
         assertTrue(AppDriver.waitFor(() -> {
@@ -59,40 +59,44 @@ public class TicketCreateTest {
     @Test
     public void ticketIsCreatedThroughTheWizard() throws Exception {
         Activity tickets = TicketJobsTest.ticketList();
-        tickets.findViewById(R.id.create_ticket).performClick();
+        AppDriver.tap(tickets.findViewById(R.id.create_ticket));
         Activity started = AppDriver.next(20000);
         assertTrue(started instanceof CreateTicketActivity);
         CreateTicketActivity create = (CreateTicketActivity) started;
 
         // location and account
+        Screens.shot(create, "create-0-location");
         pick(create, R.id.location, "Main Office");
         pick(create, R.id.account, "(310045678)");
         assertTrue(create.findViewById(R.id.next).isEnabled());
-        create.findViewById(R.id.next).performClick();
+        AppDriver.tap(create.findViewById(R.id.next));
         assertTrue(AppDriver.waitFor(() -> create.getmModel().getCount().getValue() == 1, 5000));
 
         // the product: the one service of the location, filled in once the account's starting data (its contacts too) is in
         assertTrue(Screens.shows(create, "Internet", 20000));
         assertTrue(AppDriver.waitFor(() -> create.getmModel().getProduct().getTitle() != null, 20000));
+        Screens.shot(create, "create-1-service-type");
         View next = last(create).findViewById(R.id.next);
-        next.performClick();
+        AppDriver.tap(next);
         assertTrue(AppDriver.waitFor(() -> create.getmModel().getCount().getValue() == 2, 5000));
 
         // contacts: both picked from the account's contacts
         View contacts = last(create);
+        Screens.shot(create, "create-2-contacts");
         pick(create, contacts.findViewById(R.id.contact_name), "Priya Shah");
         pick(create, contacts.findViewById(R.id.site_contact), "Marcus Bell");
         assertTrue(contacts.findViewById(R.id.next1).isEnabled());
-        contacts.findViewById(R.id.next1).performClick();
+        AppDriver.tap(contacts.findViewById(R.id.next1));
         AppDriver.waitFor(() -> create.getmModel().getCount().getValue() == 3
                 || (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()), 5000);
         Dialog d = ShadowDialog.getLatestDialog();
-        if (d instanceof AlertDialog && d.isShowing()) ((AlertDialog) d).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        if (d instanceof AlertDialog && d.isShowing()) AppDriver.tap(((AlertDialog) d).getButton(AlertDialog.BUTTON_POSITIVE));
         assertTrue(AppDriver.waitFor(() -> create.getmModel().getCount().getValue() == 3, 5000));
 
         // site access: any time
         View access = last(create);
-        access.findViewById(R.id.next).performClick();
+        Screens.shot(create, "create-3-access");
+        AppDriver.tap(access.findViewById(R.id.next));
         assertTrue(AppDriver.waitFor(() -> create.getmModel().getCount().getValue() == 4, 5000));
 
         // review and submit
@@ -101,7 +105,8 @@ public class TicketCreateTest {
         // the review shows the service and the contacts picked
         assertTrue(AppDriver.waitFor(() -> Screens.texts(review).toString().contains("Internet")
                 && Screens.texts(review).toString().contains("Priya Shah") && Screens.texts(review).toString().contains("Marcus Bell"), 5000));
-        review.findViewById(R.id.submit).performClick();
+        Screens.shot(create, "create-4-review");
+        AppDriver.tap(review.findViewById(R.id.submit));
         assertTrue(Screens.dialogShows(create.getString(R.string.request_created), 20000));
         JsonArray after = Server.portal.get("app-api/Tickets/KineticServiceTickets").getAsJsonObject().getAsJsonObject("Data").getAsJsonArray("Tickets");
         assertEquals(before.size() + 1, after.size());
@@ -114,7 +119,7 @@ public class TicketCreateTest {
 
         // OK goes back to the ticket list, which now shows the new ticket among the open ones
         Dialog done = ShadowDialog.getLatestDialog();
-        ((AlertDialog) done).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppDriver.tap(((AlertDialog) done).getButton(AlertDialog.BUTTON_POSITIVE));
         Activity list = AppDriver.next(20000);
         assertTrue(list instanceof SupportTicketsActivity);
         String number = created.get("TicketNumber").getAsString();

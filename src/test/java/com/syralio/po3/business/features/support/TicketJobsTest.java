@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.MenuItem;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
@@ -67,6 +66,15 @@ public class TicketJobsTest {
         return f == null || f.getView() == null ? "" : Screens.texts(((TicketsFragment) f).mTicketList).toString();
     }
 
+    /** Opens the toolbar's overflow menu and taps the item with the given word. */
+    static void menu(Activity screen, String item) {
+        System.err.println("DBG more " + AppDriver.describe(AppDriver.shown(screen, "More options")));
+        AppDriver.tap(screen, "More options");
+        AppDriver.waitFor(() -> AppDriver.shown(screen, item) != null, 5000);
+        System.err.println("DBG item " + AppDriver.describe(AppDriver.shown(screen, item)) + " " + AppDriver.shown(screen, item).getRootView());
+        AppDriver.tap(screen, item);
+    }
+
     @Test
     public void ticketsAreListedAndFiltered() throws Exception {
         SupportTicketsActivity tickets = ticketList();
@@ -74,17 +82,19 @@ public class TicketJobsTest {
         assertTrue(AppDriver.waitFor(() -> list(tickets, "All", 0).contains("CS0041871") && list(tickets, "All", 1).contains("CS0041733"), 20000));
         assertFalse(list(tickets, "All", 0), list(tickets, "All", 0).contains("CS0041733"));
         assertFalse(list(tickets, "All", 1), list(tickets, "All", 1).contains("CS0041871"));
+        Screens.shot(tickets, "ticket-list");
 
         // the filter screen: only resolved tickets
-        tickets.findViewById(R.id.filter_icon).performClick();
+        AppDriver.tap(tickets.findViewById(R.id.filter_icon));
         Activity filter = AppDriver.next(20000);
         assertTrue(filter instanceof TicketFilterActivity);
-        filter.findViewById(R.id.statusContainer).performClick();
+        AppDriver.tap(filter.findViewById(R.id.statusContainer));
         assertTrue(AppDriver.visibleTexts(filter).toString(), Screens.shows(filter, "Resolved", 20000));
+        Screens.shot(filter, "ticket-filter-status");
         assertTrue(Screens.tap(filter, "Resolved"));
-        filter.onBackPressed(); // back to the filter summary with the status chosen
+        AppDriver.tap(filter.findViewById(R.id.back_icon)); // back to the filter summary with the status chosen
         assertTrue(AppDriver.visibleTexts(filter).toString(), Screens.shows(filter, "Resolved", 5000));
-        filter.findViewById(R.id.apply_filter).performClick();
+        AppDriver.tap(filter.findViewById(R.id.apply_filter));
         Screens.returnResult(filter, tickets);
         assertTrue(AppDriver.visibleTexts(tickets).toString(), AppDriver.waitFor(() -> list(tickets, "Filtered", -1).contains("CS0041733"), 20000));
         assertFalse(list(tickets, "Filtered", -1).contains("CS0041871"));
@@ -93,10 +103,11 @@ public class TicketJobsTest {
     @Test
     public void noteIsAdded() throws Exception {
         TicketDetailsActivity detail = openTicket(ticketList(), "CS0041871");
+        Screens.shot(detail, "ticket-detail");
         int before = details("T-7001").getAsJsonArray("Comments").size();
         ((EditText) detail.findViewById(R.id.new_comment)).setText("Speed drops after 2 pm, please check the router.");
         assertTrue(detail.findViewById(R.id.post_comment).isEnabled());
-        detail.findViewById(R.id.post_comment).performClick();
+        AppDriver.tap(detail.findViewById(R.id.post_comment));
         assertTrue(AppDriver.waitFor(() -> {
             try {
                 return details("T-7001").getAsJsonArray("Comments").size() == before + 1;
@@ -115,30 +126,31 @@ public class TicketJobsTest {
     public void openTicketIsEscalatedAndResolved() throws Exception {
         Activity tickets = ticketList();
         TicketDetailsActivity detail = openTicket(tickets, "CS0042015");
-        Toolbar toolbar = detail.findViewById(R.id.toolbar);
-        MenuItem escalate = toolbar.getMenu().findItem(R.id.menu_escalation);
-        assertTrue(escalate.isVisible());
-        detail.onMenuItemSelected(escalate);
+        menu(detail, "Escalate");
         Activity escalation = AppDriver.next(20000);
         assertTrue(escalation instanceof EscalationActivity);
-        escalation.findViewById(R.id.escalation_reason).performClick();
+        AppDriver.tap(escalation.findViewById(R.id.escalation_reason));
         assertTrue(Screens.shows(escalation, "Business impact increased", 20000));
+        Screens.shot(escalation, "escalation-reasons");
         assertTrue(Screens.tap(escalation, "Business impact increased"));
-        escalation.findViewById(R.id.right_header).performClick(); // closes the reason list
+        AppDriver.tap(escalation.findViewById(R.id.right_header)); // closes the reason list
         assertTrue(AppDriver.visibleTexts(escalation).toString(), Screens.shows(escalation, "Business impact increased", 5000));
         ((EditText) escalation.findViewById(R.id.note)).setText("Orders cannot be shipped while it drops.");
-        escalation.findViewById(R.id.right_header).performClick(); // submits
+        AppDriver.tap(escalation.findViewById(R.id.right_header)); // submits
         assertTrue(AppDriver.visibleTexts(escalation).toString(), AppDriver.waitFor(escalation::isFinishing, 20000));
         Screens.returnResult(escalation, detail);
         assertEquals("1", details("T-7003").get("CurrentEscalationLevel").getAsString());
 
-        detail.findViewById(R.id.close_button).performClick();
-        detail.findViewById(R.id.close_as_resolved).performClick();
+        AppDriver.tap(detail.findViewById(R.id.close_button));
+        assertTrue(AppDriver.waitFor(() -> detail.findViewById(R.id.close_as_resolved).isShown(), 5000));
+        Screens.shot(detail, "ticket-close-choices");
+        AppDriver.tap(detail, detail.getString(R.string.lp_close_as_resolved));
         Activity comments = AppDriver.next(20000);
         assertTrue(comments instanceof CommentsActivity);
         TicketDetailViewModel closing = new ViewModelProvider((ViewModelStoreOwner) comments).get(TicketDetailViewModel.class);
         assertTrue(AppDriver.waitFor(() -> closing.getTicketDetail() != null, 20000));
-        comments.findViewById(R.id.right_header).performClick();
+        Screens.shot(comments, "ticket-resolve-comments");
+        AppDriver.tap(comments.findViewById(R.id.right_header));
         assertTrue(AppDriver.waitFor(comments::isFinishing, 20000));
         assertEquals("Resolved", details("T-7003").get("TicketStatus").getAsString());
         Screens.returnResult(comments, detail);
