@@ -1,6 +1,7 @@
 package com.syralio.po3.business.features.support;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,8 +76,14 @@ public class TicketCreateTest {
         // the product: the one service of the location, filled in once the account's starting data (its contacts too) is in
         assertTrue(Screens.shows(create, "Internet", 20000));
         assertTrue(AppDriver.waitFor(() -> create.getmModel().getProduct().getTitle() != null, 20000));
-        Screens.shot(create, "create-1-service-type");
+        // the specific issue is required: Next stays off until it is picked
         View next = last(create).findViewById(R.id.next);
+        assertFalse(next.isEnabled());
+        pick(create, last(create).findViewById(R.id.specific_issue), "Slow speed");
+        assertTrue(AppDriver.waitFor(next::isEnabled, 5000));
+        // its question is answered too
+        assertTrue(Screens.tap(create, "Constant"));
+        Screens.shot(create, "create-1-service-type");
         AppDriver.tap(next);
         assertTrue(AppDriver.waitFor(() -> create.getmModel().getCount().getValue() == 2, 5000));
 

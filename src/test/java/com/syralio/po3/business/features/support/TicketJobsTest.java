@@ -66,13 +66,11 @@ public class TicketJobsTest {
         return f == null || f.getView() == null ? "" : Screens.texts(((TicketsFragment) f).mTicketList).toString();
     }
 
-    /** Opens the toolbar's overflow menu and taps the item with the given word. */
+    /** Opens the toolbar's overflow menu and taps the item with the given word (the menu's list acts on it a few frames later). */
     static void menu(Activity screen, String item) {
-        System.err.println("DBG more " + AppDriver.describe(AppDriver.shown(screen, "More options")));
         AppDriver.tap(screen, "More options");
-        AppDriver.waitFor(() -> AppDriver.shown(screen, item) != null, 5000);
-        System.err.println("DBG item " + AppDriver.describe(AppDriver.shown(screen, item)) + " " + AppDriver.shown(screen, item).getRootView());
         AppDriver.tap(screen, item);
+        AppDriver.waitForFrames(screen, () -> AppDriver.shown(screen, item) == null, 5000);
     }
 
     @Test
