@@ -85,6 +85,8 @@ final class Screens {
         androidx.drawerlayout.widget.DrawerLayout drawer = home.findViewById(com.syralio.po3.business.R.id.drawer_layout);
         AppDriver.waitForFrames(home, () -> drawer.isDrawerOpen(androidx.core.view.GravityCompat.END), 5000);
         AppDriver.tap(home, entry);
+        // the entry's screen starts once the menu has slid shut
+        AppDriver.waitForFrames(home, () -> !drawer.isDrawerVisible(androidx.core.view.GravityCompat.END), 5000);
         return AppDriver.next(20000);
     }
 

@@ -99,6 +99,18 @@ public class TicketJobsTest {
     }
 
     @Test
+    public void temporaryCableStatusShowsTheOrdersDates() throws Exception {
+        SupportTicketsActivity tickets = ticketList();
+        assertTrue(Screens.tap(tickets, "Temporary Cable Status"));
+        assertTrue(AppDriver.visibleTexts(tickets).toString(), Screens.shows(tickets, "Scheduled", 20000));
+        android.widget.TextView submitted = tickets.findViewById(R.id.tv_submitted_date);
+        android.widget.TextView scheduled = tickets.findViewById(R.id.tv_job_shceduled_date);
+        assertTrue(AppDriver.waitForFrames(tickets, () -> submitted.getHeight() > 0 && scheduled.getHeight() > 0, 5000));
+        assertTrue(submitted.getText().length() > 0 && scheduled.getText().length() > 0);
+        Screens.shot(tickets, "temporary-cable-status");
+    }
+
+    @Test
     public void noteIsAdded() throws Exception {
         TicketDetailsActivity detail = openTicket(ticketList(), "CS0041871");
         Screens.shot(detail, "ticket-detail");
