@@ -37,6 +37,13 @@ import java.io.IOException;
 @RunWith(RobolectricTestRunner.class)
 public class HelpJobsTest {
 
+    /** Taps the Resource Center tab and lets its page be laid out and drawn. */
+    private static void resourceCenter(Activity help) {
+        assertTrue(Screens.tap(help, "Resource Center"));
+        assertTrue(AppDriver.visibleTexts(help).toString(), Screens.shows(help, "User Guide", 5000));
+        AppDriver.waitForFrames(help, () -> true, 100);
+    }
+
     @Test
     public void feedbackIsSent() throws Exception {
         Activity about = Screens.fromMenu(Server.start(), "About");
@@ -118,7 +125,7 @@ public class HelpJobsTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:" + sales.getText(), dial.getDataString());
 
-        assertTrue(Screens.tap(help, "Resource Center"));
+        resourceCenter(help);
         assertTrue(AppDriver.visibleTexts(help).toString(), Screens.shows(help, "Support Site", 5000));
         Screens.shot(help, "resource-center");
         assertTrue(Screens.tapInRow(help, "Support Site", R.id.linearLayout2));
@@ -132,7 +139,7 @@ public class HelpJobsTest {
     public void pdfUserGuideOpens() throws Exception {
         Activity help = Screens.fromMenu(Server.start(), "Get Help");
         assertTrue(help instanceof HelpHomeActivity);
-        assertTrue(Screens.tap(help, "Resource Center"));
+        resourceCenter(help);
         assertTrue(AppDriver.visibleTexts(help).toString(), Screens.shows(help, "User Guide", 5000));
         assertTrue(Screens.tapInRow(help, "User Guide", R.id.linearLayout2));
         Activity guide = AppDriver.next(20000);
