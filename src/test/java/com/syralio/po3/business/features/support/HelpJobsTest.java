@@ -141,7 +141,7 @@ public class HelpJobsTest {
         assertTrue(help instanceof HelpHomeActivity);
         resourceCenter(help);
         assertTrue(AppDriver.visibleTexts(help).toString(), Screens.shows(help, "User Guide", 5000));
-        assertTrue(Screens.tapInRow(help, "User Guide", R.id.linearLayout2));
+        assertTrue(Screens.tap(help, "User Guide"));
         Activity guide = AppDriver.next(20000);
         assertTrue(guide instanceof CustomHelpPdfWebView);
         WebView web = guide.findViewById(R.id.webView);
