@@ -44,6 +44,12 @@ public class SupportRulesTest {
     public void resolvedTicketCanNoLongerBeEscalatedClosedOrNoted() throws Exception {
         Activity list = TicketJobsTest.ticketList();
         assertTrue(Screens.tap(list, "Closed"));
+        // the Closed page slides in over a few frames
+        assertTrue(AppDriver.waitForFrames(list, () -> {
+            android.view.View row = AppDriver.shown(list, "CS0041733");
+            android.graphics.Rect seen = new android.graphics.Rect();
+            return row != null && row.getGlobalVisibleRect(seen) && seen.width() == row.getWidth();
+        }, 10000));
         TicketDetailsActivity detail = TicketJobsTest.openTicket(list, "CS0041733");
         Toolbar toolbar = detail.findViewById(R.id.toolbar);
         assertFalse(toolbar.getMenu().findItem(R.id.menu_escalation).isVisible());
