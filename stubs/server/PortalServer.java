@@ -53,7 +53,7 @@ public final class PortalServer implements HttpHandler {
      * of that list, "{each}" the value) and "reply". "{name}" in them is the path segment, query or body value ("{a.b}" a
      * field of one, "{a.0.b}" of a list's first record), "{body}" the whole body, "{new}" a fresh code, "{now}" the UTC time, "{user.x}" the signed-in
      * user's claim, "{record.x}" a field of the record the rule before wrote ("{x:money}", "{x:date}" in a text: as a person reads it; "{x:first}" its
-     * first character), "{records}" the records its "where" picked; "unless" (a value the call must not give). Every rule of the call applies; the
+     * first character, "{x:last4}" its last four), "{records}" the records its "where" picked; "unless" (a value the call must not give). Every rule of the call applies; the
      * answer is the first "reply" ("none": the reply when the "where" picked no record), else the first rule's record ("serve": the call is
      * served as usual when the "where" picked a record).
      */
@@ -588,7 +588,7 @@ public final class PortalServer implements HttpHandler {
             JsonElement v = lookup(ctx, s.substring(1, s.length() - 1).toLowerCase()).deepCopy();
             return v.isJsonNull() ? v : fill(v, ctx);
         }
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{([\\w.*+-]+)(?::(money|date|first))?}").matcher(s);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{([\\w.*+-]+)(?::(money|date|first|last4))?}").matcher(s);
         StringBuilder out = new StringBuilder();
         while (m.find()) {
             JsonElement v = m.group(1).equals("BASE") ? new JsonPrimitive(m.group()) : lookup(ctx, m.group(1).toLowerCase());
@@ -596,6 +596,7 @@ public final class PortalServer implements HttpHandler {
             // "{x:money}" an amount as a person reads it ("655.40"), "{x:date}" a date ("Dec 21, 2026")
             if ("money".equals(m.group(2)) && !text.isEmpty()) text = String.format(java.util.Locale.US, "%,.2f", new java.math.BigDecimal(text));
             if ("first".equals(m.group(2)) && !text.isEmpty()) text = text.substring(0, 1);
+            if ("last4".equals(m.group(2))) text = text.substring(Math.max(0, text.length() - 4));
             if ("date".equals(m.group(2)) && text.length() >= 10) text = java.time.LocalDate.parse(text.substring(0, 10)).format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US));
             m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(text));
         }

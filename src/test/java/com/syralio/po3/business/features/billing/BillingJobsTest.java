@@ -151,6 +151,8 @@ public class BillingJobsTest {
         Activity detail = AppDriver.next(20000);
         assertTrue(String.valueOf(detail), detail instanceof ActivityPaymentDetail);
         assertTrue(BillingUi.tree(detail), BillingUi.shows(detail, code));
+        // Its status, the method it is paid by and the invoice it pays, as the portal recorded them.
+        assertTrue(BillingUi.tree(detail), BillingUi.shows(detail, "Scheduled") && BillingUi.shows(detail, "Visa ending 4242") && BillingUi.shows(detail, "Dec 01, 2026"));
         BillingUi.shot(detail, "payment-detail");
         AppDriver.tap(detail, detail.getString(R.string.billing_void_payment));
         confirm();
