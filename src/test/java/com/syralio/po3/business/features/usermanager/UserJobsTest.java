@@ -248,14 +248,16 @@ public class UserJobsTest {
         Activity detail = AppDriver.next(20000);
         AppDriver.tap(detail.findViewById(R.id.right_header));
         EditUserActivity edit = (EditUserActivity) AppDriver.next(20000);
-        ((ViewPager) edit.findViewById(R.id.viewpager)).setCurrentItem(1);
+        AppDriver.tap(edit, "Permissions");
         return edit;
     }
 
     /** The first entity row of the Permissions tab (the Custom role lists the user's entities). */
     static View entityRow(EditUserActivity edit) {
         RecyclerView entities = edit.findViewById(R.id.entity_list);
-        assertTrue(AppDriver.visibleTexts(edit).toString(), AppDriver.waitFor(() -> entities.getChildCount() > 0, 20000));
+        // the Permissions page slides in frame by frame; its rows are tapped once it has settled
+        assertTrue(AppDriver.visibleTexts(edit).toString(), AppDriver.waitForFrames(edit, () -> entities.getChildCount() > 0
+                && ((ViewPager) edit.findViewById(R.id.viewpager)).getScrollX() == edit.findViewById(R.id.viewpager).getWidth(), 20000));
         return entities.getChildAt(0);
     }
 
