@@ -105,6 +105,12 @@ public class ServicesJobsTest {
     public void siteDetailShows() throws Exception {
         Activity sites = open("Network Status", SiteDashBoardActivity.class);
         AppDriver.tap(sites.findViewById(R.id.nearby));
+        // the pager slides the insights page into the window frame by frame (its own scroll step, as a drawn frame runs it)
+        androidx.viewpager.widget.ViewPager pager = sites.findViewById(R.id.container);
+        assertTrue(AppDriver.waitFor(() -> {
+            pager.computeScroll();
+            return pager.getCurrentItem() == 1 && pager.getScrollX() == pager.getWidth();
+        }, 20000));
         // The backup row lists the sites on back-up access once the insights page has them.
         assertTrue(AppDriver.waitFor(() -> {
             AppDriver.tap(sites.findViewById(R.id.backup));
