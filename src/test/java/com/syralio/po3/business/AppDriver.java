@@ -298,6 +298,7 @@ public final class AppDriver {
      * scrolling list is scrolled into view first, as a person would.
      */
     public static void tap(View control) {
+        settle();
         frame();
         String name = describe(control);
         if (!control.isShown()) throw new AssertionError(name + " is not shown");
@@ -305,8 +306,11 @@ public final class AppDriver {
         if (!signed(control)) throw new AssertionError(name + " shows no word or sign");
         Rect seen = new Rect();
         if (!control.getGlobalVisibleRect(seen) || seen.width() < control.getWidth() || seen.height() < control.getHeight()) {
-            control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
-            frame();
+            // a list that is still filling moves the control on; a person scrolls once more
+            for (int tries = 0; tries < 3 && (!control.getGlobalVisibleRect(seen) || seen.height() < control.getHeight()); tries++) {
+                control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
+                frame();
+            }
             if (!control.getGlobalVisibleRect(seen)) throw new AssertionError(name + " is out of the window");
         }
         View root = control.getRootView();
@@ -325,6 +329,29 @@ public final class AppDriver {
         }
         // a list shows the row pressed for a moment after the finger lifts, then clicks it
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration()));
+    }
+
+    /**
+     * Waits, as a person does, for the screen to come to rest before a tap: until no call to the
+     * stand-ins is being answered and the main looper has run what came back (a list that is still
+     * loading rebinds its rows under the finger). Five seconds at most.
+     */
+    private static void settle() {
+        long end = System.currentTimeMillis() + 5000;
+        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            boolean busy = false;
+            for (Object server : standIns == null ? new Object[0] : (Object[]) ReflectionHelpers.getField(standIns, "http")) {
+                busy |= ((java.util.concurrent.ThreadPoolExecutor) ((com.sun.net.httpserver.HttpServer) server).getExecutor()).getActiveCount() > 0;
+            }
+            quiet = busy ? 0 : quiet + 1;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     /** Lets a frame pass on the main looper (pending layouts, posted clicks). */

@@ -227,7 +227,9 @@ public class OfficeSuiteSettingsTest {
     @Test
     public void emergencyOverridesAreEnabledAndReadBack() throws Exception {
         Activity admin = SettingsNav.tile("OfficeSuite Administration");
-        View toOverrides = SettingsNav.find(admin, R.id.tv_emergency_Overrides);
+        TextView toOverrides = SettingsNav.find(admin, R.id.tv_emergency_Overrides);
+        // the row shows its word once the overrides' state has come
+        SettingsNav.expect(admin, () -> toOverrides.getText().length() > 0, 20000);
         AppDriver.tap(toOverrides);
         Activity overrides = AppDriver.next(20000);
         TextView enable = overrides.findViewById(R.id.id_enable_emergency);
