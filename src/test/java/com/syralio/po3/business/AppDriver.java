@@ -298,7 +298,6 @@ public final class AppDriver {
      * scrolling list is scrolled into view first, as a person would.
      */
     public static void tap(View control) {
-        settle();
         frame();
         String name = describe(control);
         if (!control.isShown()) throw new AssertionError(name + " is not shown");
@@ -329,29 +328,6 @@ public final class AppDriver {
         }
         // a list shows the row pressed for a moment after the finger lifts, then clicks it
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration()));
-    }
-
-    /**
-     * Waits, as a person does, for the screen to come to rest before a tap: until no call to the
-     * stand-ins is being answered and the main looper has run what came back (a list that is still
-     * loading rebinds its rows under the finger). Five seconds at most.
-     */
-    private static void settle() {
-        long end = System.currentTimeMillis() + 5000;
-        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-            boolean busy = false;
-            for (Object server : standIns == null ? new Object[0] : (Object[]) ReflectionHelpers.getField(standIns, "http")) {
-                busy |= ((java.util.concurrent.ThreadPoolExecutor) ((com.sun.net.httpserver.HttpServer) server).getExecutor()).getActiveCount() > 0;
-            }
-            quiet = busy ? 0 : quiet + 1;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
     }
 
     /** Lets a frame pass on the main looper (pending layouts, posted clicks). */
