@@ -153,6 +153,18 @@ public final class AppDriver {
     }
 
     /**
+     * Taps a list's row and returns the screen it opens; a row that the list rebinds under the finger
+     * (its data came once more) is tapped again, as a person would.
+     */
+    public static Activity open(java.util.function.Supplier<View> row) throws ClassNotFoundException {
+        tap(row.get());
+        Activity opened = next(5000);
+        if (opened != null) return opened;
+        tap(row.get());
+        return next(20000);
+    }
+
+    /**
      * Starts the app from its launcher, signs in as the given user and goes through onboarding as a
      * person would (Start, Skip; then the interactive steps); returns the start page.
      */

@@ -96,8 +96,7 @@ public class BillingJobsTest {
         Activity list = invoices();
         assertTrue(BillingUi.tree(list), BillingUi.shows(list, "$1,288.10") && BillingUi.shows(list, "$1,250.00"));
         BillingUi.shot(list, "invoice-history");
-        AppDriver.tap(BillingUi.row(list, "$1,288.10"));
-        Activity invoice = AppDriver.next(20000);
+        Activity invoice = AppDriver.open(() -> BillingUi.row(list, "$1,288.10"));
         assertTrue(String.valueOf(invoice), invoice instanceof InvoiceDetailsActivity);
         // The invoice's issue date and its total show once the invoice is fetched.
         assertTrue(BillingUi.tree(invoice), BillingUi.shows(invoice, "Dec 01, 2026") && BillingUi.shows(invoice, "$1,288.10"));

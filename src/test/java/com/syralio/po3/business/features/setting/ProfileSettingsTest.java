@@ -224,13 +224,7 @@ public class ProfileSettingsTest {
 
     /** From the RC8 notification profiles, the subscription screen of the contact with the given name, once ready to save. */
     static Activity contactSubscriptions(Activity profiles, String name) throws Exception {
-        AppDriver.tap(SettingsNav.withText(profiles.findViewById(R.id._a_p_payment_details_layout), name));
-        Activity opened = AppDriver.next(5000);
-        if (opened == null) { // the account's contacts came again and were rebound under the finger: tap the row again
-            AppDriver.tap(SettingsNav.withText(profiles.findViewById(R.id._a_p_payment_details_layout), name));
-            opened = AppDriver.next(20000);
-        }
-        Activity edit = opened;
+        Activity edit = AppDriver.open(() -> SettingsNav.withText(profiles.findViewById(R.id._a_p_payment_details_layout), name));
         assertTrue(String.valueOf(edit), edit instanceof NotificationDetailsSettingActivity);
         SettingsNav.expect(edit, () -> methodSwitch(edit, "Service", "Email") != null && edit.findViewById(R.id.right_header).isEnabled(), 20000);
         return edit;
