@@ -257,7 +257,11 @@ public final class AppDriver {
      */
     public static void tap(Activity screen, String word) {
         View[] found = {null};
-        if (!waitFor(() -> (found[0] = shown(screen, word)) != null, 20000)) {
+        if (!waitFor(() -> {
+            if (shown(screen, word) == null) return false;
+            frame(); // a list that has just been given its data binds it: the word may have moved to another view
+            return (found[0] = shown(screen, word)) != null;
+        }, 20000)) {
             throw new AssertionError("no control '" + word + "' shown; the screen shows " + visibleTexts(screen));
         }
         tap(found[0]);
