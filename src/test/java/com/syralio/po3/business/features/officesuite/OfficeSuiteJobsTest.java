@@ -313,7 +313,14 @@ public class OfficeSuiteJobsTest {
         // The engine rejects the call of an account it refused: the screen says so; End closes it.
         assertTrue(AppDriver.visibleTexts(call).toString(), AppDriver.waitFor(() -> AppDriver.visibleTexts(call).containsAll(java.util.Arrays.asList("Call Failed", "Failed to establish call")), 20000));
         Shots.shot(call, "officesuite", "outgoing-call");
-        AppDriver.tap(call.findViewById(R.id.reject_call));
+        // End shows whole (inside its row's padding) above the failure's snackbar.
+        View end = call.findViewById(R.id.reject_call), row = call.findViewById(R.id.ll_call_button);
+        int[] endAt = new int[2], rowAt = new int[2], barAt = new int[2];
+        end.getLocationOnScreen(endAt);
+        row.getLocationOnScreen(rowAt);
+        call.findViewById(R.id.snackbar_text).getLocationOnScreen(barAt);
+        assertTrue(endAt[1] + end.getHeight() <= Math.min(barAt[1], rowAt[1] + row.getHeight() - row.getPaddingBottom()));
+        AppDriver.tap(end);
         assertTrue(AppDriver.waitFor(call::isFinishing, 20000));
         assertEquals("licence refused", registry.getAccountReasonStatus().getValue());
     }
