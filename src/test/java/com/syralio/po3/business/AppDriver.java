@@ -23,7 +23,6 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -296,7 +295,7 @@ public final class AppDriver {
     private static View withWord(View v, String word, boolean exact) {
         if (!v.isShown()) return null;
         for (CharSequence said : new CharSequence[]{v instanceof TextView ? ((TextView) v).getText() : null,
-                v instanceof EditText && ((EditText) v).getText().length() == 0 ? ((EditText) v).getHint() : null, v.getContentDescription()}) {
+                v instanceof TextView && ((TextView) v).getText().length() == 0 ? ((TextView) v).getHint() : null, v.getContentDescription()}) {
             if (said != null && (exact ? said.toString().trim().equals(word) : said.toString().contains(word))) return v;
         }
         for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
@@ -314,7 +313,14 @@ public final class AppDriver {
      * scrolling list is scrolled into view first, as a person would.
      */
     public static void tap(View control) {
+        String word = firstWord(control);
         frame();
+        if (word != null && !word.equals(firstWord(control))) {
+            // a list has just bound its data and the row now shows another item: the finger goes where the word shows
+            View moved = withWord(control.getRootView(), word, true);
+            for (int up = depth(moved) - depth(control); moved != null && up > 0; up--) moved = (View) moved.getParent();
+            if (moved != null && depth(moved) == depth(control)) control = moved;
+        }
         String name = describe(control);
         if (!control.isShown()) throw new AssertionError(name + " is not shown");
         if (control.getWidth() <= 0 || control.getHeight() <= 0) throw new AssertionError(name + " is 0 px");
@@ -344,6 +350,22 @@ public final class AppDriver {
         }
         // a list shows the row pressed for a moment after the finger lifts, then clicks it
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration()));
+    }
+
+    /** The first text that the view or one inside it shows; null when none. */
+    private static String firstWord(View v) {
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) return ((TextView) v).getText().toString().trim();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            String word = firstWord(((ViewGroup) v).getChildAt(i));
+            if (word != null) return word;
+        }
+        return null;
+    }
+
+    private static int depth(View v) {
+        int depth = 0;
+        for (; v != null && v.getParent() instanceof View; v = (View) v.getParent()) depth++;
+        return v == null ? -1 : depth;
     }
 
     /** Lets a frame pass on the main looper (pending layouts, posted clicks). */
@@ -385,7 +407,7 @@ public final class AppDriver {
         if (!v.isShown()) return false;
         if (v.getContentDescription() != null && v.getContentDescription().length() > 0 || v instanceof CompoundButton) return true;
         if (v instanceof TextView) {
-            return ((TextView) v).getText().length() > 0 || v instanceof EditText && ((EditText) v).getHint() != null
+            return ((TextView) v).getText().length() > 0 || ((TextView) v).getHint() != null && ((TextView) v).getHint().length() > 0
                     || ((TextView) v).getCompoundDrawables()[0] != null || ((TextView) v).getCompoundDrawables()[1] != null;
         }
         if (v instanceof ImageView) return ((ImageView) v).getDrawable() != null;
