@@ -174,8 +174,10 @@ public class UserJobsTest {
         assertTrue(String.valueOf(hd), hd instanceof com.syralio.po3.business.features.usermanager.view.inviteuser.osaddon.AllocateHDLicenseActivity);
         AppDriver.tap(hd, hd.getString(R.string.hd_plan_100));
         AppDriver.tap(shown(hd, R.id.buy_new));
+        // the radios' checked dots are drawn by an animation: let its frames run before the snapshot
+        AppDriver.waitForFrames(hd, () -> false, 600);
         Shots.shot(hd, "usermanager", "invite-hd-plan");
-        hd.onBackPressed();
+        AppDriver.tap(hd.findViewById(R.id.back_key));
         Screens.returnResult(options, hd);
         AppDriver.tap(options.findViewById(R.id.next));
         stubs.server.PortalServer portal = AppDriver.start().portal;

@@ -134,6 +134,7 @@ public class StartTest {
         Activity alerts = AppDriver.next(20000);
         assertTrue(String.valueOf(alerts), alerts instanceof NotificationAlertActivity);
         assertTrue(AppDriver.visibleTexts(alerts).toString(), AppDriver.waitFor(() -> AppDriver.visibleTexts(alerts).contains("No notifications."), 20000));
+        Shots.shot(alerts, "start", "alerts");
     }
 
     private static TextView withText(View v, String text) {
