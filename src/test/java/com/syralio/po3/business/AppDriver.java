@@ -116,10 +116,12 @@ public final class AppDriver {
      * compositor does, until the condition holds (animations such as a drawer's play).
      */
     public static boolean waitForFrames(Activity screen, BooleanSupplier done, long millis) {
-        Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        View root = screen.getWindow().getDecorView();
+        // the size of the window: with native graphics a view outside the canvas is not drawn, and a pager is not moved on
+        Canvas frame = new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888));
         return waitFor(() -> {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            screen.getWindow().getDecorView().draw(frame);
+            root.draw(frame);
             return done.getAsBoolean();
         }, millis);
     }
