@@ -41,7 +41,8 @@ public class HelpJobsTest {
     private static void resourceCenter(Activity help) {
         assertTrue(Screens.tap(help, "Resource Center"));
         assertTrue(AppDriver.visibleTexts(help).toString(), Screens.shows(help, "User Guide", 5000));
-        AppDriver.waitForFrames(help, () -> true, 100);
+        // the pager slides the page in over some frames: wait until its rows lie in the window
+        assertTrue(AppDriver.waitForFrames(help, () -> Screens.text(help, "User Guide").getGlobalVisibleRect(new android.graphics.Rect()), 5000));
     }
 
     @Test

@@ -113,6 +113,11 @@ public class TicketJobsTest {
     @Test
     public void noteIsAdded() throws Exception {
         TicketDetailsActivity detail = openTicket(ticketList(), "CS0041871");
+        // under Problem Description: each answer of the ticket's questionnaire, under its question
+        for (com.google.gson.JsonElement q : details("T-7001").getAsJsonArray("Questionnaire")) {
+            String answer = q.getAsJsonObject().get("Answer").getAsString();
+            assertTrue(AppDriver.waitFor(() -> Screens.texts(detail.findViewById(R.id.problem_description_recycler)).contains(answer), 20000));
+        }
         Screens.shot(detail, "ticket-detail");
         int before = details("T-7001").getAsJsonArray("Comments").size();
         ((EditText) detail.findViewById(R.id.new_comment)).setText("Speed drops after 2 pm, please check the router.");
