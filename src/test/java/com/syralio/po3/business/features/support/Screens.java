@@ -97,6 +97,21 @@ final class Screens {
         AppDriver.snapshot(screen, new java.io.File("target/screens/support/" + name + ".png"));
     }
 
+    /**
+     * Waits frame by frame (16 ms each, drawn on a canvas the size of the window, so a pager off the
+     * top left corner computes its scroll too) until done.
+     */
+    static boolean waitForFullFrames(Activity screen, java.util.function.BooleanSupplier done, long millis) {
+        View decor = screen.getWindow().getDecorView();
+        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), android.graphics.Bitmap.Config.ARGB_8888));
+        return AppDriver.waitFor(() -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            decor.draw(frame);
+            return done.getAsBoolean();
+        }, millis);
+    }
+
     /** Waits until the text is shown. */
     static boolean shows(Activity screen, String text, long millis) {
         return AppDriver.waitFor(() -> text(screen, text) != null, millis);
