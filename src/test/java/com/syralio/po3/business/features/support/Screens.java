@@ -93,7 +93,8 @@ final class Screens {
     /** A PNG of the screen under target/screens/support/, when the tests run with native graphics (-Drobolectric.graphicsMode=NATIVE). */
     static void shot(Activity screen, String name) throws java.io.IOException {
         if (!"NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) return;
-        AppDriver.waitForFrames(screen, () -> true, 100);
+        int[] frames = {0};
+        waitForFullFrames(screen, () -> ++frames[0] >= 20, 5000); // lets state animations (a radio's check) end
         AppDriver.snapshot(screen, new java.io.File("target/screens/support/" + name + ".png"));
     }
 
