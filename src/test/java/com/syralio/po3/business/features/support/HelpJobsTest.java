@@ -42,7 +42,7 @@ public class HelpJobsTest {
         assertTrue(Screens.tap(help, "Resource Center"));
         assertTrue(AppDriver.visibleTexts(help).toString(), Screens.shows(help, "User Guide", 5000));
         // the pager slides the page in over some frames: wait until its rows lie in the window
-        assertTrue(Screens.waitForFullFrames(help, () -> Screens.text(help, "User Guide").getGlobalVisibleRect(new android.graphics.Rect()), 5000));
+        assertTrue(AppDriver.waitForFrames(help, () -> Screens.text(help, "User Guide").getGlobalVisibleRect(new android.graphics.Rect()), 5000));
     }
 
     @Test

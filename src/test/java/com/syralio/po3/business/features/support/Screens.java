@@ -94,23 +94,8 @@ final class Screens {
     static void shot(Activity screen, String name) throws java.io.IOException {
         if (!"NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) return;
         int[] frames = {0};
-        waitForFullFrames(screen, () -> ++frames[0] >= 20, 5000); // lets state animations (a radio's check) end
+        AppDriver.waitForFrames(screen, () -> ++frames[0] >= 20, 5000); // lets state animations (a radio's check) end
         AppDriver.snapshot(screen, new java.io.File("target/screens/support/" + name + ".png"));
-    }
-
-    /**
-     * Waits frame by frame (16 ms each, drawn on a canvas the size of the window, so a pager off the
-     * top left corner computes its scroll too) until done.
-     */
-    static boolean waitForFullFrames(Activity screen, java.util.function.BooleanSupplier done, long millis) {
-        View decor = screen.getWindow().getDecorView();
-        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
-                Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), android.graphics.Bitmap.Config.ARGB_8888));
-        return AppDriver.waitFor(() -> {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
-            decor.draw(frame);
-            return done.getAsBoolean();
-        }, millis);
     }
 
     /** Waits until the text is shown. */

@@ -45,7 +45,7 @@ public class SupportRulesTest {
         Activity list = TicketJobsTest.ticketList();
         assertTrue(Screens.tap(list, "Closed"));
         // the Closed page slides in over a few frames
-        assertTrue(Screens.waitForFullFrames(list, () -> {
+        assertTrue(AppDriver.waitForFrames(list, () -> {
             android.view.View row = AppDriver.shown(list, "CS0041733");
             android.graphics.Rect seen = new android.graphics.Rect();
             return row != null && row.getGlobalVisibleRect(seen) && seen.width() == row.getWidth();
