@@ -342,16 +342,36 @@ public final class AppDriver {
         if (target != null && !related(target, control)) {
             throw new AssertionError(name + " is covered by " + describe(target) + " at " + (int) x + "," + (int) y);
         }
-        long down = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent touch = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
-            touch.setSource(InputDevice.SOURCE_TOUCHSCREEN);
-            root.dispatchTouchEvent(touch);
-            touch.recycle();
-            frame();
+        // a list still moving stops at a touch and keeps it (the control is not pressed): a person taps once more
+        boolean again = target != null && target.isClickable() && target.isEnabled() && listener(target, "mOnTouchListener") == null;
+        for (int tries = 0; tries < 2; tries++) {
+            long down = SystemClock.uptimeMillis();
+            boolean pressed = false;
+            for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                MotionEvent touch = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+                touch.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+                root.dispatchTouchEvent(touch);
+                touch.recycle();
+                if (action == MotionEvent.ACTION_DOWN) pressed = pressed(target);
+                frame();
+            }
+            if (pressed || !again) break;
         }
         // a list shows the row pressed for a moment after the finger lifts, then clicks it
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration()));
+    }
+
+    /** Whether the view or one that holds it shows the press of a finger that is down on it. */
+    private static boolean pressed(View v) {
+        for (; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isPressed() || ((int) ReflectionHelpers.getField(v, "mPrivateFlags") & 0x02000000) != 0) return true; // PFLAG_PREPRESSED
+        }
+        return false;
+    }
+
+    private static Object listener(View v, String name) {
+        Object info = ReflectionHelpers.getField(v, "mListenerInfo");
+        return info == null ? null : ReflectionHelpers.getField(info, name);
     }
 
     /** The first text that the view or one inside it shows; null when none. */
