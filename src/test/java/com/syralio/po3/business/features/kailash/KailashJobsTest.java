@@ -29,12 +29,11 @@ import com.syralio.po3.business.features.kailash.detail.view.activity.EditSdwanC
 import com.syralio.po3.business.features.kailash.detail.view.activity.ILecSdwanLanDevicesActivity;
 import com.syralio.po3.business.features.kailash.detail.view.activity.SdwanConnectedDeviceDetailActivity;
 import com.syralio.po3.business.features.kailash.detail.view.activity.SdwanDeviceDetailActivity;
+import com.syralio.po3.business.features.kailash.detail.view.activity.WanDetailActivity;
 import com.syralio.po3.business.features.kailash.devicesetup.view.ActivityPairYourDevice;
 import com.syralio.po3.business.features.kailash.devicesetup.view.ActivityQRCodeScanner;
 import com.syralio.po3.business.features.kailash.devicesetup.view.ActivityStartDeviceSetup;
 import com.syralio.po3.business.features.kailash.devicesetup.view.DeviceSetupSuccess;
-import com.syralio.po3.business.features.kailash.trafficprioritization.common.SimpleItemTouchHelperCallback;
-import com.syralio.po3.business.features.kailash.trafficprioritization.adapter.PrioritizeServicesAdapter;
 import com.syralio.po3.business.features.kailash.trafficprioritization.view.AddNewServiceActivity;
 import com.syralio.po3.business.features.kailash.trafficprioritization.view.PrioritizeServicesActivity;
 import com.syralio.po3.business.features.sdwan.Ui;
@@ -251,6 +250,16 @@ public class KailashJobsTest {
         assertEquals(R.drawable.ic_unselected, drawn(both));
     }
 
+    @Test
+    public void aLinksDetailShowsItsAvailabilityAndFigures() throws Exception {
+        SdwanDeviceDetailActivity dashboard = dashboard();
+        Ui.tapRow(dashboard, "Fiber");
+        Activity wan = AppDriver.next(20000);
+        assertTrue(String.valueOf(wan), wan instanceof WanDetailActivity);
+        assertTrue(Ui.texts(wan).toString(), Ui.shows(wan, "12.4 msec"));
+        shot(wan, "wan-link");
+    }
+
     /** The drawable resource an image shows, 0 when none. */
     static int drawn(android.widget.ImageView image) {
         return image.getDrawable() == null ? 0 : shadowOf(image.getDrawable()).getCreatedFromResId();
@@ -274,10 +283,11 @@ public class KailashJobsTest {
         Ui.returnResult(prioritize, add);
         assertTrue(Ui.texts(prioritize).toString(), Ui.shows(prioritize, "Cloud backup"));
 
-        // The person drags Cloud backup above Voice over IP, then saves.
+        // The person drags Cloud backup by its handle above Voice over IP, then saves.
         RecyclerView list = prioritize.findViewById(R.id.addedServicesRecyclerView);
-        PrioritizeServicesAdapter adapter = (PrioritizeServicesAdapter) list.getAdapter();
-        new SimpleItemTouchHelperCallback(adapter).onMove(list, list.findViewHolderForAdapterPosition(1), list.findViewHolderForAdapterPosition(0));
+        android.view.View second = list.findViewHolderForAdapterPosition(1).itemView;
+        Ui.drag(second.findViewById(R.id.dragHandle), list.findViewHolderForAdapterPosition(0).itemView.getTop() - second.getTop() - 4);
+        shot(prioritize, "prioritize-reordered");
         AppDriver.tap(prioritize.findViewById(R.id.right_header));
         JsonArray saved = new JsonArray();
         assertTrue(AppDriver.waitFor(() -> {

@@ -147,6 +147,27 @@ public final class Ui {
         frames(root, 60);
     }
 
+    /**
+     * Drags by finger: a touch down on the centre of the grip (a row's drag handle), moves through
+     * the window frame by frame down by dy pixels (up when negative), then up there.
+     */
+    public static void drag(View grip, float dy) {
+        android.graphics.Rect from = new android.graphics.Rect();
+        if (!grip.getGlobalVisibleRect(from)) throw new AssertionError(AppDriver.describe(grip) + " is not shown");
+        View root = grip.getRootView();
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int step = 0; step <= 11; step++) {
+            int action = step == 0 ? android.view.MotionEvent.ACTION_DOWN : step == 11 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            android.view.MotionEvent touch = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action,
+                    from.exactCenterX(), from.exactCenterY() + dy * Math.min(step, 10) / 10f, 0);
+            touch.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+            root.dispatchTouchEvent(touch);
+            touch.recycle();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        frames(root, 30);
+    }
+
     /** Draws the window's frames for the given count, as a device does: animations and smooth scrolls advance. */
     public static void frames(View root, int count) {
         android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);

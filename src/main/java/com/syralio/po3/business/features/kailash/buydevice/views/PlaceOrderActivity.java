@@ -10,17 +10,21 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.ActivityPlaceOrderBinding;
+import com.syralio.po3.business.features.kailash.buydevice.model.CPEModels;
 import com.syralio.po3.business.features.kailash.buydevice.model.CustomerId;
 import com.syralio.po3.business.features.kailash.buydevice.model.PlaceOrderModel;
 import com.syralio.po3.business.features.kailash.buydevice.model.PlaceOrderRequestModel;
 import com.syralio.po3.business.features.kailash.repo.KailashMainViewModel;
 import com.syralio.po3.business.features.kailash.repo.PlaceOrderService;
+import com.syralio.po3.business.features.kailash.repo.SelectedModelService;
 import com.syralio.po3.business.framework.listener.IViewPresenterListener;
 import com.syralio.po3.business.framework.network.NetworkState;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.framework.ui.activity.BackHeaderActivity;
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
 import com.syralio.po3.business.framework.utils.UtilityMethods;
+
+import java.util.Locale;
 
 /**
  * Last step of the buy-device wizard: shows the device and its service and shipping addresses
@@ -56,8 +60,27 @@ public class PlaceOrderActivity extends BackHeaderActivity {
                         mRequestModel.getCpeShippingAddress().getAddressLine2(), mRequestModel.getCpeShippingAddress().getCity(),
                         mRequestModel.getCpeShippingAddress().getState(), mRequestModel.getCpeShippingAddress().getZip()));
             }
+            // The device price is the chosen model's; the app gets no monthly, shipping or tax
+            // figures, so those rows are not shown.
+            for (View row : new View[]{mBinding.monthlyPrice, mBinding.shippingCost, mBinding.oneTimeTax,
+                    mBinding.monthlyTax, mBinding.oneTimeTotal, mBinding.monthlyTotal}) {
+                row.setVisibility(View.GONE);
+            }
+            new SelectedModelService().getModelDetails(listenerModel, mRequestModel.getCpeModelId());
         }
     }
+
+    private final IViewPresenterListener listenerModel = new IViewPresenterListener() {
+        @Override
+        public void notifyViewOnSuccess(Object object) {
+            mBinding.txtDevicePrice.setText(String.format("%s%s", getString(R.string.dollar_sign),
+                    String.format(Locale.getDefault(), "%.2f", ((CPEModels) object).getPrice())));
+        }
+
+        @Override
+        public void notifyViewOnFailure(Object object) {
+        }
+    };
 
     private static String address(String line1, String line2, String city, String state, String zip) {
         String lines = TextUtils.isEmpty(line2) ? line1 : line1 + "\n" + line2;
