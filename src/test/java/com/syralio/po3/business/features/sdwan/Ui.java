@@ -149,7 +149,9 @@ public final class Ui {
 
     /**
      * Drags by finger: a touch down on the centre of the grip (a row's drag handle), moves through
-     * the window frame by frame down by dy pixels (up when negative), then up there.
+     * the window frame by frame down by dy pixels (up when negative), then up there. The finger
+     * lifts right after its last move, before the list would start to scroll by itself (a list
+     * at its end has nothing to scroll to).
      */
     public static void drag(View grip, float dy) {
         android.graphics.Rect from = new android.graphics.Rect();
@@ -163,7 +165,7 @@ public final class Ui {
             touch.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
             root.dispatchTouchEvent(touch);
             touch.recycle();
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (step != 10) org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         frames(root, 30);
     }
