@@ -46,25 +46,14 @@ public class SdwanJobsTest {
     }
 
     /**
-     * The "total sites" count opens the device list. Its first page comes from the app's database,
-     * which the list's own request fills: when that answer comes before the page's source exists
-     * (a stand-in on this machine answers in a few milliseconds), the page shows once the person
-     * pulls to refresh, as on a device.
+     * The "total sites" count opens the device list. Its All page comes from the app's database,
+     * which the list's own request fills, also when that answer comes before the page's source
+     * has reached the main thread (a stand-in on this machine answers in a few milliseconds).
      */
     static Activity devices(Activity landing) throws Exception {
         Activity list = open(landing, R.id.tv_total_sites);
         // The pager keeps the pages beside the shown one laid out: the row must be on the screen.
-        // The All page can stay empty here (its first page read from the database before the
-        // answer was stored, and a pull does not bring it): the person opens the Degraded tab, where
-        // the Main Office edge is listed.
         java.util.function.BooleanSupplier listed = () -> Ui.text(list, "hpl-main-edge") != null && Ui.text(list, "hpl-main-edge").getGlobalVisibleRect(new android.graphics.Rect());
-        if (!AppDriver.waitFor(listed, 3000)) {
-            Ui.pull(list.findViewById(R.id.refresh_list));
-            if (!AppDriver.waitFor(listed, 3000)) {
-                AppDriver.tap(((android.view.ViewGroup) ((android.view.ViewGroup) list.findViewById(R.id.tab_layout)).getChildAt(0)).getChildAt(2));
-                Ui.frames(list.getWindow().getDecorView(), 60);
-            }
-        }
         assertTrue(Ui.texts(list).toString(), AppDriver.waitFor(listed, 20000));
         return list;
     }

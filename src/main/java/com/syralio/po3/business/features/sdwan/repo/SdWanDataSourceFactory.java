@@ -16,6 +16,7 @@ import java.util.Map;
 public class SdWanDataSourceFactory extends DataSource.Factory<Integer, SdWanCustomerModel> {
     private MutableLiveData<SdwanDataSource> mSourceLiveData = new MutableLiveData<>();
     private MutableLiveData<SdWanFilterDataSource> mSourceLiveFilterData = new MutableLiveData<>();
+    private volatile SdwanDataSource mSource;
     private MutableLiveData<NetworkState> mState;
     private Map<String, Object> mParams;
     private boolean mIsFilter;
@@ -53,9 +54,18 @@ public class SdWanDataSourceFactory extends DataSource.Factory<Integer, SdWanCus
             return source;
         } else {
             SdwanDataSource source = new SdwanDataSource(mState, null, mParams);
+            mSource = source;
             mSourceLiveData.postValue(source);
             return source;
         }
+    }
+
+    /**
+     * The latest source, also while its posted value has not reached the main thread yet (an
+     * answer that comes then must still invalidate it).
+     */
+    public SdwanDataSource getSource() {
+        return mSource;
     }
 
     public Map<String, Object> getParams() {

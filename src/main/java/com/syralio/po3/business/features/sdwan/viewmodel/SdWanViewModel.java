@@ -579,7 +579,7 @@ public class SdWanViewModel extends ViewModel implements SdWanCustomersContract.
         switch (type) {
             case 0:
                 mAllSiteDataSourceFactory.setParams(filterRequestParams);
-                sdWanDataSource = mAllSiteDataSourceFactory.getSourceLiveData().getValue();
+                sdWanDataSource = mAllSiteDataSourceFactory.getSource();
                 break;
             case 1:
                 mUpSiteDataSourceFactory.setParams(filterRequestParams);
