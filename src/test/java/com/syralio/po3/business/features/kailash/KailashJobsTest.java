@@ -283,7 +283,8 @@ public class KailashJobsTest {
         Ui.returnResult(prioritize, add);
         assertTrue(Ui.texts(prioritize).toString(), Ui.shows(prioritize, "Cloud backup"));
 
-        // The person drags Cloud backup by its handle above Voice over IP, then saves.
+        // The person drags Cloud backup by its handle a little past the top of Voice over IP, where
+        // the rows swap, then saves.
         RecyclerView list = prioritize.findViewById(R.id.addedServicesRecyclerView);
         android.view.View second = list.findViewHolderForAdapterPosition(1).itemView;
         Ui.drag(second.findViewById(R.id.dragHandle), list.findViewHolderForAdapterPosition(0).itemView.getTop() - second.getTop() - 4);
