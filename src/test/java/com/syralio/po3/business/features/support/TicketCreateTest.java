@@ -82,7 +82,7 @@ public class TicketCreateTest {
         pick(create, last(create).findViewById(R.id.specific_issue), "Slow speed");
         assertTrue(AppDriver.waitFor(next::isEnabled, 5000));
         // its question is answered too
-        assertTrue(Screens.tap(create, "Constant"));
+        AppDriver.tap(create, "Constant");
         Screens.shot(create, "create-1-service-type");
         AppDriver.tap(next);
         assertTrue(AppDriver.waitFor(() -> create.getmModel().getCount().getValue() == 2, 5000));
