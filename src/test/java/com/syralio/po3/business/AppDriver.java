@@ -315,7 +315,10 @@ public final class AppDriver {
      * scrolling list is scrolled into view first, as a person would.
      */
     public static void tap(View control) {
-        String word = firstWord(control);
+        tap(control, firstWord(control), 2);
+    }
+
+    private static void tap(View control, String word, int tries) {
         frame();
         if (word != null && !word.equals(firstWord(control))) {
             // a list has just bound its data and the row now shows another item: the finger goes where the word shows
@@ -330,7 +333,7 @@ public final class AppDriver {
         Rect seen = new Rect();
         if (!control.getGlobalVisibleRect(seen) || seen.width() < control.getWidth() || seen.height() < control.getHeight()) {
             // a list that is still filling moves the control on; a person scrolls once more
-            for (int tries = 0; tries < 3 && (!control.getGlobalVisibleRect(seen) || seen.height() < control.getHeight()); tries++) {
+            for (int scrolls = 0; scrolls < 3 && (!control.getGlobalVisibleRect(seen) || seen.height() < control.getHeight()); scrolls++) {
                 control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
                 frame();
             }
@@ -342,20 +345,21 @@ public final class AppDriver {
         if (target != null && !related(target, control)) {
             throw new AssertionError(name + " is covered by " + describe(target) + " at " + (int) x + "," + (int) y);
         }
-        // a list still moving stops at a touch and keeps it (the control is not pressed): a person taps once more
-        boolean again = target != null && target.isClickable() && target.isEnabled() && listener(target, "mOnTouchListener") == null;
-        for (int tries = 0; tries < 2; tries++) {
-            long down = SystemClock.uptimeMillis();
-            boolean pressed = false;
-            for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-                MotionEvent touch = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
-                touch.setSource(InputDevice.SOURCE_TOUCHSCREEN);
-                root.dispatchTouchEvent(touch);
-                touch.recycle();
-                if (action == MotionEvent.ACTION_DOWN) pressed = pressed(target);
-                frame();
-            }
-            if (pressed || !again) break;
+        long down = SystemClock.uptimeMillis();
+        boolean held = false;
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            if (action == MotionEvent.ACTION_UP) held = pressed(target);
+            MotionEvent touch = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+            touch.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+            root.dispatchTouchEvent(touch);
+            touch.recycle();
+            frame();
+        }
+        if (!held && tries > 1 && target != null && target.isClickable() && target.isEnabled() && listener(target, "mOnTouchListener") == null) {
+            // the touch was taken from the control before the finger lifted (a moving list stopped at it, or a list
+            // rebound its rows under it): nothing was clicked, and a person taps once more
+            tap(control, word, tries - 1);
+            return;
         }
         // a list shows the row pressed for a moment after the finger lifts, then clicks it
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration()));
