@@ -323,6 +323,10 @@ public final class AppDriver {
         if (word != null && !word.equals(firstWord(control))) {
             // a list has just bound its data and the row now shows another item: the finger goes where the word shows
             View moved = withWord(control.getRootView(), word, true);
+            for (int frames = 0; moved == null && frames < 30; frames++) { // while the list lays its rows out anew
+                frame();
+                moved = withWord(control.getRootView(), word, true);
+            }
             for (int up = depth(moved) - depth(control); moved != null && up > 0; up--) moved = (View) moved.getParent();
             if (moved != null && depth(moved) == depth(control)) control = moved;
         }
