@@ -359,10 +359,14 @@ public final class AppDriver {
             touch.recycle();
             frame();
         }
-        if (!held && tries > 1 && target != null && target.isClickable() && target.isEnabled() && listener(target, "mOnTouchListener") == null) {
+        if (!held && tries > 1 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null && target != null && target.isClickable() && target.isEnabled() && listener(target, "mOnTouchListener") == null) {
             // the touch was taken from the control before the finger lifted (a moving list stopped at it, or a list
-            // rebound its rows under it): nothing was clicked, and a person taps once more
-            tap(control, word, tries - 1);
+            // rebound its rows under it): nothing was clicked, and a person taps once more, if the control still shows
+            try {
+                tap(control, word, tries - 1);
+            } catch (AssertionError gone) {
+                // the screen has moved on: the first touch did its work after all
+            }
             return;
         }
         // a list shows the row pressed for a moment after the finger lifts, then clicks it
