@@ -359,7 +359,7 @@ public final class AppDriver {
             touch.recycle();
             frame();
         }
-        if (!held && tries > 1 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null && target != null && target.isClickable() && target.isEnabled() && listener(target, "mOnTouchListener") == null) {
+        if (!held && tries > 1 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null && target != null && !(target instanceof android.widget.AdapterView) && target.isClickable() && target.isEnabled() && listener(target, "mOnTouchListener") == null) {
             // the touch was taken from the control before the finger lifted (a moving list stopped at it, or a list
             // rebound its rows under it): nothing was clicked, and a person taps once more, if the control still shows
             try {
