@@ -315,10 +315,8 @@ public final class AppDriver {
      * scrolling list is scrolled into view first, as a person would.
      */
     public static void tap(View control) {
-        tap(control, firstWord(control), 2);
-    }
-
-    private static void tap(View control, String word, int tries) {
+        String word = firstWord(control);
+        settle();
         frame();
         if (word != null && !word.equals(firstWord(control))) {
             // a list has just bound its data and the row now shows another item: the finger goes where the word shows
@@ -350,40 +348,15 @@ public final class AppDriver {
             throw new AssertionError(name + " is covered by " + describe(target) + " at " + (int) x + "," + (int) y);
         }
         long down = SystemClock.uptimeMillis();
-        boolean held = false;
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            if (action == MotionEvent.ACTION_UP) held = pressed(target);
             MotionEvent touch = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
             touch.setSource(InputDevice.SOURCE_TOUCHSCREEN);
             root.dispatchTouchEvent(touch);
             touch.recycle();
             frame();
         }
-        if (!held && tries > 1 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null && target != null && !(target instanceof android.widget.AdapterView) && target.isClickable() && target.isEnabled() && listener(target, "mOnTouchListener") == null) {
-            // the touch was taken from the control before the finger lifted (a moving list stopped at it, or a list
-            // rebound its rows under it): nothing was clicked, and a person taps once more, if the control still shows
-            try {
-                tap(control, word, tries - 1);
-            } catch (AssertionError gone) {
-                // the screen has moved on: the first touch did its work after all
-            }
-            return;
-        }
         // a list shows the row pressed for a moment after the finger lifts, then clicks it
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration()));
-    }
-
-    /** Whether the view or one that holds it shows the press of a finger that is down on it. */
-    private static boolean pressed(View v) {
-        for (; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.isPressed() || ((int) ReflectionHelpers.getField(v, "mPrivateFlags") & 0x02000000) != 0) return true; // PFLAG_PREPRESSED
-        }
-        return false;
-    }
-
-    private static Object listener(View v, String name) {
-        Object info = ReflectionHelpers.getField(v, "mListenerInfo");
-        return info == null ? null : ReflectionHelpers.getField(info, name);
     }
 
     /** The first text that the view or one inside it shows; null when none. */
@@ -400,6 +373,28 @@ public final class AppDriver {
         int depth = 0;
         for (; v != null && v.getParent() instanceof View; v = (View) v.getParent()) depth++;
         return v == null ? -1 : depth;
+    }
+
+    /**
+     * Waits, as a person does, for the screen to come to rest before a tap: until no call to the
+     * stand-ins is being answered and the main looper has run what came back. Five seconds at most.
+     */
+    private static void settle() {
+        long end = System.currentTimeMillis() + 5000;
+        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            boolean busy = false;
+            for (Object server : standIns == null ? new Object[0] : (Object[]) ReflectionHelpers.getField(standIns, "http")) {
+                busy |= ((java.util.concurrent.ThreadPoolExecutor) ((com.sun.net.httpserver.HttpServer) server).getExecutor()).getActiveCount() > 0;
+            }
+            quiet = busy ? 0 : quiet + 1;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     /** Lets a frame pass on the main looper (pending layouts, posted clicks). */
