@@ -316,7 +316,6 @@ public final class AppDriver {
      */
     public static void tap(View control) {
         String word = firstWord(control);
-        settle();
         frame();
         if (word != null && !word.equals(firstWord(control))) {
             // a list has just bound its data and the row now shows another item: the finger goes where the word shows
@@ -373,28 +372,6 @@ public final class AppDriver {
         int depth = 0;
         for (; v != null && v.getParent() instanceof View; v = (View) v.getParent()) depth++;
         return v == null ? -1 : depth;
-    }
-
-    /**
-     * Waits, as a person does, for the screen to come to rest before a tap: until no call to the
-     * stand-ins is being answered and the main looper has run what came back. Five seconds at most.
-     */
-    private static void settle() {
-        long end = System.currentTimeMillis() + 5000;
-        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-            boolean busy = false;
-            for (Object server : standIns == null ? new Object[0] : (Object[]) ReflectionHelpers.getField(standIns, "http")) {
-                busy |= ((java.util.concurrent.ThreadPoolExecutor) ((com.sun.net.httpserver.HttpServer) server).getExecutor()).getActiveCount() > 0;
-            }
-            quiet = busy ? 0 : quiet + 1;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
     }
 
     /** Lets a frame pass on the main looper (pending layouts, posted clicks). */
