@@ -315,17 +315,16 @@ public final class AppDriver {
      * scrolling list is scrolled into view first, as a person would.
      */
     public static void tap(View control) {
+        tap(control, 2);
+    }
+
+    private static void tap(View control, int again) {
         String word = firstWord(control);
+        View root0 = control.getRootView();
         frame();
         if (word != null && !word.equals(firstWord(control))) {
             // a list has just bound its data and the row now shows another item: the finger goes where the word shows
-            View moved = withWord(control.getRootView(), word, true);
-            for (int frames = 0; moved == null && frames < 30; frames++) { // while the list lays its rows out anew
-                frame();
-                moved = withWord(control.getRootView(), word, true);
-            }
-            for (int up = depth(moved) - depth(control); moved != null && up > 0; up--) moved = (View) moved.getParent();
-            if (moved != null && depth(moved) == depth(control)) control = moved;
+            control = moved(root0, control, word);
         }
         String name = describe(control);
         if (!control.isShown()) throw new AssertionError(name + " is not shown");
@@ -351,11 +350,41 @@ public final class AppDriver {
             MotionEvent touch = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
             touch.setSource(InputDevice.SOURCE_TOUCHSCREEN);
             root.dispatchTouchEvent(touch);
-            touch.recycle();
+            View held = touched(root);
             frame();
+            if (action == MotionEvent.ACTION_DOWN && again > 0 && touched(root) != held) {
+                // the list laid its rows out anew under the finger and took the touch from the row: a person taps once more
+                touch.recycle();
+                touch = MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_CANCEL, x, y, 0);
+                root.dispatchTouchEvent(touch);
+                touch.recycle();
+                tap(word == null || control.isAttachedToWindow() ? control : moved(root, control, word), again - 1);
+                return;
+            }
+            touch.recycle();
         }
         // a list shows the row pressed for a moment after the finger lifts, then clicks it
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration()));
+    }
+
+    /** The view at the control's depth that shows the word, waiting while a list lays its rows out anew; the control when none. */
+    private static View moved(View root, View control, String word) {
+        View moved = withWord(root, word, true);
+        for (int frames = 0; moved == null && frames < 30; frames++) {
+            frame();
+            moved = withWord(root, word, true);
+        }
+        for (int up = depth(moved) - depth(control); moved != null && up > 0; up--) moved = (View) moved.getParent();
+        return moved != null && depth(moved) == depth(control) ? moved : control;
+    }
+
+    /** The view that holds the touch going on in the window: the end of its views' touch targets. */
+    private static View touched(View root) {
+        View v = root;
+        for (Object target; v instanceof ViewGroup && (target = ReflectionHelpers.getField(v, "mFirstTouchTarget")) != null; ) {
+            v = ReflectionHelpers.getField(target, "child");
+        }
+        return v;
     }
 
     /** The first text that the view or one inside it shows; null when none. */

@@ -15,12 +15,17 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 /**
  * What a new process has and Robolectric's reused class loader does not: before each test's
- * application is created, the singletons of the app and its SDK are unset, and the token refresh
- * flag cleared, so that none keeps the preferences, database or session of the test before.
+ * application is created, the singletons of the app and its SDK are unset, the token refresh flag
+ * cleared and the main looper emptied, so that none keeps the preferences, database, session or
+ * answers of the test before.
  */
 public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
+        // an answer that the test before was still waiting for, posted to the main looper after it ended, is not run in this one
+        if (android.os.Looper.getMainLooper() != null) {
+            ((org.robolectric.shadows.ShadowPausedMessageQueue) org.robolectric.shadow.api.Shadow.extract(android.os.Looper.getMainLooper().getQueue())).reset();
+        }
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         Path classes = Paths.get("target/classes");
         try {
