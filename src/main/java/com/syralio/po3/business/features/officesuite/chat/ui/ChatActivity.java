@@ -102,7 +102,7 @@ public class ChatActivity extends BackHeaderActivity {
             fromUserId = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getLongValue("ChatUserId");
         }
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.setStackFromEnd(true);
+        layoutManager.setReverseLayout(true);
         mBinding.messageList.setLayoutManager(layoutManager);
         mChatsAdapter = new ChatsAdapter(new ArrayList<>(), fromUserId, isPrivateChat, v -> mChatViewModel.requestChatDataFromServer());
         mBinding.messageList.setAdapter(mChatsAdapter);
@@ -122,7 +122,7 @@ public class ChatActivity extends BackHeaderActivity {
         mChatViewModel.setLoading(false);
         mChatsAdapter.updateMessages(messages == null ? new ArrayList<>() : messages);
         if (mChatsAdapter.getItemCount() > 0) {
-            mBinding.messageList.scrollToPosition(mChatsAdapter.getItemCount() - 1);
+            mBinding.messageList.scrollToPosition(0);
         }
     }
 

@@ -26,6 +26,7 @@ class ContactSuccess : BackHeaderActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_contact_success)
         isGoogle = intent.getBooleanExtra(Office365WebviewLogin.KEY_IS_GOOGLE, false)
         mBinding.headerName.text = if (isGoogle) "Google" else "Office 365"
+        setupActionBar(mBinding.headerName.text.toString())
         if (isGoogle) {
             mBinding.idOffice365Image.setImageResource(R.drawable.ic_google_logo_xsmall)
         }
