@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -29,6 +31,7 @@ import com.syralio.po3.business.features.contactnew.view.EditContactStepTwo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The company-contacts jobs, each from the app's start on the seed data. */
 @RunWith(RobolectricTestRunner.class)
@@ -207,6 +210,20 @@ public class ContactJobsTest {
         assertTrue(AppDriver.waitFor(three::isFinishing, 20000));
         JsonElement saved = AppDriver.start().portal.get("app-api/AccountContacts/CT-503");
         assertEquals("Bell-Ortiz", saved.getAsJsonObject().get("LastName").getAsString());
+    }
+
+    /** Delete Contact at the foot of a contact's page, confirmed: the portal no longer holds the contact. */
+    @Test
+    public void contactDeletedFromItsPage() throws Exception {
+        Activity detail = open(contacts(), "Marcus Bell");
+        assertTrue(AppDriver.visibleTexts(detail).toString(), Screens.shows(detail, "Harbor Point Logistics - Main"));
+        Screens.tap(detail, detail.getString(R.string.delete_contact_title));
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000));
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        com.syralio.po3.business.features.officesuite.Shots.shot(confirm, "contacts", "delete-confirm");
+        var portal = AppDriver.start().portal;
+        AppDriver.tap(confirm.getButton(DialogInterface.BUTTON_NEGATIVE));
+        assertTrue(AppDriver.waitFor(() -> !portal.get("app-api/AccountContacts").toString().contains("CT-503"), 20000));
     }
 
     @Test
