@@ -175,6 +175,11 @@ public class KailashJobsTest {
         Activity dashboard = AppDriver.next(20000);
         assertTrue(String.valueOf(dashboard), dashboard instanceof SdwanDeviceDetailActivity);
         assertTrue(AppDriver.waitFor(() -> dashboard.findViewById(R.id.tv_lan_devices).isShown(), 20000));
+        // The person waits for the page to load: the availability and top applications listed
+        // above the entries move them down as they come, and the loading panel goes once the
+        // device's health has come.
+        assertTrue(AppDriver.waitFor(() -> dashboard.findViewById(R.id.rl_loading_panel).getVisibility() == android.view.View.GONE
+                && listed(dashboard.findViewById(R.id.network_list)) && listed(dashboard.findViewById(R.id.rv_top_applications)), 20000));
         shot(dashboard, "dashboard");
         return (SdwanDeviceDetailActivity) dashboard;
     }
@@ -258,6 +263,10 @@ public class KailashJobsTest {
         assertTrue(String.valueOf(wan), wan instanceof WanDetailActivity);
         assertTrue(Ui.texts(wan).toString(), Ui.shows(wan, "12.4 msec"));
         shot(wan, "wan-link");
+    }
+
+    static boolean listed(RecyclerView list) {
+        return list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
     }
 
     /** The drawable resource an image shows, 0 when none. */

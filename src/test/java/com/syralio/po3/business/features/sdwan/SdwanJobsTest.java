@@ -12,6 +12,7 @@ import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.sdwan.view.activity.AlertsActivity;
 import com.syralio.po3.business.features.sdwan.view.activity.AlertsFilterActivity;
 import com.syralio.po3.business.features.sdwan.view.activity.DeviceDetailActivity;
+import com.syralio.po3.business.features.sdwan.view.activity.DeviceFilterActivity;
 import com.syralio.po3.business.features.sdwan.view.activity.DeviceListActivity;
 import com.syralio.po3.business.features.sdwan.view.activity.EventFilterActivity;
 import com.syralio.po3.business.features.sdwan.view.activity.EventsActivity;
@@ -148,5 +149,46 @@ public class SdwanJobsTest {
         assertTrue(Ui.texts(top).toString(), Ui.shows(top, "Warehouse"));
         assertNull(Ui.text(top, "Main Office"));
         assertFalse(Ui.texts(top).isEmpty());
+    }
+
+    /** Whether a text is on the screen (the pager keeps the pages beside the shown one laid out, off the screen). */
+    static boolean onScreen(android.view.View v, String text) {
+        if (!v.isShown()) return false;
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())
+                && v.getGlobalVisibleRect(new android.graphics.Rect())) return true;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) if (onScreen(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void deviceListIsFilteredByModel() throws Exception {
+        Activity list = devices(landing());
+        assertTrue(Ui.texts(list).toString(), AppDriver.waitFor(() -> onScreen(list.getWindow().getDecorView(), "hpl-wh-edge"), 20000));
+        Activity filter = open(list, R.id.filter_icon);
+        assertTrue(String.valueOf(filter), filter instanceof DeviceFilterActivity);
+        AppDriver.tap(filter.findViewById(R.id.rl_models));
+        Ui.tapRow(filter, "edge610");
+        shot(filter, "device-filter-models");
+        filter.onBackPressed();
+        AppDriver.tap(filter, "Apply");
+        Ui.returnResult(list, filter);
+        android.view.View screen = list.getWindow().getDecorView();
+        assertTrue(Ui.texts(list).toString(), AppDriver.waitFor(() -> !onScreen(screen, "hpl-wh-edge") && onScreen(screen, "hpl-main-edge"), 20000));
+        shot(list, "devices-edge610");
+    }
+
+    @Test
+    public void anEdgeSearchWithNoMatchSaysSo() throws Exception {
+        Activity list = devices(landing());
+        androidx.appcompat.widget.SearchView search = list.findViewById(R.id.search_layout);
+        AppDriver.tap(search.findViewById(androidx.appcompat.R.id.search_button));
+        search.setQuery("branch-99", false);
+        // The list asks for the typed name a second after the last key.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(Ui.texts(list).toString(), Ui.shows(list, "No match found"));
+        assertFalse(onScreen(list.getWindow().getDecorView(), "hpl-main-edge"));
+        shot(list, "devices-no-match");
     }
 }

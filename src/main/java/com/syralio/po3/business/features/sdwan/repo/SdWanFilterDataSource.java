@@ -119,7 +119,7 @@ public class SdWanFilterDataSource extends PageKeyedDataSource<Integer, SdWanCus
             }
             break;
             default: {
-                nState.postValue(new NetworkState(NetworkState.STATUS.NO_FILTERED_DATA));
+                nState.postValue(new NetworkState(NetworkState.STATUS.NO_FILTERED_DATA, "", SyralioApplication.getInstance().getContext().getString(R.string.no_match_found), "", 0));
             }
         }
     }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.paging.PagedList;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -56,6 +57,7 @@ public class EdgeOverviewFragment extends Fragment implements OnAPIError, Device
     /** Adapter */
     private DeviceListRecyclerViewAdapter mAdapter;
     private NetworkState mstate;
+    private LiveData<PagedList<SdWanCustomerModel>> mShownData;
 
     public EdgeOverviewFragment() { }
 
@@ -117,7 +119,13 @@ public class EdgeOverviewFragment extends Fragment implements OnAPIError, Device
         }
         // A new observer is added on every call with the same lifecycle owner, so repeated loads
         // for one type stack observers on whatever LiveData the view model returns.
-        mSdWanViewModel.getSdWanCustomersPagedData(this, params, type).observe(this, this::setData);
+        // Only the list of the latest load reaches the page: the All list, reloaded when its own
+        // answer comes, must not replace a search or filter result asked for since.
+        LiveData<PagedList<SdWanCustomerModel>> data = mSdWanViewModel.getSdWanCustomersPagedData(this, params, type);
+        mShownData = data;
+        data.observe(this, list -> {
+            if (data == mShownData) setData(list);
+        });
         // The state observer is added only once per type, so repeated searches and filters do not
         // deliver duplicate state callbacks.
         if (!mSdWanViewModel.getState(type).hasObservers()) {
