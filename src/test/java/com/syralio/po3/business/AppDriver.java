@@ -367,15 +367,27 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration()));
     }
 
-    /** The view at the control's depth that shows the word, waiting while a list lays its rows out anew; the control when none. */
+    /**
+     * The view that now shows the word, taken as the control holds its first word (its text, or the
+     * row around it), waiting while a list lays its rows out anew; the control when none.
+     */
     private static View moved(View root, View control, String word) {
         View moved = withWord(root, word, true);
         for (int frames = 0; moved == null && frames < 30; frames++) {
             frame();
             moved = withWord(root, word, true);
         }
-        for (int up = depth(moved) - depth(control); moved != null && up > 0; up--) moved = (View) moved.getParent();
-        return moved != null && depth(moved) == depth(control) ? moved : control;
+        int up = 0;
+        for (View v = control; v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0; up++) {
+            View inner = null;
+            for (int i = 0; inner == null && i < ((ViewGroup) v).getChildCount(); i++) {
+                if (firstWord(((ViewGroup) v).getChildAt(i)) != null) inner = ((ViewGroup) v).getChildAt(i);
+            }
+            if (inner == null) break;
+            v = inner;
+        }
+        for (; moved != null && up > 0 && moved.getParent() instanceof View; up--) moved = (View) moved.getParent();
+        return moved != null && up == 0 ? moved : control;
     }
 
     /** The view that holds the touch going on in the window: the end of its views' touch targets. */
@@ -395,12 +407,6 @@ public final class AppDriver {
             if (word != null) return word;
         }
         return null;
-    }
-
-    private static int depth(View v) {
-        int depth = 0;
-        for (; v != null && v.getParent() instanceof View; v = (View) v.getParent()) depth++;
-        return v == null ? -1 : depth;
     }
 
     /** Lets a frame pass on the main looper (pending layouts, posted clicks). */
