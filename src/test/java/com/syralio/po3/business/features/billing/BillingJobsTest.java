@@ -183,6 +183,22 @@ public class BillingJobsTest {
         assertTrue(String.valueOf(portal().get("app-api/Payment/AutoPay")), record("app-api/Payment/AutoPay", "ScheduledPaymentId", "SP-9001") == null);
     }
 
+    /** Manage Auto Pay, "Draft up to" an amount, Update AutoPay: the portal keeps the limit, the receipt shows it beside its label. */
+    @Test
+    public void autoPayIsUpdated() throws Exception {
+        Activity autoPay = BillingUi.openOption(MAIN, "Manage Auto Pay");
+        assertTrue(BillingUi.tree(autoPay), BillingUi.shows(autoPay, autoPay.getString(R.string.enrolled_auto_pay)));
+        AppDriver.tap(autoPay, autoPay.getString(R.string.draft_up_to));
+        ((EditText) autoPay.findViewById(R.id.other_amount)).setText("500.00");
+        AppDriver.tap(autoPay.findViewById(R.id.update));
+        BillingUi.fragment(autoPay, SubmitPayment.class);
+        BillingUi.shot(autoPay, "autopay-update-receipt");
+        assertTrue(BillingUi.tree(autoPay), BillingUi.shows(autoPay, autoPay.getString(R.string.draft_limit)) && BillingUi.shows(autoPay, "$500.0")
+                && BillingUi.shows(autoPay, "Visa ending 4242"));
+        JsonObject a = record("app-api/Payment/AutoPay", "ScheduledPaymentId", "SP-9001");
+        assertTrue(String.valueOf(a), a.toString().contains("500"));
+    }
+
     /** Manage Payment Methods, the card's menu, "Edit": the field of the card's form that shows the text. */
     private static EditText editCard(Activity manage, String number, String shown) throws Exception {
         View action = BillingUi.row(manage, number).findViewById(R.id.action);
