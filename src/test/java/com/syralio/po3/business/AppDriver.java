@@ -358,7 +358,7 @@ public final class AppDriver {
                 touch = MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_CANCEL, x, y, 0);
                 root.dispatchTouchEvent(touch);
                 touch.recycle();
-                tap(word == null || control.isAttachedToWindow() ? control : moved(root, control, word), again - 1);
+                tap(word == null ? control : moved(root, control, word), again - 1); // the row may now show another item
                 return;
             }
             touch.recycle();
