@@ -281,6 +281,11 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding  
         if ((dirtyFlags & 0x201L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderId, order != null && order.getOrderId() != null ? String.valueOf(order.getOrderId()) : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.status, order != null ? order.getStatus() : null);
+            com.syralio.po3.business.features.orderstatus.viewmodel.ContactsBindingAdapter.entries(this.orderContactList, order != null ? order.getEmployeeRelationships() : null);
+            // The completed date beside its label; the row shows only once the order is completed.
+            String completed = order != null ? com.syralio.po3.business.framework.utils.DateUtils.convert_p2_to_p13(order.getCompletedDate()) : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.complete, completed);
+            this.completeLayout.setVisibility(completed != null ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // dirty flag

@@ -80,8 +80,8 @@ public class OrdersJobsTest {
         assertTrue(AppDriver.visibleTexts(detail).toString(), AppDriver.waitFor(() -> Tiles.shows(detail, "66120"), 20000));
         // Order 66120 has no shipment date, so its shipment section and label stay hidden.
         assertFalse(AppDriver.visibleTexts(detail).toString(), detail.findViewById(R.id.label_shipment).isShown());
-        assertTrue(AppDriver.waitFor(() -> detail.findViewById(R.id.email).isShown(), 20000));
-        AppDriver.tap(detail.findViewById(R.id.email));
+        assertTrue(AppDriver.waitFor(() -> ((OrderDetailsActivity) detail).binding.email.isShown(), 20000));
+        AppDriver.tap(((OrderDetailsActivity) detail).binding.email);
         Activity email = AppDriver.next(20000);
         assertTrue(String.valueOf(email), email instanceof OrderEmailActivity);
         assertTrue(AppDriver.visibleTexts(email).toString(), AppDriver.waitFor(() -> Tiles.shows(email, "66120"), 20000));

@@ -18,6 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.networkstatus.view.NetworkStatusActivity;
+import com.syralio.po3.business.features.orderstatus.view.OrderDetailsActivity;
 import com.syralio.po3.business.features.orderstatus.view.OrderEmailActivity;
 import com.syralio.po3.business.features.orderstatus.view.OrderStatusFragment;
 import com.syralio.po3.business.features.tollfree.TollFreeJobsTest;
@@ -62,8 +63,8 @@ public class OrdersRulesTest {
     @Test
     public void emailIsRefusedWithoutAValidPhoneOrASubject() throws Exception {
         Activity detail = OrdersJobsTest.openDetail();
-        assertTrue(AppDriver.waitFor(() -> detail.findViewById(R.id.email).isShown(), 20000));
-        AppDriver.tap(detail.findViewById(R.id.email));
+        assertTrue(AppDriver.waitFor(() -> ((OrderDetailsActivity) detail).binding.email.isShown(), 20000));
+        AppDriver.tap(((OrderDetailsActivity) detail).binding.email);
         Activity email = AppDriver.next(20000);
         assertTrue(String.valueOf(email), email instanceof OrderEmailActivity);
         assertTrue(AppDriver.waitFor(() -> Tiles.shows(email, "66120"), 20000));

@@ -178,16 +178,35 @@ public class ServicesJobsTest {
         assertTrue(AppDriver.visibleTexts(circuits).toString(), AppDriver.waitFor(() -> Tiles.shows(circuits, "DIA-4472") && !Tiles.shows(circuits, "DIA-4471"), 20000));
     }
 
-    @Test
-    public void activeServicesListedAndFilteredByFamily() throws Exception {
+    /** Services, then Active Services: the product families. */
+    private static Activity activeServices() throws Exception {
         Activity menu = open("Services", ServicesMenuActivity.class);
         assertTrue(Tiles.tree(menu.getWindow().getDecorView()), AppDriver.waitFor(() -> Tiles.rowWith(menu.getWindow().getDecorView(), "Active Services") != null, 5000));
         Tiles.tapRow(menu, "Active Services");
         Activity services = AppDriver.next(20000);
         assertTrue(String.valueOf(services), services instanceof ActiveServicesActivity);
         assertTrue(AppDriver.visibleTexts(services).toString(), AppDriver.waitFor(() -> Tiles.shows(services, "Internet") && Tiles.shows(services, "Voice"), 20000));
+        return services;
+    }
+
+    @Test
+    public void activeServicesListedAndFilteredByFamily() throws Exception {
+        Activity services = activeServices();
         Screens.shot(services, "services", "active-services");
         filterBy(services, "Product Family", "Voice");
         assertTrue(AppDriver.visibleTexts(services).toString(), AppDriver.waitFor(() -> Tiles.shows(services, "Voice") && !Tiles.shows(services, "Internet"), 20000));
+    }
+
+    @Test
+    public void activeServiceFamilyOpensToItsProducts() throws Exception {
+        Activity services = activeServices();
+        assertFalse(AppDriver.visibleTexts(services).toString(), Tiles.shows(services, "Business Internet 500"));
+        // a tap on the family's header opens it (once more if the list was rebound under the finger)
+        assertTrue(AppDriver.visibleTexts(services).toString(), AppDriver.waitFor(() -> {
+            if (Tiles.shows(services, "Business Internet 500")) return true;
+            Tiles.tapRow(services, "Internet (1)");
+            return false;
+        }, 20000));
+        Screens.shot(services, "services", "active-services-open");
     }
 }
