@@ -90,6 +90,10 @@ public class OfficeSuiteJobsTest {
             assertEquals(88103, message.get("toUserid").getAsLong());
             assertNotNull(OfficeSuiteScreens.text(chat.findViewById(R.id.message_list), "Dock 3 is free for the Norfolk load"));
         }
+        // The chat server hands the sent message back: the conversation is named after Priya, as the Chats list shows it.
+        com.syralio.po3.business.features.officesuite.chat.dao.ChatDAO chats = com.syralio.po3.business.framework.room.database.SyraLioRoomDatabase.getInstance(chat).chatDAO();
+        assertTrue(AppDriver.waitFor(() -> chats.getConversationEntityByIdSync(88103) != null
+                && "Priya Shah".equals(chats.getConversationEntityByIdSync(88103).getConversationName()), 20000));
 
         // Priya answers: the chat server hands her message to this user's topic.
         JsonObject reply = new JsonObject();
