@@ -337,6 +337,8 @@ public final class AppDriver {
                 control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
                 frame();
             }
+            // a list laid out anew may show the word in another of its rows now
+            if (!control.getGlobalVisibleRect(seen) && word != null && moved(root0, control, word).getGlobalVisibleRect(seen)) control = moved(root0, control, word);
             if (!control.getGlobalVisibleRect(seen)) throw new AssertionError(name + " is out of the window");
         }
         View root = control.getRootView();

@@ -113,7 +113,9 @@ public class ServicesJobsTest {
         }, 20000));
         // The backup row lists the sites on back-up access once the insights page has them.
         assertTrue(AppDriver.waitFor(() -> {
-            AppDriver.tap(sites.findViewById(R.id.backup));
+            android.widget.TextView row = sites.findViewById(R.id.backup);
+            if (!row.isShown() || row.getText().length() == 0) return false; // the page is still being filled
+            AppDriver.tap(row);
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
             if (started == null || started.getStringArrayListExtra("list") != null && !started.getStringArrayListExtra("list").isEmpty()) return started != null;
             shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
