@@ -104,6 +104,10 @@ public class ServicesJobsTest {
     @Test
     public void siteDetailShows() throws Exception {
         Activity sites = open("Network Status", SiteDashBoardActivity.class);
+        // A person turns to the insights once the dashboard has counted its sites (Total: 2).
+        com.google.android.material.tabs.TabLayout tabs = sites.findViewById(R.id.sliding_tabs);
+        assertTrue(AppDriver.waitFor(() -> tabs.getTabAt(0) != null && tabs.getTabAt(0).getCustomView() != null
+                && "2".contentEquals(((android.widget.TextView) tabs.getTabAt(0).getCustomView().findViewById(R.id.count_txt)).getText()), 20000));
         AppDriver.tap(sites.findViewById(R.id.nearby));
         // the pager slides the insights page into the window frame by frame (its own scroll step, as a drawn frame runs it)
         androidx.viewpager.widget.ViewPager pager = sites.findViewById(R.id.container);
