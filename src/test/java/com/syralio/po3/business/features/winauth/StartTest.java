@@ -123,8 +123,9 @@ public class StartTest {
         assertTrue(String.valueOf(help), help instanceof com.syralio.po3.business.features.help.HelpHomeActivity);
         Shots.shot(help, "start", "get-help");
         AppDriver.tap(help, "1-800-555-0160");
-        Intent dial = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("tel:1-800-555-0160", dial.getDataString());
+        Intent[] dial = {null};
+        assertTrue(AppDriver.waitFor(() -> (dial[0] = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 5000));
+        assertEquals("tel:1-800-555-0160", dial[0].getDataString());
     }
 
     @Test
