@@ -375,8 +375,13 @@ public final class AppDriver {
      */
     private static View moved(View root, View control, String word) {
         View moved = withWord(root, word, true);
-        for (int frames = 0; moved == null && frames < 30; frames++) {
+        for (long end = System.currentTimeMillis() + 3000; moved == null && System.currentTimeMillis() < end; ) { // its data may still be on its way
             frame();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             moved = withWord(root, word, true);
         }
         int up = 0;
