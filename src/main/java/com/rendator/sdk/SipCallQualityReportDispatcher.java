@@ -16,6 +16,7 @@ class SipCallQualityReportDispatcher implements HandlerDispatcher.ModuleDispatch
             // get may build the module on first use, and it returns null if the module is
             // unavailable for that phone.
             final SipCallQualityReportApi callQualityReportApi = SipCallQualityReportApi.get((SipPhone.find(cqrEvents.phoneHandle)));
+            if (callQualityReportApi == null) return;
     	    // Generated, success and failure are checked on their own, so several can be delivered
     	    // from one message in this order.
     	    if (cqrEvents.callQualityReportGeneratedEvent != null) {
