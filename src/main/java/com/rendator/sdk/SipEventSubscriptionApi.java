@@ -133,7 +133,9 @@ public class SipEventSubscriptionApi extends ApiModule {
         CreateSubscription request = subApi.createSubscription = new CreateSubscription();
 		request.account = account.handle();
 		Result result = send(subApi);
-		// The returned handle is used as is; no check is made that creation succeeded.
+		// Returns null when creation did not succeed.
+		if (!result.success)
+			return null;
 		return getEventSubscription(result.handle);
 	}
 
