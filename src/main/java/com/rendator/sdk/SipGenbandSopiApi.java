@@ -85,7 +85,7 @@ public class SipGenbandSopiApi extends ApiModule {
      * @return settings
      */
     public Genbandsopi.GenbandSopiClientSettings getSettings() {
-        // Nothing in this class assigns settings, so this returns null unless it is set elsewhere.
+        // Returns the settings last passed to createClient, or null if no client was created yet.
         return settings;
     }
 
@@ -139,6 +139,7 @@ public class SipGenbandSopiApi extends ApiModule {
         createGenbandSopiApi.createClient = new GenbandSopiApi.CreateClient();
         // The settings are turned into their nano form, as the request carries nano messages.
         createGenbandSopiApi.createClient.settings = setting.getNano();
+        this.settings = setting;
         // The handle in the result identifies the new client and is the genbandSopiClientHandle
         // the other calls expect.
         return send(createGenbandSopiApi).handle;
