@@ -19,8 +19,11 @@ class SipPeerconnectionDispatcher implements HandlerDispatcher.ModuleDispatcher 
       return;
 
     // The module is looked up, or built, again for each message. An unknown phone gives find a
-    // null result, which is then passed to get unchecked.
-    SipPeerConnectionApi api = SipPeerConnectionApi.get(SipPhone.find(peerconnectionEvents.phoneHandle));
+    // null result, and the message is then dropped.
+    SipPhone phone = SipPhone.find(peerconnectionEvents.phoneHandle);
+    if (phone == null)
+      return;
+    SipPeerConnectionApi api = SipPeerConnectionApi.get(phone);
 
     if (peerconnectionEvents.onCreateOfferResult != null) {
       for (SipPeerConnectionHandler handler : api.getHandlers()) {
