@@ -126,8 +126,8 @@ public class SipVccsAccountApi extends ApiModule {
     }
 
     /**
-     * Every field starts empty or zero, but CrackVCCSURL overwrites each one from the reply, so
-     * these defaults are never what a caller sees.
+     * Every field starts empty or zero; CrackVCCSURL overwrites each one from the reply, and
+     * these defaults are returned when the reply holds no URL.
      */
     public class CrackVCCSURLResult{
         public String outWebSocketURL = "";
@@ -146,8 +146,11 @@ public class SipVccsAccountApi extends ApiModule {
         m.crackVCCSURL.secureWebSocketRequired = secureWebSocketRequired;
         Message.Result r = send(m);
 
-        // Assumes the reply contains vccsAccount.getUrl; a shutdown or empty result throws a
-        // NullPointerException here instead of returning the default values.
+        // A shutdown or empty result carries no vccsAccount.getUrl; the default values are
+        // returned then.
+        if (r.vccsAccount == null || r.vccsAccount.getUrl == null) {
+            return result;
+        }
         result.outWebSocketURL = r.vccsAccount.getUrl.outWebSocketURL;
         result.outServerName = r.vccsAccount.getUrl.outServerName;
         result.outPortNumber = r.vccsAccount.getUrl.outPortNumber;
