@@ -128,15 +128,17 @@ public class XmppAccount extends ApiCompositeModule<Xmpp.XmppAccountApi> {
      * null xmppAccountHandle throws once any account exists.
      */
     public static XmppAccount getAccount(SipPhone phone, XmppAccountHandle xmppAccountHandle) {
-        List<XmppAccount> accounts = getAccounts(phone);
-        if (accounts != null) {
-            for (XmppAccount account : accounts) {
-                if (xmppAccountHandle.equals(account.handle())) {
-                    return account;
+        synchronized (lock) {
+            List<XmppAccount> accounts = getAccounts(phone);
+            if (accounts != null) {
+                for (XmppAccount account : accounts) {
+                    if (xmppAccountHandle.equals(account.handle())) {
+                        return account;
+                    }
                 }
             }
+            return null;
         }
-        return null;
     }
 
     /**
