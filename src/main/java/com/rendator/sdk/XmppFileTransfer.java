@@ -125,6 +125,7 @@ public class XmppFileTransfer {
         // getParent() is null for a bare file name with no directory part.
         api.configureFileTransferItems.fileItems[0].localfilePath = file.getParent();
         api.configureFileTransferItems.fileItems[0].localfileName = file.getName();
+        api.configureFileTransferItems.fileItems[0].remotefileName = file.getName();
         api.configureFileTransferItems.fileItems[0].acceptedState = 1400;
         send(api);
         return newFileTransferItem;
