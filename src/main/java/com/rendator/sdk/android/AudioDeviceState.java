@@ -622,10 +622,10 @@ class AudioDeviceState implements AudioManager.OnAudioFocusChangeListener {
         boolean pendingAudioOpening = false;
         boolean pendingAudioClosing = false;
 
-        // The values stored in mAudioInstances are audio focus codes, not instance IDs, but they
-        // are checked against the Telecom instance set as they stand.
+        // The keys of mAudioInstances are the instance IDs, and they are checked against the
+        // Telecom instance set.
         for(int index = 0; index < mAudioInstances.size(); index++) {
-            int instanceID = mAudioInstances.valueAt(index);
+            int instanceID = mAudioInstances.keyAt(index);
 
             if (!mTelecomFrameworkInstances.contains(instanceID)) {
                 pendingAudioOpening = true;
