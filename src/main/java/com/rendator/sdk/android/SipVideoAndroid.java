@@ -98,8 +98,7 @@ public class SipVideoAndroid extends SipVideo {
     }
 
     /**
-     * Called once per proxy invocation, yet it notifies every registered key handler, so with
-     * several handlers each receives the event repeatedly.
+     * Notifies every registered key handler, after the camera-permission check.
      */
     public void onVideoDeviceListUpdatedEvent(SipVideo p, Video.VideoEvents.VideoDeviceListUpdatedEvent v) {
         Context ctx = getContext();
@@ -179,7 +178,10 @@ public class SipVideoAndroid extends SipVideo {
             try {
                 String methodName = method.getName();
                 if (methodName.equals("onVideoDeviceListUpdatedEvent")) {
-                    SipVideoAndroid.this.onVideoDeviceListUpdatedEvent((SipVideo) args[0], (Video.VideoEvents.VideoDeviceListUpdatedEvent) args[1]);
+                    Context ctx = getContext();
+                    // Checks the live permission on each event, since it can be revoked at runtime.
+                    if (ctx.checkPermission(Manifest.permission.CAMERA, android.os.Process.myPid(), android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED)
+                        this.handler.onVideoDeviceListUpdatedEvent((SipVideo) args[0], (Video.VideoEvents.VideoDeviceListUpdatedEvent) args[1]);
                     result = null;
                 }
                 else
