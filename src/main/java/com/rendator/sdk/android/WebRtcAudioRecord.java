@@ -158,6 +158,7 @@ class WebRtcAudioRecord {
             if (supportedSampleRate > -1) {
                 nativeSetRecordingSampleRate(supportedSampleRate, nativeAudioRecord);
                 sampleRate = supportedSampleRate;
+                framesPerBuffer = sampleRate/100;
             }
         }
 
@@ -182,6 +183,7 @@ class WebRtcAudioRecord {
         if ((audioThread != null) && parametersChanged) {
 			audioThread.joinThread();
 			audioThread = null;
+			recordingPaused = false;
 		}
 
 		if (parametersChanged) {
