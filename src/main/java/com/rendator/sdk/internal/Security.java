@@ -61,8 +61,9 @@ public final class Security {
           }
         }
         try {
-          // The auth type argument is the leaf's signature algorithm name.
-          trustManager.checkServerTrusted(x509certs, x509certs[0].getSigAlgName());
+          // The auth type argument is a TLS key exchange name chosen from the leaf's key algorithm.
+          trustManager.checkServerTrusted(x509certs,
+              "EC".equals(x509certs[0].getPublicKey().getAlgorithm()) ? "ECDHE_ECDSA" : "ECDHE_RSA");
           return true;
         } catch (final Exception e) {}
       }
