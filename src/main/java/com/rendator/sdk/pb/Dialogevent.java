@@ -266,10 +266,8 @@ public interface Dialogevent {
 
 
         public DialogId getReplaces() {
-            // Unlike the other message getters, this has no null check, so it always returns a
-            // wrapper. When replaces is unset the wrapper holds null, and its field getters will
-            // throw on first use.
-            return new DialogId(this.nano.replaces);
+            // Like the other message getters, this returns null when replaces is unset.
+            return this.nano.replaces != null ? new DialogId(this.nano.replaces) : null;
         }
 
         public DialogInfo setReplaces(DialogId value) {
