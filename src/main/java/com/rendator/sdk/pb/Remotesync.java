@@ -109,8 +109,7 @@ public interface Remotesync {
         }
 
         public String getPassword(String password) {
-            nano.password = password;
-            return password;
+            return nano.password;
         }
 
         /**
