@@ -89,9 +89,13 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
 
     @Override
     public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
-        // No dirty bit or rebind request here, so changing the listener after binding has no
-        // visible effect.
+        // Marks the listener dirty and requests a rebind so a later change reaches the chat rows.
         this.mOnClick = OnClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(376);
+        super.requestRebind();
     }
     @Override
     public void setHasPTS(@Nullable java.lang.Boolean HasPTS) {
