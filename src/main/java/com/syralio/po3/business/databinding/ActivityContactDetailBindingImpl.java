@@ -693,7 +693,7 @@ public class ActivityContactDetailBindingImpl extends ActivityContactDetailBindi
         }
         // batch finished
         if ((dirtyFlags & 0x440L) != 0 && ViewDataBinding.getBuildSdkInt() >= 21) {
-            this.contactCircleTxt.setBackgroundTintList(Converters.convertColorToColorStateList(color));
+            this.contactCircleTxt.setBackgroundTintList(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(color)));
         }
         if ((dirtyFlags & 0x404L) != 0) {
             TextViewBindingAdapter.setText(this.contactCircleTxt, contactInitials);
