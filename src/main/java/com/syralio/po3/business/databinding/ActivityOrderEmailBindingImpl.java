@@ -304,8 +304,8 @@ public class ActivityOrderEmailBindingImpl extends ActivityOrderEmailBinding  {
         }
 
         if ((dirtyFlags & 0x50L) != 0) {
-            // the manager row is hidden whenever the coordinator is rebound
-            rlManagerLayoutVisibility = View.GONE;
+            // the manager row is shown only when the coordinator has a project manager detail
+            rlManagerLayoutVisibility = orderCoordinatorProjectManager != null ? View.VISIBLE : View.GONE;
         }
         // Views are written only when their inputs changed, which keeps text unchanged on
         // unrelated rebinds.
