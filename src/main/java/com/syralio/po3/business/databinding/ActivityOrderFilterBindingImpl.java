@@ -311,7 +311,7 @@ public class ActivityOrderFilterBindingImpl extends ActivityOrderFilterBinding {
         // 0x3f9 is the union of all the masks that read the query below; when none of those bits
         // is set, the getters are not called at all.
         if ((dirtyFlags & 0x3f9L) != 0) {
-            if ((dirtyFlags & 0x201L) != 0) {
+            if ((dirtyFlags & 0x281L) != 0) {
 
                 // A null query leaves the text null, so each view's text is cleared and, being
                 // empty, its row is hidden and given the larger padding.
@@ -497,10 +497,6 @@ public class ActivityOrderFilterBindingImpl extends ActivityOrderFilterBinding {
 
                 TextViewBindingAdapter.setText(this.mboundView13, requestedByForView);
                 this.mboundView13.setVisibility(requestedByVisibility);
-                // Visibility of the date text uses the 0x201 group, while its text is set under
-                // 0x281, so the two update on different bits.
-                this.mboundView9.setVisibility(dateVisibility);
-                ViewBindingAdapter.setPaddingBottom(this.orderDateContainer, orderDateContainerPaddingBottom);
                 CompoundButtonBindingAdapter.setChecked(this.orderInprogressSwitch, preOrder);
                 ViewBindingAdapter.setPaddingBottom(this.rlRequestedby, rlRequestedbyPaddingBottom);
         }
@@ -513,6 +509,10 @@ public class ActivityOrderFilterBindingImpl extends ActivityOrderFilterBinding {
         if ((dirtyFlags & 0x281L) != 0) {
 
                 TextViewBindingAdapter.setText(this.mboundView9, dateForView);
+                // Visibility of the date text uses the 0x281 group, the same bits as its text,
+                // so a date change updates both.
+                this.mboundView9.setVisibility(dateVisibility);
+                ViewBindingAdapter.setPaddingBottom(this.orderDateContainer, orderDateContainerPaddingBottom);
         }
     }
     // Writes the edited order number back to the query
