@@ -134,7 +134,7 @@ public class ActivitySummaryExtensionBindingImpl extends ActivitySummaryExtensio
             if (extension != null) {
                 // parse keeps the current value when the text is not a valid integer. For example,
                 // "abc" leaves it unchanged and "3" stores 3.
-                extension.setMaxLoggedInDevices(ViewDataBinding.parse(callbackArg_0, extension.getMaxLoggedInDevices()));
+                extension.setMaxLoggedInDevices(ViewDataBinding.parse(callbackArg_0, ViewDataBinding.safeUnbox(extension.getMaxLoggedInDevices())));
             }
         }
     };
@@ -194,7 +194,7 @@ public class ActivitySummaryExtensionBindingImpl extends ActivitySummaryExtensio
             AddExtensionVO extension = mExtension;
             if (extension != null) {
                 // Both mboundView10 and multiDesking write into the same maxLoggedInDevices value.
-                extension.setMaxLoggedInDevices(ViewDataBinding.parse(callbackArg_0, extension.getMaxLoggedInDevices()));
+                extension.setMaxLoggedInDevices(ViewDataBinding.parse(callbackArg_0, ViewDataBinding.safeUnbox(extension.getMaxLoggedInDevices())));
             }
         }
     };
