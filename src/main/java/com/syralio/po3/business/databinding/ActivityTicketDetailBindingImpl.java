@@ -349,8 +349,8 @@ public class ActivityTicketDetailBindingImpl extends ActivityTicketDetailBinding
                 progressRootVisibility = !detailvmTicketDetailIsNull ? android.view.View.GONE : android.view.View.VISIBLE;
                 // read TextUtils.isEmpty(detailvm.statusCode) ? View.GONE : View.VISIBLE
                 statusRowVisibility = detailvmStatusCodeEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
-                // read (detailvm.ticketDetail.circuitID != null) ? View.GONE : View.VISIBLE
-                circuitIdVisibility = detailvmTicketDetailCircuitIDNotNull ? android.view.View.GONE : android.view.View.VISIBLE;
+                // read (detailvm.ticketDetail.circuitID != null) ? View.VISIBLE : View.GONE
+                circuitIdVisibility = detailvmTicketDetailCircuitIDNotNull ? android.view.View.VISIBLE : android.view.View.GONE;
                 // read TextUtils.isEmpty(detailvm.ticketDetail.priority) ? View.GONE : View.VISIBLE
                 priorityRowVisibility = detailvmTicketDetailPriorityEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
         }
