@@ -184,7 +184,7 @@ public class ActivityUserAdministratorBindingImpl extends ActivityUserAdministra
         boolean stateStatusEQUALSLOADING = false;
         boolean stateStatusLOADINGOrSTART = false;
         boolean stateStatusEQUALSERROR = false;
-        boolean progressBarHolderShown = true;
+        boolean progressBarHolderShown = false;
         int mboundView3Visibility = 0;
         int progressBarHolderVisibility = 0;
 
