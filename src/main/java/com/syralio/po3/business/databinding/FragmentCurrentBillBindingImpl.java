@@ -231,7 +231,7 @@ public class FragmentCurrentBillBindingImpl extends FragmentCurrentBillBinding  
         java.lang.String billingSummaryPastDuesText = null;
         int billingSummaryPastDuesVisibility = 0;
 
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0x70L) != 0) {
                 if (currentBill != null) {
                     // read currentBill.formattedBalance
                     currentBillFormattedBalance = currentBill.getFormattedBalance();
