@@ -223,7 +223,7 @@ public class UserAdminListItemBindingImpl extends UserAdminListItemBinding  {
 
                 // "Ann" and "Lee" give "Ann Lee". "" and "Lee" give "Lee" with no leading space.
                 // The emptiness test here uses the untrimmed first name.
-                dataFullName = dataFirstName + (dataFirstNameEmpty ? "" : " ") + dataLastName;
+                dataFullName = (dataFirstName != null ? dataFirstName : "") + (dataFirstNameEmpty || TextUtils.isEmpty(dataLastName) ? "" : " ") + (dataLastName != null ? dataLastName : "");
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
