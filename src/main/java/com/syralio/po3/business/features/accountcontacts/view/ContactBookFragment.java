@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,8 +75,16 @@ public class ContactBookFragment extends Fragment implements ContactContract.Con
         // Scoped to this fragment, so the ViewModel is not shared with the activity.
         AccountContactsViewModel viewModel = ViewModelProviders.of(this).get(AccountContactsViewModel.class);
         // Runs on every resume, so contacts are requested again each time the screen comes back.
-        viewModel.getAccountContactAll();
+        viewModel.getAccountContactAll().observe(getViewLifecycleOwner(), contactsObserver);
     }
+
+    // One observer for every resume, so observing the same holder again adds no second one.
+    private final Observer<List<AccountContactsVO>> contactsObserver = new Observer<List<AccountContactsVO>>() {
+        @Override
+        public void onChanged(List<AccountContactsVO> accountContactsVOS) {
+            setContacts(accountContactsVOS);
+        }
+    };
 
     private void setContacts(List<AccountContactsVO> accountContactsVOS) {
         contactBookAdapter = new ContactBookAdapter(accountContactsVOS, this);
