@@ -61,8 +61,9 @@ public class ContactDetailFragment extends Fragment implements ContactContract.R
         Bundle bundle = getArguments();
         if (bundle != null) {
 
-            // ContactActivity stores "id" as a long, so getString on that key returns null here.
-            id = bundle.getString("id");
+            // ContactActivity stores "id" as a long, so the value is read as-is and turned into a string here.
+            Object idValue = bundle.get("id");
+            id = idValue != null ? String.valueOf(idValue) : null;
         }
 
         mSelectedLayoutManager = new LinearLayoutManager(getActivity());
