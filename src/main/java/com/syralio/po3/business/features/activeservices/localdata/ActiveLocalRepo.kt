@@ -21,6 +21,7 @@ class ActiveLocalRepo(database: SyraLioRoomDatabase) {
      */
     var mObservableCustomerDataList: MediatorLiveData<List<CustomerData>>
     var mDatabase: SyraLioRoomDatabase?
+    private var mProductFamilySource: LiveData<List<CustomerData>>? = null
 
 
     init {
@@ -30,8 +31,9 @@ class ActiveLocalRepo(database: SyraLioRoomDatabase) {
 
     fun getProductsFamilyList(): LiveData<List<CustomerData>> {
         val productFamilyList = mDatabase?.activeTrackerDao()!!.getProductFamilyList()
-        // Each call adds the same DAO query source again; addSource on a LiveData already added
-        // with another observer throws.
+        // The previous DAO query source is removed before the new one is added, so only one is merged.
+        mProductFamilySource?.let { mObservableCustomerDataList.removeSource(it) }
+        mProductFamilySource = productFamilyList
         mObservableCustomerDataList.addSource(productFamilyList) { list ->
             mObservableCustomerDataList.postValue(list) }
         return mObservableCustomerDataList
