@@ -179,7 +179,7 @@ public final class AccountsDao_Impl implements AccountsDao {
     this.__preparedStmtOfDeleteAfter45Days = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM Accounts_table where TimeStamp - ? > 45 * 1000 * 60 * 60 * 24";
+        final String _query = "DELETE FROM Accounts_table where ? - TimeStamp > 45 * 1000 * 60 * 60 * 24";
         return _query;
       }
     };
