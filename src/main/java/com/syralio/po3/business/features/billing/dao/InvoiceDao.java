@@ -29,8 +29,8 @@ public interface InvoiceDao {
     LiveData<List<InvoiceVO>> getInvoiceList(String mBillingAccountId);
 
     /**
-     * Same 45-day rule as for accounts: 3,888,000,000 ms past the given timestamp.
+     * Same 45-day rule as for accounts: 3,888,000,000 ms before the given timestamp.
      */
-    @Query("DELETE FROM Invoice_table where TimeStamp - :timestamp > 45 * 1000 * 60 * 60 * 24")
+    @Query("DELETE FROM Invoice_table where :timestamp - TimeStamp > 45 * 1000 * 60 * 60 * 24")
     void deleteAfter45Days(Long timestamp);
 }
