@@ -15,7 +15,7 @@ public interface InvoiceDetailsDao {
 
     @Query("DELETE FROM Invoice_Details_table")
     void deleteAll();
-    @Query("DELETE FROM Invoice_Details_table where TimeStamp - :timestamp > 45 * 1000 * 60 * 60 * 24")
+    @Query("DELETE FROM Invoice_Details_table where :timestamp - TimeStamp > 45 * 1000 * 60 * 60 * 24")
     void deleteAfter45Days(Long timestamp);
 
     @Query("SELECT * from Invoice_Details_table where invoiceId = :invoiceId")
