@@ -112,9 +112,9 @@ public final class InvoiceDetailsDao_Impl implements InvoiceDetailsDao {
     this.__preparedStmtOfDeleteAfter45Days = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // A row is removed only when its TimeStamp exceeds the argument by more than 45 days. A
+        // A row is removed only when the argument exceeds its TimeStamp by more than 45 days. A
         // NULL on either side keeps the row.
-        final String _query = "DELETE FROM Invoice_Details_table where TimeStamp - ? > 45 * 1000 * 60 * 60 * 24";
+        final String _query = "DELETE FROM Invoice_Details_table where ? - TimeStamp > 45 * 1000 * 60 * 60 * 24";
         return _query;
       }
     };
