@@ -26,11 +26,11 @@ public class BillingSummary extends BaseObservable {
     private Boolean isSuspended;
 
     /**
-     * Unboxing throws NullPointerException when IsSuspended was absent from the JSON and never
+     * Returns null when IsSuspended was absent from the JSON and never
      * set.
      */
     public Boolean getIsSuspended() {
-        return isSuspended.booleanValue();
+        return isSuspended;
     }
 
     public void setIsSuspended(Boolean isSuspended) {
