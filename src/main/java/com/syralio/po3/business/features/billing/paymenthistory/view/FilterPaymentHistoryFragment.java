@@ -234,15 +234,27 @@ public class FilterPaymentHistoryFragment extends BottomSheetDialogFragment {
     }
 
     private boolean validateAmount() {
-        // Only checked when both fields are non-empty. An equal min and max passes.
-        // Float.parseFloat throws on text that is not a number.
-        if(maxAmount.getText()!=null && minAmount.getText()!=null && !TextUtils.isEmpty(maxAmount.getText().toString()) && !TextUtils.isEmpty(minAmount.getText().toString())){
-            if(Float.parseFloat(maxAmount.getText().toString())<Float.parseFloat(minAmount.getText().toString())) {
+        // The order is only checked when both fields are non-empty. An equal min and max passes.
+        // Commas and "$" are dropped as filterByAmount drops them; other text that is not a
+        // number is refused with a dialog.
+        try {
+            Float max = amountOf(maxAmount);
+            Float min = amountOf(minAmount);
+            if(max!=null && min!=null && max<min) {
                 showDialog("Max Amount should be greater than Min Amount");
                 return false;
             }
+        } catch (NumberFormatException e) {
+            showDialog("Please enter a valid amount");
+            return false;
         }
         return true;
+    }
+
+    private static Float amountOf(EditText field) {
+        if(field.getText()==null || TextUtils.isEmpty(field.getText().toString()))
+            return null;
+        return Float.parseFloat(field.getText().toString().replace(",", "").replace("$", ""));
     }
 
     @Override
