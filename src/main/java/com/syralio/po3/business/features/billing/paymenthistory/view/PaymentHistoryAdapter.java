@@ -86,7 +86,7 @@ public class PaymentHistoryAdapter extends RecyclerView.Adapter<PaymentHistoryAd
     public void onBindViewHolder(@NonNull PaymentHistoryViewHolder holder, int position) {
         // The branch taken here must pick the same binding that getItemViewType chose for this
         // position. Otherwise the binding field used is null for this holder.
-        if (mPaymentHistoryModels.get(position).getEpayPaymentType() != null &&
+        if (mIsEpayAccount && mPaymentHistoryModels.get(position).getEpayPaymentType() != null &&
                 mPaymentHistoryModels.get(position).getEpayPaymentType().equalsIgnoreCase("AO")) {
             holder.mAdjustmentBinding.setPaymentHistory(getItem(position));
             holder.mAdjustmentBinding.setPaymentHistoryAdapter(this);
