@@ -335,13 +335,13 @@ public class PaymentHistoryFragment extends Fragment
             }
             return;
         }
-        // Once a filter has been applied, pulling to refresh shows the filtered list again instead
-        // of reloading from the network.
-        if (filteredList == null) {
-            subscribe();
-        } else {
-            setData(filteredList);
-        }
+        // Refreshing clears any applied filter and reloads from the network; the next delivery
+        // becomes the new unfiltered base.
+        filteredList = null;
+        isFiltered = false;
+        filterItems = null;
+        i = 0;
+        subscribe();
     }
 
     @Override
@@ -350,6 +350,8 @@ public class PaymentHistoryFragment extends Fragment
             case R.id.retry_button:
                 // Retry clears the stored filters before the unfiltered data is loaded.
                 filterItems = null;
+                filteredList = null;
+                isFiltered = false;
                 subscribe();
                 break;
             case R.id.imageView2:
