@@ -95,6 +95,7 @@ public class BillingSummaryActivity extends BackHeaderActivity implements
         mBinding.pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(mBinding.tabLayout) {
             @Override
             public void onPageSelected(int position) {
+                super.onPageSelected(position);
                 ViewTooltip.hideAllVisibleToolTips();
                 // Pager positions match tab order: 0 current bill, 1 history, 2 options, so case 2
                 // fires only when the options tab exists.
