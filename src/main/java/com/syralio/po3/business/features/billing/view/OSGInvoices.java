@@ -93,6 +93,15 @@ public class OSGInvoices extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (mState != null && mState.status == NetworkState.STATUS.NO_DATA && isPermissionGranted()) {
+            hidePermissionMessage();
+            setObservers();
+        }
+    }
+
+    @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (invoiceViewModel != null && invoiceViewModel.getState() != null) {
@@ -282,17 +291,17 @@ public class OSGInvoices extends Fragment {
         invoiceViewModel.setBillingAccountId(invoiceViewModel.getBillingAccountId());
         invoiceViewModel.getInvoices();
 
-        invoiceViewModel.getInvoiceUrl().observe(this, invoiceUrl -> {
+        invoiceViewModel.getInvoiceUrl().observe(getViewLifecycleOwner(), invoiceUrl -> {
             if (invoiceUrl != null)
                 mBinding.webview.loadUrl(invoiceUrl.mAccessUrl);
         });
-        invoiceViewModel.getMessages().observe(this, message -> {
+        invoiceViewModel.getMessages().observe(getViewLifecycleOwner(), message -> {
             if (!TextUtils.isEmpty(message)) {
                 showMessage(message);
             }
         });
         mBinding.progress.refreshButton.setOnClickListener(v -> invoiceViewModel.getInvoices());
-        invoiceViewModel.getState().observe(this, state -> {
+        invoiceViewModel.getState().observe(getViewLifecycleOwner(), state -> {
             // Any state change dismisses the download dialog; only START shows it again.
             progress.dismiss();
             if (state == null) {
