@@ -130,7 +130,7 @@ public class InvoiceViewModel extends ViewModel implements OnAPIError {
         mIsLoading.postValue(true);
         RestApiBuilder.getNetworkService(RestApi.class).downloadBills(url, headers)
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
                 .onErrorResumeNext(Observable::error)
                 .subscribe(new Subscriber<ResponseBody>() {
                     @Override
