@@ -63,6 +63,9 @@ public class LiveChat extends TwoLabelHeaderActivity
      */
     private int count = 0;
     private String accountType = "";
+    /** The repair queue last checked, and the number of that check; results of an earlier check are dropped. */
+    private String checkedRepairButtonId;
+    private int checks = 0;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -105,6 +108,7 @@ public class LiveChat extends TwoLabelHeaderActivity
                     .observe(this, this::updateView);
         } else {
             accountType = getString(R.string.smb_kinetic_chat);
+            checkAgentAvailability();
         }
     }
 
@@ -129,10 +133,10 @@ public class LiveChat extends TwoLabelHeaderActivity
             accountType = getString(R.string.smb_kinetic_chat);
         }
 
-        // accountType is resolved asynchronously after checkAgentAvailability has already run in
-        // onCreate. That check therefore uses the initial empty value and the Kinetic button id,
-        // while the selected repair button can later differ.
+        // The availability check runs again once accountType is resolved, so the repair queue it
+        // checks matches the button id chosen later.
         Log.d("Type====>", accountType);
+        checkAgentAvailability();
     }
 
     public void initactionBar(boolean enable) {
@@ -146,6 +150,19 @@ public class LiveChat extends TwoLabelHeaderActivity
 
     /*Checks agent availability and shows the form or the no agents message*/
     private void checkAgentAvailability() {
+        String repairButtonId = accountType.equalsIgnoreCase(getString(R.string.smb_complex_chat)) ?
+                getString(R.string.pref_chat_repair_complex_button_id_prod) :
+                (accountType.equalsIgnoreCase(getString(R.string.smb_elite_chat)) ?
+                        getString(R.string.pref_chat_repair_elite_button_id_prod) :
+                        getString(R.string.pref_chat_repair__kinetic_button_id_prod));
+        // A queue already checked is not checked again; a new one replaces the earlier entries.
+        if (repairButtonId.equals(checkedRepairButtonId)) return;
+        checkedRepairButtonId = repairButtonId;
+        final int check = ++checks;
+        categories.subList(1, categories.size()).clear();
+        dataAdapter.notifyDataSetChanged();
+        isRepairAgentAvailable = false;
+        isWinCareAgentAvailable = false;
         // The counter is reset so the checks below can detect when both availability callbacks
         // have returned.
         count = 0;
@@ -157,12 +174,7 @@ public class LiveChat extends TwoLabelHeaderActivity
         // Repair queue: the button id follows accountType. Complex and Elite have their own ids;
         // any other value uses Kinetic.
         ChatConfiguration chatConfiguration1 = ServiceSDKUtils.
-                getChatConfigurationBuilder(this,
-                        (accountType.equalsIgnoreCase(getString(R.string.smb_complex_chat)) ?
-                                getString(R.string.pref_chat_repair_complex_button_id_prod) :
-                                (accountType.equalsIgnoreCase(getString(R.string.smb_elite_chat)) ?
-                                        getString(R.string.pref_chat_repair_elite_button_id_prod) :
-                                        getString(R.string.pref_chat_repair__kinetic_button_id_prod)))).build();
+                getChatConfigurationBuilder(this, repairButtonId).build();
 
         ChatCore.configureAgentAvailability(chatConfiguration1)
                 .check()
@@ -170,6 +182,7 @@ public class LiveChat extends TwoLabelHeaderActivity
                     @Override
                     public void handleResult(Async<?> async,
                                              @NonNull AvailabilityState availability) {
+                        if (check != checks) return;
                         count++;
                         switch (availability.getStatus()) {
                             case AgentsAvailable:
@@ -209,6 +222,7 @@ public class LiveChat extends TwoLabelHeaderActivity
                     @Override
                     public void handleResult(Async<?> async,
                                              @NonNull AvailabilityState availability) {
+                        if (check != checks) return;
                         count++;
                         switch (availability.getStatus()) {
                             case AgentsAvailable:
