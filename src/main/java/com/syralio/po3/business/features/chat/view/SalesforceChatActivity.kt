@@ -203,8 +203,12 @@ class SalesforceChatActivity : BaseActivity(), CallBackListener,
             activityChatBotBinding!!.connectingText.visibility = View.GONE
             activityChatBotBinding!!.progress.visibility = View.GONE
             // Every state other than START, including errors, sends any pending external trigger
-            // text as a user message.
+            // text as a user message; once a connected session has it, it is not sent again, and
+            // until then launchChat still passes it on.
             getMyMessage(externalTrigger)
+            if (chatClient?.currentSessionState == ChatSessionState.Connected) {
+                externalTrigger = ""
+            }
         }
     }
 
@@ -337,7 +341,7 @@ class SalesforceChatActivity : BaseActivity(), CallBackListener,
     }
 
     override fun onLinkClicked(uri: String) {
-        deepLink(uri.lowercase(Locale.getDefault()))
+        deepLink(if (uri.startsWith("https:")) uri else uri.lowercase(Locale.getDefault()))
     }
 
     override fun onRetryClicked(message: String) {
@@ -730,7 +734,7 @@ class SalesforceChatActivity : BaseActivity(), CallBackListener,
         if (chatClient != null && (chatClient?.currentSessionState ==  ChatSessionState.Connected || chatClient?.currentSessionState ==  ChatSessionState.Connecting)) {
             return
         }
-        if (!isFromBackPress) {
+        if (!isFromBackPress && !TextUtils.isEmpty(opaqueTokenId)) {
             launchChat()
         }
     }
@@ -973,7 +977,7 @@ class SalesforceChatActivity : BaseActivity(), CallBackListener,
                 if(!PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().context).getBooleanValue("isChatSurveyDisplayedForChatBot")) {
                     PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().context).saveBooleanValue("isChatSurveyDisplayedForChatBot",true)
                     AnalyticsUtils.logPendoAnalyticalEvent(getString(R.string.live_agent_survey))
-                    activityChatBotBinding?.root?.let { launchCustomTab(it,"Survey",getSurveyLink(true)) }
+                    activityChatBotBinding?.root?.let { launchCustomTab(it,"Survey",getSurveyLink(false)) }
                 }
             }
             super.onBackPressed()
