@@ -159,7 +159,7 @@ class SupportChatActivity() : BaseActivity(), CallBackListener, OnAPIErrorWithID
 
         if (TextUtils.isEmpty(
                 PreferenceHelper.getAppPrefs(this)
-                    .getStringValue("support_chat_auth_token")
+                    .getStringValue("support_chat_auth_token_aut")
             )
         )
             getAuthToken()
@@ -615,8 +615,10 @@ class SupportChatActivity() : BaseActivity(), CallBackListener, OnAPIErrorWithID
      * Link clicked Button Event
      */
     override fun onLinkClicked(uri: String) {
-        // Links are lowercased before matching, so the switch cases below are all lowercase.
-        deepLink(uri.lowercase(Locale.getDefault()))
+        // App links are lowercased before matching, so the switch cases below are all lowercase.
+        // Web links keep their original case.
+        val lowerUri = uri.lowercase(Locale.getDefault())
+        deepLink(if (lowerUri.startsWith("https:")) uri else lowerUri)
     }
 
     override fun onRetryClicked(payload: String) {
@@ -916,7 +918,7 @@ class SupportChatActivity() : BaseActivity(), CallBackListener, OnAPIErrorWithID
                         startActivity(target)
                         this.finish()
                     }
-                    if (txt.startsWith("https:")) {
+                    if (txt.startsWith("https:", true)) {
                         val intent = Intent(this, CustomWebView::class.java)
                         intent.putExtra(CustomWebView.POST_URL, txt)
                         intent.putExtra(CustomWebView.POST_TITLE, title)
