@@ -16,11 +16,14 @@ class CircuitLocalRepo {
     var sInstance: CircuitLocalRepo? = null
     var mObservableCircuitDataList: MediatorLiveData<List<CircuitData>> = MediatorLiveData<List<CircuitData>>()
     var mDatabase: SyraLioRoomDatabase? = null
+    private var mCircuitSource: LiveData<List<CircuitData>>? = null
 
     fun getCircuitList() : LiveData<List<CircuitData>> {
         val circuitDataList: LiveData<List<CircuitData>> = mDatabase?.circuitTrackerDao()!!.getCircuitList()
-        // Each call adds one more source to the same mediator; postValue delivers the value on the
+        // Each call replaces the previous source of the same mediator; postValue delivers the value on the
         // main thread.
+        mCircuitSource?.let { mObservableCircuitDataList.removeSource(it) }
+        mCircuitSource = circuitDataList
         mObservableCircuitDataList.addSource(circuitDataList, Observer {
             mObservableCircuitDataList.postValue(it)
         })
