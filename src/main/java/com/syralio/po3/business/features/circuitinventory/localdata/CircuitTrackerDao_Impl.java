@@ -89,7 +89,7 @@ public final class CircuitTrackerDao_Impl implements CircuitTrackerDao {
     this.__preparedStmtOfDeleteAfter45Days = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM Circuit_data_table where TimeStamp - ? > 45 * 1000 * 60 * 60 * 24";
+        final String _query = "DELETE FROM Circuit_data_table where ? - TimeStamp > 45 * 1000 * 60 * 60 * 24";
         return _query;
       }
     };
