@@ -21,6 +21,7 @@ public class ContactsLocalRepo {
     private MediatorLiveData<ContactModelData> mObservableContactDetail;
 
     private MediatorLiveData<ContactModelData> mObservableNotificationContactDetail;
+    private LiveData<ContactModelData> mNotificationContactSource;
 
     public MediatorLiveData<ContactModelData> getmObservableContactDetail() {
         return mObservableContactDetail;
@@ -72,18 +73,23 @@ public class ContactsLocalRepo {
     public LiveData<ContactModelData> getContactDetail(String contactID) {
         // A fresh mediator per call stops the previous contact's query from feeding the new
         // observer; callers holding the old object stop getting updates.
-        setmObservableContactDetail(new MediatorLiveData<>());
-        getmObservableContactDetail().addSource(mDatabase.accountContactListDao().getContactDetail(contactID),
+        final MediatorLiveData<ContactModelData> contactDetail = new MediatorLiveData<>();
+        setmObservableContactDetail(contactDetail);
+        contactDetail.addSource(mDatabase.accountContactListDao().getContactDetail(contactID),
                 accountContactDetail -> {
-                    getmObservableContactDetail().postValue(accountContactDetail);
+                    contactDetail.postValue(accountContactDetail);
                 });
         return getmObservableContactDetail();
     }
 
     public LiveData<ContactModelData> getContactNotificationDetail(String contactID) {
-        // Unlike getContactDetail, this reuses one mediator, so every contact id requested keeps
-        // posting into it.
-        mObservableNotificationContactDetail.addSource(mDatabase.accountContactListDao().getContactDetail(contactID),
+        // Unlike getContactDetail, this reuses one mediator; the previous contact's query is
+        // removed so only the latest contact id posts into it.
+        if (mNotificationContactSource != null) {
+            mObservableNotificationContactDetail.removeSource(mNotificationContactSource);
+        }
+        mNotificationContactSource = mDatabase.accountContactListDao().getContactDetail(contactID);
+        mObservableNotificationContactDetail.addSource(mNotificationContactSource,
                 accountContactDetail -> {
                     mObservableNotificationContactDetail.postValue(accountContactDetail);
                 });
