@@ -207,11 +207,11 @@ public final class ContactsTrackerDao_Impl implements ContactsTrackerDao {
         };
         this.__preparedStmtOfDeleteAfter45Days = new SharedSQLiteStatement(__db) {
             public String createQuery() {
-                // Deletes rows whose TimeStamp exceeds the bound value by more than 45 days in
+                // Deletes rows whose TimeStamp is older than the bound value by more than 45 days in
                 // milliseconds (45 * 1000 * 60 * 60 * 24 = 3,888,000,000). That product is larger
                 // than a Java int but fits SQLite's 64-bit integers. A NULL bound, or a NULL
                 // TimeStamp, makes the comparison NULL, so no row matches.
-                return "DELETE FROM Account_Contacts_table where TimeStamp - ? > 45 * 1000 * 60 * 60 * 24";
+                return "DELETE FROM Account_Contacts_table where ? - TimeStamp > 45 * 1000 * 60 * 60 * 24";
             }
         };
     }
@@ -297,7 +297,7 @@ public final class ContactsTrackerDao_Impl implements ContactsTrackerDao {
     }
 
     /**
-     * The bound value is subtracted from each row's TimeStamp, so it must use the same millisecond
+     * Each row's TimeStamp is subtracted from the bound value, so it must use the same millisecond
      * unit as the stored TimeStamp values. Passing null deletes nothing.
      */
     public void deleteAfter45Days(Long date) {
