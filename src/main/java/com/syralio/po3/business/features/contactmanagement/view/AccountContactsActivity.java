@@ -161,6 +161,7 @@ public class AccountContactsActivity extends BaseActivity {
 			showSnackbar(errorMessage,status);
 		}
 		binding.setIsLoading(false);
+		binding.setShowProgress(false);
 	}
 
 	private void showSnackbar(String errorMessage,int status) {
