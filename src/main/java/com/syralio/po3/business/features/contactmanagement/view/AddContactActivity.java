@@ -118,7 +118,7 @@ public class AddContactActivity extends TwoLabelHeaderActivity implements Header
 
 
         // The edit flag is stored on the shared filter query as well as in the field.
-        // onRightHeaderClicked reads it back from the query to choose between update and add.
+        // onRightHeaderClicked reads the field to choose between update and add.
         getModel().getFilterQuery().setEdit(isEdit);
         binding.setQuery(getModel().getFilterQuery());
         init();
@@ -229,7 +229,7 @@ public class AddContactActivity extends TwoLabelHeaderActivity implements Header
             phoneNumber1.setPhoneNumber(phoneNumber.getPhoneNumber());
             phoneNumber1.setPrimary(phoneNumber.getPrimary());
             // type codes: 3 = work, 2 = mobile, 1 = home, 0 = other
-            phoneNumber1.setType(phoneNumber.getType().equalsIgnoreCase("work") ? "3" : (phoneNumber.getType().equalsIgnoreCase("mobile") ? "2" : (phoneNumber.getType().equalsIgnoreCase("home") ? "1" : "0")));
+            phoneNumber1.setType("work".equalsIgnoreCase(phoneNumber.getType()) ? "3" : ("mobile".equalsIgnoreCase(phoneNumber.getType()) ? "2" : ("home".equalsIgnoreCase(phoneNumber.getType()) ? "1" : "0")));
             // The type was just mapped to "0" through "3", so this parse cannot fail. An unknown
             // or missing type name becomes 0 and is shown as fax.
             int selectedPhoneType = Integer.parseInt(phoneNumber1.getType());
@@ -433,7 +433,7 @@ public class AddContactActivity extends TwoLabelHeaderActivity implements Header
                     binding.lastName.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                     break;
                 case R.id.email:
-                    // Clearing the email leaves isValidEmail at its last value. The required-email
+                    // Clearing the email marks it invalid. The required-email
                     // check on save relies on the flag, not on the text.
                     if (!TextUtils.isEmpty(text)) {
                         if (!Patterns.EMAIL_ADDRESS.matcher(text).matches()) {
@@ -443,6 +443,8 @@ public class AddContactActivity extends TwoLabelHeaderActivity implements Header
                             isValidEmail = true;
                             binding.email.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                         }
+                    } else {
+                        isValidEmail = false;
                     }
                     break;
                 case R.id.work_phone:
@@ -911,7 +913,7 @@ public class AddContactActivity extends TwoLabelHeaderActivity implements Header
                 dialog.show();
                 // The spinner cannot be cancelled by an outside touch. checkAdd and checkUpdate
                 // dismiss it once the request finishes.
-                if (getModel().getFilterQuery().isEdit()) {
+                if (isEdit) {
                     updateContact();
                 } else {
                     addContact();
