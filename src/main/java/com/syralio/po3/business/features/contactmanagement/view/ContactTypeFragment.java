@@ -151,7 +151,7 @@ public class ContactTypeFragment extends Fragment implements HeaderListener, OnA
         List<FilterItem> list = new ArrayList<>();
         // Roles tapped before this redraw (the fresh list after the cached one) stay picked while they are listed.
         List<String> tapped = new ArrayList<>(roles);
-        List<FilterItem> picked = mModel.getRoleSelection();
+        List<FilterItem> picked = new ArrayList<>(mModel.getRoleSelection());
         roles.clear();
         for (FilterItem filterItem : items) {
             if (!mModel.getRoleSelection().contains(filterItem)) {
