@@ -156,6 +156,7 @@ public class AddNewContactStepThree extends OneLabelHeaderSubHeaderActivity impl
         if (accountRoleUpload != null){
             // A selection saved in preferences by goback takes priority over the in-memory one.
             ArrayList<AccountRole> accountRoleCombined = getLatestSelection(accountRoleUpload);
+            accountRoleUpload = accountRoleCombined;
             for (int i = 0; i < accountRoleCombined.size(); i++) {
                 String accountInfo = getAccountName(accountRoleCombined.get(i).getBillingAccountId());
                 accountName.add(accountInfo);
