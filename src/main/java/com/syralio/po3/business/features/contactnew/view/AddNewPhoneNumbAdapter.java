@@ -145,7 +145,7 @@ public class AddNewPhoneNumbAdapter extends RecyclerView.Adapter<AddNewPhoneNumb
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    Log.e("TextWatcherTest", "afterTextChanged:\t" + s.toString());
+                    Log.e("TextWatcherTest", "afterTextChanged:\t" + s.length());
                 }
             });
 
