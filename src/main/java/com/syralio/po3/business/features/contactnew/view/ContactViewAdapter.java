@@ -66,10 +66,10 @@ public class ContactViewAdapter extends RecyclerView.Adapter<ContactViewAdapter.
                     ((EditContactStepTwo) context).goBackView();
             });
         }else{
-            // Resetting the colour and leaving no click handler here matter because recycled
-            // holders keep the last colour and listener. A recycled placeholder listener can stay
-            // on a normal row.
+            // Resetting the colour and clearing the click handler here matter because recycled
+            // holders keep the last colour and listener.
             holder.contactItemBinding.contactDetails.setTextColor(context.getResources().getColor(R.color.medium_gray));
+            holder.contactItemBinding.contactDetails.setOnClickListener(null);
         }
     }
 
