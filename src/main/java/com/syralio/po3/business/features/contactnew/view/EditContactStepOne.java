@@ -104,9 +104,8 @@ public class EditContactStepOne extends OneLabelHeaderSubHeaderActivity implemen
             if (mDataBinding.phoneList.getChildCount() == 0) {
                 isValidPhone = false;
             } else {
-                // Each row overwrites isValidPhone, so only the last row's result decides the
-                // overall validity, although every invalid row still shows its own error. Only
-                // valid rows are added to the list sent forward.
+                // Every row must be valid for the phones to pass, and every invalid row shows its
+                // own error. Only valid rows are added to the list sent forward.
                 for (int i = 0; i < mDataBinding.phoneList.getChildCount(); i++) {
                     View currentTimeline = mDataBinding.phoneList.getChildAt(i);
                     MaskedEditText phoneNumber = currentTimeline.findViewById(R.id.primary_phone);
@@ -152,6 +151,7 @@ public class EditContactStepOne extends OneLabelHeaderSubHeaderActivity implemen
 
 
                 }
+                isValidPhone = phone.size() == mDataBinding.phoneList.getChildCount();
             }
 
             // With an empty email only names and phones are checked; a non-empty email must also
