@@ -138,7 +138,9 @@ public class EditContactStepTwo extends OneLabelHeaderSubHeaderActivity
                     // back up the chain.
                     startActivityForResult(intent, 1);
                 } else {
-                    notificationDetailsUpload.setContactID(mContactID);
+                    if (notificationDetailsUpload != null) {
+                        notificationDetailsUpload.setContactID(mContactID);
+                    }
                     Intent intent = new Intent(this, EditContactStepThree.class);
                     intent.putExtra("mx_upload", updateContact);
                     intent.putParcelableArrayListExtra("roles_id", (ArrayList<? extends Parcelable>) accountRoleUpload);
