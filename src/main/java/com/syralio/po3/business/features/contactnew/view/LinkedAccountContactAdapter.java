@@ -56,8 +56,8 @@ public class LinkedAccountContactAdapter extends RecyclerView.Adapter<LinkedAcco
     public void onBindViewHolder(@NonNull final MyViewHolder holder, final int position) {
         final BillingInfoWithName myBilling = mAccountsFilter.get(position);
         holder.bind(myBilling);
-        // With no roles the rolesdata binding is left unset, so a recycled holder can still show
-        // the previous row's text.
+        // With no roles the rolesdata binding is cleared, so a recycled holder does not show the
+        // previous row's text.
         if (myBilling.getBillingAccountInfo().getAccountRoles().size() > 0) {
 
             List<String> roles = myBilling.getBillingAccountInfo().getAccountRoles();
@@ -72,6 +72,8 @@ public class LinkedAccountContactAdapter extends RecyclerView.Adapter<LinkedAcco
                 contactRoles.deleteCharAt(contactRoles.length() - 2);
             }
             holder.binding.setRolesdata(contactRoles.toString());
+        } else {
+            holder.binding.setRolesdata(null);
         }
 
         // The position is captured at bind time and refers to the filtered list, not to mAccounts.
