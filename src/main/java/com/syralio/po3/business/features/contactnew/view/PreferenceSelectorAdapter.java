@@ -94,6 +94,7 @@ public class PreferenceSelectorAdapter extends RecyclerView.Adapter<PreferenceSe
         ViewGroup.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
 
+        viewHolder.contactItemBinding.checkboxLayout.removeAllViews();
         // Rows with no notification methods get an icon and no checkboxes.
         if (notificationCreateData.getNotificationMethods().size() > 0) {
             int cbSize = notificationCreateData.getNotificationMethods().size();
@@ -185,20 +186,19 @@ public class PreferenceSelectorAdapter extends RecyclerView.Adapter<PreferenceSe
                     }
                 }
 
-                // Checked boxes are recorded during binding, so every rebind of the same row adds
-                // another preference for the same category and method.
-                if (check_box[j].isChecked()) {
-                    notificationPreferences.add(new NotificationPreference(notificationCreateData.getNotificationCategoryId(), notificationCreateData.getNotificationMethods().get(j).getId(), ""));
-
-                }
-
                 // Category 106 never offers an Email method: the box is disabled and unchecked
-                // after its preference may already have been recorded above.
+                // before its preference could be recorded below.
                 if (notificationCreateData.getNotificationCategoryId().equalsIgnoreCase("106") && notificationCreateData.getNotificationMethods().get(j).getLabel().contains("Email")) {
                     check_box[j].setEnabled(false);
                     check_box[j].setChecked(false);
                     check_box[j].setTextColor(context.getResources().getColor(R.color.color_8f8f8f));
                     check_box[j].setBackgroundResource(R.drawable.bg_check_disabled);
+                }
+
+                // Checked boxes are recorded during binding, once per category and method.
+                if (check_box[j].isChecked() && !hasPreference(notificationCreateData.getNotificationCategoryId(), notificationCreateData.getNotificationMethods().get(j).getId())) {
+                    notificationPreferences.add(new NotificationPreference(notificationCreateData.getNotificationCategoryId(), notificationCreateData.getNotificationMethods().get(j).getId(), ""));
+
                 }
 
                 // Captures the adapter position, not the method index j, so the listener below
@@ -215,13 +215,11 @@ public class PreferenceSelectorAdapter extends RecyclerView.Adapter<PreferenceSe
                         if (!(!isMobileChecked && id == 9) && !(!isEmailChecked && id == 1)) {
                             if (!isChecked1) {
                                 buttonView.setTextColor(fetchAccentColor());
-                                // Removes only the first preference matching both method id and
-                                // category; duplicates added by repeated binds or checks stay
-                                // behind.
+                                // Removes every preference matching both method id and category.
                                 for (int k = 0; k < notificationPreferences.size(); k++) {
                                     if (notificationPreferences.get(k).getNotificationContactMethodId().equalsIgnoreCase(String.valueOf(buttonView.getId())) && notificationPreferences.get(k).getNotificationCategoryId().equalsIgnoreCase(viewHolder.contactItemBinding.getSelectionlist().getNotificationCategoryId())) {
                                         notificationPreferences.remove(k);
-                                        break;
+                                        k--;
                                     }
                                 }
                                 //change checkbox to unCheck
@@ -359,6 +357,15 @@ public class PreferenceSelectorAdapter extends RecyclerView.Adapter<PreferenceSe
             super(flightItemLayoutBinding.getRoot());
             contactItemBinding = flightItemLayoutBinding;
         }
+    }
+
+    private boolean hasPreference(String categoryId, String methodId) {
+        for (NotificationPreference preference : notificationPreferences) {
+            if (preference.getNotificationCategoryId().equalsIgnoreCase(categoryId) && preference.getNotificationContactMethodId().equalsIgnoreCase(methodId)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // Resolves the theme's colorPrimaryDark
