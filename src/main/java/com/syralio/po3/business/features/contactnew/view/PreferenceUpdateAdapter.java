@@ -107,9 +107,9 @@ public class PreferenceUpdateAdapter extends RecyclerView.Adapter<PreferenceUpda
         ViewGroup.MarginLayoutParams lp = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        // A category with no contact methods gets no checkboxes, and none are removed here.
-        // Anything already in checkboxLayout from an earlier bind of the recycled holder stays in
-        // place.
+        // A category with no contact methods gets no checkboxes. Anything already in
+        // checkboxLayout from an earlier bind of the recycled holder is removed first.
+        holder.contactItemBinding.checkboxLayout.removeAllViews();
         if (flightItem.getContactMethods().size() > 0) {
             String contactMethods = "";
             CheckBox[] checkbox = new CheckBox[flightItem.getContactMethods().size()];
@@ -223,21 +223,20 @@ public class PreferenceUpdateAdapter extends RecyclerView.Adapter<PreferenceUpda
                 }
 
 
-                // Every bind appends checked methods to notificationPreferences, and nothing
-                // clears the list first. Rebinding the same row appends the same pair again.
-                if (checkbox[i].isChecked()) {
-                    notificationPreferences.add(new NotificationPreference(flightItem.getId(), flightItem.getContactMethods().get(i).getId(), ""));
-                }
-
-
                 // For category "106", methods whose label contains "Email" are always shown
-                // disabled and unchecked. This runs after the preference was recorded above, so a
-                // pair already added stays in notificationPreferences.
+                // disabled and unchecked.
                 if (flightItem.getId().equalsIgnoreCase("106") && flightItem.getContactMethods().get(i).getLabel().contains("Email")) {
                     checkbox[i].setEnabled(false);
                     checkbox[i].setChecked(false);
                     checkbox[i].setTextColor(context.getResources().getColor(R.color.color_8f8f8f));
                     checkbox[i].setBackgroundResource(R.drawable.bg_check_disabled);
+                }
+
+
+                // Every bind records checked methods in notificationPreferences, skipping a pair
+                // that is already present.
+                if (checkbox[i].isChecked() && !hasPreference(flightItem.getId(), flightItem.getContactMethods().get(i).getId())) {
+                    notificationPreferences.add(new NotificationPreference(flightItem.getId(), flightItem.getContactMethods().get(i).getId(), ""));
                 }
 
 
@@ -254,13 +253,12 @@ public class PreferenceUpdateAdapter extends RecyclerView.Adapter<PreferenceUpda
                         if (!isChecked) {
                             buttonView.setTextColor(fetchAccentColor());
 
-                            // Only the first entry matching both the contact-method id and this
-                            // row's category id is removed. Duplicates added by repeated binds or
-                            // clicks stay in the list.
+                            // Every entry matching both the contact-method id and this row's
+                            // category id is removed.
                             for (int i2 = 0; i2 < notificationPreferences.size(); i2++) {
                                 if (notificationPreferences.get(i2).getNotificationContactMethodId().equalsIgnoreCase(String.valueOf(buttonView.getId())) && notificationPreferences.get(i2).getNotificationCategoryId().equalsIgnoreCase(holder.contactItemBinding.getSelectionlist().getId())) {
                                     notificationPreferences.remove(i2);
-                                    break;
+                                    i2--;
                                 }
                             }
 
@@ -391,6 +389,15 @@ public class PreferenceUpdateAdapter extends RecyclerView.Adapter<PreferenceUpda
         // The TypedArray must be recycled after reading. The colour is already copied into an int.
         a.recycle();
         return color;
+    }
+
+    private boolean hasPreference(String categoryId, String methodId) {
+        for (NotificationPreference preference : notificationPreferences) {
+            if (preference.getNotificationCategoryId().equalsIgnoreCase(categoryId) && preference.getNotificationContactMethodId().equalsIgnoreCase(methodId)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
