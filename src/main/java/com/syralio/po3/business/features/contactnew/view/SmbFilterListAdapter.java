@@ -180,11 +180,11 @@ public class SmbFilterListAdapter  extends RecyclerView.Adapter<SmbFilterListAda
                 {
                     if(currentSelectedIndex!=-1) {
                         if (mListItems.size() > 0) {
-                            // This maps the filtered position back into the full list. The +1
+                            // This maps the remembered selected item back into the full list. The +1
                             // accounts for the "All" row that is put back at index 0 just below,
                             // so with "All" at 0 and a match found at full-list index 2, the new
                             // index is 3.
-                            currentSelectedIndex = mAllListItems.indexOf(mListItems.get(currentSelectedIndex));
+                            currentSelectedIndex = mAllListItems.indexOf(currentSelectedValue);
                             currentSelectedIndex = currentSelectedIndex + 1;
                         }
                     }
@@ -562,14 +562,10 @@ public class SmbFilterListAdapter  extends RecyclerView.Adapter<SmbFilterListAda
 
         boolean newExtraRow = hasExtraRow();
 
-        // When the status row appears or goes away, the change is reported at getItemCount(). That
-        // count has already been worked out with the new state.
+        // When the status row appears or goes away, the whole list is refreshed, because the
+        // count switches between the item count and the single status row.
         if (previousExtraRow !=newExtraRow) {
-            if (previousExtraRow ) {
-                notifyItemRemoved(getItemCount());
-            } else {
-                notifyItemInserted(getItemCount());
-            }
+            notifyDataSetChanged();
         }else if (newExtraRow && previousState != mState) {
             // The row is rebound only when a different state object replaces the old one while the
             // status row stays shown.
@@ -638,10 +634,12 @@ public class SmbFilterListAdapter  extends RecyclerView.Adapter<SmbFilterListAda
         PreferenceHelper appPrefs = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext());
         String serializableUserServices = appPrefs.getStringValue("supportProduct");
         Gson serializableUserNumbers = new Gson();
-        // A missing or empty preference makes Gson return null, and the loop would then throw.
+        // A missing or empty preference makes Gson return null, which means no support call.
         List<Issues> listServices = serializableUserNumbers.fromJson(serializableUserServices, new TypeToken<List<Issues>>() {
         }.getType());
         boolean isSupprtCallRequired = false;
+        if (listServices == null)
+            return isSupprtCallRequired;
 
         for (int i=0; i<listServices.size(); i++) {
             // The last matching service wins if several share the id.
