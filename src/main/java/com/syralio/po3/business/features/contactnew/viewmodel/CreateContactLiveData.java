@@ -74,11 +74,12 @@ public class CreateContactLiveData extends ViewModel {
 
 
     /**
-     * Sends the preferences alone. The result arrives on mUploadPreference's caller only if that
-     * caller also watches mUpdateContact, since uploadNotificationPreference posts there.
+     * Sends the preferences alone. uploadNotificationPreference posts the result to
+     * mUpdateContact, which is shared here as mUploadPreference and returned.
      */
     public SingleLiveEvent<String>uploadPreference(NotificationDetailsUpload notificationDetailsUpload){
-        if(mUploadPreference==null)mUploadPreference=new SingleLiveEvent<>();
+        if(mUpdateContact==null)mUpdateContact=new SingleLiveEvent<>();
+        mUploadPreference=mUpdateContact;
         uploadNotificationPreference(notificationDetailsUpload);
         return mUploadPreference;
     }
