@@ -76,6 +76,10 @@ class AllCountriesListActivity : TicketFilterBaseActivity() {
     private fun setState(networkState: NetworkState) {
         if (mAdapter != null) {
             mAdapter?.setNetworkState(networkState)
+            mBinding?.progressBar2?.visibility = View.GONE
+            if (mBinding?.searchFilterRecyclerView?.adapter == null) {
+                mBinding?.searchFilterRecyclerView?.adapter = mAdapter
+            }
         }
     }
 
@@ -89,8 +93,8 @@ class AllCountriesListActivity : TicketFilterBaseActivity() {
     }
 
     private fun setList(it: List<FilterItem>) {
-        // The adapter is attached only after the first list arrives; until then the progress bar
-        // stays visible.
+        // The adapter is attached once the first list or network state arrives; until then the
+        // progress bar stays visible.
         mAdapter!!.setSingleSelectList(it, true, getArrayForSelection(), null)
         mBinding?.progressBar2?.visibility = View.GONE
         mBinding!!.searchFilterRecyclerView.adapter = mAdapter
