@@ -23,6 +23,8 @@ import rx.schedulers.Schedulers;
 public class InternetDataViewModel extends ViewModel {
 
     private MutableLiveData<InternetDataModel> mdataUsage;
+    /** Marks the latest usage request; answers to an earlier request are dropped. */
+    private Object mUsageRequest;
     private MutableLiveData<CurrentDataModel> mcurrentUsage;
     /** The account of the latest current-usage request; answers for an earlier account are dropped. */
     private String mCurrentAccountID;
@@ -63,6 +65,8 @@ public class InternetDataViewModel extends ViewModel {
 
 
     public void fetchInternetUsage(String time_range, String start_time, String end_time, String accountID) {
+        final Object request = new Object();
+        mUsageRequest = request;
         RestApi networkService = RestApiBuilder.getNetworkService(RestApi.class);
         // Posts START before the request so the view can show progress; postValue allows calling
         // from any thread.
@@ -91,6 +95,7 @@ public class InternetDataViewModel extends ViewModel {
 
                     @Override
                     public void onNext(InternetDataModel internetDataModel) {
+                        if (request != mUsageRequest) return;
                         // Null replies are reported as NO_DATA and leave the previous usage value
                         // in place.
                         if (internetDataModel != null) {
