@@ -113,7 +113,7 @@ public class DocuSignService extends ViewModel {
         String password = getDocusignPrefData("docusing_manifest");
         String userName = getDocusignPrefData("docusing_email");
         if (!TextUtils.isEmpty(password) && !TextUtils.isEmpty(userName)) {
-            String credentials = "{\"Username\":\"" + userName + "\",\"Password\":\"" + password + " \",\"IntegratorKey\":\"" + mIntegratorKey + "\", \"SendOnBehalfOf\" : \"" + sendOnBehalfOf + "\"}";
+            String credentials = "{\"Username\":\"" + userName + "\",\"Password\":\"" + password + "\",\"IntegratorKey\":\"" + mIntegratorKey + "\", \"SendOnBehalfOf\" : \"" + sendOnBehalfOf + "\"}";
             // Geting DocuSign login authorization
             ApiKeyAuth authentication = new ApiKeyAuth("header", "X-DocuSign-Authentication");
             authentication.setApiKey(credentials);
