@@ -35,7 +35,8 @@ public class SigningActivity extends BackHeaderActivity {
         setContentView(mContainer);
         setupActionBar(R.string.offers_header);
         SpecialOfferModel offer = getIntent().getParcelableExtra(SPECIAL_OFFER);
-        if (offer == null || savedInstanceState != null) {
+        if (offer == null || (savedInstanceState != null
+                && getSupportFragmentManager().findFragmentByTag(SigningFragment.TAG) != null)) {
             if (offer == null) finish();
             return;
         }
