@@ -20,6 +20,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.syralio.po3.business.R;
@@ -257,10 +258,11 @@ public class SigningFragment extends Fragment {
     private void getSpecialOffers(boolean action, String signingAction) {
         mModel = ViewModelProviders.of(this).get(HomeViewModel.class);
 
-        // The offers observer is nested inside the advocate observer, so each new advocate
-        // emission registers another offers observer; the finish and navigation code below can
-        // then run more than once.
-        AdvocateLocalRepo.getInstance().getAdvocate().observe(this, advocate -> {
+        // The offers observer is nested inside the advocate observer, which is removed on its
+        // first emission so that only one offers observer is registered.
+        LiveData<Advocate> advocateData = AdvocateLocalRepo.getInstance().getAdvocate();
+        advocateData.observe(this, advocate -> {
+            advocateData.removeObservers(this);
 //          Show the default advocate if the advocate is not fetched from API
             if(advocate!=null) {
                 defaultAdvocate = advocate;
