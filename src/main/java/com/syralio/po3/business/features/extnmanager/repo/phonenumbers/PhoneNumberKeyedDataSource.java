@@ -53,10 +53,12 @@ class PhoneNumberKeyedDataSource extends PageKeyedDataSource<Integer, FilterItem
     @Override
     public void loadInitial(@NonNull PageKeyedDataSource.LoadInitialParams<Integer> params, @NonNull LoadInitialCallback<Integer, FilterItem> callback) {
         nState.postValue(new NetworkState(NetworkState.STATUS.START));
-        // With no connection, only START is posted and the callback is never called, so the list
-        // stays empty with no error state.
+        // With no connection, the callback is not called and START_ERROR is posted, as for a
+        // failed first page.
         if (UtilityMethods.isNetworkConnected(SyralioApplication.getInstance().getContext())) {
             getResponseFromAPI(params, callback);
+        } else {
+            nState.postValue(new NetworkState(NetworkState.STATUS.START_ERROR, "Connection Error! \n Please try again later."));
         }
     }
 
