@@ -108,8 +108,9 @@ public class AddExtensionActivity extends MultipleSelectionNoClearActivity imple
     }
 
     private void setDefaultExtension(List<FilterItem> extensions) {
-        if (selectionModel.mQuery.getExtension() == null || selectionModel.mQuery.getExtension().isEmpty()) {
-            // Takes the first available extension as the default; an empty list would throw here.
+        if ((selectionModel.mQuery.getExtension() == null || selectionModel.mQuery.getExtension().isEmpty())
+                && extensions != null && !extensions.isEmpty()) {
+            // Takes the first available extension as the default when the list has one.
             selectionModel.mQuery.setExtension(extensions.get(0).key);
             binding.setIsValidated(true);
             addExtensionVO.setExtension(selectionModel.mQuery.getExtension());
@@ -128,13 +129,15 @@ public class AddExtensionActivity extends MultipleSelectionNoClearActivity imple
     @Override
     public <T extends FilterQuery> void setQuery(T query) {
         // The incoming query replaces the model's, and its chosen values are then overwritten with
-        // any held from the step-2 result.
+        // any held from the step-2 result, except an extension or type already chosen.
         selectionModel.mQuery = (ExtensionSelectionQuery) query;
         // The query field is set only when step 2 returns OK, so these values are kept after
         // returning from a filter screen.
         if (this.query != null){
-            selectionModel.mQuery.setExtension(this.query.getExtension());
-            selectionModel.mQuery.setExtensionType(this.query.getExtensionType());
+            if (selectionModel.mQuery.getExtension() == null || selectionModel.mQuery.getExtension().isEmpty())
+                selectionModel.mQuery.setExtension(this.query.getExtension());
+            if (selectionModel.mQuery.getExtensionType() == null || selectionModel.mQuery.getExtensionType().isEmpty())
+                selectionModel.mQuery.setExtensionType(this.query.getExtensionType());
             selectionModel.mQuery.setAutoAttendant(this.query.getAutoAttendant());
             selectionModel.mQuery.setCallPermission(this.query.getCallPermission());
             selectionModel.mQuery.setIncoming(this.query.getIncoming());
@@ -331,6 +334,7 @@ public class AddExtensionActivity extends MultipleSelectionNoClearActivity imple
                 // Step 2 sends back its edited value object and query, which replace the ones held
                 // here so the form shows its changes.
                 addExtensionVO = (AddExtensionVO) data.getParcelableExtra("extension");
+                binding.setExtension(addExtensionVO);
                 // Kept in the query field so a later setQuery call carries these values over.
                 query = data.getParcelableExtra("query");
                 selectionModel.mQuery=data.getParcelableExtra("query");
