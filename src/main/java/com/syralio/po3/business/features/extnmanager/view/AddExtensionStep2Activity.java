@@ -97,7 +97,8 @@ public class AddExtensionStep2Activity extends MultipleSelectionNoClearActivity 
     private void setDefaultAttendant(List<FilterItem> filterItems){
         if(addExtensionVO.getAccessFromAutoAttendant()==null && (selectionModel.mQuery.getAutoAttendant()==null ||
                 selectionModel.mQuery.getAutoAttendant().isEmpty())){
-            // Assumes the list is non-empty; an empty list throws IndexOutOfBoundsException here.
+            // Nothing is picked when the list is empty.
+            if (filterItems == null || filterItems.isEmpty()) return;
             selectionModel.mQuery.setAutoAttendant(filterItems.get(0).key);
             query.setAutoAttendant(filterItems.get(0).key);
             // The key must match an AutoAttendant constant name, or valueOf throws
