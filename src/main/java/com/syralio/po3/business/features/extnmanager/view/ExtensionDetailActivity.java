@@ -225,11 +225,11 @@ public class ExtensionDetailActivity extends MultipleSelectionNoClearActivity im
     }
 
     /**
-     * detail.getExtension() is read without a null check; this is reached only when autoDial data
-     * exists, which is set independently of detail.
+     * detail.getExtension() is read only once detail has loaded; this is reached only when autoDial
+     * data exists, which is set independently of detail.
      */
     public void onItemClicked() {
-        if (autoDial != null && autoDial.getData()!=null && autoDial.getData() != null) {
+        if (autoDial != null && autoDial.getData()!=null && autoDial.getData() != null && detail != null) {
             Intent intent = new Intent(this, AutoDialActivity.class);
             intent.putExtra(FilterQuery.class.getSimpleName(), model.getFilterQuery());
             intent.putExtra("extn", detail.getExtension());
