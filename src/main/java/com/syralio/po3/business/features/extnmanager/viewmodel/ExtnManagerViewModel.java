@@ -337,7 +337,7 @@ public class ExtnManagerViewModel extends ViewModel implements ApiContract.AllAp
                 this.mChangePassword.postValue(true);
                 break;
             case 12:
-                mGetAutoDial.postValue((AutoDialResponse<AutoDialBody>) data);
+                if (mGetAutoDial != null) mGetAutoDial.postValue((AutoDialResponse<AutoDialBody>) data);
                 break;
             case 13:
                 // Unboxes data, so a null result for api type 13 would throw NullPointerException.
