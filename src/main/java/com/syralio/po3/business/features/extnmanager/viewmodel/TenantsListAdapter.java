@@ -1,5 +1,7 @@
 package com.syralio.po3.business.features.extnmanager.viewmodel;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,8 +77,8 @@ public class TenantsListAdapter extends RecyclerView.Adapter<TenantsListAdapter.
             String tenantDetail = extension.getTenantName() + " - " + extension.getWebloginUrl();
             holder.mBinding.listItem.setText(tenantDetail);
             // Matching is by substring on the selected string, so several tenants whose names
-            // appear in it can be highlighted together. Unselected rows never reset their colours,
-            // so a recycled view can keep the highlight.
+            // appear in it can be highlighted together. Unselected rows get back the colours the
+            // view had when it was created, so a recycled view does not keep the highlight.
             if (mSelected != null && mSelected.contains(extension.getTenantName())) {
                 // highlight colour of the selected tenant depends on the app theme
                 if (sTheme == 0) {
@@ -92,6 +94,9 @@ public class TenantsListAdapter extends RecyclerView.Adapter<TenantsListAdapter.
                     holder.mBinding.listItem.setBackgroundResource(R.color.dark_cyan);
                     holder.mBinding.listItem.setTextColor(activity.getResources().getColor(R.color.white));
                 }
+            } else {
+                holder.mBinding.listItem.setBackground(holder.mDefaultBackground);
+                holder.mBinding.listItem.setTextColor(holder.mDefaultTextColors);
             }
         } else {
             if (nState != null) {
@@ -195,10 +200,14 @@ public class TenantsListAdapter extends RecyclerView.Adapter<TenantsListAdapter.
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public TenantListItemBinding mBinding;
         public EmptyViewBinding listItemRetryBinding;
+        private Drawable mDefaultBackground;
+        private ColorStateList mDefaultTextColors;
 
         public ViewHolder(TenantListItemBinding binding) {
             super(binding.getRoot());
             mBinding = binding;
+            mDefaultBackground = mBinding.listItem.getBackground();
+            mDefaultTextColors = mBinding.listItem.getTextColors();
             mBinding.listItem.setOnClickListener(this);
         }
 
