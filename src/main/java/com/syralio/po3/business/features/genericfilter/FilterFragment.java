@@ -26,18 +26,18 @@ public abstract class FilterFragment extends Fragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Observers are bound to the fragment's lifecycle, so they are added again each time the
-        // view is recreated.
+        // Observers are bound to the view's lifecycle, so they are removed with the old view and
+        // added again each time the view is recreated.
         setObservers();
     }
 
     public void setObservers() {
         FilterViewModel viewModel = getViewModel();
-        viewModel.updateFilterModel().observe(this, o -> updateModel());
-        viewModel.getClearSelected().observe(this, unused -> clearSelected());
+        viewModel.updateFilterModel().observe(getViewLifecycleOwner(), o -> updateModel());
+        viewModel.getClearSelected().observe(getViewLifecycleOwner(), unused -> clearSelected());
         // Applying a filter clears selection in the adapters, the same as a clear event.
-        viewModel.applyFilter().observe(this, unused -> clearSelected());
-        viewModel.getNetworkState().observe(this, networkState -> setState(networkState));
+        viewModel.applyFilter().observe(getViewLifecycleOwner(), unused -> clearSelected());
+        viewModel.getNetworkState().observe(getViewLifecycleOwner(), networkState -> setState(networkState));
     }
 
 
