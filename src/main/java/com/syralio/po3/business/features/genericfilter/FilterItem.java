@@ -92,8 +92,8 @@ public class FilterItem implements Parcelable, Comparable<FilterItem> {
 
     @Override
     public int describeContents() {
-        // Returns the hash code where Parcelable expects content flags.
-        return hashCode();
+        // No special content such as file descriptors.
+        return 0;
     }
 
     @Override
