@@ -181,22 +181,21 @@ public class FilterListAdapter extends RecyclerView.Adapter<FilterListAdapter.Fi
                             // Goes from a filtered position to the full position plus one for the
                             // "all" row. For example, a filtered row 0 that sits at index 3 in
                             // mAllListItems becomes 4. If the row is not found, indexOf returns -1
-                            // and the result is 0, the "all" row. The stored index is assumed to
-                            // still be in range of the current mListItems.
-                            currentSelectedIndex = mAllListItems.indexOf(mListItems.get(currentSelectedIndex))+1;
+                            // and the result is 0, the "all" row. The selected value is looked up
+                            // rather than the stored index, which may be stale after a search.
+                            currentSelectedIndex = mAllListItems.indexOf(currentSelectedValue)+1;
                        }
-                        mListItems = new ArrayList<>();
-                        mListItems.addAll(mAllListItems);
+                        filteredList.addAll(mAllListItems);
 
                         // The "all" row is added back only when the full list is not empty.
                         if (!TextUtils.isEmpty(mAllText) && mAllListItems.size() > 0) {
                             FilterItem filterItem = new FilterItem(mAllText, mAllText);
-                            mListItems.add(0, filterItem);
+                            filteredList.add(0, filterItem);
 
                         }
 
-                        filterResults.count = mListItems.size();
-                        filterResults.values = mListItems;
+                        filterResults.count = filteredList.size();
+                        filterResults.values = filteredList;
                         return filterResults;
 
                     } else {
@@ -554,18 +553,15 @@ public class FilterListAdapter extends RecyclerView.Adapter<FilterListAdapter.Fi
 
 
     public void setNetworkState(NetworkState newItem) {
-        // Fires an insert or remove when the status row appears or disappears, and a change when
-        // the state object is replaced while the row is showing. The comparison is by reference.
+        // Refreshes everything when the status row appears or disappears, since it replaces the
+        // items, and fires a change when the state object is replaced while the row is showing.
+        // The comparison is by reference.
         NetworkState previousState = this.mState;
         boolean hadExtraRow = hasExtraRow();
         this.mState = newItem;
         boolean hasExtraRow = hasExtraRow();
         if (hadExtraRow != hasExtraRow) {
-            if (hadExtraRow) {
-                notifyItemRemoved(getItemCount());
-            } else {
-                notifyItemInserted(getItemCount());
-            }
+            notifyDataSetChanged();
         } else if (hasExtraRow && previousState != mState) {
             notifyItemChanged(getItemCount() - 1);
         }
