@@ -162,15 +162,16 @@ public abstract class MultipleSelectionActivity extends AppCompatActivity {
     public void onBackPressed() {
         hideSoftKeyboard();
         // Backing out of a visible fragment tells the view model to update, then restores the list
-        // title and hides the clear control.
+        // title and the "Clear all" label, and shows the clear control only when clear-all is set.
         if (mActiveFragment != null && mActiveFragment.isVisible()) {
             getViewModel().setUpdateFilterModel();
             setTitle(getViewModel().getTitle());
+            mClearText.setText(R.string.clear_all);
             if (getViewModel().clearAll().getValue() == null || getViewModel().clearAll().getValue() == Boolean.FALSE) {
                 mClearText.setVisibility(View.GONE);
 
             } else {
-                mClearText.setVisibility(View.GONE);
+                mClearText.setVisibility(View.VISIBLE);
             }
         } else {
             // Backing out of the list itself returns the query as the result, the same as applying
