@@ -273,19 +273,19 @@ public class PagedFilterListAdapter extends PagedListAdapter<FilterItem, PagedFi
             }
         } else if (holder.mCheckBoxBinding != null) {
             PagedFilterListAdapter.FilterListViewHolder itemRowHolder = holder;
-            // Checkbox rows read mListItems directly, while search rows use getItem.
-            itemRowHolder.mCheckBoxBinding.setData(mListItems.get(position));
+            // Checkbox rows use getItem, like search rows, so they match the item count.
+            itemRowHolder.mCheckBoxBinding.setData(getItem(position));
             itemRowHolder.mCheckBoxBinding.executePendingBindings();
             itemRowHolder.mCheckBoxBinding.getRoot().setOnClickListener(view -> {
                 toggleSelection(position);
-                mModel.setSelectedKey(mListItems.get(position));
+                mModel.setSelectedKey(getItem(position));
             });
 
-            itemRowHolder.mCheckBoxBinding.itemSelected.setVisibility(mSelected.contains(mListItems.get(position)) ? View.VISIBLE : View.INVISIBLE);
+            itemRowHolder.mCheckBoxBinding.itemSelected.setVisibility(mSelected.contains(getItem(position)) ? View.VISIBLE : View.INVISIBLE);
             itemRowHolder.mCheckBoxBinding.itemBox.setColorFilter(
-                    mSelected.contains(mListItems.get(position)) ?
+                    mSelected.contains(getItem(position)) ?
                             context.getResources().getColor(R.color.dark_cyan) : context.getResources().getColor(R.color.white),
-                    mSelected.contains(mListItems.get(position)) ? android.graphics.PorterDuff.Mode.SRC_ATOP : android.graphics.PorterDuff.Mode.MULTIPLY);
+                    mSelected.contains(getItem(position)) ? android.graphics.PorterDuff.Mode.SRC_ATOP : android.graphics.PorterDuff.Mode.MULTIPLY);
         } else if (mState != null) {
             holder.mRetryCenterBinding.setModel(mState);
             holder.mRetryCenterBinding.executePendingBindings();
