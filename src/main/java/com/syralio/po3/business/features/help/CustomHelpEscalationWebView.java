@@ -148,9 +148,10 @@ public class CustomHelpEscalationWebView extends AppCompatActivity {
                         inputStream = new BufferedInputStream(urlConnection.getInputStream());
                     }
                 } catch (IOException e) {
-                    // An IOException while reading the response escapes as an unchecked exception
-                    // instead of reaching the outer catch.
-                    throw new RuntimeException(e);
+                    // An IOException while reading the response yields no stream, like the outer
+                    // catch.
+                    e.printStackTrace();
+                    return null;
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -198,8 +199,8 @@ public class CustomHelpEscalationWebView extends AppCompatActivity {
             public void run() {
                 boolean downloadFinished = false;
                 int progress = 0;
-                // Busy-polls with no delay until the download reaches SUCCESSFUL or FAILED; a row
-                // that never appears keeps the loop spinning.
+                // Busy-polls with no delay until the download reaches SUCCESSFUL or FAILED, or its
+                // row is no longer found.
                 while (!downloadFinished) {
                     Cursor cursor = downloadManager.query(new DownloadManager.Query().setFilterById(downloadId));
                     if (cursor.moveToFirst()) {
@@ -235,6 +236,9 @@ public class CustomHelpEscalationWebView extends AppCompatActivity {
                         // must not touch views.
                         mainHandler.sendMessage(message);
 
+                    } else {
+                        cursor.close();
+                        downloadFinished = true;
                     }
                 }
             }
