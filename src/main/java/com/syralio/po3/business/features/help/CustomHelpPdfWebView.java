@@ -18,6 +18,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.syralio.po3.business.R;
 
+import java.io.ByteArrayInputStream;
+
 /**
  * Activity that shows POST_URL in a WebView and hands any request containing ".pdf" to
  * CustomHelpEscalationWebView.
@@ -79,15 +81,14 @@ public class CustomHelpPdfWebView extends AppCompatActivity {
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 // shouldInterceptRequest runs on a WebView background thread, and the ".pdf" match
                 // is on the whole URL, so query strings or paths containing it also trigger the
-                // viewer.
+                // viewer. The WebView gets an empty answer in place of the PDF, so it does not load
+                // the file itself nor ask for it again.
                 if (request.getUrl().toString().contains(".pdf")) {
                     Intent intent = new Intent(getApplicationContext(), CustomHelpEscalationWebView.class);
                     intent.putExtra(POST_URL, request.getUrl().toString());
                     intent.putExtra(POST_TITLE, postTitle);
                     startActivity(intent);
-                    // The request still proceeds in this WebView after the PDF activity is
-                    // launched; returning null lets WebView load it normally.
-                    return super.shouldInterceptRequest(view, request);
+                    return new WebResourceResponse("text/plain", "utf-8", new ByteArrayInputStream(new byte[0]));
                 } else {
                     return null;
                 }
