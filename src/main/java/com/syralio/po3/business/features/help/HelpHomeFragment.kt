@@ -87,12 +87,12 @@ class HelpHomeFragment : Fragment() {
         }
         binding.accountsClick.setOnClickListener {
             val intent = Intent(Intent.ACTION_DIAL)
-            intent.data = Uri.parse("tel:" + binding.salesClick.text)
+            intent.data = Uri.parse("tel:" + binding.accountsClick.text)
             startActivity(intent)
         }
         binding.techicalClick.setOnClickListener {
             val intent = Intent(Intent.ACTION_DIAL)
-            intent.data = Uri.parse("tel:" + binding.salesClick.text)
+            intent.data = Uri.parse("tel:" + binding.techicalClick.text)
             startActivity(intent)
         }
         return root
