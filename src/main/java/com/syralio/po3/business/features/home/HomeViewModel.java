@@ -62,8 +62,8 @@ public class HomeViewModel extends ViewModel implements IViewApiListener
     public MutableLiveData<List<String>> mListItemsData;
     public MutableLiveData<List<SMBSpecialOfferModel>> mListItemsData1;
     /**
-     * These lists are fields and are never cleared, so every getSMBOffers or getSMBOffersDetails
-     * call appends to what earlier calls left.
+     * These lists are fields; getBBOffers and getBBOffers1 start each afresh before their chain
+     * fills it.
      */
     public List<String> mListItems=new ArrayList<String>();
     public List<SMBSpecialOfferModel> mListItems1=new ArrayList<SMBSpecialOfferModel>();
@@ -441,6 +441,7 @@ public class HomeViewModel extends ViewModel implements IViewApiListener
      */
     public void getBBOffers()
     {
+        mListItems=new ArrayList<String>();
         final RestApi networkService = RestApiBuilder.getNetworkService(RestApi.class);
 
         final Observable<OffersResponseBB> apiCall = networkService.getOffersBB("B");
@@ -453,14 +454,14 @@ public class HomeViewModel extends ViewModel implements IViewApiListener
                     @Override
                     public void onError(final Throwable error)
                     {
-
+                        mListItemsData.postValue(mListItems);
                     }
 
                     @Override
                     public void onNext(final OffersResponseBB offers)
                     {
-                        // This null check means nothing: the field starts non-null and is never
-                        // reset.
+                        // This null check means nothing: the field is always set before this
+                        // request starts.
                         if(mListItems==null)
                         {
                             mListItems=new ArrayList<String>();
@@ -471,7 +472,7 @@ public class HomeViewModel extends ViewModel implements IViewApiListener
                             mListItems.add(SyralioApplication.getContextStatic().getResources().getString(R.string.home_header1));
                         }
                         // The next call starts only after onNext, so a failure here ends the chain
-                        // and mListItemsData is never posted.
+                        // and posts the headers gathered so far.
                         getSecurityOffers();
                     }
 
@@ -501,7 +502,7 @@ public class HomeViewModel extends ViewModel implements IViewApiListener
                     @Override
                     public void onError(final Throwable error)
                     {
-
+                        mListItemsData.postValue(mListItems);
                     }
 
                     @Override
@@ -567,6 +568,7 @@ public class HomeViewModel extends ViewModel implements IViewApiListener
      */
     public void getBBOffers1()
     {
+        mListItems1=new ArrayList<SMBSpecialOfferModel>();
         final RestApi networkService = RestApiBuilder.getNetworkService(RestApi.class);
 
         final Observable<OffersResponseBB> apiCall = networkService.getOffersBB("B");
@@ -579,7 +581,7 @@ public class HomeViewModel extends ViewModel implements IViewApiListener
                     @Override
                     public void onError(final Throwable error)
                     {
-
+                        mListItemsData1.postValue(mListItems1);
                     }
 
                     @Override
@@ -598,8 +600,8 @@ public class HomeViewModel extends ViewModel implements IViewApiListener
                                     SyralioApplication.getContextStatic().getResources().getString(R.string.call_us_detail1),
                                     SyralioApplication.getContextStatic().getResources().getString(R.string.learn_more_link1)));
                         }
-                        // As in the header chain, a failure here or in the security call leaves
-                        // mListItemsData1 never posted.
+                        // As in the header chain, a failure here or in the security call posts
+                        // the offers gathered so far.
                         getSecurityOffers1();
                     }
 
@@ -626,7 +628,7 @@ public class HomeViewModel extends ViewModel implements IViewApiListener
                     @Override
                     public void onError(final Throwable error)
                     {
-
+                        mListItemsData1.postValue(mListItems1);
                     }
 
                     @Override
