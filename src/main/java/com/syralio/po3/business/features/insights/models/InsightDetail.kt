@@ -26,7 +26,7 @@ data class InsightDetail(
             // A "string" format assumes valueObject is a String; any other type makes the cast
             // throw ClassCastException.
             if (this.format != null && this.format.equals("string", ignoreCase = true)) {
-                return valueObject as String
+                return valueObject as String?
             }
             return null
         }
