@@ -3,8 +3,10 @@ package com.syralio.po3.business.features.insights.models
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
+import com.google.gson.Gson
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import com.google.gson.reflect.TypeToken
 
 class InsightModel() : Parcelable {
     @SerializedName("id")
@@ -61,6 +63,9 @@ class InsightModel() : Parcelable {
         type = parcel.readString()
         activeBackupSites = parcel.readInt()
         redundantSites = parcel.readInt()
+        val detailsJson = parcel.readString()
+        insightDetails = if (detailsJson == null) null
+            else Gson().fromJson(detailsJson, object : TypeToken<List<InsightDetail>>() {}.type)
     }
 
     // Title from the "calling_number" detail; the contact name is preferred when given.
@@ -83,8 +88,8 @@ class InsightModel() : Parcelable {
     }
 
     /**
-     * insightDetails is not written, so a model rebuilt from a Parcel has null details and
-     * getTitle returns null for it.
+     * insightDetails is written last as JSON text, so a model rebuilt from a Parcel keeps its
+     * details and its title.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(id)
@@ -96,6 +101,7 @@ class InsightModel() : Parcelable {
         parcel.writeString(type)
         parcel.writeInt(activeBackupSites)
         parcel.writeInt(redundantSites)
+        parcel.writeString(insightDetails?.let { Gson().toJson(it) })
     }
 
     override fun describeContents(): Int {
