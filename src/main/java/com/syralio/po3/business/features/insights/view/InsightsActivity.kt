@@ -70,6 +70,9 @@ class InsightsActivity : BaseActivity(), IBaseListener.CallBackListener, IBaseLi
     private var insightsData = BaseInsightsModel()
     private var networkSites: Data? = null
     private var isNetworkSitesAPIFailed: Boolean = false
+    private var coworkerImageView: ImageView? = null
+    private var coworkerImageExt: String? = null
+    private val coworkerImageURLs = HashMap<String?, String?>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -273,18 +276,23 @@ class InsightsActivity : BaseActivity(), IBaseListener.CallBackListener, IBaseLi
      * again.
      */
     private fun getCoworkerImageURL(ext: String?, view: ImageView) {
+        coworkerImageView = view
+        coworkerImageExt = ext
         if (insightsViewModel.getCoworkerImage().hasObservers())
             insightsViewModel.getCoworkerImage(ext)
         else {
             insightsViewModel.getCoworkerImage().observe(
                 this, { model ->
                     insightsData.coworkerImageURL = model.pictureUrl
-                    GlideUtil.loadImageFromUriInView(
-                        this, view,
-                        model.pictureUrl,
-                        R.drawable.profile_holder_disable,
-                        R.drawable.profile_holder_disable
-                    )
+                    coworkerImageURLs[coworkerImageExt] = model.pictureUrl
+                    coworkerImageView?.let { target ->
+                        GlideUtil.loadImageFromUriInView(
+                            this, target,
+                            model.pictureUrl,
+                            R.drawable.profile_holder_disable,
+                            R.drawable.profile_holder_disable
+                        )
+                    }
                 }
             )
             insightsViewModel.getCoworkerImage(ext)
@@ -355,13 +363,15 @@ class InsightsActivity : BaseActivity(), IBaseListener.CallBackListener, IBaseLi
 
     }
 
-    fun openSetting() {
-        val openSettingIntent = Intent(this, InsightsSettingActivity::class.java)
-        // This registers a new launcher on every call. Registering after the activity has started
-        // throws, so this works only if the framework tolerates it at this point in the lifecycle.
+    private val openSettingLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
-        ) { }.launch(openSettingIntent)
+        ) { }
+
+    fun openSetting() {
+        val openSettingIntent = Intent(this, InsightsSettingActivity::class.java)
+        // The launcher is registered as a property initializer, before the activity has started.
+        openSettingLauncher.launch(openSettingIntent)
     }
 
     private val glideCallbackListener: CallbackUtil = object : CallbackUtil {
@@ -439,8 +449,9 @@ class InsightsActivity : BaseActivity(), IBaseListener.CallBackListener, IBaseLi
                     }
                 }
                 // The no-argument call exposes the result LiveData for observing, and the call
-                // with the extension sends the request. A new observer is added each time this
-                // button is pressed.
+                // with the extension sends the request. Earlier observers are removed before the
+                // new one is added.
+                insightsViewModel.markContactAsFavorite().removeObservers(this)
                 insightsViewModel.markContactAsFavorite()
                     .observe(
                         this,
@@ -533,6 +544,7 @@ class InsightsActivity : BaseActivity(), IBaseListener.CallBackListener, IBaseLi
                     }
                 }
 
+                insightsViewModel.markContactAsUnFavorite().removeObservers(this)
                 insightsViewModel.markContactAsUnFavorite().observe(
                     this,
                     InsightsActivityOnBottomButtonBackClickedClosure2(listener, insightModel, this)
@@ -579,11 +591,11 @@ class InsightsActivity : BaseActivity(), IBaseListener.CallBackListener, IBaseLi
     }
 
     override fun getCoworkerImage(type: Int, extension: String, view: ImageView) {
-        if (TextUtils.isEmpty(insightsData.coworkerImageURL))
+        if (TextUtils.isEmpty(coworkerImageURLs[extension]))
             getCoworkerImageURL(extension, view)
         else GlideUtil.loadImageFromUriInView(
             this, view,
-            insightsData.coworkerImageURL,
+            coworkerImageURLs[extension] ?: "",
             R.drawable.profile_holder_disable,
             R.drawable.profile_holder_disable
         )
