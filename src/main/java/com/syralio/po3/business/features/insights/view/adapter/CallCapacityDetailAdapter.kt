@@ -34,11 +34,10 @@ class CallCapacityDetailAdapter : RecyclerView.Adapter<CallCapacityDetailAdapter
      then common list where tenantId is equal.
      */
     private fun filterCompanyItems(callCapacityList: MutableList<CallCapacityInsightDetailModel?>?) {
-        // Models with a null tenantId are dropped, and an empty or null input leaves the previous
-        // map and rows untouched.
-        val tenantMap: HashMap<String, MutableList<CallCapacityInsightDetailModel>>
+        // Models with a null tenantId are dropped, and an empty or null input clears the map and
+        // rows.
+        val tenantMap: HashMap<String, MutableList<CallCapacityInsightDetailModel>> = hashMapOf()
         if (callCapacityList != null && callCapacityList.size > 0) {
-            tenantMap = hashMapOf()
             for (detailModel in callCapacityList) {
                 if (tenantMap.containsKey(detailModel?.tenantId)) {
                     val tenantList = tenantMap[detailModel?.tenantId] ?: arrayListOf()
@@ -51,9 +50,9 @@ class CallCapacityDetailAdapter : RecyclerView.Adapter<CallCapacityDetailAdapter
                     detailModel?.tenantId?.let { tenantMap[it] = tenantList }
                 }
             }
-            mTenantMap = tenantMap
-            prepareAdapterData()
         }
+        mTenantMap = tenantMap
+        prepareAdapterData()
     }
 
     /**
@@ -146,14 +145,15 @@ class CallCapacityDetailAdapter : RecyclerView.Adapter<CallCapacityDetailAdapter
 
     /**
      * Blank or whitespace-only text restores the grouped list. Other text matches site name or
-     * tenant name without regard to case. The filter runs over the rows currently shown, so a
-     * narrower query searches within the last result. Header rows match on tenant name and stay in
+     * tenant name without regard to case. The filter runs over the full grouped list, so each
+     * query searches all rows. Header rows match on tenant name and stay in
      * the result.
      */
     fun search(newText: String) {
         if (TextUtils.isEmpty(newText) || TextUtils.isEmpty(newText.trim()) || mAdapterListItems == null) {
             prepareAdapterData()
         } else {
+            prepareAdapterData()
             val filteredList = mutableListOf<CallCapacityInsightDetailModel?>()
             for (detailModel in mAdapterListItems!!) {
                 //search by site name or tenant name
