@@ -226,7 +226,7 @@ class InsightsAdapter(
                     (holder as CallCapacityInsightHolder).bind(this)
                 }
             }
-            _viewTypeText -> {
+            _viewTypeText, _viewTypeGraph -> {
                 mBaseInsightsModel?.data?.get(position)?.apply {
                     (holder as TextInsightHolder).bind(this)
                 }
@@ -725,9 +725,10 @@ class InsightsAdapter(
                         itemBinding.txtBottom2.visibility = View.INVISIBLE
                         itemBinding.txtBottomSites.visibility = View.VISIBLE
                         itemBinding.txtSiteCount.visibility = View.VISIBLE
-                        itemBinding.txtSiteCount.text = "${item.redundantSites}"
-                        // The branch is chosen by activeBackupSites, but the shown count and text
-                        // use redundantSites.
+                        itemBinding.txtSiteCount.text = "${item.activeBackupSites}"
+                        // The screen puts the count of sites without redundancy in
+                        // activeBackupSites, as for template 5; the branch, the shown count and
+                        // the text all use it.
                         if (item.activeBackupSites > 0) {
                             itemBinding.imgBottom.setImageResource(R.drawable.ic_insight_no_redundancy_icon)
                             itemBinding.imgBottom.setColorFilter(
@@ -736,7 +737,7 @@ class InsightsAdapter(
                             )
 
                             itemBinding.txtDetails.text =
-                                context.getString(R.string.without_redundancy, item.redundantSites)
+                                context.getString(R.string.without_redundancy, item.activeBackupSites)
                             itemBinding.txtEventBottom.visibility = View.VISIBLE
                             itemBinding.txtEventBottom.text =
                                 context.getString(R.string.set_insight_btn_txt)
@@ -1083,16 +1084,17 @@ class InsightsAdapter(
         }
 
         /**
-         * Assumes two non-empty words split by one space, so "jane doe" gives "JD". Locale.ROOT
+         * Uses the first two non-empty words, so "jane doe" gives "JD". Locale.ROOT
          * keeps the uppercasing the same on every device.
          */
         private fun setInitialContactName(name: TextView?, tvCoworkerName: CharSequence) {
-            val firstName = tvCoworkerName.split(" ")[0]
-            val lastName = tvCoworkerName.split(" ")[1]
+            val parts = tvCoworkerName.split(" ").filter { it.isNotEmpty() }
+            val firstName = parts.getOrElse(0) { "" }
+            val lastName = parts.getOrElse(1) { "" }
             val initialName = String.format(
                 "%s%s",
-                firstName.substring(0, 1).uppercase(Locale.ROOT),
-                lastName.substring(0, 1).uppercase(Locale.ROOT)
+                firstName.take(1).uppercase(Locale.ROOT),
+                lastName.take(1).uppercase(Locale.ROOT)
             )
             name?.text = initialName
         }
