@@ -243,9 +243,10 @@ class InsightsViewModel : ViewModel(), ApiContract.AllApiListener {
     private val coworkerImageListener = object : IViewPresenterListener {
         override fun notifyViewOnSuccess(`object`: Any) {
             val listObj = `object` as MutableList<CoworkerModel>
-            // Only the first match is published; an empty result list makes this index throw
-            // rather than post nothing.
-            coworkerImageLiveData.postValue(listObj[0])
+            // Only the first match is published; an empty result list posts nothing.
+            if (listObj.isNotEmpty()) {
+                coworkerImageLiveData.postValue(listObj[0])
+            }
         }
 
         // Failures are ignored, so the image LiveData keeps its previous value.
