@@ -67,8 +67,7 @@ public class DeviceBuilderAdapter extends RecyclerView.Adapter<DeviceBuilderAdap
      */
     private Set<Long> cpeAttributeIdList;
     /**
-     * Filled on every successful submit and never cleared, so a second submit appends to the
-     * entries from the first.
+     * Cleared and refilled from the current answers on every submit.
      */
     private ArrayList<CpeAttribute> attributeList = new ArrayList<>();
     private static final int VIEW_TYPE_CELL = 2;
@@ -152,6 +151,7 @@ public class DeviceBuilderAdapter extends RecyclerView.Adapter<DeviceBuilderAdap
     private void submitAnswer() {
         if (UtilityMethods.isNetworkConnected(mAct.getBaseContext())) {
             setLoader(true);
+            attributeList.clear();
             Iterator it = mapTag.entrySet().iterator();
             HashMap params = new HashMap();
             int i = 0;
@@ -212,7 +212,7 @@ public class DeviceBuilderAdapter extends RecyclerView.Adapter<DeviceBuilderAdap
     }
 
     /**
-     * buttonContinue and progress point at whichever holder was built last, so this does nothing
+     * buttonContinue and progress point at the footer holder built last, so this does nothing
      * until the footer holder exists.
      */
     private void setLoader(boolean show) {
@@ -238,17 +238,21 @@ public class DeviceBuilderAdapter extends RecyclerView.Adapter<DeviceBuilderAdap
             container = itemView.findViewById(R.id.ll_answer);
             question = itemView.findViewById(R.id.txt_question);
             ImageView info = itemView.findViewById(R.id.img_info);
-            // Every holder overwrites the shared progress and buttonContinue fields; question
-            // cells leave them null because their layout has no such views.
-            progress = itemView.findViewById(R.id.progress_bar);
-            buttonContinue = itemView.findViewById(R.id.btn_continue);
+            // Only the footer holder sets the shared progress and buttonContinue fields; question
+            // cells have no such views and leave them as they are.
+            ProgressBar progressView = itemView.findViewById(R.id.progress_bar);
+            Button buttonView = itemView.findViewById(R.id.btn_continue);
+            if (buttonView != null) {
+                progress = progressView;
+                buttonContinue = buttonView;
+            }
             // A missing continue button marks a question cell, which uses the info icon and the
             // answer container; the footer only listens on its button.
-            if (buttonContinue == null) {
+            if (buttonView == null) {
                 info.setOnClickListener(this);
                 container.setOnClickListener(this);
             } else {
-                buttonContinue.setOnClickListener(this);
+                buttonView.setOnClickListener(this);
             }
 
         }
