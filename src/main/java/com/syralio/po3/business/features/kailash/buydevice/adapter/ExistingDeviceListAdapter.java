@@ -18,8 +18,8 @@ import com.syralio.po3.business.framework.network.NetworkState;
 import java.util.List;
 
 /**
- * Shows one row per order in dataSet, or a single status row built from EmptyViewBinding when
- * dataSet is empty and a non-LOADED network state is set.
+ * Shows one row per order in dataSet, followed by a single status row built from EmptyViewBinding
+ * while a non-LOADED network state is set.
  */
 public class ExistingDeviceListAdapter extends RecyclerView.Adapter<ExistingDeviceListAdapter.DeviceViewHolder> {
 
@@ -87,13 +87,12 @@ public class ExistingDeviceListAdapter extends RecyclerView.Adapter<ExistingDevi
     }
 
     /**
-     * The type depends only on whether dataSet is empty, not on position. With orders present and
-     * a non-LOADED state, the extra row is typed DATA and its bind indexes past the end of
-     * dataSet.
+     * Positions inside dataSet are DATA rows; the extra status row after the last order is
+     * typed EMPTY_VIEW.
      */
     @Override
     public int getItemViewType(int position) {
-        if (dataSet.isEmpty()) {
+        if (position >= dataSet.size()) {
             return EMPTY_VIEW;
         }
         return DATA;
