@@ -29,6 +29,8 @@ public class CustomSubnetActivity extends TwoLabelHeaderActivity implements Head
 
     public BuyDeviceViewModel mViewModel;
     public ActivityCustomSubnetBinding mBinding;
+    // Set when back started the save, so a refused save still closes the screen.
+    private boolean mCloseOnError;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -55,6 +57,9 @@ public class CustomSubnetActivity extends TwoLabelHeaderActivity implements Head
             // Any ERROR state shows the scope address message, whatever the server error actually
             // was.
             Toast.makeText(this, "Please enter a valid scope start/end address.", Toast.LENGTH_SHORT).show();
+            if (mCloseOnError) {
+                finish();
+            }
         }
     }
 
@@ -92,7 +97,7 @@ public class CustomSubnetActivity extends TwoLabelHeaderActivity implements Head
             }
         }
         model.setIncludeHostCount(false);
-        model.setNetworkAddress(networkAddress.contains("/") ? networkAddress.split("/")[0] : networkAddress);
+        model.setNetworkAddress(networkAddress.contains("/") ? networkAddress.substring(0, networkAddress.indexOf("/")) : networkAddress);
         model.setScopeEndAddress(TextUtils.isEmpty(mBinding.tiEndAddress.getText()) ? getString(R.string.default_end_address) : mBinding.tiEndAddress.getText().toString());
         model.setScopeStartAddress(TextUtils.isEmpty(mBinding.tiStartAddress.getText()) ? getString(R.string.default_start_address) : mBinding.tiStartAddress.getText().toString());
 
@@ -150,9 +155,9 @@ public class CustomSubnetActivity extends TwoLabelHeaderActivity implements Head
 
     @Override
     public void onBackPressed() {
-        // Back also triggers the save request before the screen closes.
+        // Back also triggers the save request; the screen closes once the result or error arrives.
+        mCloseOnError = true;
         onRightHeaderClicked();
-        super.onBackPressed();
     }
 
     @Override
