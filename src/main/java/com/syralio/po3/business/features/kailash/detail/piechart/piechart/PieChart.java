@@ -201,6 +201,10 @@ public class PieChart extends View {
         Paint box = new Paint();
         float x = pad;
         float y = mLegend.getVerticalAlignment() == Legend.LegendVerticalAlignment.TOP ? pad + size : getHeight() - pad;
+        if (mLegend.getVerticalAlignment() != Legend.LegendVerticalAlignment.TOP
+                && mLegend.getOrientation() == Legend.LegendOrientation.VERTICAL) {
+            y -= (set.getValues().size() - 1) * (size + pad);
+        }
         for (int i = 0; i < set.getValues().size(); i++) {
             String label = set.getValues().get(i).getLabel();
             box.setColor(set.getColor(i));
