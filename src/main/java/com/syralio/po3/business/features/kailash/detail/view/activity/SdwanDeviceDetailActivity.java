@@ -8,6 +8,7 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
@@ -413,6 +414,9 @@ public class SdwanDeviceDetailActivity extends BackHeaderActivity implements OnA
         layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         layoutParams.setMargins(20, 20, 20, 20);
 
+        removePieViews(binding.rlAvailabilityMain.availabilityPieLeftLayout);
+        removePieViews(binding.rlAvailabilityMain.availabilityPieRightLayout);
+
         // Concentric rings, one per link, at most five
         float radius = 150;
         // Each ring is 30 smaller than the last: 150, 120, 90, 60, 30. The loop stops after the
@@ -449,6 +453,14 @@ public class SdwanDeviceDetailActivity extends BackHeaderActivity implements OnA
                 .duration(ANIM_DURATION);
         pieView1.applyConfig(config1);
         pieView1.start();
+    }
+
+    private void removePieViews(ViewGroup parent) {
+        for (int i = parent.getChildCount() - 1; i >= 0; i--) {
+            if (parent.getChildAt(i) instanceof PieView) {
+                parent.removeViewAt(i);
+            }
+        }
     }
 
     private void showProgressDialog(boolean isShowing) {
