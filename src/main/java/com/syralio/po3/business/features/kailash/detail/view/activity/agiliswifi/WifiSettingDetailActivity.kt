@@ -55,8 +55,9 @@ class WifiSettingDetailActivity : BackHeaderActivity(), HeaderListener {
 
     private fun initFragment() {
 
-        // Adds rather than replaces, and runs on every onCreate, so a recreated activity adds a
-        // second fragment on top of any the fragment manager restored.
+        // Adds rather than replaces; skipped when the fragment manager has already restored a
+        // fragment into the container.
+        if (supportFragmentManager.findFragmentById(R.id.container_view) != null) return
         supportFragmentManager.inTransaction {
             add(R.id.container_view, LandingPageFragment())
         }
@@ -64,6 +65,7 @@ class WifiSettingDetailActivity : BackHeaderActivity(), HeaderListener {
 
     private fun initBandwidthLimiterFragment() {
 
+        if (supportFragmentManager.findFragmentById(R.id.container_view) != null) return
         supportFragmentManager.inTransaction {
             add(R.id.container_view, BandwidthLimiterFragment())
         }
