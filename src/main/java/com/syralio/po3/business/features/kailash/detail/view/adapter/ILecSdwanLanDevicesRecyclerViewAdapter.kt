@@ -114,7 +114,7 @@ class ILecSdwanLanDevicesRecyclerViewAdapter constructor() :
      */
     private val mOnClickListener =
         View.OnClickListener { v ->
-            val item = v.tag as LanDevicesModel
+            val item = v.tag as? LanDevicesModel ?: return@OnClickListener
             val intent = Intent(v.context, SdwanConnectedDeviceDetailActivity::class.java)
             intent.putExtra("LanDevicesModel", item)
             // Passes the host activity's orderId so the detail screen can act on the same order.
