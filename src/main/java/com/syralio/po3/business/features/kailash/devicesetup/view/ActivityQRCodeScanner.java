@@ -112,7 +112,7 @@ public class ActivityQRCodeScanner extends BackHeaderActivity implements IViewPr
         // permission is not granted yet, request permission.
         int rc = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA);
         // Without permission no CameraSource is built, so startCameraSource and startPreview do
-        // nothing until the screen is recreated.
+        // nothing until the permission is granted.
         if (rc == PackageManager.PERMISSION_GRANTED) {
             createCameraSource(autoFocus, useFlash);
         } else {
@@ -138,6 +138,16 @@ public class ActivityQRCodeScanner extends BackHeaderActivity implements IViewPr
                 Snackbar.LENGTH_INDEFINITE)
                 .setAction(R.string.ok, listener)
                 .show();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == RC_HANDLE_CAMERA_PERM && grantResults.length != 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED && cameraSource == null) {
+            setBarCodeDetector();
+            startPreview();
+        }
     }
 
     @SuppressLint("InlinedApi")
