@@ -132,7 +132,9 @@ public class CameraSource {
     public void stop() {
         synchronized (mCameraLock) {
             if (mProcessor != null) {
-                mProcessor.shutdownNow();
+                if (!mProcessor.shutdownNow().isEmpty()) {
+                    mBusy.set(false);
+                }
                 mProcessor = null;
             }
             if (mCamera != null) {
