@@ -19,6 +19,8 @@ public class SdwanOrdersLocalRepo {
     private final SyraLioRoomDatabase mDatabase;
     private final MediatorLiveData<List<OrdersModel>> mObservableOrdersList = new MediatorLiveData<>();
     private final MediatorLiveData<List<OrdersModel>> mObservableSelectedStateModelList = new MediatorLiveData<>();
+    private LiveData<List<OrdersModel>> mOrdersSource;
+    private LiveData<List<OrdersModel>> mSelectedStateSource;
 
     private SdwanOrdersLocalRepo(final SyraLioRoomDatabase database) {
         mDatabase = database;
@@ -46,9 +48,12 @@ public class SdwanOrdersLocalRepo {
     }
 
     public LiveData<List<OrdersModel>> getOrdersList() {
-        // Each call adds the Room query as a source again; MediatorLiveData rejects the same
-        // source with a different observer, and every call returns a new query LiveData.
-        mObservableOrdersList.addSource(mDatabase.sdwanOrdersDao().getOrdersModelList(),
+        // Each call replaces the previous Room query source with a new query LiveData.
+        if (mOrdersSource != null) {
+            mObservableOrdersList.removeSource(mOrdersSource);
+        }
+        mOrdersSource = mDatabase.sdwanOrdersDao().getOrdersModelList();
+        mObservableOrdersList.addSource(mOrdersSource,
                 mObservableOrdersList::postValue);
         return mObservableOrdersList;
     }
@@ -62,22 +67,25 @@ public class SdwanOrdersLocalRepo {
                 model.setTimeStamp(DateUtils.getCurrentTimeStamp());
             }
         }
-        // Delete and insert are posted as two separate tasks; their order relies on the disk
-        // executor running tasks one at a time in sequence.
-        SyralioApplication.getInstance().getExecutors().diskIO().execute(() -> {
-            // Delete all old orders data before inserting
-            mDatabase.sdwanOrdersDao().deleteAll();
-        });
+        // Delete and insert run as one database transaction in a single task on the disk executor.
         SyralioApplication.getInstance().getExecutors().diskIO().execute(() ->
-                // Recreate the contents of the table with new data
-                mDatabase.sdwanOrdersDao().insert(ordersModelList)
+                mDatabase.runInTransaction(() -> {
+                    // Delete all old orders data before inserting
+                    mDatabase.sdwanOrdersDao().deleteAll();
+                    // Recreate the contents of the table with new data
+                    mDatabase.sdwanOrdersDao().insert(ordersModelList);
+                })
         );
         // Observers get the new list at once, before the background insert has finished.
         mObservableOrdersList.postValue(ordersModelList);
     }
 
     public LiveData<List<OrdersModel>> getSelectedStateModelList(String status) {
-        mObservableSelectedStateModelList.addSource(mDatabase.sdwanOrdersDao().getSelectedStateModelList(status),
+        if (mSelectedStateSource != null) {
+            mObservableSelectedStateModelList.removeSource(mSelectedStateSource);
+        }
+        mSelectedStateSource = mDatabase.sdwanOrdersDao().getSelectedStateModelList(status);
+        mObservableSelectedStateModelList.addSource(mSelectedStateSource,
                 mObservableSelectedStateModelList::postValue);
         return mObservableSelectedStateModelList;
     }
