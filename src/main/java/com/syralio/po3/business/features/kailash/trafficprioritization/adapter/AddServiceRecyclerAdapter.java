@@ -119,12 +119,16 @@ public class AddServiceRecyclerAdapter extends RecyclerView.Adapter<AddServiceRe
     }
 
     /**
-     * Adds only the items currently shown, and does so even when checked is false; it never clears
-     * the selection.
+     * Adds the items currently shown when checked is true, and removes them from the selection when
+     * checked is false.
      */
     public void setAllSelected(boolean checked) {
         this.mSelectAll = checked;
-        mSelectedServices.addAll(mAdapterData);
+        if (checked) {
+            mSelectedServices.addAll(mAdapterData);
+        } else {
+            mSelectedServices.removeAll(mAdapterData);
+        }
         notifyDataSetChanged();
     }
 
