@@ -179,6 +179,9 @@ public class PrioritizeServicesAdapter extends RecyclerView.Adapter<PrioritizeSe
         activity.itemRemoved(services.get(position), position);
         services.remove(position);
         notifyItemRemoved(position);
+        if (hasExtraRow()) {
+            notifyItemInserted(getItemCount() - 1);
+        }
     }
 
     /**
