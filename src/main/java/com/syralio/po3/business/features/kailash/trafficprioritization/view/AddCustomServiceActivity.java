@@ -267,6 +267,14 @@ public class AddCustomServiceActivity extends TwoLabelHeaderActivity implements 
                 // A protocol id that is not in the list is shown as "TCP", even though the real id
                 // is still kept in requestModel.
                 mBinding.etProtocol.setText(getProtocolForId(requestModel.getProto()));
+                if (mProtocolList != null) {
+                    for (ProtocolModel protocol : mProtocolList) {
+                        if (protocol.getId() == requestModel.getProto()) {
+                            mSelectedProtocol = protocol;
+                            break;
+                        }
+                    }
+                }
             }
         } else if (requestCode == REQUEST_CODE_PROTOCOL && resultCode == RESULT_OK) {
             if (mBinding != null) {
