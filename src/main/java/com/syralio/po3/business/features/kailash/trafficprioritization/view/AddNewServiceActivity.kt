@@ -214,9 +214,9 @@ class AddNewServiceActivity : TwoLabelHeaderActivity(), OnAPIError, HeaderListen
                     )
                 }
                 if (existingServiceIds == null) {
-                    // This swaps in the response's own list, which the adapter built in
-                    // setRecyclerView never sees.
-                    cannedServices = it.services
+                    // No exclusion list, so every service from the response fills the list the
+                    // adapter built in setRecyclerView.
+                    cannedServices.addAll(it.services)
                 } else {
                     // Skip services that are already part of the order
                     for (item in it.services) {
