@@ -389,7 +389,6 @@ public class PrioritizeServicesActivity extends BackHeaderActivity implements On
      */
     private void updateDataSetIfNewAddedServicesAvailable() {
         Set<String> ids = new HashSet<>();
-        // Will throw if the add screen returned no list and nothing was stored earlier.
         for (CPEServiceModel serviceModel : mSelectedcpeServiceModelSet) {
             ids.add(serviceModel.getServiceId());
         }
@@ -439,7 +438,9 @@ public class PrioritizeServicesActivity extends BackHeaderActivity implements On
                 // A set removes duplicate picks, assuming CPEServiceModel defines equality.
                 mSelectedcpeServiceModelSet = new HashSet(trafficServicesModels);
             }
-            updateDataSetIfNewAddedServicesAvailable();
+            if (mSelectedcpeServiceModelSet != null) {
+                updateDataSetIfNewAddedServicesAvailable();
+            }
         }
         else if (requestCode == 1) {
             if (resultCode == RESULT_OK && data != null) {
