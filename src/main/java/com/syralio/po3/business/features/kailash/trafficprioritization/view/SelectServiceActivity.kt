@@ -66,9 +66,9 @@ class SelectServiceActivity : TwoLabelHeaderActivity(), HeaderListener {
     }
 
     override fun onLeftHeaderClicked() {
-        // Back returns the selection as it was on entry; this throws if no SELECTED_SERVICES extra
+        // Back returns the selection as it was on entry; this is empty if no SELECTED_SERVICES extra
         // was passed.
-        setResultAndFinish(ArrayList(mSelectedServices!!))
+        setResultAndFinish(ArrayList(mSelectedServices ?: emptySet<Service>()))
     }
 
     override fun onRightHeaderClicked() {
