@@ -122,7 +122,10 @@ public class AllNetworkStatusFragment extends Fragment implements
             mAdapter = new NetworkStatusAdapter(list, this);
             networkRecycler.setAdapter(mAdapter);
         } else {
-            ((ViewGroup) rootView).removeView(rootView);
+            ViewGroup parent = (ViewGroup) rootView.getParent();
+            if (parent != null) {
+                parent.removeView(rootView);
+            }
         }
         return rootView;
     }
@@ -236,8 +239,11 @@ public class AllNetworkStatusFragment extends Fragment implements
         arg.putString(ARG_NUM, networkStatusVO.getTicketNumber());
         arg.putString(ARG_STATUS, networkStatusVO.getStatus());
         arg.putString(ARG_STARTED, networkStatusVO.getStarted());
-        // putInt unboxes numLocations, which throws if the server omitted NumLocations.
-        arg.putInt(ARG_LOCATION, networkStatusVO.getNumLocations());
+        // The server may omit NumLocations, so it is put only when present.
+        Integer numLocations = networkStatusVO.getNumLocations();
+        if (numLocations != null) {
+            arg.putInt(ARG_LOCATION, numLocations);
+        }
         fragment.setArguments(arg);
         ((NetworkStatusActivity) getActivity()).init(fragment, true);
     }
