@@ -55,11 +55,17 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.Simple
 
     @Override
     public void onBindViewHolder(@NonNull SimpleHolder holder, int position) {
-        holder.bind(mArray.get(position));
+        if (getItemViewType(position) == R.layout.network_location_item) {
+            holder.bind(mArray.get(position));
+        }
     }
 
     @Override
     public int getItemCount() {
+        return locationCount() + (hasExtraRow() ? 1 : 0);
+    }
+
+    private int locationCount() {
         return (mArray != null ? mArray.size() : 0);
     }
 
@@ -92,15 +98,15 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.Simple
     public int getItemViewType(int position) {
         // The empty view is only for the last position while an extra row applies and the state is
         // START, NO_DATA, or an error with no locations. Every other position is an item.
-        return hasExtraRow() && position == getItemCount() - 1 && ((nState.status == NetworkState.STATUS.START && mArray.size() == 0) ||
+        return hasExtraRow() && position == getItemCount() - 1 && ((nState.status == NetworkState.STATUS.START && locationCount() == 0) ||
                 nState.status == NetworkState.STATUS.NO_DATA ||
-                (mArray.size() == 0 && nState.status == NetworkState.STATUS.INTERNET_ERROR) ||
-                (mArray.size() == 0 && nState.status == NetworkState.STATUS.ERROR)) ? R.layout.empty_view : R.layout.network_location_item;
+                (locationCount() == 0 && nState.status == NetworkState.STATUS.INTERNET_ERROR) ||
+                (locationCount() == 0 && nState.status == NetworkState.STATUS.ERROR)) ? R.layout.empty_view : R.layout.network_location_item;
     }
 
     private boolean hasExtraRow() {
         // An extra row needs a state, one other than LOADED, and no locations.
-        return nState != null && NetworkState.STATUS.LOADED != nState.status && mArray.size() == 0;
+        return nState != null && NetworkState.STATUS.LOADED != nState.status && locationCount() == 0;
     }
 
     public void setNetworkState(NetworkState newNetworkState) {
@@ -113,9 +119,9 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.Simple
         if (previousExtraRow != newExtraRow) {
             if (previousExtraRow) {
                 // The extra row only exists with an empty list, so its index mArray.size() is 0.
-                notifyItemRemoved(mArray.size());
+                notifyItemRemoved(locationCount());
             } else {
-                notifyItemInserted(mArray.size());
+                notifyItemInserted(locationCount());
             }
         } else if (newExtraRow && previousState != newNetworkState) {
             // Compared by reference, so a new state object with the same status still refreshes
