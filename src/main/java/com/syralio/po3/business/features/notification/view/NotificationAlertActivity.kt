@@ -49,6 +49,8 @@ class NotificationAlertActivity : BackHeaderActivity() {
                 mBinding.emptyView.visibility = View.VISIBLE
                 mBinding.recyclerView.visibility = View.GONE
             } else {
+                mBinding.emptyView.visibility = View.GONE
+                mBinding.recyclerView.visibility = View.VISIBLE
                 notificationAdapter.addItems(notifications)
             }
         }
