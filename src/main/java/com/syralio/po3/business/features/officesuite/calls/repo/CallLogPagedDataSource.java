@@ -52,7 +52,7 @@ public class CallLogPagedDataSource extends PageKeyedDataSource<Integer, CallLog
         if (callLogs != null && callLogs.size() > 0) {
             // Cached rows are reported from position 0 with their own count as the total, so no
             // placeholders follow.
-            callback.onResult(callLogs, 0, callLogs.size());
+            callback.onResult(callLogs, 0, callLogs.size(), null, null);
             nState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
         } else if (callLogs != null && callLogs.size() == 0) {
             getCallsInitial(params, callback);
@@ -148,7 +148,7 @@ public class CallLogPagedDataSource extends PageKeyedDataSource<Integer, CallLog
                         } else {
                             // The list size is given as the total count, so no placeholders appear
                             // beyond the first page.
-                            callback.onResult(Objects.requireNonNull(callLogList.getCallLogs()), 0, callLogList.getCallLogs().size());
+                            callback.onResult(Objects.requireNonNull(callLogList.getCallLogs()), 0, callLogList.getCallLogs().size(), null, null);
                             nState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
                         }
                     }
