@@ -23,10 +23,10 @@ public interface CallLogDao {
 
 
     /**
-     * Deletes rows whose local timestamp exceeds the given value by more than 45 days (45 ×
+     * Deletes rows whose local timestamp is older than the given value by more than 45 days (45 ×
      * 86,400,000 ms = 3,888,000,000 ms).
      */
-    @Query("DELETE FROM CallLog_Table where TimeStampLocal - :timestamp > 45 * 1000 * 60 * 60 * 24")
+    @Query("DELETE FROM CallLog_Table where :timestamp - TimeStampLocal > 45 * 1000 * 60 * 60 * 24")
     void deleteAfter45Days(Long timestamp);
     @Query("SELECT * from CallLog_Table LIMIT 10")
     List<CallLog> getCallLogsfirst10();
