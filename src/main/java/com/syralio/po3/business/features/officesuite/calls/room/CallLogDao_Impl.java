@@ -110,9 +110,9 @@ public final class CallLogDao_Impl implements CallLogDao {
       public String createQuery() {
         // The interval is 45 days in milliseconds: 45 * 1000 * 60 * 60 * 24 = 3,888,000,000. That
         // is larger than a 32-bit int, but SQLite evaluates it as a 64-bit integer. A row is
-        // deleted only when its TimeStampLocal exceeds the bound value by more than this amount,
+        // deleted only when the bound value exceeds its TimeStampLocal by more than this amount,
         // so both values must use the same millisecond unit.
-        final String _query = "DELETE FROM CallLog_Table where TimeStampLocal - ? > 45 * 1000 * 60 * 60 * 24";
+        final String _query = "DELETE FROM CallLog_Table where ? - TimeStampLocal > 45 * 1000 * 60 * 60 * 24";
         return _query;
       }
     };
