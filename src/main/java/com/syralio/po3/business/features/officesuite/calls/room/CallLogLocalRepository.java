@@ -52,11 +52,10 @@ public class CallLogLocalRepository {
     public void insertCallLog(List<CallLog> callLogList) {
 
         SyralioApplication.getInstance().getExecutors().diskIO().execute(() -> {
-            mDatabase.callLogDao().deleteAll();
-        });
-
-        SyralioApplication.getInstance().getExecutors().diskIO().execute(() -> {
-            mDatabase.callLogDao().insert(callLogList);
+            mDatabase.runInTransaction(() -> {
+                mDatabase.callLogDao().deleteAll();
+                mDatabase.callLogDao().insert(callLogList);
+            });
         });
     }
 }
