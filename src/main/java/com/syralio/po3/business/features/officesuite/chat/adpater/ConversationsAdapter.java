@@ -300,7 +300,7 @@ public class ConversationsAdapter extends RecyclerView.Adapter<ConversationsAdap
     private void setPresenceStatus(ChatListViewHolder holder, ConversationEntity conversation)
     {
         // Presence is shown only for private, non-SMS chats that map to an extension; if no
-        // extension is found the indicator keeps whatever visibility the recycled view had.
+        // extension is found the indicator is hidden.
         if ( conversation.isPrivateChat() && !conversation.isSMSChat()){
             String extension = ChatPresenceHolder.getInstance().getExtensionForChatId(conversation.getConversationId());
             if (!TextUtils.isEmpty(extension)){
@@ -312,6 +312,8 @@ public class ConversationsAdapter extends RecyclerView.Adapter<ConversationsAdap
                 }
                 holder.mBinding.contactInit.availability.setVisibility(View.VISIBLE);
                 holder.mBinding.contactInit.availability.setColorFilter(UtilityMethods.getPresenceColor(status), PorterDuff.Mode.SRC);
+            } else {
+                holder.mBinding.contactInit.availability.setVisibility(View.GONE);
             }
         } else {
             holder.mBinding.contactInit.availability.setVisibility(View.GONE);
