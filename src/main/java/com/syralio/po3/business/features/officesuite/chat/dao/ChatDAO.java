@@ -120,18 +120,18 @@ public interface ChatDAO {
     void deleteByConvId(long convId);
 
     /**
-     * Keeps the rows holding the oldest rows lastMessageTime values and deletes the rest; for
-     * example with 5 rows and rows = 3, the two newest go. Rows sharing a kept timestamp all
+     * Keeps the rows holding the newest rows lastMessageTime values and deletes the rest; for
+     * example with 5 rows and rows = 3, the two oldest go. Rows sharing a kept timestamp all
      * survive.
      */
-    @Query("DELETE FROM ConversationEntity where lastMessageTime NOT IN (SELECT lastMessageTime from ConversationEntity ORDER BY lastMessageTime ASC LIMIT :rows)")
+    @Query("DELETE FROM ConversationEntity where lastMessageTime NOT IN (SELECT lastMessageTime from ConversationEntity ORDER BY lastMessageTime DESC LIMIT :rows)")
     void cleanChatConversationTable(long rows);
 
     /**
-     * Same trimming as the conversation table, keyed on messageTimeStamp and keeping the oldest
+     * Same trimming as the conversation table, keyed on messageTimeStamp and keeping the newest
      * rows entries.
      */
-    @Query("DELETE FROM ChatMessageEntity where messageTimeStamp NOT IN (SELECT messageTimeStamp from ChatMessageEntity ORDER BY messageTimeStamp ASC LIMIT :rows)")
+    @Query("DELETE FROM ChatMessageEntity where messageTimeStamp NOT IN (SELECT messageTimeStamp from ChatMessageEntity ORDER BY messageTimeStamp DESC LIMIT :rows)")
     void cleanChatEntityTable(long rows);
 
 }
