@@ -93,8 +93,8 @@ public class ChatMessagePayLoad {
 
         if (chatTS != that.chatTS) return false;
         if (fromUserid != that.fromUserid) return false;
-        if (!content.equals(that.content)) return false;
-        return chatTSFormatted.equals(that.chatTSFormatted);
+        if (content != null ? !content.equals(that.content) : that.content != null) return false;
+        return chatTSFormatted != null ? chatTSFormatted.equals(that.chatTSFormatted) : that.chatTSFormatted == null;
 
     }
 
@@ -104,9 +104,9 @@ public class ChatMessagePayLoad {
      */
     @Override
     public int hashCode() {
-        int result = content.hashCode();
+        int result = content != null ? content.hashCode() : 0;
         result = 31 * result + (int) (chatTS ^ (chatTS >>> 32));
-        result = 31 * result + chatTSFormatted.hashCode();
+        result = 31 * result + (chatTSFormatted != null ? chatTSFormatted.hashCode() : 0);
         result = 31 * result + (int) (fromUserid ^ (fromUserid >>> 32));
         return result;
     }
