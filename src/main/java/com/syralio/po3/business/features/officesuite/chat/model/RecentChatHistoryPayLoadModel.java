@@ -105,26 +105,23 @@ public class RecentChatHistoryPayLoadModel {
         if (o == null || getClass() != o.getClass())
             return false;
         RecentChatHistoryPayLoadModel that = (RecentChatHistoryPayLoadModel) o;
-        // payloadType, customerId and userID are dereferenced directly, so both equals and
-        // hashCode throw a NullPointerException when any of the three is null. The other fields
-        // are compared null-safely.
-        return payloadType.equals(that.payloadType) &&
+        // All fields are compared null-safely.
+        return Objects.equals(payloadType, that.payloadType) &&
                 Objects.equals(appName, that.appName) &&
-                customerId.equals(that.customerId) &&
+                Objects.equals(customerId, that.customerId) &&
                 Objects.equals(deviceId, that.deviceId) &&
-                userID.equals(that.userID) &&
+                Objects.equals(userID, that.userID) &&
                 Objects.equals(platform, that.platform);
     }
 
     @Override
     public int hashCode() {
-        // Throws a NullPointerException when payloadType is null. The same holds for customerId
-        // and userID further down, which matches the rule in equals.
-        int result = payloadType.hashCode();
+        // A null field contributes 0, which matches the rule in equals.
+        int result = payloadType != null ? payloadType.hashCode() : 0;
         result = 31 * result + (appName != null ? appName.hashCode() : 0);
-        result = 31 * result + customerId.hashCode();
+        result = 31 * result + (customerId != null ? customerId.hashCode() : 0);
         result = 31 * result + (deviceId != null ? deviceId.hashCode() : 0);
-        result = 31 * result + userID.hashCode();
+        result = 31 * result + (userID != null ? userID.hashCode() : 0);
         result = 31 * result + (platform != null ? platform.hashCode() : 0);
         return result;
     }
