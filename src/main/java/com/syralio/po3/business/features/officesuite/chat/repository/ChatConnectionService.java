@@ -59,8 +59,7 @@ public class ChatConnectionService {
     private ChatConnectionService(StompClient stompClient1) {
         object = UserExtensionLocalRepo.getInstance().getUserExtensionVO();
         ChatConnectionService.stompClient = stompClient1;
-        // Registered on EventBus and never unregistered here, so an instance dropped by
-        // clearChatConnectionService or disconnect still receives connectivity events.
+        // Registered on EventBus; clearChatConnectionService and disconnect unregister it.
         EventBus.getDefault().register(this);
     }
 
@@ -79,6 +78,9 @@ public class ChatConnectionService {
     }
 
     public void clearChatConnectionService() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         chatConnectionServiceInstance = null;
     }
 
@@ -105,6 +107,9 @@ public class ChatConnectionService {
             // Set before anything else so that CLOSED or ERROR events caused by this shutdown do
             // not schedule a reconnect.
             isShutDownByUser = true;
+            if (EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().unregister(this);
+            }
             Logger.e(TAG, "-----In socket disconnect");
             if (disposableSubscriber != null && !disposableSubscriber.isDisposed()) {
                 disposableSubscriber.dispose();
@@ -134,6 +139,9 @@ public class ChatConnectionService {
         cancelPendingConnectionRequests();
         if (scheduledExecutorService.isShutdown()) {
             scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
+        }
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         connectScheduledFuture = scheduledExecutorService.schedule(this::connect, 1, TimeUnit.SECONDS);
     }
