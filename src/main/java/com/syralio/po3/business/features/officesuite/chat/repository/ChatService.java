@@ -1270,11 +1270,13 @@ public class ChatService {
                 // This reconciles the server echo with the optimistic row written by
                 // sendPrivateChatMessage, which shares the same correlation id. The local row is
                 // deleted and the server version is inserted. When a correlation id is present but
-                // no matching local row exists, this branch stores no message row.
+                // no matching local row exists, the server version is inserted as new.
                 if (incomingChatMessageModel.getCorrelationId() != null) {
                     ChatMessageEntity existingChatMessage = getChatDAO().getChatMessageByCorrelationIdSync(incomingChatMessageModel.getCorrelationId());
                     if (existingChatMessage != null) {
                         getChatDAO().delete(existingChatMessage);
+                        insertNewItemInDB(chatMessageToInsert, incomingChatMessageModel.getMediaInfo());
+                    } else {
                         insertNewItemInDB(chatMessageToInsert, incomingChatMessageModel.getMediaInfo());
                     }
                 } else {
