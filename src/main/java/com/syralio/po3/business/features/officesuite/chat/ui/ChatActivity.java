@@ -120,8 +120,11 @@ public class ChatActivity extends BackHeaderActivity {
     private void showMessages(List<ChatMessageWithMedia> messages) {
         mBinding.progress.setVisibility(View.GONE);
         mChatViewModel.setLoading(false);
+        LinearLayoutManager layoutManager = (LinearLayoutManager) mBinding.messageList.getLayoutManager();
+        boolean atNewest = mChatsAdapter.getItemCount() == 0 || layoutManager == null
+                || layoutManager.findFirstVisibleItemPosition() <= 0;
         mChatsAdapter.updateMessages(messages == null ? new ArrayList<>() : messages);
-        if (mChatsAdapter.getItemCount() > 0) {
+        if (atNewest && mChatsAdapter.getItemCount() > 0) {
             mBinding.messageList.scrollToPosition(0);
         }
     }
@@ -144,5 +147,6 @@ public class ChatActivity extends BackHeaderActivity {
             mChatViewModel.sendGroupChatMessage(mConversationId, message);
         }
         mBinding.chatbox.setText("");
+        mBinding.messageList.scrollToPosition(0);
     }
 }
