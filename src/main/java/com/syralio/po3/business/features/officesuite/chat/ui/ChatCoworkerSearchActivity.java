@@ -162,6 +162,7 @@ public class ChatCoworkerSearchActivity extends TwoLabelHeaderActivity implement
                 // An empty query, from deleting text, clears the results right away and drops
                 // focus so the keyboard does not pop back.
                 if (TextUtils.isEmpty(newText)) {
+                    mHandler.removeCallbacksAndMessages(null);
                     mCoworkerSearch.setFocusable(false);
                     mCoworkerSearch.clearFocus();
                     clearAdapterList();
