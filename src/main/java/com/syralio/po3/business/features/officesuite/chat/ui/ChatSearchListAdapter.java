@@ -138,8 +138,9 @@ public class ChatSearchListAdapter extends PagedListAdapter<CoworkerAlphaModel, 
                 try {
                     // The item is read again at click time, since the list may have changed since
                     // binding; a failure leaves the selection null and the click does nothing.
-                    Objects.requireNonNull(getItem(position));
-                    coworkerModelSelected = getItem(position).coworkerModel;
+                    int currentPosition = holder.getAdapterPosition();
+                    Objects.requireNonNull(getItem(currentPosition));
+                    coworkerModelSelected = getItem(currentPosition).coworkerModel;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
