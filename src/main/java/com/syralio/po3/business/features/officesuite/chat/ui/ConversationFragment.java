@@ -255,6 +255,10 @@ public class ConversationFragment extends Fragment implements RecyclerItemTouchH
             switch (ChatHubHolder.getInstance().getChatStatus()) {
                 case VALID:
                     noChatAllowedLayout.setVisibility(View.GONE);
+                    if (isServerResponded && mAdapter.getItemCount() == 0) {
+                        startPrivateChatLayout.setVisibility(View.VISIBLE);
+                        newChat.setVisibility(View.GONE);
+                    }
                     // 0 marks the list screen as the foreground, and onPause sets -1 when the
                     // screen leaves it.
                     ChatService.getInstance().setCurrentConversationId(0L);
