@@ -95,19 +95,18 @@ public class ChatCoworkerSearchDataSource extends PageKeyedDataSource<Integer, C
 						// then NO_DATA.
 						if (response != null) {
 							nState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
-							if (searchDeviceContactsAll(getCoworkerAlphaList(response)).isEmpty()) {
+							List<CoworkerAlphaModel> results = searchDeviceContactsAll(getCoworkerAlphaList(response));
+							if (results.isEmpty()) {
 								nState.postValue(new NetworkState(NetworkState.STATUS.NO_DATA, "No Results Found"));
 							} else {
-								// The second call repeats the contact query and presence lookup;
-								// the list given to onResult is a fresh one, not the one tested
-								// above.
-								callback.onResult(searchDeviceContactsAll(getCoworkerAlphaList(response)), 0, response.size());
+								// The list given to onResult is the same one tested above.
+								callback.onResult(results, 0, response.size());
 							}
 						} else {
 							if (searchDeviceContacts(null).isEmpty()) {
 								nState.postValue(new NetworkState(NetworkState.STATUS.NO_DATA, "No Results Found"));
 							} else
-								callback.onResult(searchDeviceContactsAll(null), 0, response.size());
+								callback.onResult(searchDeviceContactsAll(null), 0, null);
 						}
 					}
 
