@@ -147,14 +147,13 @@ public class DialPadFragment extends Fragment implements TextWatcher {
                 }
             } else {
 
-                // With an active conversation, a different warning is shown. Cancel leaves the
-                // switch unchecked, and OK unregisters.
+                // With an active conversation, a different warning is shown. Cancel turns the
+                // switch back on, and OK unregisters.
                 if (SoftPhoneConversationHandler.getInstance().getActiveConversation() != null)
                     AlertDialogUtils.showDialog(getContext(), null,
                             SyralioApplication.getInstance().getString(R.string.alert_disable_softphone),
                             SyralioApplication.getInstance().getString(R.string.cancel),
-                            (dialog, which) -> {
-                            },
+                            (dialog, which) -> mBinding.enableSoftphoneSwitch.setChecked(true),
                             SyralioApplication.getInstance().getString(R.string.ok),
                             (dialog, which) -> SoftphoneRegistry.getInstance().onUnregister()
                     );
@@ -164,7 +163,7 @@ public class DialPadFragment extends Fragment implements TextWatcher {
                             null,
                             SyralioApplication.getInstance().getString(R.string.disable_softphone),
                             SyralioApplication.getInstance().getString(R.string.cancel),
-                            (dialog, which) -> mBinding.enableSoftphoneSwitch.setChecked(false),
+                            (dialog, which) -> mBinding.enableSoftphoneSwitch.setChecked(true),
                             SyralioApplication.getInstance().getString(R.string.disable),
                             (dialog, which) -> SoftphoneRegistry.getInstance().onUnregister()
                     );
