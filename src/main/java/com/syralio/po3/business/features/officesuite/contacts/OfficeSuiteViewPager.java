@@ -86,10 +86,11 @@ public class OfficeSuiteViewPager extends FragmentStatePagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        // Titles follow the chat layout (chats at 1, calls at 2, voicemail at 3) whatever
-        // isChatDisplay returns, and position 0 is titled coworkers even when the start page
-        // preference picks another fragment.
-        switch (position) {
+        // Titles follow the same layout as getItem (chats at 1, calls at 2, voicemail at 3, or
+        // calls at 1, voicemail at 2 without chat), and position 0 is titled coworkers even when
+        // the start page preference picks another fragment.
+        boolean isChatDisplay = UtilityMethods.getInstance().isChatDisplay();
+        switch (!isChatDisplay && position > 0 ? position + 1 : position) {
             case 0:
                 return mContext.getString(R.string.coworker);
             case 1:
