@@ -221,7 +221,7 @@ public class CoworkerModel extends BaseObservable implements Comparable<Coworker
     }
 
     // Equality uses chatUserId and name only, not the Room key, so two rows with different
-    // extensions can be equal. A null chatUserId on this side throws.
+    // extensions can be equal. A null chatUserId equals only another null chatUserId.
     @Override
     public boolean equals(Object that) {
         if (this == that) {
@@ -234,7 +234,7 @@ public class CoworkerModel extends BaseObservable implements Comparable<Coworker
 
         boolean isEqual;
 
-        isEqual = this.chatUserId.equals(coworkerModel.chatUserId) && TextUtils.equals(this.name, coworkerModel.name);
+        isEqual = (this.chatUserId == null ? coworkerModel.chatUserId == null : this.chatUserId.equals(coworkerModel.chatUserId)) && TextUtils.equals(this.name, coworkerModel.name);
 
         return isEqual;
     }
