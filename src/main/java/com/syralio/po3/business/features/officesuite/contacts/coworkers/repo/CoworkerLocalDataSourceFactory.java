@@ -68,6 +68,7 @@ public class CoworkerLocalDataSourceFactory extends DataSource.Factory<Integer, 
         private final String TAG = CoworkerLocalDataSource.class.getSimpleName();
         private LoadParams<Integer> retryParams;
         private LoadCallback<Integer, CoworkerAlphaModel> retryCallback;
+        private boolean mDeviceContactsAdded;
         /**
          * Remembers which initials already have a header. It is reset only in loadInitial, so a
          * letter already seen on an earlier page gets no second header.
@@ -104,7 +105,8 @@ public class CoworkerLocalDataSourceFactory extends DataSource.Factory<Integer, 
             mState.postValue(new NetworkState(NetworkState.STATUS.START));
             List<CoworkerModel> coworkerModelList = getCoworkerDataFromRoom(0,params.requestedLoadSize);
             if(coworkerModelList!=null && coworkerModelList.size()>0){
-                callback.onResult(getCoworkerAlphaList(coworkerModelList), 0, coworkerModelList.size());
+                int roomSize = coworkerModelList.size();
+                callback.onResult(getCoworkerAlphaList(coworkerModelList), 0, roomSize);
                 mState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
             }else {
                 mState.postValue(new NetworkState(NetworkState.STATUS.NO_DATA));
@@ -153,7 +155,8 @@ public class CoworkerLocalDataSourceFactory extends DataSource.Factory<Integer, 
                             if(coworkerModelList!=null && coworkerModelList.size()>0){
                                 // The next key advances by the rows served from cache, so offset
                                 // 40 with 20 rows gives 60.
-                                callback.onResult(getCoworkerAlphaList(coworkerModelList), params.key+coworkerModelList.size());
+                                int roomSize = coworkerModelList.size();
+                                callback.onResult(getCoworkerAlphaList(coworkerModelList), params.key+roomSize);
                                 mState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
                             }else{
                                 mState.postValue(new NetworkState(NetworkState.STATUS.ERROR,"Unable to communicate with Server."));
@@ -170,12 +173,13 @@ public class CoworkerLocalDataSourceFactory extends DataSource.Factory<Integer, 
                             if(coworkerPageModel!=null && coworkerPageModel.getBody()!=null && coworkerPageModel.getBody().size()>0){
                                 mState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
                                 setCoworkerDataToRoom(coworkerPageModel,params.key,params.requestedLoadSize);
+                                int bodySize = coworkerPageModel.getBody().size();
                                 // A short page is taken as the last one: a null next key ends
                                 // forward loading.
                                 if(coworkerPageModel.getBody().size()<params.requestedLoadSize){
                                     callback.onResult(getCoworkerAlphaList(coworkerPageModel.getBody()), null);
                                 }else {
-                                    callback.onResult(getCoworkerAlphaList(coworkerPageModel.getBody()), params.key+coworkerPageModel.getBody().size());
+                                    callback.onResult(getCoworkerAlphaList(coworkerPageModel.getBody()), params.key+bodySize);
                                 }
                             }else{
                                 mState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
@@ -231,16 +235,17 @@ public class CoworkerLocalDataSourceFactory extends DataSource.Factory<Integer, 
         }
 
         /**
-         * This adds device contacts into the passed list when opened from the softphone, so the
-         * caller's list grows.
+         * This adds device contacts into the first passed list when opened from the softphone, so
+         * the caller's list grows.
          */
         private List<CoworkerAlphaModel> getCoworkerAlphaList(List<CoworkerModel> coworkerList){
             try {
-                if(ismIsFromSoftPhone){
+                if(ismIsFromSoftPhone && !mDeviceContactsAdded){
                     List<CoworkerModel> filteredDeviceContactsList = LoadContacts.getInstance().loadContacts(SyralioApplication.getInstance().getForegroundActivity());
                     for (CoworkerModel coworkerModel:filteredDeviceContactsList) {
                         coworkerList.add(coworkerModel);
                     }
+                    mDeviceContactsAdded = true;
                 }
 
                 // Sorting ignores case so headers follow alphabetical order; a null name throws
