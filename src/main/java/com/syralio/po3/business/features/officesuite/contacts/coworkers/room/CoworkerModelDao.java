@@ -23,7 +23,7 @@ public interface CoworkerModelDao {
     @Query("DELETE FROM CoworkerModel_Table")
     void deleteAll();
 
-    @Query("DELETE FROM CoworkerModel_Table where TimeStamp - :timeStamp > 45 * 1000 * 60 * 60 * 24")
+    @Query("DELETE FROM CoworkerModel_Table where :timeStamp - TimeStamp > 45 * 1000 * 60 * 60 * 24")
     void deleteAfter45Days(Long timeStamp);//45 days
 
     @Query("DELETE FROM CoworkerModel_Table WHERE pageNumber = :pageNumber")
