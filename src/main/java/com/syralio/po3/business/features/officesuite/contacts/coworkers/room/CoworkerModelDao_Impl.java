@@ -225,9 +225,9 @@ public final class CoworkerModelDao_Impl implements CoworkerModelDao {
       public String createQuery() {
         // 45 * 1000 * 60 * 60 * 24 is 3,888,000,000, which is 45 days in milliseconds. SQLite
         // computes it as a 64-bit integer, so it does not wrap the way a 32-bit Java int would. A
-        // row is removed when its stored TimeStamp minus the bound value is larger than that. Rows
+        // row is removed when the bound value minus its stored TimeStamp is larger than that. Rows
         // with a NULL TimeStamp are never removed, because the comparison gives NULL.
-        final String _query = "DELETE FROM CoworkerModel_Table where TimeStamp - ? > 45 * 1000 * 60 * 60 * 24";
+        final String _query = "DELETE FROM CoworkerModel_Table where ? - TimeStamp > 45 * 1000 * 60 * 60 * 24";
         return _query;
       }
     };
