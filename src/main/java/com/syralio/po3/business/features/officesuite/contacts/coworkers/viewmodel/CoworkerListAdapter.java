@@ -252,6 +252,8 @@ public class CoworkerListAdapter extends PagedListAdapter<CoworkerAlphaModel, Co
 					} else {
 						holder.mBinding.phoneImage.setImageDrawable(mPhoneEnabled);
 					}
+				} else {
+					holder.mBinding.phoneImage.setImageDrawable(mPhoneEnabled);
 				}
 			}
 
@@ -373,10 +375,10 @@ public class CoworkerListAdapter extends PagedListAdapter<CoworkerAlphaModel, Co
 
 	@Override
 	public long getItemId(int position) {
-		// The id is the hash of the item one position earlier. Position 0, and a null previous
-		// item, fall back to the position itself.
-		if (position > 0 && getItem(position-1) != null) {
-			CoworkerAlphaModel coworkerAlphaModel = getItem(position-1);
+		// The id is the hash of the item at this position. The extra row, and a null item, fall
+		// back to the position itself.
+		if (position < super.getItemCount() && getItem(position) != null) {
+			CoworkerAlphaModel coworkerAlphaModel = getItem(position);
 			if(coworkerAlphaModel != null){
 				return coworkerAlphaModel.hashCode();
 			}else{
