@@ -184,20 +184,17 @@ public class CoworkerSearchListAdapter extends PagedListAdapter<CoworkerAlphaMod
             } else {
                 String dialerState = PresenceHolder.getInstance().getDialerState(temp.getExtension());
 
-                // If the dialer state is empty, the phone icon is left as last bound, so a
-                // recycled row may show a previous contact's icon.
-                if (!TextUtils.isEmpty(dialerState)) {
-                    // Busy overrides Do Not Disturb: a busy contact always gets the red phone.
-                    if (dialerState.equalsIgnoreCase(BUSY_DIALER_STATE))
+                // An empty dialer state is treated as not busy, so the icon then follows presence.
+                // Busy overrides Do Not Disturb: a busy contact always gets the red phone.
+                if (!TextUtils.isEmpty(dialerState) && dialerState.equalsIgnoreCase(BUSY_DIALER_STATE))
 
-                        holder.mBinding.phoneImage.setImageDrawable(mContext.getResources().getDrawable(R.drawable.phone_red));
+                    holder.mBinding.phoneImage.setImageDrawable(mContext.getResources().getDrawable(R.drawable.phone_red));
 
-                    else if (presence.equalsIgnoreCase("Do Not Disturb")) {
-                        holder.mBinding.phoneImage.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_dnd_white));
+                else if (presence.equalsIgnoreCase("Do Not Disturb")) {
+                    holder.mBinding.phoneImage.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_dnd_white));
 
-                    } else {
-                        holder.mBinding.phoneImage.setImageDrawable(mContext.getResources().getDrawable(R.drawable.phone_green));
-                    }
+                } else {
+                    holder.mBinding.phoneImage.setImageDrawable(mContext.getResources().getDrawable(R.drawable.phone_green));
                 }
             }
 
