@@ -45,7 +45,7 @@ public class FavoriteApiService {
         return getRestAPI().getCoworkers()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .onErrorResumeNext(throwable -> null)
+                .onErrorResumeNext(Observable::error)
                 .subscribe(new Subscriber<List<CoworkerModel>>() {
                     @Override
                     public void onCompleted() {
@@ -78,7 +78,7 @@ public class FavoriteApiService {
         return getRestAPI().postCoworkerAsFavorite(coworkerModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .onErrorResumeNext(throwable -> null)
+                .onErrorResumeNext(Observable::error)
                 .subscribe(new Subscriber<ResponseBody>() {
                     @Override
                     public void onCompleted() {
@@ -106,7 +106,7 @@ public class FavoriteApiService {
         return getRestAPI().deleteCoworkerAsFavorite(extension)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .onErrorResumeNext(throwable -> null)
+                .onErrorResumeNext(Observable::error)
                 .subscribe(new Subscriber<ResponseBody>() {
                     @Override
                     public void onCompleted() {
