@@ -171,6 +171,8 @@ public class FavoriteAdapter extends BaseAdapter implements IViewPresenterListen
         setFavoriteCoworkerData();
         if(UtilityMethods.getInstance().isChatDisplay()){
             setFavoriteGroupData();
+        } else {
+            notifyDataSetChanged();
         }
 
     }
@@ -206,8 +208,7 @@ public class FavoriteAdapter extends BaseAdapter implements IViewPresenterListen
             String str = mContext.getResources().getString(R.string.groups_favorites_not_available);
             favoriteTypes.add(new FavoriteType(TYPE_EMPTY_RECORD,str,sGroups )) ;
         }
-        // Notifies only here. When chat display is off, setList triggers no refresh of its own
-        // from this path.
+        // Notifies here. When chat display is off, setList triggers the refresh itself instead.
         notifyDataSetChanged();
 
     }
