@@ -32,10 +32,10 @@ public interface GroupsDao {
     void deleteAll();
 
     /**
-     * The limit is 45 days in milliseconds, 3,888,000,000; rows are deleted when TimeStamp exceeds
-     * the argument by more than that.
+     * The limit is 45 days in milliseconds, 3,888,000,000; rows are deleted when the argument exceeds
+     * TimeStamp by more than that.
      */
-    @Query("DELETE FROM Chat_Groups_table where TimeStamp - :timestamp > 45 * 1000 * 60 * 60 * 24")
+    @Query("DELETE FROM Chat_Groups_table where :timestamp - TimeStamp > 45 * 1000 * 60 * 60 * 24")
     void deleteAfter45Days(Long timestamp);//45 days
 
     @Query("SELECT COUNT(*) FROM Chat_Groups_table")
