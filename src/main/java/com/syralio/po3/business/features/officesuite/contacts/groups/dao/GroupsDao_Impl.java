@@ -151,7 +151,7 @@ public final class GroupsDao_Impl implements GroupsDao {
             public String createQuery() {
                 // The product is evaluated by SQLite as a 64-bit integer, so 3,888,000,000 does
                 // not overflow.
-                return "DELETE FROM Chat_Groups_table where TimeStamp - ? > 45 * 1000 * 60 * 60 * 24";
+                return "DELETE FROM Chat_Groups_table where ? - TimeStamp > 45 * 1000 * 60 * 60 * 24";
             }
         };
     }
