@@ -26,6 +26,6 @@ public interface GroupsDetailsDao {
     /**
      * Same 45-day window as the groups table: 3,888,000,000 milliseconds.
      */
-    @Query("DELETE FROM Chat_Groups_Details_table where TimeStamp - :timestamp > 45 * 1000 * 60 * 60 * 24")
+    @Query("DELETE FROM Chat_Groups_Details_table where :timestamp - TimeStamp > 45 * 1000 * 60 * 60 * 24")
     void deleteAfter45Days(Long timestamp);//45 days
 }
