@@ -14,6 +14,7 @@ import com.syralio.po3.business.framework.utils.DateUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class GroupsLocalRepo {
@@ -72,17 +73,27 @@ public class GroupsLocalRepo {
      * Fetch All Favorite Group Lists
      */
     public List<GroupList> getFavoriteGroupList() {
-        // The read runs asynchronously, so get() usually returns before the task sets a value and
-        // may return null.
+        // The read runs on the disk executor and this method waits for it to complete.
         AtomicReference<List<GroupList>> groupLists = new AtomicReference<>();
+        CountDownLatch latch = new CountDownLatch(1);
 
         SyralioApplication.getInstance().getExecutors().diskIO()
                 .execute(() -> {
 
-                    groupLists.set(mDatabase.groupsDao().getFavoriteGroupList(true));
+                    try {
+                        groupLists.set(mDatabase.groupsDao().getFavoriteGroupList(true));
+                    } finally {
+                        latch.countDown();
+                    }
 
 
                 });
+
+        try {
+            latch.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
 
         return groupLists.get();
     }
