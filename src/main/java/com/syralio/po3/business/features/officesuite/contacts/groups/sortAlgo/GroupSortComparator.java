@@ -7,8 +7,8 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * Runs each comparator in turn over the same pair; the result of the last one wins, so earlier
- * ones do not break ties.
+ * Runs each comparator in turn over the same pair; the first non-zero result wins, so later
+ * ones only break ties.
  */
 class GroupSortComparator implements Comparator<GroupList> {
     private final List<Comparator<GroupList>> listComparators;
@@ -22,11 +22,13 @@ class GroupSortComparator implements Comparator<GroupList> {
     public int compare(GroupList o1, GroupList o2) {
         int c = 0;
 
-        // Every comparator runs; the last one's result is returned
+        // Comparators run in order until one of them tells the pair apart
         for (Comparator<GroupList> comparator : listComparators) {
-            // Each result overwrites the previous one rather than stopping at the first non-zero
-            // value.
+            // Stop at the first non-zero value.
             c = comparator.compare(o1, o2);
+            if (c != 0) {
+                break;
+            }
         }
 
         // With no comparators supplied this stays 0, so every pair compares equal.
