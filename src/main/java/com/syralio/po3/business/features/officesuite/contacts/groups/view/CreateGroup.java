@@ -103,6 +103,7 @@ public class CreateGroup extends BackHeaderActivity implements OnAPIError, Heade
         // Cleared before the intent list may replace it below.
         chatGroupMemberList.clear();
         mSelectedCoworker.clear();
+        isInputFromKeyboard = false;
         if (isfromAddMember) {
             setupActionBar(R.string.add_contacts, R.string.add, this);
             binding.groupName.setVisibility(View.GONE);
