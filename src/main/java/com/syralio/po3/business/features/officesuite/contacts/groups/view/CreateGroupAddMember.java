@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -63,6 +65,10 @@ public class CreateGroupAddMember extends BackHeaderActivity implements OnAPIErr
      * Set once the user has typed a group name, so that updateGroupName stops overwriting it.
      */
     private boolean isInputFromKeyboard = false;
+    /**
+     * Sources observed for the current search query.
+     */
+    private final List<LiveData<?>> mSearchSources = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -288,19 +294,28 @@ public class CreateGroupAddMember extends BackHeaderActivity implements OnAPIErr
 
     private void getCoworkerSearchData(String searchString) {
         CoworkerSearchViewModel searchViewModel = new ViewModelProvider(this).get(CoworkerSearchViewModel.class);
+        for (LiveData<?> source : mSearchSources) {
+            source.removeObservers(this);
+        }
+        mSearchSources.clear();
         // Search results replace the full-list adapter until the query is cleared.
         mCoworkerRecycleView.setAdapter(mCoworkerSearchListAdapter);
-        searchViewModel.getCoworkerSearchList(searchString, true, false)
-                .observe(this, pagedList -> {
+        observeSearch(searchViewModel.getCoworkerSearchList(searchString, true, false),
+                pagedList -> {
                     // The full list passes isfromCreateGroup as its flag, while search passes
                     // isfromAddMember.
                     mCoworkerSearchListAdapter.updateExistingMembers(chatGroupMemberList, isfromAddMember);
                     mCoworkerSearchListAdapter.submitList(pagedList);
                 });
 
-        searchViewModel.getState().observe(this, state -> {
+        observeSearch(searchViewModel.getState(), state -> {
             mCoworkerSearchListAdapter.setNetworkState(state);
         });
+    }
+
+    private <T> void observeSearch(LiveData<T> data, Observer<T> observer) {
+        mSearchSources.add(data);
+        data.observe(this, observer);
     }
 
     private void showErrorWithoutRetry(String message) {
