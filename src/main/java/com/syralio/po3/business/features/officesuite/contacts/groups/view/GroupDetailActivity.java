@@ -180,13 +180,16 @@ public class GroupDetailActivity extends BackHeaderActivity implements OnAPIErro
             chatGroupMemberList = groupDetail.getChatGroupMembers();
             mProgressbar.setVisibility(View.GONE);
             if (chatGroupMemberList.size() > 1) {
-                // When either last name is empty the comparator returns -1 regardless of order, so
-                // those members end up placed in an unstable way.
+                // Members with an empty last name are placed after those that have one.
                 Collections.sort(chatGroupMemberList, (chatGroupMember, otherMember) -> {
-                    if (!TextUtils.isEmpty(chatGroupMember.getLastName()) && !TextUtils.isEmpty(otherMember.getLastName())) {
+                    boolean firstEmpty = TextUtils.isEmpty(chatGroupMember.getLastName());
+                    boolean otherEmpty = TextUtils.isEmpty(otherMember.getLastName());
+                    if (!firstEmpty && !otherEmpty) {
                         return chatGroupMember.getLastName().compareToIgnoreCase(otherMember.getLastName());
+                    } else if (firstEmpty && otherEmpty) {
+                        return 0;
                     } else {
-                        return -1;
+                        return firstEmpty ? 1 : -1;
                     }
                 });
                 // Move the group admin to the top of the list
