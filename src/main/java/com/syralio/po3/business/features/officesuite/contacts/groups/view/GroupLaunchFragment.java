@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -54,6 +55,7 @@ public class GroupLaunchFragment extends Fragment implements AdapterView.OnItemC
     private GroupContactViewModel mGroupContactViewModel;
     private boolean isLocalDatabaseAvailbale = false;
     private GroupsLocalRepo repo;
+    private final Observer<NetworkState> mStateObserver = this::displayMsg;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -128,7 +130,7 @@ public class GroupLaunchFragment extends Fragment implements AdapterView.OnItemC
     private void SubscibeErrorHandle() {
         // The state drives the binding model, which decides what the empty layout and its button
         // show. Every update also stops the refresh spinner.
-        mGroupContactViewModel.getGroupAllDetailsState().observe(this, this::displayMsg);
+        mGroupContactViewModel.getGroupAllDetailsState().observe(this, mStateObserver);
     }
 
     private void displayMsg(NetworkState networkState) {
@@ -178,7 +180,7 @@ public class GroupLaunchFragment extends Fragment implements AdapterView.OnItemC
         if (groupLists.size() > 0) {
             isLocalDatabaseAvailbale = true;
             mGroupContactViewModel.getGroupAllDetailsState().postValue(new NetworkState(NetworkState.STATUS.LOADED));
-            mGroupContactViewModel.getGroupAllDetailsState().removeObserver(this::displayMsg);
+            mGroupContactViewModel.getGroupAllDetailsState().removeObserver(mStateObserver);
         } else if ((groupLists.size() == 0) && UtilityMethods.isNetworkConnected(getContext())) {
             mGroupContactViewModel.getGroupAllDetailsState().postValue(new NetworkState(NetworkState.STATUS.NO_DATA, getString(R.string.empty_group_msg), "", getString(R.string.create_new_group), R.drawable.ic_group));
         }
