@@ -429,8 +429,9 @@ public class PersonalFragment extends Fragment implements LoaderManager.LoaderCa
             @Override
             public boolean onQueryTextChange(String newText) {
                 // An empty query restores the full list at once with no delay. A filter still
-                // pending from earlier typing can still run afterwards.
+                // pending from earlier typing is cancelled first.
                 if (TextUtils.isEmpty(newText)) {
+                    mHandler.removeCallbacksAndMessages(null);
                     mPersonalContactSearch.setFocusable(false);
                     mPersonalContactSearch.clearFocus();
                     if (mPersonalListView != null && mPersonalBaseAdapter != null) {
@@ -614,7 +615,7 @@ public class PersonalFragment extends Fragment implements LoaderManager.LoaderCa
         // Iterates over a copy so the shared list can change while this pass runs. The Value
         // objects are the same instances as in the adapter's list, so each setPhoneNumber call
         // also shows up in the displayed list.
-        List<Value> personalContatctList = new ArrayList<>(mContactsParentsModel.getValue());
+        List<Value> personalContatctList = new ArrayList<>(personalContactList);
         for (Value model : personalContatctList) {
             if (getActivity() == null) {
                 return;
@@ -635,14 +636,17 @@ public class PersonalFragment extends Fragment implements LoaderManager.LoaderCa
                         }
                         phones.moveToNext();
                     }
-                } else {
-                    return;
                 }
                 phones.close();
             }
         }
-        // Drops every "Device Contact" entry and re-adds the processed copy, so device contacts
-        // are not listed twice. The list is then re-sorted by name, ignoring case.
+        // Drops every "Device Contact" entry and re-adds the device contacts from the processed
+        // copy, so no contact is listed twice. The list is then re-sorted by name, ignoring case.
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
         if (mContactsParentsModel.getValue() != null) {
             List<Value> personalContactList1 = new ArrayList<>(mContactsParentsModel.getValue());
             Iterator<Value> iterator = personalContactList1.iterator();
@@ -652,7 +656,11 @@ public class PersonalFragment extends Fragment implements LoaderManager.LoaderCa
                     iterator.remove();
                 }
             }
-            personalContactList1.addAll(personalContatctList);
+            for (Value itm : personalContatctList) {
+                if ("Device Contact".equals(itm.getContactType())) {
+                    personalContactList1.add(itm);
+                }
+            }
             Collections.sort(personalContactList1, (v1, v2) -> {
                 return v1.getDisplayName().toUpperCase(Locale.US).compareTo(v2.getDisplayName().toUpperCase(Locale.US));
             });
@@ -663,6 +671,7 @@ public class PersonalFragment extends Fragment implements LoaderManager.LoaderCa
             mContactsParentsModel.getValue().addAll(personalContactList1);
 
         }
+        });
     }
 
     @Override
