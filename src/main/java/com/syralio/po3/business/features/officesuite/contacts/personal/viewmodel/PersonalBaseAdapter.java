@@ -93,9 +93,9 @@ public class PersonalBaseAdapter extends BaseAdapter implements SectionIndexer {
 
                         //Add the Alphabet into the Index
                         if (!mAlphaIndexer.containsKey(firstName)) {
-                            // The stored value is the contact's index in the source list, not the
-                            // row position in mOrganizedList, which also counts header rows.
-                            mAlphaIndexer.put(firstName, i);
+                            // The stored value is the row position of this header in
+                            // mOrganizedList, which also counts header rows.
+                            mAlphaIndexer.put(firstName, mOrganizedList.size());
                             // A header row carries only the letter; colorCode -1 and null contacts
                             // mark it as a header for getItemViewType.
                             PersonalAlphaModel alphaModel = new PersonalAlphaModel(firstName, null, -1, null, null);
@@ -119,9 +119,8 @@ public class PersonalBaseAdapter extends BaseAdapter implements SectionIndexer {
 
         //Add the # into the segregated list of Contacts
         if (mOrganizedListOthers.size() > 0) {
-            // The "#" section maps to the number of lettered sections present at this point, e.g.
-            // 3 when only A, B and C were seen.
-            mAlphaIndexer.put("#", mAlphaIndexer.size());
+            // The "#" section maps to the row position of the "#" header added just below.
+            mAlphaIndexer.put("#", mOrganizedList.size());
             // The "#" header and its contacts are appended last, after all lettered sections.
             PersonalAlphaModel alphaModel = new PersonalAlphaModel("#", null, -1, null,null);
             mOrganizedList.add(alphaModel);
