@@ -74,6 +74,10 @@ public class SoftPhoneCallGroupListAdapter extends PagedListAdapter<CallGroupAlp
     public CallGroupHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
 
+        if (viewType != R.layout.contact_list_item_callgroup) {
+            return new CallGroupHolder(layoutInflater.inflate(viewType, parent, false));
+        }
+
         // The view type is itself a layout resource id (see getItemViewType), so it can be
         // inflated directly.
         ContactListItemCallgroupBinding mBinding = DataBindingUtil.inflate(layoutInflater,
@@ -84,6 +88,9 @@ public class SoftPhoneCallGroupListAdapter extends PagedListAdapter<CallGroupAlp
 
     @Override
     public void onBindViewHolder(@NotNull CallGroupHolder holder, int position) {
+        if (position >= super.getItemCount()) {
+            return;
+        }
         final CallGroupAlphaModel callGroupAlphaModel = getItem(position);
         final CallGroupsVO callGroupsVO = callGroupAlphaModel.callGroupsVO;
 
@@ -184,6 +191,11 @@ public class SoftPhoneCallGroupListAdapter extends PagedListAdapter<CallGroupAlp
         private CallGroupHolder(ContactListItemCallgroupBinding mBinding) {
             super(mBinding.getRoot());
             this.mBinding = mBinding;
+        }
+
+        private CallGroupHolder(View itemView) {
+            super(itemView);
+            this.mBinding = null;
         }
 
         private void setClickEvents(final CallGroupsVO coworkerModel) {
