@@ -105,24 +105,24 @@ public class SoftPhoneCoworkerListAdapter extends PagedListAdapter<CoworkerAlpha
     @Override
     public CoworkerHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
 
-        // Both branches inflate the layout given by viewType into a contact-row binding; a retry
-        // view type would not match that binding.
+        // Contact rows are inflated into a contact-row binding; retry view types are inflated as
+        // plain views.
         if (viewType == R.layout.contact_list_item) {
 
             ContactListItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, parent, false);
             return new CoworkerHolder(binding);
         } else {
 
-            ContactListItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, parent, false);
-            return new CoworkerHolder(binding);
+            View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
+            return new CoworkerHolder(view);
         }
     }
 
     @Override
     public void onBindViewHolder(@NotNull CoworkerHolder holder, int position) {
 
-        // For the extra status row, position equals the paged list size, so getItem is called past
-        // the paged data.
+        // For the extra status row, position equals the paged list size, so it has no paged item.
+        if (position >= super.getItemCount()) return;
         CoworkerAlphaModel coworkerAlphaModel = getItem(position);
         CoworkerModel model = coworkerAlphaModel.coworkerModel;
         // Rows without a coworker model keep whatever the recycled holder showed before.
@@ -230,6 +230,12 @@ public class SoftPhoneCoworkerListAdapter extends PagedListAdapter<CoworkerAlpha
 
             super(binding.getRoot());
             mBinding = binding;
+        }
+
+        private CoworkerHolder(View view) {
+
+            super(view);
+            mBinding = null;
         }
 
         /**
