@@ -137,8 +137,12 @@ public class SoftPhoneCoworkerSearchListAdapter extends PagedListAdapter<Coworke
         if (holder.mBinding != null) {
             CoworkerAlphaModel coworkerAlphaModel = getItem(position);
             CoworkerModel model = coworkerAlphaModel.coworkerModel;
-            // Rows without a coworker model keep whatever the recycled holder showed before.
-            if(model == null) return;
+            // Rows without a coworker model are cleared of the recycled holder's data and click.
+            if(model == null) {
+                holder.mBinding.setCoworkerModel(null);
+                holder.mBinding.llUserDetails.setOnClickListener(null);
+                return;
+            }
             holder.mBinding.setCoworkerModel(model);
             // Tints the profile icon's drawable directly; a drawable shared between rows would
             // take the last bound colour.
