@@ -87,6 +87,7 @@ public class SoftPhoneConversationHandler extends ViewModel {
     private Boolean voipCallHeldDueToNative;
     public boolean keyguardEnbale = false;
     public PowerManager.WakeLock wakeLock;
+    private KeyguardManager.KeyguardLock keyguardLock;
 
     /**
      * Repeats a 500 ms on, 1000 ms off pattern from index 0 until vibrateStop cancels it.
@@ -415,6 +416,7 @@ public class SoftPhoneConversationHandler extends ViewModel {
                                 SipAudioAndroid.get(SoftphoneRegistry.getInstance().getPhone()).stopPlaySound(incomingRingtone);
                             incomingRingtone = null;
                         }
+                        vibrateStop();
                         stopRingbackTone();
 
                         // When an accepted transfer target connects, it becomes the active
@@ -525,16 +527,15 @@ public class SoftPhoneConversationHandler extends ViewModel {
                         busyTone = SipAudioAndroid.get(SoftphoneRegistry.getInstance().getPhone()).playSound(0, 3, "tone:31", true);
                     WE_ConversationEndMethod(conversation);
                 }
-                // For this reason the conversation is ended first and the tone is started
-                // afterwards. In the branches above, the order is reversed, so here busyTone is
-                // still set after WE_ConversationEndMethod returns.
+                // For this reason, as in the branches above, the tone is started before the
+                // conversation is ended, so WE_ConversationEndMethod stops it.
                 if (evt.getEndReason() == 1150) {
 
                     softPhoneCallStatus.postValue("Call Redirected");
                     Logger.v("Tag", "TAG 1");
-                    WE_ConversationEndMethod(conversation);
                     if (SoftphoneRegistry.getInstance().getPhone() != null)
                         busyTone = SipAudioAndroid.get(SoftphoneRegistry.getInstance().getPhone()).playSound(0, 3, "tone:31", true);
+                    WE_ConversationEndMethod(conversation);
                 }
 
                 if (evt.getEndReason() == 1110) {
@@ -763,6 +764,7 @@ public class SoftPhoneConversationHandler extends ViewModel {
                 SipAudioAndroid.get(SoftphoneRegistry.getInstance().getPhone()).stopPlaySound(incomingRingtone);
             incomingRingtone = null;
         }
+        vibrateStop();
         stopRingbackTone();
         // Waits 500 ms so the busy tone is heard before it stops. This blocks the calling thread.
         if (busyTone != null) {
@@ -881,7 +883,7 @@ public class SoftPhoneConversationHandler extends ViewModel {
                         isHoldConversation = true;
 
                     } else {
-                        if (!sipCallInfo.getSipConversation().getState().getLocalHold()) {
+                        if (sipCallInfo.getSipConversation() != null && !sipCallInfo.getSipConversation().getState().getLocalHold()) {
                             value = value + 1;
                         }
                     }
@@ -1009,8 +1011,8 @@ public class SoftPhoneConversationHandler extends ViewModel {
         Iterator<SipCallInfo> iterator = conversationArrayList.iterator();
         while (iterator.hasNext()) {
             SipCallInfo sipCallInfo = iterator.next();
-            Logger.v("End Specific Call", sipCallInfo.getSipConversation().getState().getRemoteAddress());
             if (sipCallInfo.getSipConversation() != null) {
+                Logger.v("End Specific Call", sipCallInfo.getSipConversation().getState().getRemoteAddress());
                 if (sipCallInfo.getSipConversation().getState().getRemoteAddress().contains(remoteAddress) || sipCallInfo.getSipConversation().getState().getRemoteAddress().equalsIgnoreCase((remoteAddress))) {
                     sipCallInfo.getSipConversation().end();
                     iterator.remove();
@@ -1304,7 +1306,7 @@ public class SoftPhoneConversationHandler extends ViewModel {
             SyralioApplication.getInstance().getForegroundActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         PowerManager powerManager = (PowerManager) SyralioApplication.getInstance().getContext().getSystemService(Context.POWER_SERVICE);
-        wakeLock = powerManager.newWakeLock(PowerManager.ACQUIRE_CAUSES_WAKEUP, "TAG");
+        wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, "TAG");
         try {
             if (!wakeLock.isHeld()) {
                 wakeLock.acquire(10 * 1000L);
@@ -1314,8 +1316,10 @@ public class SoftPhoneConversationHandler extends ViewModel {
         }
         KeyguardManager keyguardManager = (KeyguardManager) SyralioApplication.getInstance().getContext().getSystemService(Context.KEYGUARD_SERVICE);
         if (keyguardManager != null) {
-            KeyguardManager.KeyguardLock lock = keyguardManager.newKeyguardLock("TAG");
-            lock.disableKeyguard();
+            if (keyguardLock == null) {
+                keyguardLock = keyguardManager.newKeyguardLock("TAG");
+            }
+            keyguardLock.disableKeyguard();
             keyguardEnbale = true;
         }
 
@@ -1348,7 +1352,7 @@ public class SoftPhoneConversationHandler extends ViewModel {
 
         KeyguardManager keyguardManager = (KeyguardManager) SyralioApplication.getInstance().getContext().getSystemService(Context.KEYGUARD_SERVICE);
         if (keyguardManager != null && keyguardEnbale) {
-            KeyguardManager.KeyguardLock lock = keyguardManager.newKeyguardLock("TAG");
+            KeyguardManager.KeyguardLock lock = keyguardLock;
             lock.reenableKeyguard();
             keyguardEnbale = false;
         }
@@ -1364,7 +1368,7 @@ public class SoftPhoneConversationHandler extends ViewModel {
             e.printStackTrace();
         }
         if (powerManager != null) {
-            PowerManager.WakeLock wakeLock = powerManager.newWakeLock(PowerManager.ACQUIRE_CAUSES_WAKEUP, "MyApp:MyLock");
+            PowerManager.WakeLock wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, "MyApp:MyLock");
             wakeLock.acquire(10 * 1000L);
         }
     }
