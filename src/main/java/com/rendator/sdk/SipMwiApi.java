@@ -87,7 +87,7 @@ public class SipMwiApi extends ApiModule {
     }
     
     /**
-     * Wraps the handle from the send result without checking result.success.
+     * Wraps the handle from the send result; returns null when creation did not succeed.
      */
     public SipMwiSubscription createSubscription() {
         final MwiApi request = new MwiApi();
@@ -95,6 +95,8 @@ public class SipMwiApi extends ApiModule {
         request.createSubscription.accountHandle = this.account.handle();
 
         final Message.Result result = send(request);
+        if (!result.success)
+            return null;
         return getSubscription(result.handle);
     }
 }
