@@ -194,9 +194,12 @@ public class SipPresenceApi extends ApiModule
 		presence.createSubscription = new Presence.PresenceApi.CreateSubscription();
 		presence.createSubscription.accountHandle = account.handle();
 		
-		// The handle in the result identifies the new subscription; no check is made here that
-		// creation succeeded.
-		return getSubscription(send(presence).handle);
+		// The handle in the result identifies the new subscription; null is returned when
+		// creation did not succeed.
+		Message.Result result = send(presence);
+		if (!result.success)
+			return null;
+		return getSubscription(result.handle);
 	}
 	
 	/**
