@@ -13,9 +13,12 @@ class CloudConnectorDispatcher implements HandlerDispatcher.ModuleDispatcher {
 		// dispatchers.
 		Cloudconnector.CloudConnectorEvents ccEvent = events.cloudConnectorEvents;
 		if (ccEvent != null) {
-			// The module is taken from the phone's cache; a null here, from an unavailable module,
-			// would fail on the handler loop below.
-			CpCloudConnectorApi api = CpCloudConnectorApi.get(SipPhone.find(ccEvent.phoneHandle));
+			// The module is taken from the phone's cache; an unknown phone or an unavailable module
+			// drops the event.
+			SipPhone phone = SipPhone.find(ccEvent.phoneHandle);
+			if (phone == null) return;
+			CpCloudConnectorApi api = CpCloudConnectorApi.get(phone);
+			if (api == null) return;
 			
 			if (ccEvent.onServiceConnectionStatusChanged != null) {
 				// The handler set is a copy, so a handler may add or remove handlers during the
