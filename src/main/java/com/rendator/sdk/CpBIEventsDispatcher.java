@@ -12,8 +12,10 @@ class CpBIEventsDispatcher implements HandlerDispatcher.ModuleDispatcher {
 		Bievents.BIEvents events = approvedEvents.bievents;
 		if (events != null) {
 			// The API is looked up through the phone's module cache, not created here.
-			CpBIEventsApi api = CpBIEventsApi.get(
-					SipPhone.find(events.phoneHandle));
+			SipPhone phone = SipPhone.find(events.phoneHandle);
+			if (phone == null) return;
+			CpBIEventsApi api = CpBIEventsApi.get(phone);
+			if (api == null) return;
 			if (events.onPostSuccess != null) {
 				// Iterates a copy, so handlers may unregister themselves during the callback.
 				for (CpBIEventsHandler handler : api.getHandlers()) {
