@@ -13,8 +13,11 @@ class CpPushToTalkDispatcher implements HandlerDispatcher.ModuleDispatcher {
     public void dispatch(Message.Events events) {
 
         if (events.pushToTalkEvents != null) {
-            // If the module is unavailable get returns null and the handler loops below throw.
-            CpPushToTalkApi api = CpPushToTalkApi.get(SipPhone.find(events.pushToTalkEvents.phoneHandle));
+            // If the phone is unknown or the module is unavailable, the event is dropped.
+            SipPhone phone = SipPhone.find(events.pushToTalkEvents.phoneHandle);
+            if (phone == null) return;
+            CpPushToTalkApi api = CpPushToTalkApi.get(phone);
+            if (api == null) return;
 
             if (events.pushToTalkEvents.pttServiceStartedEvent != null) {
                 PushToTalk.PushToTalkEvents.PttServiceStartedEvent pttServiceStartedEvent =
