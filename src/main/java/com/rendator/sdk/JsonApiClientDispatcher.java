@@ -17,9 +17,12 @@ class JsonApiClientDispatcher implements HandlerDispatcher.ModuleDispatcher {
             Log.w("JsonApiClientDispatcher", "JsonApiClientDispatcher start event ");
 
             Jsonapiclient.JsonApiClientEvents events = msg.jsonApiClient;
-            // If the module is unavailable for that phone, get returns null and the handler loop
-            // below throws.
-            JsonApiClient jsonApiClient = JsonApiClient.get(SipPhone.find(events.phoneHandle));
+            // If the phone is unknown, or the module is unavailable for it, the event is
+            // dropped.
+            SipPhone phone = SipPhone.find(events.phoneHandle);
+            if (phone == null) return;
+            JsonApiClient jsonApiClient = JsonApiClient.get(phone);
+            if (jsonApiClient == null) return;
 
             if (events.onStatusChanged != null) {
                 for (JsonApiClientHandler handler : jsonApiClient.getHandlers()) {
