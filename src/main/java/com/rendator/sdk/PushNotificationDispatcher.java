@@ -13,9 +13,12 @@ class PushNotificationDispatcher implements HandlerDispatcher.ModuleDispatcher {
         // ignored.
         if (events.pushNotificationEvents != null) {
             Pushnotification.PushNotificationEvents populatedEvents = events.pushNotificationEvents;
-            // The phone comes from the event's own handle, so handlers of that phone are called; a
-            // null module here makes the loops below throw.
-            XmppPushNotificationApi xmppPushnotificationApi = XmppPushNotificationApi.get(SipPhone.find(populatedEvents.phoneHandle));
+            // The phone comes from the event's own handle, so handlers of that phone are called; an
+            // unknown phone or a null module drops the event.
+            SipPhone phone = SipPhone.find(populatedEvents.phoneHandle);
+            if (phone == null) return;
+            XmppPushNotificationApi xmppPushnotificationApi = XmppPushNotificationApi.get(phone);
+            if (xmppPushnotificationApi == null) return;
 
             if (populatedEvents.onPushRegistrationSuccess != null) {
                 PushNotification.PushNotificationEvents.PushRegistrationSuccessEvent event =
