@@ -17,9 +17,11 @@ class SipAudioDispatcher implements HandlerDispatcher.ModuleDispatcher {
     public void dispatch(Message.Events events) {
         Audio.AudioEvents audio = events.audio;
         if(audio != null) {
-            // Assumes the phone is still known and the audio module exists; a null from find or
-            // get would throw at the first handler loop.
-            SipAudio sipAudio = SipAudio.get(SipPhone.find(audio.phoneHandle));
+            // An unknown phone or a missing audio module drops the event.
+            SipPhone phone = SipPhone.find(audio.phoneHandle);
+            if (phone == null) return;
+            SipAudio sipAudio = SipAudio.get(phone);
+            if (sipAudio == null) return;
 
             // One Events message can carry several event kinds, so each field is checked
             // independently, not as an else-if chain.
