@@ -17,7 +17,10 @@ class SipGenbandSopiDispatcher implements HandlerDispatcher.ModuleDispatcher {
         // A batch without a Genband SOPI part is ignored, so one dispatcher can be run for every
         // batch.
         if (data != null) {
-            SipGenbandSopiApi api = SipGenbandSopiApi.get(SipPhone.find(data.phoneHandle));
+            SipPhone phone = SipPhone.find(data.phoneHandle);
+            if (phone == null) return;
+            SipGenbandSopiApi api = SipGenbandSopiApi.get(phone);
+            if (api == null) return;
             
             // Each event field is checked on its own, so one batch can fire several callbacks, in
             // the order written here.
