@@ -17,7 +17,10 @@ class StrettoProvisioningDispatcher implements HandlerDispatcher.ModuleDispatche
     public void dispatch(Message.Events events) {
         if (events.cpprovisioning != null) {
             Cpprovisioning.ProvisioningEvents provisioningEvents = events.cpprovisioning;
-            StrettoProvisioningApi strettoProvisioningApi = StrettoProvisioningApi.get(SipPhone.find(provisioningEvents.phoneHandle));
+            SipPhone phone = SipPhone.find(provisioningEvents.phoneHandle);
+            if (phone == null) return;
+            StrettoProvisioningApi strettoProvisioningApi = StrettoProvisioningApi.get(phone);
+            if (strettoProvisioningApi == null) return;
 
             // Success, provisioning error and generic error are checked independently and
             // delivered in this order.
