@@ -9,9 +9,12 @@ class StrettoUemDispatcher implements HandlerDispatcher.ModuleDispatcher {
     public void dispatch(Message.Events message) {
         Strettouem.StrettoUemEvents events = message.strettoUem;
         if (events != null) {
-            // The lookup result is used without a null check; events for a phone where the module
-            // is unavailable would throw here.
-            StrettoUemApi api = StrettoUemApi.get(SipPhone.find(events.phoneHandle));
+            // Events for an unknown phone, or for a phone where the module is unavailable, are
+            // dropped.
+            SipPhone phone = SipPhone.find(events.phoneHandle);
+            if (phone == null) return;
+            StrettoUemApi api = StrettoUemApi.get(phone);
+            if (api == null) return;
             // Both event kinds are checked independently, so one message carrying both notifies
             // handlers twice, report response first.
             if (events.onStrettoUemReportResponse != null) {
