@@ -19,8 +19,10 @@ class SipAnalyticsDispatcher implements HandlerDispatcher.ModuleDispatcher
 		if (analytics != null)
 		{
 			SipPhone phone = SipPhone.find(analytics.phoneHandle);
-			// Null here, from a missing module, would throw when handlers are read.
+			if (phone == null) return;
+			// A missing module gives null here, and the event is dropped.
 			SipAnalyticsApi api = SipAnalyticsApi.get(phone);
+			if (api == null) return;
 
 			if (analytics.onConnectionFailedEvent != null)
 			{
