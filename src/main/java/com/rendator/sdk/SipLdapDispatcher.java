@@ -15,7 +15,9 @@ class SipLdapDispatcher implements HandlerDispatcher.ModuleDispatcher {
             Ldap.LdapEvents data = message.ldap;
 
             SipPhone phone = SipPhone.find(data.phoneHandle);
+            if (phone == null) return;
             SipLdapApi api = SipLdapApi.get(phone);
+            if (api == null) return;
 
             // Data, state and error events are checked separately and fire in this order when
             // several are present.
