@@ -16,8 +16,11 @@ public class SipRemoteSyncDispatcher implements HandlerDispatcher.ModuleDispatch
         if (events == null) return;
 
         SipPhone phone = SipPhone.find(events.phoneHandle);
-        // The module is looked up per event; a phone without the feature would give null here.
+        if (phone == null) return;
+        // The module is looked up per event; a phone without the feature gives null here, and the
+        // event is dropped.
         SipRemoteSyncApi remoteSyncApi = SipRemoteSyncApi.get(phone);
+        if (remoteSyncApi == null) return;
 
         int sessionHandle = events.sessionHandle;
         // A new wrapper is built for each event; it equals any wrapper the caller already holds
