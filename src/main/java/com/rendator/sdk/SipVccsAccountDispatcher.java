@@ -20,7 +20,13 @@ class SipVccsAccountDispatcher implements HandlerDispatcher.ModuleDispatcher {
             return;
         }
         SipPhone phone = SipPhone.find(nanoModuleEvent.phoneHandle);
+        if (phone == null) {
+            return;
+        }
         SipVccsAccountApi module = SipVccsAccountApi.get(phone);
+        if (module == null) {
+            return;
+        }
 
         // Each event field is checked on its own, so one packet carrying both a state change and
         // an error notifies handlers of both, state change first.
