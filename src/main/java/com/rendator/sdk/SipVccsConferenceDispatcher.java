@@ -22,7 +22,13 @@ class SipVccsConferenceDispatcher implements HandlerDispatcher.ModuleDispatcher 
         // The phone and module are resolved from the handle carried in the event, not from any
         // stored state, so one dispatcher instance serves every phone.
         SipPhone phone = SipPhone.find(nanoModuleEvent.phoneHandle);
+        if (phone == null) {
+            return;
+        }
         SipVccsConferenceApi module = SipVccsConferenceApi.get(phone);
+        if (module == null) {
+            return;
+        }
 
         // The checks below are independent ifs rather than else-ifs, so a packet that sets several
         // event fields fires each callback in turn, in the order written here. Reordering these
