@@ -19,9 +19,15 @@ class SipVideoDispatcher implements HandlerDispatcher.ModuleDispatcher {
             return;
         }
         SipPhone phone = SipPhone.find(nanoModuleEvent.phoneHandle);
+        if (phone == null) {
+            return;
+        }
         // If the module was never built, this get builds it, which runs init and sends the video
         // enable command.
         SipVideo module = SipVideo.get(phone);
+        if (module == null) {
+            return;
+        }
 
         // Codec and device list updates are independent checks; a packet carrying both notifies
         // codec updates first.
