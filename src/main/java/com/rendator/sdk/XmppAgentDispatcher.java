@@ -18,8 +18,12 @@ class XmppAgentDispatcher implements HandlerDispatcher.ModuleDispatcher {
             return;
 
         SipPhone phone = SipPhone.find(moduleEvents.phoneHandle);
-        // Neither the phone nor the API is checked for null before handlers are read.
+        if (phone == null)
+            return;
+        // An unknown phone or an unavailable API drops the event.
         CpXmppAgentApi api = CpXmppAgentApi.get(phone);
+        if (api == null)
+            return;
 
         if (moduleEvents.onRemoteSyncRegisterResult != null) {
             for (XmppAgentHandler handler : api.getHandlers()) {
