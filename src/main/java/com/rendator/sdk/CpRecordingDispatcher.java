@@ -12,6 +12,7 @@ class CpRecordingDispatcher implements HandlerDispatcher.ModuleDispatcher {
         // batch can deliver both.
         if (events.recording != null) {
             SipPhone phone = SipPhone.find(events.recording.phoneHandle);
+            if (phone == null) return;
             CpRecordingApi api = CpRecordingApi.get(phone);
             // The recorder is found through a separate recording API by handle, so only handlers
             // on the instance it returns are notified.
