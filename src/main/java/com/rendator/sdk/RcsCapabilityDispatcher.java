@@ -16,6 +16,7 @@ class RcsCapabilityDispatcher implements HandlerDispatcher.ModuleDispatcher {
         final Capability.CapabilityEvents capability = events.capability;
         if (capability != null) {
             final SipPhone phone = SipPhone.find(capability.phoneHandle);
+            if (phone == null) return;
             final SipAccountApi accountApi = SipAccountApi.get(phone);
             final SipAccount account = accountApi.getAccount(capability.accountHandle);
             final RcsCapabilityDiscoveryApi api = RcsCapabilityDiscoveryApi.get(account);
