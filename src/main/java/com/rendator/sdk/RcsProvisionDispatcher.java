@@ -17,6 +17,7 @@ class RcsProvisionDispatcher implements HandlerDispatcher.ModuleDispatcher {
         final Provision.ProvisionEvents provision = events.provision;
         if (provision != null) {
             final SipPhone phone = SipPhone.find(provision.phoneHandle);
+            if (phone == null) return;
             final RcsProvisionApi provisionApi = RcsProvisionApi.get(phone);
             final RcsProvision rcsProvision = provisionApi.getProvision(provision.provisionHandle);
 
