@@ -18,8 +18,9 @@ class SipAccountDispatcher implements HandlerDispatcher.ModuleDispatcher
 		Account.AccountEvents account = callbacks.account;
 		if (account != null)
 		{
-			// The result is passed to SipAccountApi.get without a null check.
+			// Events for an unknown phone are dropped.
 			SipPhone phone = SipPhone.find(account.phoneHandle);
+			if (phone == null) return;
 
 			// Several event kinds may be set in one callback; each is checked and dispatched on
 			// its own, in this order.
