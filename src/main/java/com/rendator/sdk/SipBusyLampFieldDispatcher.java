@@ -16,7 +16,9 @@ class SipBusyLampFieldDispatcher implements HandlerDispatcher.ModuleDispatcher {
         if (blf != null) {
             // The phone, account and remote line set are all resolved from handles carried in the
             // event, so all three must refer to live objects.
-            final SipAccount account = SipAccountApi.get(SipPhone.find(blf.phoneHandle)).getAccount(blf.accountHandle);
+            SipPhone phone = SipPhone.find(blf.phoneHandle);
+            if (phone == null) return;
+            final SipAccount account = SipAccountApi.get(phone).getAccount(blf.accountHandle);
             final SipBusyLampFieldApi blfApi = SipBusyLampFieldApi.get(account);
             final SipBusyLampField busyLampField = blfApi.getBusyLampField(blf.remoteLineSetHandle);
 
