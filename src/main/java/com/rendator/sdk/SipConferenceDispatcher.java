@@ -12,6 +12,7 @@ class SipConferenceDispatcher implements HandlerDispatcher.ModuleDispatcher {
 		final Conference.ConferenceEvents conference = events.conference;
 		if (conference != null) {
 			final SipPhone phone = SipPhone.find(conference.phoneHandle);
+			if (phone == null) return;
 			SipConferenceApi.get(SipAccountApi.get(phone).getAccount(
 					conference.accountHandle)).getConference(conference.conferenceHandle);
 		}
