@@ -18,6 +18,7 @@ class SipConversationDispatcher implements HandlerDispatcher.ModuleDispatcher {
 		// handle their own parts.
 		if (incomingEvent != null) {
             SipPhone phone = SipPhone.find(incomingEvent.phoneHandle);
+			if (phone == null) return;
 			SipAccountApi accountApi = SipAccountApi.get(phone);
 			SipAccount account = accountApi.getAccount(incomingEvent.accountHandle);
             // Events for an account that is not found are dropped without notifying anyone.
