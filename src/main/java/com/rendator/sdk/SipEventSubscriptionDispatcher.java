@@ -16,6 +16,7 @@ public class SipEventSubscriptionDispatcher implements HandlerDispatcher.ModuleD
 
 		if (incomingEvent != null) {
             SipPhone phone = SipPhone.find(incomingEvent.phoneHandle);
+			if (phone == null) return;
 			SipAccountApi accountApi = SipAccountApi.get(phone);
 			SipAccount                      account = accountApi.getAccount(incomingEvent.accountHandle);
 			// The account is not null-checked, so events for an unknown account reach
