@@ -16,7 +16,9 @@ class SipFileTransferDispatcher implements HandlerDispatcher.ModuleDispatcher {
         if(fileTransfer != null) {
             // The phone, then the account, then the module are looked up from the handles carried
             // in the event, so the event must name a phone and account already known on this side.
-            SipFileTransferApi api = SipFileTransferApi.get(SipAccountApi.get(SipPhone.find(fileTransfer.phoneHandle)).getAccount(fileTransfer.accountHandle));
+            SipPhone phone = SipPhone.find(fileTransfer.phoneHandle);
+            if (phone == null) return;
+            SipFileTransferApi api = SipFileTransferApi.get(SipAccountApi.get(phone).getAccount(fileTransfer.accountHandle));
             SipFileTransfer sipFileTransferObj = api.getFileTransfer(fileTransfer.fileTransferHandle);
 
             // Each sub-event is checked on its own, so one incoming event can trigger several
