@@ -16,6 +16,7 @@ class SipInstantMessageDispatcher implements HandlerDispatcher.ModuleDispatcher 
 
         if (data != null) {
             SipPhone phone = SipPhone.find(data.phoneHandle);
+            if (phone == null) return;
             SipAccountApi accountApi = SipAccountApi.get(phone);
             // The account is looked up from the event's handle. A null account or module here
             // would make the get and getHandlers calls below throw.
