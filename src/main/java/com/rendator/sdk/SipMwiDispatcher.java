@@ -18,8 +18,9 @@ class SipMwiDispatcher implements HandlerDispatcher.ModuleDispatcher {
     if (mwi == null)
       return;
     SipPhone phone = SipPhone.find(mwi.phoneHandle);
-    // SipPhone.find returns null for an unknown or ended phone, and that null is passed straight
-    // to SipAccountApi.get.
+    // SipPhone.find returns null for an unknown or ended phone, and the event is then dropped.
+    if (phone == null)
+      return;
     SipAccount account = SipAccountApi.get(phone).getAccount(mwi.accountHandle);
     // An event for an account this phone no longer knows is dropped without notice.
     if (account == null)
