@@ -25,6 +25,7 @@ class SipPresenceDispatcher implements HandlerDispatcher.ModuleDispatcher
 		// The phone and account are resolved from the handles in the event, so events reach the
 		// API built for that account.
 		final SipPhone phone = SipPhone.find(presence.phoneHandle);		
+		if (phone == null) return;
 		SipAccountApi accountApi = SipAccountApi.get(phone);
 		final SipPresenceApi api = SipPresenceApi.get( accountApi.getAccount(presence.accountHandle));
 		
