@@ -17,7 +17,9 @@ class SipScaDispatcher implements HandlerDispatcher.ModuleDispatcher {
         if ( msg != null ) {
             // Looks up the API through the phone and account handles in the event; if the module
             // is unavailable, get returns null and the next line throws.
-            SipScaApi sca = SipScaApi.get(SipAccountApi.get(SipPhone.find(msg.phoneHandle)).getAccount(msg.accountHandle));
+            SipPhone phone = SipPhone.find(msg.phoneHandle);
+            if (phone == null) return;
+            SipScaApi sca = SipScaApi.get(SipAccountApi.get(phone).getAccount(msg.accountHandle));
 
             // A new SipSca is built per event, but because equality is by api and handle, it
             // equals the instances callers already hold.
