@@ -15,7 +15,9 @@ public class SipWatcherInfoDispatcher implements HandlerDispatcher.ModuleDispatc
             Watcherinfo.WatcherInfoEvents watcherInfoEvents = events.watcherInfo;
             // If the phone, account or module cannot be found, this chain may fail before any
             // handler is reached.
-            SipWatcherInfoApi watcherInfoApi = SipWatcherInfoApi.get(SipAccountApi.get(SipPhone.find(watcherInfoEvents.phoneHandle)).getAccount(watcherInfoEvents.accountHandle));
+            SipPhone phone = SipPhone.find(watcherInfoEvents.phoneHandle);
+            if (phone == null) return;
+            SipWatcherInfoApi watcherInfoApi = SipWatcherInfoApi.get(SipAccountApi.get(phone).getAccount(watcherInfoEvents.accountHandle));
             SipWatcherInfo watcherInfo = watcherInfoApi.getWatcherInfo(watcherInfoEvents.watcherInfoSubscriptionHandle);
 
             // The event fields are not exclusive. Each non-null field is delivered in turn, in
