@@ -17,7 +17,9 @@ class StrettoNotificationServiceDispatcher implements HandlerDispatcher.ModuleDi
     public void dispatch(Message.Events events) {
         if (events.notificationservice != null) {
             Notificationservice.NotificationHandlerEvents notificationHandlerEvents = events.notificationservice;
-            StrettoNotificationServiceApi notificationServiceApi = StrettoNotificationServiceApi.get(SipPhone.find(notificationHandlerEvents.phoneHandle));
+            SipPhone phone = SipPhone.find(notificationHandlerEvents.phoneHandle);
+            if (phone == null) return;
+            StrettoNotificationServiceApi notificationServiceApi = StrettoNotificationServiceApi.get(phone);
             StrettoNotificationChannel suServiceCall = notificationServiceApi.getChannel(notificationHandlerEvents.channelHandle);
             // More than one event field may be set; each is dispatched independently in this
             // order.
