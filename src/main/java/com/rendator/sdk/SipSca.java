@@ -283,8 +283,10 @@ public class SipSca {
         action.sharedCallAppearanceSetHandle = handle;
 
         Message.Result r = send(m);
-        // Assumes the reply contains sharedCallAppearance.getState; a shutdown or empty result
-        // would throw a NullPointerException here.
+        // A shutdown or empty result carries no sharedCallAppearance.getState; null is returned
+        // then.
+        if (r.sharedCallAppearance == null || r.sharedCallAppearance.getState == null)
+            return null;
         return new com.rendator.sdk.pb.Sharedcallappearance.SharedCallAppearanceSetState(r.sharedCallAppearance.getState.scaSetState);
     }
 
@@ -299,7 +301,9 @@ public class SipSca {
         action.sharedCallAppearanceHandle = sharedCallAppearanceHandle;
 
         Message.Result r = send(m);
-        // The reply is read without a check, in the same way as getLineSetState.
+        // A reply without sharedCallAppearance.getState gives null, as in getLineSetState.
+        if (r.sharedCallAppearance == null || r.sharedCallAppearance.getState == null)
+            return null;
         return new com.rendator.sdk.pb.Sharedcallappearance.SharedCallAppearanceState(r.sharedCallAppearance.getState.scaState);
     }
 }
