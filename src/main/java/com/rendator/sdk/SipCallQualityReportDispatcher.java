@@ -15,7 +15,9 @@ class SipCallQualityReportDispatcher implements HandlerDispatcher.ModuleDispatch
     	if (cqrEvents != null) {
             // get may build the module on first use, and it returns null if the module is
             // unavailable for that phone.
-            final SipCallQualityReportApi callQualityReportApi = SipCallQualityReportApi.get((SipPhone.find(cqrEvents.phoneHandle)));
+            final SipPhone phone = SipPhone.find(cqrEvents.phoneHandle);
+            if (phone == null) return;
+            final SipCallQualityReportApi callQualityReportApi = SipCallQualityReportApi.get(phone);
             if (callQualityReportApi == null) return;
     	    // Generated, success and failure are checked on their own, so several can be delivered
     	    // from one message in this order.
