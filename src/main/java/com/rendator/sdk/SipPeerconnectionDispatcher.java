@@ -24,6 +24,8 @@ class SipPeerconnectionDispatcher implements HandlerDispatcher.ModuleDispatcher 
     if (phone == null)
       return;
     SipPeerConnectionApi api = SipPeerConnectionApi.get(phone);
+    if (api == null)
+      return;
 
     if (peerconnectionEvents.onCreateOfferResult != null) {
       for (SipPeerConnectionHandler handler : api.getHandlers()) {
