@@ -76,7 +76,7 @@ public class ActivityAdd2ExtensionBindingImpl extends ActivityAdd2ExtensionBindi
 
                 // parse falls back to the current value when the text is not a valid integer, so
                 // an empty or bad entry leaves the stored count unchanged.
-                mExtensionMaxLoggedInDevicesCallbackArg_0 = androidx.databinding.ViewDataBinding.parse(callbackArg_0, mExtensionMaxLoggedInDevices);
+                mExtensionMaxLoggedInDevicesCallbackArg_0 = androidx.databinding.ViewDataBinding.parse(callbackArg_0, androidx.databinding.ViewDataBinding.safeUnbox(mExtensionMaxLoggedInDevices));
 
                 mExtension.setMaxLoggedInDevices(mExtensionMaxLoggedInDevicesCallbackArg_0);
             }
