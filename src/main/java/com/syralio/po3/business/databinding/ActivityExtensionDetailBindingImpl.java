@@ -946,8 +946,8 @@ public class ActivityExtensionDetailBindingImpl extends ActivityExtensionDetailB
         }
 
         java.lang.String detailDirectoryFirstNameDetailDirectoryLastName = null;
-        // Runs only when a detail exists, as marked above. A null name part prints as "null", so
-        // "Ann" with no last name gives "Ann null".
+        // Runs only when a detail exists, as marked above. A null name part is left out, so
+        // "Ann" with no last name gives "Ann".
         if ((dirtyFlags & 0x10000000000L) != 0) {
 
                 if (detail != null) {
@@ -959,7 +959,7 @@ public class ActivityExtensionDetailBindingImpl extends ActivityExtensionDetailB
 
 
                 // read ((detail.directoryFirstName) + (" ")) + (detail.directoryLastName)
-                detailDirectoryFirstNameDetailDirectoryLastName = directoryFirstName + " " + directoryLastName;
+                detailDirectoryFirstNameDetailDirectoryLastName = (directoryFirstName != null ? directoryFirstName : "") + (android.text.TextUtils.isEmpty(directoryFirstName) || android.text.TextUtils.isEmpty(directoryLastName) ? "" : " ") + (directoryLastName != null ? directoryLastName : "");
         }
 
         boolean androidTextTextUtilsIsEmptyMQueryCallPermission = false;
