@@ -138,6 +138,13 @@ public class TicketJobsTest {
     }
 
     @Test
+    public void ticketDetailShowsItsCircuitId() throws Exception {
+        TicketDetailsActivity detail = openTicket(ticketList(), "CS0041871");
+        // the ticket has a circuit, so its label and value show
+        assertTrue(AppDriver.visibleTexts(detail).toString(), Screens.shows(detail, "Circuit ID", 20000) && Screens.shows(detail, "DIA-4471", 5000));
+    }
+
+    @Test
     public void openTicketIsEscalatedAndResolved() throws Exception {
         Activity tickets = ticketList();
         TicketDetailsActivity detail = openTicket(tickets, "CS0042015");
