@@ -110,9 +110,9 @@ public final class InvoiceDao_Impl implements InvoiceDao {
       public String createQuery() {
         // The window is 45 * 1000 * 60 * 60 * 24 = 3,888,000,000 ms, which is 45 days. SQLite
         // evaluates it as a 64-bit integer, so it does not overflow. A row is deleted when its
-        // TimeStamp is more than that far ahead of the bound value, and a NULL TimeStamp or NULL
+        // TimeStamp is more than that far behind the bound value, and a NULL TimeStamp or NULL
         // argument makes the comparison NULL, so that row is kept.
-        final String _query = "DELETE FROM Invoice_table where TimeStamp - ? > 45 * 1000 * 60 * 60 * 24";
+        final String _query = "DELETE FROM Invoice_table where ? - TimeStamp > 45 * 1000 * 60 * 60 * 24";
         return _query;
       }
     };
