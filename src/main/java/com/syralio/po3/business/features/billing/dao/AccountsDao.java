@@ -24,9 +24,9 @@ public interface AccountsDao {
     LiveData<AccountsVO> getAccounts(String billingAccountId);
 
     /**
-     * 45 days is 45 * 86,400,000 = 3,888,000,000 ms. Rows are removed when their TimeStamp exceeds
-     * the given timestamp by more than that.
+     * 45 days is 45 * 86,400,000 = 3,888,000,000 ms. Rows are removed when the given timestamp
+     * exceeds their TimeStamp by more than that.
      */
-    @Query("DELETE FROM Accounts_table where TimeStamp - :timestamp > 45 * 1000 * 60 * 60 * 24")
+    @Query("DELETE FROM Accounts_table where :timestamp - TimeStamp > 45 * 1000 * 60 * 60 * 24")
     void deleteAfter45Days(Long timestamp);
 }
