@@ -106,6 +106,16 @@ public class BillingJobsTest {
         BillingUi.shot(invoice, "invoice");
     }
 
+    /** The summary's pages swiped to "History": its tab is the one selected. */
+    @Test
+    public void aSwipedPageSelectsItsTab() throws Exception {
+        Activity summary = BillingUi.openSummary(MAIN);
+        ((androidx.viewpager.widget.ViewPager) summary.findViewById(R.id.pager)).setCurrentItem(1);
+        com.google.android.material.tabs.TabLayout tabs = summary.findViewById(R.id.tab_layout);
+        assertTrue(AppDriver.waitFor(() -> tabs.getSelectedTabPosition() == 1, 5000));
+        assertEquals(summary.getString(R.string.history), String.valueOf(tabs.getTabAt(tabs.getSelectedTabPosition()).getText()));
+    }
+
     @Test
     public void aPaymentIsMadeShowsInTheHistoryAndIsVoided() throws Exception {
         Activity summary = BillingUi.openSummary(MAIN);
