@@ -137,6 +137,17 @@ public class HelpJobsTest {
     }
 
     @Test
+    public void accountsAndTechnicalRowsDialTheirOwnNumbers() throws Exception {
+        Activity help = Screens.fromMenu(Server.start(), "Get Help");
+        for (int id : new int[]{R.id.accounts_click, R.id.techical_click}) {
+            TextView row = help.findViewById(id);
+            assertTrue(AppDriver.visibleTexts(help).toString(), row.isShown() && row.getText().length() > 0);
+            AppDriver.tap(row);
+            assertEquals("tel:" + row.getText(), shadowOf(help).getNextStartedActivity().getDataString());
+        }
+    }
+
+    @Test
     public void pdfUserGuideOpens() throws Exception {
         Activity help = Screens.fromMenu(Server.start(), "Get Help");
         assertTrue(help instanceof HelpHomeActivity);
