@@ -161,6 +161,37 @@ public class ExtensionJobsTest {
         assertTrue(AppDriver.start().portal.get("app-api/OfficeSuite/Extension/User").toString().contains(extension));
     }
 
+    /** Back from step 2 to step 1 and the first name changed there: the summary shows the new name. */
+    @Test
+    public void nameChangedAfterComingBackFromStep2IsKept() throws Exception {
+        ExtensionManagerActivity list = extensions();
+        assertTrue(AppDriver.visibleTexts(list).toString(), Screens.shows(list, "2101"));
+        AppDriver.tap(list.findViewById(R.id.fab));
+        Activity add = AppDriver.next(20000);
+        ((EditText) add.findViewById(R.id.firstName)).setText("Dana");
+        ((EditText) add.findViewById(R.id.lastName)).setText("Cole");
+        TextView number = add.findViewById(R.id.extension_num);
+        assertTrue(AppDriver.visibleTexts(add).toString(), AppDriver.waitFor(() -> number.getText().length() > 0, 20000));
+        AppDriver.tap(add.findViewById(R.id.next));
+        Activity step2 = AppDriver.next(20000);
+        step2.onBackPressed();
+        // the result comes back through a Parcel, as between screens on a device
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        shadowOf(step2).getResultIntent().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        shadowOf(add).receiveResult(step2.getIntent(), shadowOf(step2).getResultCode(), android.content.Intent.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
+        ((EditText) add.findViewById(R.id.firstName)).setText("Dara");
+        AppDriver.tap(add.findViewById(R.id.next));
+        step2 = AppDriver.next(20000);
+        AppDriver.tap(step2.findViewById(R.id.next));
+        Activity step3 = AppDriver.next(20000);
+        AppDriver.tap(step3.findViewById(R.id.next));
+        Activity summary = AppDriver.next(20000);
+        assertTrue(String.valueOf(summary), summary instanceof AddExtensionSummaryActivity);
+        assertEquals("Dara", ((TextView) summary.findViewById(R.id.firstName)).getText().toString());
+    }
+
     @Test
     public void pinIsChanged() throws Exception {
         Activity detail = openExtension(extensions(), "2102");
