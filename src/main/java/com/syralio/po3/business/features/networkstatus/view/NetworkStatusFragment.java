@@ -78,7 +78,10 @@ public class NetworkStatusFragment extends Fragment {
             // Runs after setAdapter so tab labels come from the adapter's page titles.
             tabLayout.setupWithViewPager(viewPager);
         } else {
-            ((ViewGroup) rootView).removeView(rootView);
+            ViewGroup parent = (ViewGroup) rootView.getParent();
+            if (parent != null) {
+                parent.removeView(rootView);
+            }
         }
         ((NetworkStatusActivity) getActivity()).setupActionBar();
         return rootView;
