@@ -191,6 +191,9 @@ public class PrioritizeServicesAdapter extends RecyclerView.Adapter<PrioritizeSe
     public void restoreItem(CPEServiceModel trafficServicesModel, int position) {
         services.add(position, trafficServicesModel);
         notifyItemInserted(position);
+        if (services.size() == 1) {
+            notifyItemRemoved(1);
+        }
     }
 
     public List<CPEServiceModel> getServices() {
