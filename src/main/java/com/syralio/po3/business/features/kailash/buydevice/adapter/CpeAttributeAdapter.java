@@ -120,8 +120,11 @@ public class CpeAttributeAdapter extends RecyclerView.Adapter<CpeAttributeAdapte
             ImageView imgInfo = itemView.findViewById(R.id.img_info);
             if (imgInfo != null) imgInfo.setOnClickListener(this);
             // Both row layouts go through this constructor; only the footer has btn_continue, so
-            // in question rows this sets btnDone to null.
-            btnDone = itemView.findViewById(R.id.btn_continue);
+            // only the footer sets btnDone.
+            Button button = itemView.findViewById(R.id.btn_continue);
+            if (button != null) {
+                btnDone = button;
+            }
             setDoneBtn();
 
         }
