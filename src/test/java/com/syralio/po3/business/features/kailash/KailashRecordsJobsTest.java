@@ -58,4 +58,32 @@ public class KailashRecordsJobsTest {
         assertFalse(subnet.isFinishing());
         Shots.shot(subnet, "standin", "subnet-refused");
     }
+
+    @Test
+    public void aSubnetLeftByBackIsKept() throws Exception {
+        AppDriver.start();
+        AppDriver.tap(KailashJobsTest.agilis().findViewById(R.id.rl_banner));
+        Activity buy = AppDriver.next(20000);
+        Ui.tap(buy, "Device Builder");
+        Activity wizard = AppDriver.next(20000);
+        Ui.tap(wizard, "11-50");
+        Ui.tap(wizard, "Yes");
+        assertTrue(AppDriver.waitFor(() -> wizard.findViewById(R.id.btn_continue).getAlpha() == 1f, 5000));
+        AppDriver.tap(wizard.findViewById(R.id.btn_continue));
+        Activity models = AppDriver.next(20000);
+        Ui.tapRow(models, "EDGE-510");
+        AppDriver.tap(models.findViewById(R.id.btn_buy_now));
+        Activity selected = AppDriver.next(20000);
+        AppDriver.tap(selected.findViewById(R.id.rl_custom_lan_subnetting));
+        Activity subnet = AppDriver.next(20000);
+        assertTrue(String.valueOf(subnet), subnet instanceof CustomSubnetActivity);
+        ((EditText) subnet.findViewById(R.id.ti_network_address)).setText("10.40.0.0/24");
+        ((EditText) subnet.findViewById(R.id.ti_start_address)).setText("10.40.0.10");
+        ((EditText) subnet.findViewById(R.id.ti_end_address)).setText("10.40.0.200");
+        // Back saves the subnet and brings it to the selected device.
+        subnet.onBackPressed();
+        assertTrue(AppDriver.waitFor(subnet::isFinishing, 20000));
+        Ui.returnResult(selected, subnet);
+        assertTrue(Ui.texts(selected).toString(), Ui.shows(selected, "*Network Address: 10.40.0.0/24*"));
+    }
 }
