@@ -310,4 +310,36 @@ public class KailashJobsTest {
         assertEquals("S-12", saved.get(0).getAsJsonObject().get("serviceId").getAsString());
         assertEquals("S-10", saved.get(1).getAsJsonObject().get("serviceId").getAsString());
     }
+
+    @Test
+    public void theLastServiceIsSwipedAwayAndBroughtBackByUndo() throws Exception {
+        SdwanDeviceDetailActivity dashboard = dashboard();
+        AppDriver.tap(dashboard.findViewById(R.id.service_priority));
+        Activity prioritize = AppDriver.next(20000);
+        assertTrue(Ui.texts(prioritize).toString(), Ui.shows(prioritize, "Voice over IP"));
+        swipeLeft(Ui.text(prioritize, "Voice over IP"));
+        assertTrue(Ui.texts(prioritize).toString(), AppDriver.waitFor(() -> Ui.text(prioritize, "Voice over IP") == null, 5000));
+        Ui.tap(prioritize, "UNDO");
+        Ui.frames(prioritize.getWindow().getDecorView(), 30);
+        assertTrue(Ui.texts(prioritize).toString(), Ui.shows(prioritize, "Voice over IP"));
+    }
+
+    /** A finger laid on the view moves left across most of the window, frame by frame, and lifts. */
+    static void swipeLeft(android.view.View on) {
+        android.graphics.Rect from = new android.graphics.Rect();
+        assertTrue(on.getGlobalVisibleRect(from));
+        android.view.View root = on.getRootView();
+        float dx = -root.getWidth() * 0.8f;
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int step = 0; step <= 11; step++) {
+            int action = step == 0 ? android.view.MotionEvent.ACTION_DOWN : step == 11 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            android.view.MotionEvent touch = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action,
+                    from.exactCenterX() + dx * Math.min(step, 10) / 10f, from.exactCenterY(), 0);
+            touch.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+            root.dispatchTouchEvent(touch);
+            touch.recycle();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        Ui.frames(root, 30);
+    }
 }
