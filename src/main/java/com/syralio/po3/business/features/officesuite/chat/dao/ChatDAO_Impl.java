@@ -364,12 +364,12 @@ public final class ChatDAO_Impl implements ChatDAO {
         this.__preparedStmtOfCleanChatConversationTable = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                // This keeps the rows whose lastMessageTime is among the `rows` smallest values
-                // and deletes the rest. ASC keeps the oldest timestamps. Rows that share a kept
+                // This keeps the rows whose lastMessageTime is among the `rows` largest values
+                // and deletes the rest. DESC keeps the newest timestamps. Rows that share a kept
                 // timestamp all survive, so more than `rows` rows can remain. If rows is 0, the
                 // subquery is empty and every row is deleted. A negative LIMIT means no limit in
                 // SQLite, so nothing is deleted.
-                final String _query = "DELETE FROM ConversationEntity where lastMessageTime NOT IN (SELECT lastMessageTime from ConversationEntity ORDER BY lastMessageTime ASC LIMIT ?)";
+                final String _query = "DELETE FROM ConversationEntity where lastMessageTime NOT IN (SELECT lastMessageTime from ConversationEntity ORDER BY lastMessageTime DESC LIMIT ?)";
                 return _query;
             }
         };
@@ -378,7 +378,7 @@ public final class ChatDAO_Impl implements ChatDAO {
             public String createQuery() {
                 // This applies the same retention rule to messages by messageTimeStamp: ties
                 // survive together, 0 deletes everything, and a negative value keeps everything.
-                final String _query = "DELETE FROM ChatMessageEntity where messageTimeStamp NOT IN (SELECT messageTimeStamp from ChatMessageEntity ORDER BY messageTimeStamp ASC LIMIT ?)";
+                final String _query = "DELETE FROM ChatMessageEntity where messageTimeStamp NOT IN (SELECT messageTimeStamp from ChatMessageEntity ORDER BY messageTimeStamp DESC LIMIT ?)";
                 return _query;
             }
         };
