@@ -24,10 +24,10 @@ public interface VoiceMailDao {
     void deleteAll();
 
     /**
-     * The bound value is subtracted from each row's TimeStamp; the limit is 45 days in
+     * Each row's TimeStamp is subtracted from the bound value; the limit is 45 days in
      * milliseconds, 45 * 86,400,000 = 3,888,000,000, so both values must be in milliseconds.
      */
-    @Query("DELETE FROM VoiceMail_Table where TimeStamp - :timestamp > 45 * 1000 * 60 * 60 * 24")
+    @Query("DELETE FROM VoiceMail_Table where :timestamp - TimeStamp > 45 * 1000 * 60 * 60 * 24")
     void deleteAfter45Days(Long timestamp);
 
     @Query("DELETE FROM VoiceMail_Table WHERE pageNumber = :pageNumber")
