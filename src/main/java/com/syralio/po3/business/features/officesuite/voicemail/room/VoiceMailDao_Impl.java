@@ -208,9 +208,9 @@ public final class VoiceMailDao_Impl implements VoiceMailDao {
     this.__preparedStmtOfDeleteAfter45Days = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Same predicate as the DAO annotation: a row is deleted when TimeStamp minus the argument
+        // Same predicate as the DAO annotation: a row is deleted when the argument minus TimeStamp
         // exceeds 3,888,000,000 ms. Rows with a NULL TimeStamp give NULL and are kept.
-        final String _query = "DELETE FROM VoiceMail_Table where TimeStamp - ? > 45 * 1000 * 60 * 60 * 24";
+        final String _query = "DELETE FROM VoiceMail_Table where ? - TimeStamp > 45 * 1000 * 60 * 60 * 24";
         return _query;
       }
     };
