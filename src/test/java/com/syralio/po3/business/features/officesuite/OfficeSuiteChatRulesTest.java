@@ -71,6 +71,27 @@ public class OfficeSuiteChatRulesTest {
     }
 
     @Test
+    public void ownMessageSentFromAnotherDeviceShowsInTheOpenChat() throws Exception {
+        StandIns standIns = AppDriver.start();
+        ChatActivity chat = chatWithPriya();
+        String topic = "jms.topic.osportal.chat.PROD.user.7.88101";
+        assertTrue(AppDriver.waitFor(() -> StompWatcher.subscribed(standIns.stomp, topic), 20000));
+        // Alex writes to Priya from the web portal: the server hands it to this user's topic with that device's correlation id.
+        JsonObject fromWeb = new JsonObject();
+        fromWeb.addProperty("payloadType", "NewPrivateChat");
+        fromWeb.addProperty("content", "Keys are at the front desk");
+        fromWeb.addProperty("fromUserid", 88101);
+        fromWeb.addProperty("fromUserName", "Alex Morgan");
+        fromWeb.addProperty("toUserid", 88103);
+        fromWeb.addProperty("toUserName", "Priya Shah");
+        fromWeb.addProperty("chatTS", System.currentTimeMillis());
+        fromWeb.addProperty("viaSMS", false);
+        fromWeb.addProperty("correlationId", "web-4711");
+        standIns.stomp.publish(topic, fromWeb.toString());
+        assertNotNull(OfficeSuiteScreens.dump(chat), OfficeSuiteScreens.text(chat.findViewById(R.id.message_list), "Keys are at the front desk"));
+    }
+
+    @Test
     public void groupWithOnlyOneCoworkerIsNotCreated() throws Exception {
         StandIns standIns = AppDriver.start();
         CreateGroup group = OfficeSuiteScreens.newGroup();
