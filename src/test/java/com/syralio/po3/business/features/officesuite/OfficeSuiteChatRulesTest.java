@@ -9,21 +9,29 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
 
 import com.google.gson.JsonObject;
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.officesuite.chat.dao.ChatDAO;
+import com.syralio.po3.business.features.officesuite.chat.entity.ChatMessageEntity;
 import com.syralio.po3.business.features.officesuite.chat.entity.ConversationEntity;
 import com.syralio.po3.business.features.officesuite.chat.repository.ChatService;
 import com.syralio.po3.business.features.officesuite.chat.ui.ChatActivity;
 import com.syralio.po3.business.features.officesuite.contacts.groups.view.CreateGroup;
+import com.syralio.po3.business.framework.jobs.ChatDBCleanUpJob;
 import com.syralio.po3.business.framework.room.database.SyraLioRoomDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.UUID;
 
 import stubs.server.StandIns;
 
@@ -89,6 +97,28 @@ public class OfficeSuiteChatRulesTest {
         fromWeb.addProperty("correlationId", "web-4711");
         standIns.stomp.publish(topic, fromWeb.toString());
         assertNotNull(OfficeSuiteScreens.dump(chat), OfficeSuiteScreens.text(chat.findViewById(R.id.message_list), "Keys are at the front desk"));
+    }
+
+    @Test
+    public void chatCleanUpKeepsTheNewestMessages() throws Exception {
+        AppDriver.start();
+        ChatDAO chats = SyraLioRoomDatabase.getInstance(RuntimeEnvironment.getApplication()).chatDAO();
+        // A long chat with Priya, one message a minute up to now: 5,002 messages, more than the 5,000 the clean-up holds.
+        long first = System.currentTimeMillis() - 5002 * 60000L;
+        ChatMessageEntity[] history = new ChatMessageEntity[5002];
+        for (int i = 0; i < history.length; i++) {
+            history[i] = new ChatMessageEntity();
+            history[i].setConversationId(88103);
+            history[i].setMessageTimeStamp(first + i * 60000L);
+            history[i].setMessage("Message " + i);
+        }
+        chats.insert(history);
+
+        // The day's clean-up, as WorkManager runs it (Robolectric's WorkManager leaves it enqueued).
+        WorkerParameters day = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, null, null, null, null);
+        assertEquals(ListenableWorker.Result.success(), new ChatDBCleanUpJob(RuntimeEnvironment.getApplication(), day).doWork());
+        assertEquals("Message 5001", chats.getChatMessages(88103).get(0).getMessage());
     }
 
     @Test
