@@ -94,9 +94,9 @@ public final class GroupsDetailsDao_Impl implements GroupsDetailsDao {
     this.__preparedStmtOfDeleteAfter45Days = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Removes rows whose TimeStamp is more than 45 days (3,888,000,000 ms) after the bound
-        // value, e.g. TimeStamp 4,000,000,000 with bound 0.
-        final String _query = "DELETE FROM Chat_Groups_Details_table where TimeStamp - ? > 45 * 1000 * 60 * 60 * 24";
+        // Removes rows whose TimeStamp is more than 45 days (3,888,000,000 ms) before the bound
+        // value, e.g. TimeStamp 0 with bound 4,000,000,000.
+        final String _query = "DELETE FROM Chat_Groups_Details_table where ? - TimeStamp > 45 * 1000 * 60 * 60 * 24";
         return _query;
       }
     };
