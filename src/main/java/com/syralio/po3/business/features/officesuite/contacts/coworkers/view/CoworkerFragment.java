@@ -39,6 +39,7 @@ public class CoworkerFragment extends Fragment implements OnAPIError {
     private CoworkerSearchViewModel mCoworkerSearchViewModel;
     private CoworkerListAdapter mCoworkerListAdapter;
     private CoworkerSearchListAdapter mCoworkerSearchListAdapter;
+    private LiveData<PagedList<CoworkerAlphaModel>> mSearchList;
 
     @Nullable
     @Override
@@ -102,8 +103,14 @@ public class CoworkerFragment extends Fragment implements OnAPIError {
             return;
         }
         mBinding.coworkerList.setAdapter(mCoworkerSearchListAdapter);
-        mCoworkerSearchViewModel.getCoworkerSearchList(keyWord.trim(), false, false)
-                .observe(getViewLifecycleOwner(), pagedList -> mCoworkerSearchListAdapter.submitList(pagedList));
+        // The previous query's list and state stop delivering, so a late result cannot replace
+        // this one.
+        if (mSearchList != null) {
+            mSearchList.removeObservers(getViewLifecycleOwner());
+            mCoworkerSearchViewModel.getState().removeObservers(getViewLifecycleOwner());
+        }
+        mSearchList = mCoworkerSearchViewModel.getCoworkerSearchList(keyWord.trim(), false, false);
+        mSearchList.observe(getViewLifecycleOwner(), pagedList -> mCoworkerSearchListAdapter.submitList(pagedList));
         mCoworkerSearchViewModel.getState().observe(getViewLifecycleOwner(), mCoworkerSearchListAdapter::setNetworkState);
     }
 
