@@ -17,7 +17,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.snackbar.Snackbar;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.ActivityCreateGroupBinding;
+import com.syralio.po3.business.features.officesuite.contacts.coworkers.model.CoworkerAlphaModel;
 import com.syralio.po3.business.features.officesuite.contacts.coworkers.model.CoworkerModel;
 import com.syralio.po3.business.features.officesuite.contacts.coworkers.viewmodel.CoworkerSearchViewModel;
 import com.syralio.po3.business.features.officesuite.contacts.coworkers.viewmodel.CoworkerViewModel;
@@ -70,6 +73,7 @@ public class CreateGroup extends BackHeaderActivity implements OnAPIError, Heade
     private RecyclerView mCoworkerRecycleView;
     private GroupContectListAdapter mCoworkerListAdapter;
     private GroupContectSearchListAdapter mCoworkerSearchListAdapter;
+    private LiveData<PagedList<CoworkerAlphaModel>> mSearchList;
     private Long mUserID;
     private Long mGroupID;
     private boolean isfromAddMember;
@@ -390,7 +394,14 @@ public class CreateGroup extends BackHeaderActivity implements OnAPIError, Heade
         CoworkerSearchViewModel mCoworkerViewModel = new ViewModelProvider(this).get(CoworkerSearchViewModel.class);
 
         mCoworkerRecycleView.setAdapter(mCoworkerSearchListAdapter);
-        mCoworkerViewModel.getCoworkerSearchList(query, true, false).observe(this, coworkerModels -> {
+        // The previous query's list and state stop delivering, so a late result cannot replace
+        // this one.
+        if (mSearchList != null) {
+            mSearchList.removeObservers(this);
+            mCoworkerViewModel.getState().removeObservers(this);
+        }
+        mSearchList = mCoworkerViewModel.getCoworkerSearchList(query, true, false);
+        mSearchList.observe(this, coworkerModels -> {
             mCoworkerSearchListAdapter.updateExistingMembers(chatGroupMemberList, isfromAddMember);
             mCoworkerSearchListAdapter.submitList(coworkerModels);
         });
