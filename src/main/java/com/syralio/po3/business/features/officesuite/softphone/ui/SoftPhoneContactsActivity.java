@@ -8,12 +8,15 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.SoftphoneDialPadBinding;
+import com.syralio.po3.business.features.officesuite.contacts.coworkers.model.CoworkerAlphaModel;
 import com.syralio.po3.business.features.officesuite.contacts.coworkers.model.CoworkerModel;
 import com.syralio.po3.business.features.officesuite.contacts.coworkers.room.CoworkerListLocalRepository;
 import com.syralio.po3.business.features.officesuite.contacts.coworkers.viewmodel.CoworkerSearchViewModel;
@@ -41,6 +44,7 @@ public class SoftPhoneContactsActivity extends BaseActivity {
     private CoworkerSearchViewModel mCoworkerSearchViewModel;
     private SoftPhoneCoworkerListAdapter mCoworkerListAdapter;
     private SoftPhoneCoworkerSearchListAdapter mCoworkerSearchListAdapter;
+    private LiveData<PagedList<CoworkerAlphaModel>> mSearchList;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -123,8 +127,12 @@ public class SoftPhoneContactsActivity extends BaseActivity {
             return;
         }
         mBinding.recyclerView.setAdapter(mCoworkerSearchListAdapter);
-        mCoworkerSearchViewModel.getCoworkerSearchList(keyWord, false, true)
-                .observe(this, pagedList -> mCoworkerSearchListAdapter.submitList(pagedList));
+        // The previous query's list stops delivering, so a late result cannot replace this one.
+        if (mSearchList != null) {
+            mSearchList.removeObservers(this);
+        }
+        mSearchList = mCoworkerSearchViewModel.getCoworkerSearchList(keyWord, false, true);
+        mSearchList.observe(this, pagedList -> mCoworkerSearchListAdapter.submitList(pagedList));
     }
 
     /**
