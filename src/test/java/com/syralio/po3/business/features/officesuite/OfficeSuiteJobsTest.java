@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.SectionIndexer;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -30,6 +32,7 @@ import com.syralio.po3.business.features.officesuite.contacts.groups.view.Create
 import com.syralio.po3.business.features.officesuite.contacts.groups.view.GroupLaunchFragment;
 import com.syralio.po3.business.features.officesuite.contacts.personal.view.PersonalContactViewActivity;
 import com.syralio.po3.business.features.officesuite.contacts.personal.view.PersonalFragment;
+import com.syralio.po3.business.features.officesuite.contacts.personal.viewmodel.PersonalBaseAdapter;
 import com.syralio.po3.business.features.officesuite.softphone.phone.SoftPhoneConversationHandler;
 import com.syralio.po3.business.features.officesuite.softphone.registration.SoftphoneRegistry;
 import com.syralio.po3.business.features.officesuite.softphone.ui.RetrieveParkCallList;
@@ -224,6 +227,22 @@ public class OfficeSuiteJobsTest {
         assertTrue(details instanceof PersonalContactViewActivity);
         assertTrue(AppDriver.visibleTexts(details).toString(), AppDriver.waitFor(() -> AppDriver.visibleTexts(details).contains("desk@tidewaterfreight.example"), 20000));
         Shots.shot(details, "officesuite", "personal-contact");
+    }
+
+    @Test
+    public void personalContactsFastScrollLandsOnEachLettersHeader() throws Exception {
+        OfficeSuiteActivity contacts = OfficeSuiteScreens.hubWithContactBook("Contacts");
+        ListView list = OfficeSuiteScreens.page(contacts, PersonalFragment.class).findViewById(R.id.personal_list);
+        assertNotNull(OfficeSuiteScreens.dump(contacts), OfficeSuiteScreens.text(list, "Tidewater Freight Brokers"));
+        assertNotNull(OfficeSuiteScreens.text(list, "Norfolk Port Authority"));
+        // Dragging the fast scroller to a letter shows that letter's header row.
+        SectionIndexer index = (SectionIndexer) list.getAdapter();
+        Object[] letters = index.getSections();
+        assertTrue(letters.length > 1);
+        for (int s = 0; s < letters.length; s++) {
+            Object row = list.getAdapter().getItem(index.getPositionForSection(s));
+            assertEquals(letters[s], ((PersonalBaseAdapter.PersonalAlphaModel) row).alphaIndex);
+        }
     }
 
     @Test
