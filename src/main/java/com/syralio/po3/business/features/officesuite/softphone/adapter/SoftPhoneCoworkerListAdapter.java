@@ -125,8 +125,14 @@ public class SoftPhoneCoworkerListAdapter extends PagedListAdapter<CoworkerAlpha
         if (position >= super.getItemCount()) return;
         CoworkerAlphaModel coworkerAlphaModel = getItem(position);
         CoworkerModel model = coworkerAlphaModel.coworkerModel;
-        // Rows without a coworker model keep whatever the recycled holder showed before.
-        if (model == null) return;
+        // Rows without a coworker model are cleared of the recycled holder's data and click.
+        if (model == null) {
+            if (holder.mBinding != null) {
+                holder.mBinding.setCoworkerModel(null);
+                holder.mBinding.llUserDetails.setOnClickListener(null);
+            }
+            return;
+        }
         if (holder.mBinding != null) {
 
             holder.mBinding.setCoworkerModel(model);
