@@ -94,8 +94,13 @@ public class SoftPhoneCallGroupListAdapter extends PagedListAdapter<CallGroupAlp
         final CallGroupAlphaModel callGroupAlphaModel = getItem(position);
         final CallGroupsVO callGroupsVO = callGroupAlphaModel.callGroupsVO;
 
-        // Placeholder or header entries without a call-group record are left unbound.
+        // Placeholder or header entries without a call-group record are cleared of the recycled
+        // holder's data and click.
         if (callGroupsVO == null) {
+            if (holder.mBinding != null) {
+                holder.mBinding.setCoworkerModel(null);
+                holder.mBinding.llUserDetails.setOnClickListener(null);
+            }
             return;
         }
 
