@@ -17,6 +17,8 @@ public class ContactsLocalRepo {
     private static ContactsLocalRepo sInstance;
     private final MediatorLiveData<List<AccountContactsVO>> mObservableContactsList;
     private final MediatorLiveData<List<AccountRolesVO>> mObservableContactTypes;
+    private LiveData<List<AccountContactsVO>> mContactsListSource;
+    private LiveData<List<AccountRolesVO>> mContactTypesSource;
     private final SyraLioRoomDatabase mDatabase;
     private MediatorLiveData<ContactModelData> mObservableContactDetail;
 
@@ -53,9 +55,12 @@ public class ContactsLocalRepo {
     }
 
     public LiveData<List<AccountRolesVO>> getContactTypesList() {
-        // Each call adds the DAO query as another source, so repeated calls stack up sources on
-        // one shared MediatorLiveData.
-        mObservableContactTypes.addSource(mDatabase.accountContactListDao().getAccountContactTypesList(),
+        // Each call replaces the previous DAO query source of the one shared MediatorLiveData.
+        if (mContactTypesSource != null) {
+            mObservableContactTypes.removeSource(mContactTypesSource);
+        }
+        mContactTypesSource = mDatabase.accountContactListDao().getAccountContactTypesList();
+        mObservableContactTypes.addSource(mContactTypesSource,
                 accountContactTypesList -> {
                     mObservableContactTypes.postValue(accountContactTypesList);
                 });
@@ -63,7 +68,11 @@ public class ContactsLocalRepo {
     }
 
     public LiveData<List<AccountContactsVO>> getContactList() {
-        mObservableContactsList.addSource(mDatabase.accountContactListDao().getAccountContactsList(),
+        if (mContactsListSource != null) {
+            mObservableContactsList.removeSource(mContactsListSource);
+        }
+        mContactsListSource = mDatabase.accountContactListDao().getAccountContactsList();
+        mObservableContactsList.addSource(mContactsListSource,
                 contactsList -> {
                     mObservableContactsList.postValue(contactsList);
                 });
