@@ -259,6 +259,7 @@ public class ContactDetailActivity extends BackHeaderActivity implements HeaderL
 		//Override method of OnAPIError interface implemented from this Activity
 		isLoading = false;
 		binding.setIsLoading(false);
+		binding.setShowProgress(false);
 		// The snackbar is only shown when cached details are on screen.
 		if (isDb) {
 			showSnackbar(errorMessage, status);
