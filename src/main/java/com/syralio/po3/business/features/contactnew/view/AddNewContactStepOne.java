@@ -137,6 +137,7 @@ public class AddNewContactStepOne extends OneLabelHeaderSubHeaderActivity implem
                         }
                     }
                 }
+                isValidPhone = list_phoneNumbers.size() == mDataBinding.phoneList.getChildCount();
             }
             // Email is optional: when it is blank, only the names and phone decide whether the
             // form may proceed.
