@@ -75,4 +75,30 @@ public class ContactRulesTest {
         search.setQuery("", false);
         assertTrue(Screens.shows(list, "Alex Morgan"));
     }
+
+    /** Editing: a cleared email is refused; with an account linked, Save updates the contact instead of adding one. */
+    @Test
+    public void editRefusesClearedEmailAndSavesInPlaceAfterLinking() throws Exception {
+        Activity detail = ContactJobsTest.open(ContactJobsTest.contacts(), "Marcus Bell");
+        assertTrue(Screens.shows(detail, "marcus.bell@harborpoint.example"));
+        Screens.headerRight(detail);
+        Activity edit = AppDriver.next(20000);
+        EditText email = edit.findViewById(R.id.email);
+        assertTrue(AppDriver.waitFor(() -> "marcus.bell@harborpoint.example".contentEquals(email.getText()), 20000));
+        int before = contacts();
+        email.setText("");
+        Screens.headerRight(edit);
+        AppDriver.waitFor(() -> ((TextInputLayout) edit.findViewById(R.id.email_input_layout)).getError() != null, 20000);
+        assertEquals(edit.getString(R.string.req_email_address), String.valueOf(((TextInputLayout) edit.findViewById(R.id.email_input_layout)).getError()));
+        assertFalse(edit.isFinishing());
+
+        email.setText("marcus.bell@harborpoint.example");
+        ContactJobsTest.linkAccount(edit, "310045679 - Harbor Point Logistics - Warehouse", "Billing");
+        ((EditText) edit.findViewById(R.id.last_name)).setText("Bellamy");
+        Screens.headerRight(edit);
+        assertTrue(AppDriver.visibleTexts(edit).toString(), AppDriver.waitFor(edit::isFinishing, 20000));
+        stubs.server.PortalServer portal = AppDriver.start().portal;
+        assertTrue(AppDriver.waitFor(() -> "Bellamy".equals(portal.get("app-api/AccountContacts/CT-503").getAsJsonObject().get("LastName").getAsString()), 20000));
+        assertEquals(before, contacts());
+    }
 }
