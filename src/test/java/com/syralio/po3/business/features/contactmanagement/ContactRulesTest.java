@@ -2,6 +2,7 @@ package com.syralio.po3.business.features.contactmanagement;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
@@ -100,5 +102,26 @@ public class ContactRulesTest {
         stubs.server.PortalServer portal = AppDriver.start().portal;
         assertTrue(AppDriver.waitFor(() -> "Bellamy".equals(portal.get("app-api/AccountContacts/CT-503").getAsJsonObject().get("LastName").getAsString()), 20000));
         assertEquals(before, contacts());
+    }
+
+    /** The edit wizard refuses a short phone number even when a valid one follows it. */
+    @Test
+    public void wizardEditRefusesAShortPhoneBeforeAValidOne() throws Exception {
+        Activity home = AppDriver.toStartPage("sam.lee", "Dockside#77");
+        Screens.tap(home, "Contact Management");
+        Activity detail = ContactJobsTest.open(AppDriver.next(20000), "Marcus Bell");
+        assertTrue(AppDriver.visibleTexts(detail).toString(), Screens.shows(detail, "marcus.bell@harborpoint.example"));
+        Screens.headerRight(detail);
+        Activity one = AppDriver.next(20000);
+        EditText last = one.findViewById(R.id.last_name);
+        assertTrue(AppDriver.waitFor(() -> "Bell".contentEquals(last.getText()), 20000));
+        RecyclerView phones = one.findViewById(R.id.phone_list);
+        AppDriver.tap(one.findViewById(R.id.add_phone_layout));
+        assertTrue(AppDriver.waitFor(() -> phones.getChildCount() == 2, 20000));
+        ((EditText) phones.getChildAt(0).findViewById(R.id.primary_phone)).setText("75755");
+        ((EditText) phones.getChildAt(1).findViewById(R.id.primary_phone)).setText("7575550190");
+        Screens.tap(one, one.getString(R.string.next));
+        assertEquals(one.getString(R.string.enter_valid_mobile_no), String.valueOf(((TextInputLayout) phones.getChildAt(0).findViewById(R.id.primary_input_layout)).getError()));
+        assertNull(AppDriver.next(3000));
     }
 }
