@@ -242,4 +242,42 @@ public class ContactJobsTest {
         assertTrue(!add.isFinishing());
         assertEquals(before, ((JsonArray) AppDriver.start().portal.get("app-api/AccountContacts")).size());
     }
+
+    /** In the add wizard, an account linked on step three, kept over a step back, can be removed again. */
+    @Test
+    public void wizardAccountRemovedAfterAStepBack() throws Exception {
+        Activity home = AppDriver.toStartPage("sam.lee", "Dockside#77");
+        Screens.tap(home, "Contact Management");
+        Activity list = AppDriver.next(20000);
+        assertTrue(AppDriver.visibleTexts(list).toString(), Screens.shows(list, "Priya Shah"));
+        AppDriver.tap(list.findViewById(R.id.fab));
+        Activity one = AppDriver.next(20000);
+        ((EditText) one.findViewById(R.id.first_name)).setText("Lucia");
+        ((EditText) one.findViewById(R.id.last_name)).setText("Ramos");
+        ((EditText) one.findViewById(R.id.email)).setText("lucia.ramos@harborpoint.example");
+        ((EditText) one.findViewById(R.id.primary_phone)).setText("7575550190");
+        AppDriver.tap(one.findViewById(R.id.primary_select));
+        AppDriver.tap(one.findViewById(R.id.btn_nxt));
+        Activity two = AppDriver.next(20000);
+        assertTrue(String.valueOf(two), two instanceof AddNewContactStepTwo);
+        AppDriver.tap(two.findViewById(R.id.btn_update));
+        Activity three = AppDriver.next(20000);
+        assertTrue(AppDriver.waitFor(() -> three.findViewById(R.id.retry_button).isShown(), 20000));
+        AppDriver.tap(three.findViewById(R.id.retry_button));
+        Activity pick = AppDriver.next(20000);
+        assertTrue(AppDriver.visibleTexts(pick).toString(), Screens.shows(pick, "Billing"));
+        Screens.tap(pick, "Billing");
+        assertTrue(AppDriver.waitFor(() -> Screens.text(pick, "Billing").isEnabled(), 20000));
+        Screens.tap(pick, pick.getString(R.string.save));
+        Screens.returnResult(three, pick);
+        // back to step two, then on to a fresh step three that shows the kept account
+        AppDriver.tap(three.findViewById(R.id.previous));
+        Screens.returnResult(two, three);
+        AppDriver.tap(two.findViewById(R.id.btn_update));
+        Activity again = AppDriver.next(20000);
+        assertTrue(String.valueOf(again), again instanceof AddNewContactStepThree);
+        assertTrue(AppDriver.waitFor(() -> again.findViewById(R.id.deleteList) != null && again.findViewById(R.id.deleteList).isShown(), 20000));
+        AppDriver.tap(again.findViewById(R.id.deleteList));
+        assertTrue(AppDriver.waitFor(() -> again.findViewById(R.id.retry_button).isShown(), 20000));
+    }
 }
