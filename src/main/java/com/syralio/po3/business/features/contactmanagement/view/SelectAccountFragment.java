@@ -82,7 +82,10 @@ public class SelectAccountFragment extends Fragment implements HeaderListener, O
         } else {
             binding.searchFilter.setQuery("", false);
 
-            ((ViewGroup) rootView).removeView(rootView);
+            ViewGroup parent = (ViewGroup) rootView.getParent();
+            if (parent != null) {
+                parent.removeView(rootView);
+            }
             // If a search filter left a shorter visible list, that filtered list is redisplayed;
             // otherwise the full list is.
             if (mAdapter.getListItems().size() != mAdapter.getAllListItems().size()) {
