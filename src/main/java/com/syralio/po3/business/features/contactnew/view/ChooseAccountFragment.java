@@ -80,7 +80,10 @@ public class ChooseAccountFragment extends Fragment implements HeaderListener, O
             rootView = binding.getRoot();
         } else {
             binding.searchFilter.setQuery("", false);
-            ((ViewGroup) rootView).removeView(rootView);
+            ViewGroup parent = (ViewGroup) rootView.getParent();
+            if (parent != null) {
+                parent.removeView(rootView);
+            }
             // If a filtered subset is showing, that subset is redisplayed; otherwise the full list
             // is.
             if (mAdapter.getListItems().size() != mAdapter.getAllListItems().size()) {
