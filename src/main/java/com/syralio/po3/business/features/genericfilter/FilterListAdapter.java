@@ -643,6 +643,8 @@ public class FilterListAdapter extends RecyclerView.Adapter<FilterListAdapter.Fi
         Type listType = new TypeToken<List<Issues>>() {
         }.getType();
         List<Issues> productTileList = gson.fromJson(productData, listType);
+        if (productTileList == null)
+            return isSupportCallRequired;
         for (int i = 0; i < productTileList.size(); i++) {
             if (item.equalsIgnoreCase(productTileList.get(i).getServiceId()))
                 isSupportCallRequired = productTileList.get(i).getIsSupportCallRequired();
