@@ -29,9 +29,9 @@ interface ActiveTrackerDao {
     fun deleteAll()
 
     /**
-     * Deletes rows whose TimeStamp is more than 45 days (3,888,000,000 ms) after the given
-     * timestamp, not before it.
+     * Deletes rows whose TimeStamp is more than 45 days (3,888,000,000 ms) before the given
+     * timestamp.
      */
-    @Query("DELETE FROM customer_data_table where TimeStamp - :timestamp > 45 * 1000 * 60 * 60 * 24")
+    @Query("DELETE FROM customer_data_table where :timestamp - TimeStamp > 45 * 1000 * 60 * 60 * 24")
     fun deleteAfter45Days(timestamp: Long?)
 }
