@@ -79,11 +79,10 @@ public final class ActiveTrackerDao_Impl implements ActiveTrackerDao {
     this.__preparedStmtOfDeleteAfter45Days = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Deletes rows where TimeStamp minus the bound value exceeds 45 days in milliseconds, 45 *
+        // Deletes rows where the bound value minus TimeStamp exceeds 45 days in milliseconds, 45 *
         // 86,400,000 = 3,888,000,000. The product exceeds int range, so it relies on SQLite's
-        // 64-bit integer arithmetic. Rows whose TimeStamp is only that far past the argument are
-        // removed, not rows older than it.
-        final String _query = "DELETE FROM customer_data_table where TimeStamp - ? > 45 * 1000 * 60 * 60 * 24";
+        // 64-bit integer arithmetic. Rows older than the argument by more than that are removed.
+        final String _query = "DELETE FROM customer_data_table where ? - TimeStamp > 45 * 1000 * 60 * 60 * 24";
         return _query;
       }
     };
