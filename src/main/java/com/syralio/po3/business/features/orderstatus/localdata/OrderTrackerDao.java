@@ -58,6 +58,6 @@ public interface OrderTrackerDao {
      * The threshold is 45 days in milliseconds: 45*1000*60*60*24 = 3,888,000,000. The product is
      * computed by SQLite in 64-bit integers, so it does not overflow.
      */
-    @Query("DELETE FROM Orders_table where TimeStamp - :timestamp > 45 * 1000 * 60 * 60 * 24")
+    @Query("DELETE FROM Orders_table where :timestamp - TimeStamp > 45 * 1000 * 60 * 60 * 24")
     void deleteAfter45Days(Long timestamp);
 }
