@@ -597,11 +597,11 @@ public final class OrderTrackerDao_Impl implements OrderTrackerDao {
     this.__preparedStmtOfDeleteAfter45Days = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // A row is deleted when its TimeStamp exceeds the bound value by more than 45 days in
+        // A row is deleted when the bound value exceeds its TimeStamp by more than 45 days in
         // milliseconds: 45 * 1000 * 60 * 60 * 24 = 3,888,000,000. For example, with the bound
-        // value at 1,000,000,000,000, only rows with TimeStamp above 1,003,888,000,000 are
+        // value at 1,003,888,000,000, only rows with TimeStamp below 1,000,000,000,000 are
         // removed. The product is computed by SQLite in 64-bit integers, so it does not overflow.
-        final String _query = "DELETE FROM Orders_table where TimeStamp - ? > 45 * 1000 * 60 * 60 * 24";
+        final String _query = "DELETE FROM Orders_table where ? - TimeStamp > 45 * 1000 * 60 * 60 * 24";
         return _query;
       }
     };
