@@ -137,10 +137,10 @@ public interface PaymentTrackerDao {
     /**
      * The constant is 45 days in milliseconds: 45*1000*60*60*24 = 3,888,000,000. That is larger
      * than a 32-bit int can hold, but SQLite computes it in 64-bit integers. A row is deleted when
-     * its TimeStamp exceeds the argument by more than that amount, so both values must be in
+     * the argument exceeds its TimeStamp by more than that amount, so both values must be in
      * milliseconds. A null argument makes the comparison NULL, and then nothing is deleted.
      */
-    @Query("DELETE FROM Accounts_table_all where TimeStamp - :timestamp > 45 * 1000 * 60 * 60 * 24")
+    @Query("DELETE FROM Accounts_table_all where :timestamp - TimeStamp > 45 * 1000 * 60 * 60 * 24")
     void deleteAfter45Days(Long timestamp);
 
 }
