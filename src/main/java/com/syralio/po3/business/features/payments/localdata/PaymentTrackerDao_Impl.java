@@ -345,10 +345,10 @@ public final class PaymentTrackerDao_Impl implements PaymentTrackerDao {
       @Override
       public String createQuery() {
         // The window is 45 days in milliseconds, 45 * 1000 * 60 * 60 * 24 = 3,888,000,000. For
-        // example, with an argument of 0, a row whose TimeStamp is 4,000,000,000 is deleted and
-        // one at 3,000,000,000 is kept. A NULL argument or a NULL TimeStamp makes the comparison
+        // example, with an argument of 4,000,000,000, a row whose TimeStamp is 0 is deleted and
+        // one at 1,000,000,000 is kept. A NULL argument or a NULL TimeStamp makes the comparison
         // NULL, so no row matches.
-        final String _query = "DELETE FROM Accounts_table_all where TimeStamp - ? > 45 * 1000 * 60 * 60 * 24";
+        final String _query = "DELETE FROM Accounts_table_all where ? - TimeStamp > 45 * 1000 * 60 * 60 * 24";
         return _query;
       }
     };
