@@ -24,10 +24,10 @@ public interface SdWanDeviceDao {
     void deleteAll();
 
     /**
-     * Deletes rows whose stored TimeStamp is more than 45 days in milliseconds ahead of the
+     * Deletes rows whose stored TimeStamp is more than 45 days in milliseconds behind the
      * argument; 45 * 86,400,000 = 3,888,000,000 ms.
      */
-    @Query("DELETE FROM Edge_Devices_table where TimeStamp - :timestamp > 45 * 1000 * 60 * 60 * 24")
+    @Query("DELETE FROM Edge_Devices_table where :timestamp - TimeStamp > 45 * 1000 * 60 * 60 * 24")
     void deleteAfter45Days(Long timestamp);
 
     /*Returns LiveData of all the Devices*/
