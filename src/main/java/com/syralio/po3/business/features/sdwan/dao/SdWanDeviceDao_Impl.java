@@ -111,9 +111,9 @@ public final class SdWanDeviceDao_Impl implements SdWanDeviceDao {
     this.__preparedStmtOfDeleteAfter45Days = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // With the bound argument, a row is deleted when TimeStamp - arg > 3,888,000,000; for
-        // example TimeStamp 4,000,000,000 and arg 0 is deleted.
-        final String _query = "DELETE FROM Edge_Devices_table where TimeStamp - ? > 45 * 1000 * 60 * 60 * 24";
+        // With the bound argument, a row is deleted when arg - TimeStamp > 3,888,000,000; for
+        // example TimeStamp 0 and arg 4,000,000,000 is deleted.
+        final String _query = "DELETE FROM Edge_Devices_table where ? - TimeStamp > 45 * 1000 * 60 * 60 * 24";
         return _query;
       }
     };
