@@ -44,9 +44,9 @@ interface SiteTrackerDao {
     fun deleteFailover()
 
     /**
-     * Removes rows whose TimeStamp is more than 45 days after the given time: 45 × 1000 × 60 × 60
+     * Removes rows whose TimeStamp is more than 45 days before the given time: 45 × 1000 × 60 × 60
      * × 24 = 3,888,000,000 ms.
      */
-    @Query("DELETE FROM Site_data_table where TimeStamp - :timestamp > 45 * 1000 * 60 * 60 * 24")
+    @Query("DELETE FROM Site_data_table where :timestamp - TimeStamp > 45 * 1000 * 60 * 60 * 24")
     fun deleteAfter45Days(timestamp: Long?)
 }
