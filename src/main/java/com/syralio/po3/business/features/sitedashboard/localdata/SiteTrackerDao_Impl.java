@@ -178,11 +178,11 @@ public final class SiteTrackerDao_Impl implements SiteTrackerDao {
       public String createQuery() {
         // The retention window is 45 days in milliseconds: 45 * 1000 * 60 * 60 * 24 =
         // 3,888,000,000. That exceeds the 32-bit int range, but SQLite evaluates it as a 64-bit
-        // integer, so it does not overflow. A row is removed only when its TimeStamp minus the
-        // bound value is greater than that window. For example, with a bound value of 0, a row
-        // stamped 3,888,000,001 goes and a row stamped 3,888,000,000 stays. Rows with a NULL
+        // integer, so it does not overflow. A row is removed only when the bound value minus its
+        // TimeStamp is greater than that window. For example, with a bound value of 3,888,000,001,
+        // a row stamped 0 goes and a row stamped 1 stays. Rows with a NULL
         // TimeStamp never match, because the subtraction yields NULL.
-        final String _query = "DELETE FROM Site_data_table where TimeStamp - ? > 45 * 1000 * 60 * 60 * 24";
+        final String _query = "DELETE FROM Site_data_table where ? - TimeStamp > 45 * 1000 * 60 * 60 * 24";
         return _query;
       }
     };
