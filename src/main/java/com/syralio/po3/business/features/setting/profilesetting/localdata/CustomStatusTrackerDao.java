@@ -32,6 +32,6 @@ public interface CustomStatusTrackerDao {
      * 45 days in milliseconds is 3,888,000,000; the product is evaluated by SQLite in 64-bit
      * integers, so it does not overflow.
      */
-    @Query("DELETE FROM Custom_Status_table where TimeStamp - :timestamp > 45 * 1000 * 60 * 60 * 24")
+    @Query("DELETE FROM Custom_Status_table where :timestamp - TimeStamp > 45 * 1000 * 60 * 60 * 24")
     public void deleteAfter45Days(Long timestamp);
 }
