@@ -32,7 +32,7 @@ public class CallApiService {
     public Subscription getCalls(@NonNull final IViewPresenterListener callback, int pageStart) {
         // Emits on the main thread, so both callbacks touch the view there; the returned
         // Subscription lets the caller cancel the request.
-        return getObservable(pageStart).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).onErrorResumeNext(throwable -> null)
+        return getObservable(pageStart).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).onErrorResumeNext(Observable::error)
                 .subscribe(new Subscriber<CallLogList>() {
 
                     @Override
