@@ -89,7 +89,7 @@ public class CallLogPagedDataSource extends PageKeyedDataSource<Integer, CallLog
     /*Get the Calls from the API for the next page*/
     public Subscription getCalls(@NonNull final LoadParams<Integer> params, @NonNull final LoadCallback<Integer, CallLog> callback) {
         // Results are delivered on the main thread; the Subscription is the handle for cancelling.
-        return getObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).onErrorResumeNext(throwable -> null)
+        return getObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).onErrorResumeNext(Observable::error)
                 .subscribe(new Subscriber<CallLogList>() {
 
                     @Override
@@ -125,7 +125,7 @@ public class CallLogPagedDataSource extends PageKeyedDataSource<Integer, CallLog
     /*Get the Calls from the API for the initial page*/
     public Subscription getCallsInitial(@NonNull final LoadInitialParams<Integer> params, @NonNull final LoadInitialCallback<Integer, CallLog> callback) {
         // Same request as the next-page load, for the first page only.
-        return getObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).onErrorResumeNext(throwable -> null)
+        return getObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).onErrorResumeNext(Observable::error)
                 .subscribe(new Subscriber<CallLogList>() {
 
                     @Override
