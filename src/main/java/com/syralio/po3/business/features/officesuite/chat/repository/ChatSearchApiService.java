@@ -47,7 +47,7 @@ public class ChatSearchApiService {
                 .getCoworkersSearch(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .onErrorResumeNext((Func1<Throwable, Observable<? extends List<CoworkerModel>>>) throwable -> null)
+                .onErrorResumeNext((Func1<Throwable, Observable<? extends List<CoworkerModel>>>) Observable::error)
                 .subscribe(new Subscriber<List<CoworkerModel>>() {
                     @Override
                     public void onCompleted() {
