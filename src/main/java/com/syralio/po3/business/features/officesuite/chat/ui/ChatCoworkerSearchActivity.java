@@ -12,7 +12,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.SearchView;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +23,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.officesuite.chat.adpater.ChatCoworkerSearchAdapter;
 import com.syralio.po3.business.features.officesuite.chat.viewmodel.ChatCoworkerSearchViewModel;
+import com.syralio.po3.business.features.officesuite.contacts.coworkers.model.CoworkerAlphaModel;
 import com.syralio.po3.business.framework.ui.activity.TwoLabelHeaderActivity;
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
 import com.syralio.po3.business.framework.ui.activity.listener.HeaderListener;
@@ -38,6 +41,7 @@ public class ChatCoworkerSearchActivity extends TwoLabelHeaderActivity implement
      */
     private static final int MINIMUM_CHARACTER_LENGTH_SEARCH = 2;
     public ChatCoworkerSearchViewModel coworkerSearchViewModel;
+    private LiveData<PagedList<CoworkerAlphaModel>> mSearchList;
     private RecyclerView mCoworkerRecyclerView;
     private SearchView mCoworkerSearch;
     private Handler mHandler;
@@ -227,11 +231,14 @@ public class ChatCoworkerSearchActivity extends TwoLabelHeaderActivity implement
      * @param newText
      */
     private void getCoworkerSearchData(String newText) {
-        // Each call adds a new observer on a fresh LiveData and on the state, so earlier searches'
-        // observers stay attached for the life of the activity.
-        coworkerSearchViewModel.getCoworkerSearchList(newText, true)
-
-                .observe(this, list -> mCoworkerSearchListAdapter.submitList(list));
+        // The previous query's list and state stop delivering, so a late result cannot replace
+        // this one.
+        if (mSearchList != null) {
+            mSearchList.removeObservers(this);
+            coworkerSearchViewModel.getState().removeObservers(this);
+        }
+        mSearchList = coworkerSearchViewModel.getCoworkerSearchList(newText, true);
+        mSearchList.observe(this, list -> mCoworkerSearchListAdapter.submitList(list));
 
 
         coworkerSearchViewModel.getState().observe(this, state -> mCoworkerSearchListAdapter
