@@ -130,7 +130,10 @@ public class AllOrdersFragment extends Fragment implements ApiContract.OrderList
 
             setAdapter(items);
         } else {
-            ((ViewGroup) rootView).removeView(rootView);
+            ViewGroup parent = (ViewGroup) rootView.getParent();
+            if (parent != null) {
+                parent.removeView(rootView);
+            }
             binding.setQuery(model);
             binding.executePendingBindings();
         }
