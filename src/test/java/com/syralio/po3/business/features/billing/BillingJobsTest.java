@@ -408,4 +408,23 @@ public class BillingJobsTest {
         assertTrue(BillingUi.tree(accounts), BillingUi.waitFor(() -> BillingUi.text(accounts.getWindow().getDecorView(), MAIN) == null, 20000));
         assertTrue(BillingUi.tree(accounts), BillingUi.shows(accounts, WAREHOUSE));
     }
+
+    /** sam.lee's Fleet Services (a CAMS account, whose payment history has a filter), "Filter": the filter's sheet opens with its choices. */
+    @Test
+    public void paymentHistoryFilterOpens() throws Exception {
+        Activity accounts = BillingUi.openAccounts("sam.lee", "Dockside#77");
+        BillingUi.tap(accounts, "Fleet Services");
+        Activity summary = AppDriver.next(20000);
+        assertTrue(String.valueOf(summary), summary instanceof BillingSummaryActivity);
+        BillingUi.tap(summary, summary.getString(R.string.history));
+        BillingUi.tap(summary, summary.getString(R.string.payment_history));
+        Activity history = AppDriver.next(20000);
+        assertTrue(String.valueOf(history), history instanceof ActivityPaymentHistory);
+        View filter = history.findViewById(R.id.filter);
+        assertTrue(BillingUi.tree(history), BillingUi.waitFor(filter::isShown, 20000));
+        AppDriver.tap(filter);
+        BillingUi.fragment(history, com.syralio.po3.business.features.billing.paymenthistory.view.FilterPaymentHistoryFragment.class);
+        assertTrue(BillingUi.tree(history), BillingUi.waitFor(() -> BillingUi.shows(history, history.getString(R.string.lp_amount_range)), 20000));
+        BillingUi.shot(history, "payment-history-filter");
+    }
 }
