@@ -52,7 +52,7 @@ public class PresenceApiService {
                 .onErrorResumeNext(new Func1<Throwable, Observable<? extends PresenceModel>>() {
                     @Override
                     public Observable<? extends PresenceModel> call(Throwable throwable) {
-                        return null;
+                        return Observable.error(throwable);
                     }
                 })
                 .subscribe(new Subscriber<PresenceModel>() {
