@@ -21,9 +21,9 @@ interface CircuitTrackerDao {
 
     /**
      * 45 * 1000 * 60 * 60 * 24 = 3,888,000,000 ms. The rows deleted are those whose TimeStamp
-     * exceeds the argument by more than that amount.
+     * is older than the argument by more than that amount.
      */
-    @Query("DELETE FROM Circuit_data_table where TimeStamp - :timestamp > 45 * 1000 * 60 * 60 * 24")
+    @Query("DELETE FROM Circuit_data_table where :timestamp - TimeStamp > 45 * 1000 * 60 * 60 * 24")
     fun deleteAfter45Days(timestamp: Long?)
 
     @Query("DELETE FROM Circuit_data_table")
