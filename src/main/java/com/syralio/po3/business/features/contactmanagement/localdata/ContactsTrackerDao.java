@@ -41,10 +41,10 @@ public interface ContactsTrackerDao {
 
 
     /**
-     * Deletes rows whose TimeStamp is more than 45 days after the given value: 45 × 86,400,000 ms
+     * Deletes rows whose TimeStamp is more than 45 days before the given value: 45 × 86,400,000 ms
      * = 3,888,000,000 ms.
      */
-    @Query("DELETE FROM Account_Contacts_table where TimeStamp - :timestamp > 45 * 1000 * 60 * 60 * 24")
+    @Query("DELETE FROM Account_Contacts_table where :timestamp - TimeStamp > 45 * 1000 * 60 * 60 * 24")
     void deleteAfter45Days(Long timestamp);
 
 
