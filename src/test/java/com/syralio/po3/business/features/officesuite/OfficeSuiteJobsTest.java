@@ -353,6 +353,9 @@ public class OfficeSuiteJobsTest {
         OfficeSuiteActivity hub = OfficeSuiteScreens.hub();
         AppDriver.tap(hub.findViewById(R.id.Recents));
         View recents = OfficeSuiteScreens.page(hub, CallFragment.class);
+        // the pager slides to the page: a person taps once it is in view
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(AppDriver.waitFor(() -> recents.getGlobalVisibleRect(seen) && seen.width() == recents.getWidth(), 20000));
         TextView sam = OfficeSuiteScreens.text(recents.findViewById(R.id.list), "Sam Lee");
         assertNotNull(OfficeSuiteScreens.dump(hub), sam);
         Shots.shot(hub, "officesuite", "hub-recents");
