@@ -83,6 +83,9 @@ public class ContactRulesTest {
     public void editRefusesClearedEmailAndSavesInPlaceAfterLinking() throws Exception {
         Activity detail = ContactJobsTest.open(ContactJobsTest.contacts(), "Marcus Bell");
         assertTrue(Screens.shows(detail, "marcus.bell@harborpoint.example"));
+        // a person edits once the page has loaded: the fetched detail is stored (stamped) and shown again
+        androidx.lifecycle.LiveData<com.syralio.po3.business.features.contactnew.model.ContactModelData> shown = com.syralio.po3.business.framework.ui.activity.SyralioApplication.getInstance().getAccountContactsRepository().getmObservableContactDetail();
+        assertTrue(AppDriver.waitFor(() -> shown.getValue() != null && shown.getValue().getTimeStamp() != null && shown.getValue().getTimeStamp() != 0, 20000));
         Screens.headerRight(detail);
         Activity edit = AppDriver.next(20000);
         EditText email = edit.findViewById(R.id.email);
