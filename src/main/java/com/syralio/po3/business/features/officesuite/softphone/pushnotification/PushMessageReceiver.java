@@ -156,9 +156,9 @@ public final class PushMessageReceiver {
 
         // Process message based on event type.
         Logger.v(TAG, "[" + event + "] received", new Object[0]);
-        // A switch on a null String throws NullPointerException, so a message without an "event"
-        // key fails here.
-        switch (event) {
+        // A message without an "event" key is switched on as an empty string and reaches the
+        // unknown-event log.
+        switch (event == null ? "" : event) {
 
             //------------
             // Event [tunnelInvite]
