@@ -103,14 +103,16 @@ public class FloatingWidgetService extends Service {
             params.x = 0;
             params.y = 100;
 
-            // If addView fails, mWindowManager may still be set, but later updateViewLayout calls
-            // on a view that was never added will throw.
+            // If addView fails, the overlay view is dropped so no later update or removal touches
+            // a view that was never added.
             try {
                 //Add the view to the window
                 mWindowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
                 mWindowManager.addView(mOverlayView, params);
             } catch (Exception e) {
                 e.printStackTrace();
+                mOverlayView = null;
+                return super.onStartCommand(intent, flags, startId);
             }
 
             //Drag and move floating view using user's touch action.
