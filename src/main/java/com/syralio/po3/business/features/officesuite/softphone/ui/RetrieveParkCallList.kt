@@ -100,7 +100,7 @@ class RetrieveParkCallList : TwoLabelHeaderActivity(), HeaderListener {
             ApiContract.AllApiListener {
             override fun notifyViewOnSuccess(response: Any, responseApi: Int) {
                 // Parked calls are requested only when the tenant has a session; otherwise the
-                // LOADING state set above is never replaced.
+                // empty view is shown.
                 if ((response as TenantModel).isTenantHasSession()) {
                     PresenceApiService.getInstance().getParkedCallsAsync(
                         object : ApiContract.AllApiListener {
@@ -141,6 +141,11 @@ class RetrieveParkCallList : TwoLabelHeaderActivity(), HeaderListener {
                         },
                         1
                     )
+                } else {
+                    mState = NetworkState(NetworkState.STATUS.LOADED)
+                    binding?.state = mState
+                    binding?.isParkCalls = false
+                    binding?.isRefreshing = false
                 }
             }
 
