@@ -178,6 +178,7 @@ public class SoftPhoneDialerActivity extends OfficeSuiteBaseActivity  implements
 
     public NotificationCompat.Builder notificationBuilder;
     private SoftphoneOutgoingBinding mBinding;
+    private Observer<String> callobserver;
 
     private final BroadcastReceiver mBlueToothReceiver = new BroadcastReceiver() {
         @Override
@@ -414,7 +415,7 @@ public class SoftPhoneDialerActivity extends OfficeSuiteBaseActivity  implements
 
         // Every status is added to the status list, including ones with no UI change;
         // onBackPressed searches this list for "Call Failed".
-        final Observer<String> callobserver = s -> {
+        callobserver = s -> {
             status.add(s);
             if (s.equalsIgnoreCase("Ringing")) {
                 mBinding.tvSecondCallHold.setText("Ringing ");
@@ -432,7 +433,7 @@ public class SoftPhoneDialerActivity extends OfficeSuiteBaseActivity  implements
         };
 
         // observeForever isn't tied to this lifecycle. removeObservers(this) in onStop does not
-        // detach it.
+        // detach it; onDestroy removes it.
         sPHandler.getCallStatus().observeForever(callobserver);
 
         final Observer<String> registrationStatusobserver = s -> {
@@ -1201,6 +1202,7 @@ public class SoftPhoneDialerActivity extends OfficeSuiteBaseActivity  implements
     public void onDestroy() {
         flushProximity();
         EventBus.getDefault().unregister(this);
+        if (callobserver != null) sPHandler.getCallStatus().removeObserver(callobserver);
         try {
             unregisterReceiver(mBlueToothReceiver);
             if (mNetworkReciver != null) unregisterReceiver(mNetworkReciver);
@@ -1877,7 +1879,7 @@ public class SoftPhoneDialerActivity extends OfficeSuiteBaseActivity  implements
         for (SipCallInfo callInfo : sPHandler.getAllConferenceConversation()) {
             // The call matching the extension is released and shown as the live call; every other
             // call is held.
-            if (callInfo.getSipConversation() != null && callInfo.getSipConversation().getState().getRemoteAddress().contains(ext)) {
+            if (callInfo.getSipConversation() != null && callInfo.getCoworkerModel() != null && TextUtils.equals(ext, callInfo.getCoworkerModel().getExtension())) {
                 holdUnholdConversation(callInfo.getSipConversation(), false);
                 updateDialingConfrenceUI(callInfo.getCoworkerModel());
                 enableConferenceButton();
