@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -37,6 +39,7 @@ public class SoftPhoneVoicemailActivity extends BaseActivity {
     private String featureName;
 
     private SoftPhoneCallGroupListAdapter mCoworkerListAdapter;
+    private LiveData<?> mCallGroupLiveData;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -99,8 +102,8 @@ public class SoftPhoneVoicemailActivity extends BaseActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The field filters the list only while its hint is the call-group search hint.
                 if (mBinding.edtPhoneNumber.getHint().toString().equalsIgnoreCase(getString(R.string.search_call_group))) {
-                    // Each keystroke starts a new observed query. Older LiveData observers stay
-                    // attached for the life of the activity.
+                    // Each keystroke starts a new observed query and detaches the previous
+                    // query's observers.
                     getCoworkerData(s.toString().trim());
                 }
             }
@@ -132,11 +135,19 @@ public class SoftPhoneVoicemailActivity extends BaseActivity {
 
 
     private void getCoworkerData(String mSearchStr) {
-        coworkerViewModel.getAllCallGroup(mSearchStr, null, false, false, true)
-                .observe(this, pagedListResource -> {
+        observeCallGroups(coworkerViewModel.getAllCallGroup(mSearchStr, null, false, false, true),
+                pagedListResource -> {
                     mBinding.progressBar.setVisibility(View.GONE);
                     mCoworkerListAdapter.submitList(pagedListResource);
                 });
+    }
+
+    private <T> void observeCallGroups(LiveData<T> liveData, Observer<T> observer) {
+        if (mCallGroupLiveData != null) {
+            mCallGroupLiveData.removeObservers(this);
+        }
+        mCallGroupLiveData = liveData;
+        liveData.observe(this, observer);
     }
 
 
