@@ -320,7 +320,8 @@ public class VoiceMailFragment extends Fragment implements OnVoiceMailUpdateList
     private void setSessionKeyState() {
         voiceMailViewModel.getSessionKeyState().observe(getViewLifecycleOwner(), s -> {
             if (!TextUtils.isEmpty(s)) {
-                // This passes the stored mSessionId, not the emitted value s.
+                // The emitted value s is stored as mSessionId and handed to the adapter.
+                mSessionId = s;
                 mVoiceMailListAdapter.setSessionId(mSessionId);
             }
         });
