@@ -641,6 +641,7 @@ public class VoiceMailListAdapter extends PagedListAdapter<MessagePageModel, Voi
             if (messagePageModel.message.getMessageId().equals(previousMessageId)) {
                 messagePageModel.setOpen(false);
                 mVoiceMailApiService.setExpandedMessageId("0");
+                previousMessageId = null;
             }
             if (messagePageModel.isOpen()) {
                 mVoiceMailApiService.setExpandedMessageId(messagePageModel.message.getMessageId());
@@ -1016,7 +1017,7 @@ public class VoiceMailListAdapter extends PagedListAdapter<MessagePageModel, Voi
                 // getUriForFile throws.
                 Uri fileUri = FileProvider.getUriForFile(mContext, SHARED_PROVIDER_AUTHORITY, file);
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
-                shareIntent.setType("**/*");
+                shareIntent.setType("*/*");
                 shareIntent.putExtra(Intent.EXTRA_STREAM, fileUri);
                 mContext.startActivityForResult(Intent.createChooser(shareIntent, mContext.getResources().getString(R.string.share_voice_mail)), 1);
                 setProgressBarVisibilityForShare(false);
