@@ -60,11 +60,11 @@ class VoiceMailPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.OnE
      * @param url : File url path of local stored file after downloading
      */
     public void loadFileForPlay(String url){
-        // A released player is not set back to null, so calling this after releaseAudio reuses an
-        // unusable instance and the error only gets logged.
-        if (mMediaPlayer == null) {
-            mMediaPlayer = new MediaPlayer();
+        // Any existing player is released and replaced, so each load prepares a fresh instance.
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
         }
+        mMediaPlayer = new MediaPlayer();
         try {
             mMediaPlayer.setDataSource(url);
             mMediaPlayer.setAudioStreamType(AudioManager.STREAM_VOICE_CALL);
@@ -121,6 +121,7 @@ class VoiceMailPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.OnE
                 msg.arg2 = progress;
                 // Starts the tick loop from the current progress; progressUpdate reschedules it
                 // every second while playing.
+                mDurationUpdateHandler.removeCallbacksAndMessages(null);
                 mDurationUpdateHandler.sendMessage(msg);
             }
         } catch (IllegalStateException e) {
@@ -279,6 +280,7 @@ class VoiceMailPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.OnE
      */
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
+        progress = 0;
         mOnVoiceMailListener.onReleased();
     }
 
