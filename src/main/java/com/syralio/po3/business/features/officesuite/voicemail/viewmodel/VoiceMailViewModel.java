@@ -54,17 +54,21 @@ public class VoiceMailViewModel extends ViewModel {
     private MutableLiveData<VerifyPasswordResponseModel> errorVoicemailPasswordLiveData;
 
     /**
-     * Each call rebuilds the listing, the factory and the subscriptions, so callers must observe
+     * Each call rebuilds the paged list, the factory and the subscriptions, so callers must observe
      * the newly returned LiveData.
      */
     public LiveData<PagedList<MessagePageModel>> getVoiceMailMessageList(
             final OnAPIError errorListener, String extensionNumber, boolean isInitialLoad) {
         this.extensionNumber = extensionNumber;
-        mVoiceMailListing = new Listing<>();
+        if (mVoiceMailListing == null) {
+            mVoiceMailListing = new Listing<>();
+        }
         PagedList.Config config = new PagedList.Config.Builder()
                 .setEnablePlaceholders(true).setInitialLoadSizeHint(SIZE).setPageSize(SIZE).build();
         subscriptions = new CompositeSubscription();
-        mVoiceMailListing.mState = new MutableLiveData<>();
+        if (mVoiceMailListing.mState == null) {
+            mVoiceMailListing.mState = new MutableLiveData<>();
+        }
         mVoiceMailDataSourceFactory =
                 new VoiceMailDataSourceFactory(mVoiceMailListing.mState, extensionNumber, errorListener, mSessionKey);
         mVoiceMailListing.mPagedList = new LivePagedListBuilder<>(mVoiceMailDataSourceFactory, config).build();
