@@ -33,6 +33,8 @@ public class OrdersLocalRepo {
     private MediatorLiveData<List<OrderingListItem>> mObservableOrdersListNew = new MediatorLiveData<>();
     private MediatorLiveData<OrderDetailVO> mObservableOrderDetail = new MediatorLiveData<>();
     private SingleLiveEvent<OrderDetailVO> mOrderDetail = new SingleLiveEvent<OrderDetailVO>();
+    private LiveData<List<OrdersStatusVO>> mOrdersListSource;
+    private LiveData<List<OrderingListItem>> mOrdersListSourceNew;
 
     public OrdersLocalRepo(final SyraLioRoomDatabase database) {
         mDatabase = database;
@@ -52,11 +54,15 @@ public class OrdersLocalRepo {
     }
 
     /**
-     * Each call adds another Room source to the same mediator. Adding the same LiveData again with
+     * Each call replaces the previous Room source on the same mediator. Adding the same LiveData again with
      * a different observer lambda throws IllegalArgumentException.
      */
     public void ordersListAddSource() {
-        mObservableOrdersList.addSource(mDatabase.ordersDao().getOrdersList(), list ->
+        if (mOrdersListSource != null) {
+            mObservableOrdersList.removeSource(mOrdersListSource);
+        }
+        mOrdersListSource = mDatabase.ordersDao().getOrdersList();
+        mObservableOrdersList.addSource(mOrdersListSource, list ->
         {
             mObservableOrdersList.postValue(list);
 
@@ -75,7 +81,11 @@ public class OrdersLocalRepo {
      * empty table sets it to -1. Any other size leaves it unchanged.
      */
     public void ordersListAddSourceNew() {
-        mObservableOrdersListNew.addSource(mDatabase.ordersDao().getOrdersListNew(), list ->
+        if (mOrdersListSourceNew != null) {
+            mObservableOrdersListNew.removeSource(mOrdersListSourceNew);
+        }
+        mOrdersListSourceNew = mDatabase.ordersDao().getOrdersListNew();
+        mObservableOrdersListNew.addSource(mOrdersListSourceNew, list ->
         {
             mObservableOrdersListNew.postValue(list);
             if (list.size() == 15) {
@@ -180,17 +190,22 @@ public class OrdersLocalRepo {
 
         // Event dates are sorted ascending before storage. A null entry makes compare return -1
         // whichever way round it is called, so its position is not defined.
+        if (ordersStatusVOS.getDateTypes() != null) {
         Collections.sort(ordersStatusVOS.getDateTypes(), new Comparator<DateType>() {
             @Override
             public int compare(DateType m1, DateType m2) {
                 if (m1 != null && m2 != null) {
-                    // getDate() parses eventDate on each call. A date that parses to null would
-                    // fail here.
+                    // getDate() parses eventDate on each call. A date that parses to null is
+                    // placed last.
+                    if (m1.getDate() == null || m2.getDate() == null) {
+                        return m1.getDate() == null ? (m2.getDate() == null ? 0 : 1) : -1;
+                    }
                     return m1.getDate().compareTo(m2.getDate());
                 }
                 return -1;
             }
         });
+        }
         // The timestamp is taken after sorting, just before the insert is queued.
         ordersStatusVOS.setTimeStamp(DateUtils.getCurrentTimeStamp());
 
