@@ -21,6 +21,7 @@ import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
 import com.syralio.po3.business.framework.utils.DateUtils;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 import rx.Subscriber;
@@ -326,7 +327,7 @@ public class OrderStatusApiService {
                             // The recent flag is set only when the updated date is non-null and
                             // non-empty. The date is parsed with the pattern yyyy-MM-dd'T'HH:mm,
                             // so other formats depend on how DateUtils handles a parse failure.
-                            orderStatusVO.setRecent(orderStatusVO.getUpdatedDate() != null && !TextUtils.isEmpty(orderStatusVO.getUpdatedDate()) && DateUtils.getDateFromDateString(orderStatusVO.getUpdatedDate(), "yyyy-MM-dd'T'HH:mm").getTime() > System.currentTimeMillis() - 7L);
+                            orderStatusVO.setRecent(orderStatusVO.getUpdatedDate() != null && !TextUtils.isEmpty(orderStatusVO.getUpdatedDate()) && DateUtils.getDateFromDateString(orderStatusVO.getUpdatedDate(), "yyyy-MM-dd'T'HH:mm").getTime() > System.currentTimeMillis() - TimeUnit.DAYS.toMillis(7L));
                         }
                         // The listener is called even for an empty list. Only the posted state
                         // distinguishes LOADED from NO_DATA.
