@@ -285,8 +285,8 @@ public class OrderDetailsActivity extends BackHeaderActivity implements OnAPIErr
     }
 
     public void onRefresh() {
-        // Retry fetches again by orderID, not by finalOrderID, which is the id used in subscribe.
-        model.getOrderDetail(orderID, mIsPreOrder, this);
+        // Retry fetches again by finalOrderID, the id used in subscribe.
+        model.getOrderDetail(finalOrderID, mIsPreOrder, this);
     }
 
     @Override
