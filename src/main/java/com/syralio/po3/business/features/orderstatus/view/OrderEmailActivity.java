@@ -265,10 +265,11 @@ public class OrderEmailActivity extends TicketFilterBaseActivity {
     }
 
     private void onEmailSend() {
-        // The current coordinator is always added as a direct recipient, whether or not its
-        // checkbox is ticked. Because this is a set, pressing send again adds nothing new.
-        if(mCurrentOrderCoordinator !=null)
+        // The current coordinator is added as a direct recipient only when its checkbox is
+        // ticked, and a missing address is dropped. Because this is a set, pressing send again adds nothing new.
+        if(mCurrentOrderCoordinator !=null && activityOrderEmailBinding.checkboxPm.isChecked())
          directToRecipients.add(mCurrentOrderCoordinator.getEmail());
+        directToRecipients.remove(null);
 
         // An empty phone field is accepted. Any non-empty number with fewer than 10 characters
         // once dashes are removed is rejected, for example "555-12" gives 5.
