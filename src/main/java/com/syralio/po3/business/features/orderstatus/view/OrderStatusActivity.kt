@@ -41,7 +41,9 @@ class OrderStatusActivity : BaseActivity() {
         locationID = intent.getStringExtra("locationID") ?: ""
         locationName = intent.getStringExtra("LocationName") ?: ""
         setupActionBar()
-        init(OrderStatusFragment(), false)
+        if (savedInstanceState == null) {
+            init(OrderStatusFragment(), false)
+        }
     }
 
     override fun onResume() {
