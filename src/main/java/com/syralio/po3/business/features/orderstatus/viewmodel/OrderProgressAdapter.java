@@ -178,10 +178,9 @@ public class OrderProgressAdapter extends RecyclerView.Adapter<OrderProgressAdap
         }
 
         private void updateItem(final int position) {
-            // The listener toggles the set on every expand event and ignores the isExpand
-            // argument. The set and the view can therefore drift apart if the two disagree.
+            // The listener records the isExpand argument in the set, so the set follows the view.
             serviceBinding.expandedLayout.setOnExpandListener(isExpand -> {
-                if (expandedPositionSet.contains(position)) {
+                if (!isExpand) {
                     serviceBinding.divider.setVisibility(View.GONE);
                     serviceBinding.more.setRotation(0);
                     removeExpand(position);
@@ -191,7 +190,10 @@ public class OrderProgressAdapter extends RecyclerView.Adapter<OrderProgressAdap
                     addExpand(position);
                 }
             });
-            serviceBinding.expandedLayout.setExpand(expandedPositionSet.contains(position));
+            boolean expanded = expandedPositionSet.contains(position);
+            serviceBinding.expandedLayout.setExpand(expanded);
+            serviceBinding.divider.setVisibility(expanded ? View.VISIBLE : View.GONE);
+            serviceBinding.more.setRotation(expanded ? 180 : 0);
         }
 
     }
