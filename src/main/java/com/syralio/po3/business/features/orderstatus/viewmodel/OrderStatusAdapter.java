@@ -80,13 +80,14 @@ public class OrderStatusAdapter extends RecyclerView.Adapter<OrderStatusAdapter.
 
     @Override
     public int getItemViewType(int position) {
-        // An extra row in other states, such as LOADING, falls through to order_item. Binding it
-        // would then read mOrders at an index past the end.
+        // An extra row in other states, such as LOADING, also uses empty_view. Binding it as
+        // order_item would read mOrders at an index past the end.
         return hasExtraRow() && position == getItemCount() - 1 && (nState.status == NetworkState.STATUS.START && mOrders.size() == 0 || nState.status
                 == NetworkState.STATUS.NO_DATA || (
                 mOrders.size() == 0 && nState.status == NetworkState.STATUS
                         .INTERNET_ERROR)
-                || (mOrders.size() == 0 && nState.status == NetworkState.STATUS.ERROR))
+                || (mOrders.size() == 0 && nState.status == NetworkState.STATUS.ERROR)
+                || mOrders.size() == 0)
                 ?
                 R.layout.empty_view : R.layout.order_item;
     }
