@@ -177,7 +177,7 @@ public class OrderStatusViewModel extends ViewModel implements ApiContract.AllAp
      */
     public MutableLiveData<String> fetchEmailSuccess(OrderEmail data) {
 
-        if (mSendEmail == null || mSendEmail.getValue() == null) {
+        if (mSendEmail == null || mSendEmail.getValue() != null) {
             this.mSendEmail = new MutableLiveData<>();
         }
         sendEmail(data, this);
@@ -281,13 +281,16 @@ public class OrderStatusViewModel extends ViewModel implements ApiContract.AllAp
 
         // newest orders first
         Collections.sort(list, (o1, o2) -> {
-            // Dates that fail to parse return null and compare equal to everything, so those items
-            // keep no fixed position.
+            // Dates that fail to parse return null and those items sort after all parsed dates.
             Date date1 = DateUtils.getDateTime(o1.getOrderDate(), "yyyy-MM-dd'T'HH:mm", "MM/dd/yyyy");
             Date date2 = DateUtils.getDateTime(o2.getOrderDate(), "yyyy-MM-dd'T'HH:mm", "MM/dd/yyyy");
             if (date1 != null && date2 != null) {
                 // Arguments are reversed for descending order, newest first.
                 return date2.compareTo(date1);
+            } else if (date1 != null) {
+                return -1;
+            } else if (date2 != null) {
+                return 1;
             } else {
                 return 0;
             }
@@ -366,6 +369,7 @@ public class OrderStatusViewModel extends ViewModel implements ApiContract.AllAp
         this.orderNumber = orderNumber;
         this.locationId = locationId;
         this.requestedBy = requestedBy;
+        this.isPreOrder = isPreOrder;
 
         OrderRequest orderRequest = new OrderRequest();
         orderRequest.setOrderNo(orderNumber);
@@ -388,11 +392,10 @@ public class OrderStatusViewModel extends ViewModel implements ApiContract.AllAp
             List<String> request = Arrays.asList(requestedBy);
             orderRequest.setOrderedBy(request);
         }
-        // Archived orders are always included and pre-orders never shown, whatever isPreOrder
-        // says.
+        // Archived orders are always included; pre-orders are shown as isPreOrder says.
         orderRequest.setIncludedArchived(true);
         orderRequest.setWidgInfoNeeded(false);
-        orderRequest.setShowPreOrder(false);
+        orderRequest.setShowPreOrder(isPreOrder);
 
         OrderStatusApiService apiService = new OrderStatusApiService();
         // Needs mFilteredOrders to exist; a refresh through fetchAgain before getFilteredOrders
