@@ -511,11 +511,12 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
     }
 
     /**
-     * Unboxes getCurrentBalance, so a null balance with no summary throws a NullPointerException.
+     * Visible only for a known balance above zero; a null balance hides the pay button.
      */
     public boolean getPayNowVisibility()
     {
-        return getCurrentBalance() > .00f;
+        Float balance = getCurrentBalance();
+        return balance != null && balance > .00f;
     }
 
     public Boolean getEnrolledInAutopay() {
