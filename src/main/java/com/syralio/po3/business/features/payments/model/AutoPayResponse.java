@@ -8,6 +8,8 @@ import androidx.databinding.Bindable;
 import com.google.gson.annotations.SerializedName;
 import com.syralio.po3.business.framework.utils.DateUtils;
 
+import java.util.Locale;
+
 /**
  * Auto-pay enrollment as returned by the service, bound to views through data binding.
  */
@@ -69,11 +71,11 @@ public class AutoPayResponse extends BaseObservable {
         try {
             dollarAmountVal = Double.parseDouble(mPaymentAmount);
             if (mPaymentAmount.contains("\\."))
-                mPaymentAmount = String.format("%.2f", dollarAmountVal);
+                mPaymentAmount = String.format(Locale.US, "%.2f", dollarAmountVal);
             else if (mPaymentAmount.equalsIgnoreCase("0") || mPaymentAmount.equalsIgnoreCase(""))
-                mPaymentAmount = String.format("%.2f", dollarAmountVal);
+                mPaymentAmount = String.format(Locale.US, "%.2f", dollarAmountVal);
             else
-                mPaymentAmount = String.format("%.2f", dollarAmountVal);
+                mPaymentAmount = String.format(Locale.US, "%.2f", dollarAmountVal);
 
             // A zero amount is shown as blank rather than as "0.00".
             if (dollarAmountVal == 0) {
