@@ -50,12 +50,13 @@ public class PaymentResponse implements Parcelable {
         mScheduledDate = in.readString();
         mConfirmationCode = in.readString();
         mAccountNumber = in.readString();
-        // Only the fields listed here survive parceling; mScheduledPaymentId and mFee come back
-        // null, so getConfirmationCode and showFee behave differently after a round trip.
+        // Only the fields listed here survive parceling.
         mDraftDay = in.readString();
         mDraftLimit = in.readString();
         mPaymentAccount = in.readString();
         mPaymentType = in.readString();
+        mScheduledPaymentId = in.readString();
+        mFee = in.readString();
     }
 
     @Override
@@ -77,6 +78,8 @@ public class PaymentResponse implements Parcelable {
         dest.writeString(mDraftLimit);
         dest.writeString(mPaymentAccount);
         dest.writeString(mPaymentType);
+        dest.writeString(mScheduledPaymentId);
+        dest.writeString(mFee);
     }
 
     public static final Creator<PaymentResponse> CREATOR = new Creator<PaymentResponse>() {
