@@ -205,7 +205,7 @@ public class SchedulePayment extends BaseObservable {
             // Accepts 0.01 up to and including maxAmount; NaN fails neither comparison and so
             // passes.
             return !(value < 0.01) && !(value > maxAmount);
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             return false;
         }
     }
@@ -216,7 +216,7 @@ public class SchedulePayment extends BaseObservable {
             // Same as validateOtherAmount but the upper bound is twice maxAmount, e.g. 200.00 for
             // a max of 100.00.
             return !(value < 0.01) && !(value > (2 * maxAmount));
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             return false;
         }
     }
@@ -224,10 +224,10 @@ public class SchedulePayment extends BaseObservable {
     public boolean isValidSelectedAmount() {
         try {
             double value = Double.parseDouble(mSelectedAmount);
-            // A null selected amount throws NullPointerException here, which this catch doesn't
-            // handle.
+            // A null selected amount throws NullPointerException here, which this catch handles
+            // by returning false.
             return !(value < 0.01);
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             return false;
         }
     }
