@@ -67,6 +67,9 @@ public class EditCardFragment extends Fragment {
         // no message.
         mBinding.save.setOnClickListener(view -> {
             UtilityMethods.hideKeyboard(getActivity(), mBinding.getRoot());
+            if (mPaymentMethod == null) {
+                return;
+            }
             String message = validateInputs();
             if (TextUtils.isEmpty(message)) {
                 mModel.updatePaymentMethod(mPaymentMethod);
@@ -130,7 +133,7 @@ public class EditCardFragment extends Fragment {
     }
 
     private void selectExpDate() {
-        if (getContext() == null) {
+        if (getContext() == null || mPaymentMethod == null) {
             return;
         }
         final Calendar calendar = Calendar.getInstance();
