@@ -36,6 +36,7 @@ public class PDFPrintDocAdapter extends PrintDocumentAdapter{
     private int pageHeight;
     private int pageWidth;
     private PdfDocument myPdfDocument;
+    private PrintAttributes mPrintAttributes;
     private int totalpages = 1;
     private Context context;
     private String mTitle;
@@ -55,6 +56,7 @@ public class PDFPrintDocAdapter extends PrintDocumentAdapter{
         // A new document is created on every layout pass and replaces the previous one without
         // closing it.
         myPdfDocument = new PrintedPdfDocument(context, newAttributes);
+        mPrintAttributes = newAttributes;
 
         // Convert mils (1/1000 inch) to points (1/72 inch)
         pageHeight =
@@ -86,6 +88,9 @@ public class PDFPrintDocAdapter extends PrintDocumentAdapter{
                         final ParcelFileDescriptor destination,
                         final CancellationSignal cancellationSignal,
                         final WriteResultCallback callback) {
+        if (myPdfDocument == null) {
+            myPdfDocument = new PrintedPdfDocument(context, mPrintAttributes);
+        }
         // Page indices are zero-based, matching PageRange start and end, which are both inclusive.
         for (int i = 0; i < totalpages; i++) {
             if (pageInRange(pageRanges, i))
@@ -96,10 +101,11 @@ public class PDFPrintDocAdapter extends PrintDocumentAdapter{
                 PdfDocument.Page page =
                         myPdfDocument.startPage(newPage);
 
-                // Cancellation is checked after the page is started, so the document is closed
-                // with a page still open.
+                // Cancellation is checked after the page is started, so the page is finished
+                // before the document is closed.
                 if (cancellationSignal.isCanceled()) {
                     callback.onWriteCancelled();
+                    myPdfDocument.finishPage(page);
                     myPdfDocument.close();
                     myPdfDocument = null;
                     return;
@@ -122,8 +128,8 @@ public class PDFPrintDocAdapter extends PrintDocumentAdapter{
         }
         finally
         {
-            // The document is closed after writing, so onWrite only works once per layout; a later
-            // call without a new layout would find the document null.
+            // The document is closed after writing; a later call without a new layout creates a
+            // new document from the last layout's attributes.
             safeCloseStream();
             safeCloseStream(fout);
         }
