@@ -39,7 +39,7 @@ public class PaymentMethodFragment extends Fragment{
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.inflate(inflater, R.layout.payment_method_selection_fragment, container, false);
         mModel = ViewModelProviders.of(getActivity()).get(PaymentViewModel.class);
-        mModel.getPaymentMethodObserver().observe(this, networkState -> {
+        mModel.getPaymentMethodObserver().observe(getViewLifecycleOwner(), networkState -> {
             mBinding.setState(networkState);
             mAdapter = new PaymentAutoMethodAdapter(mModel.getCards(), mModel.getBankAccounts(), mModel);
             mBinding.list.setAdapter(mAdapter);
@@ -50,7 +50,7 @@ public class PaymentMethodFragment extends Fragment{
         mBinding.refreshButton.setOnClickListener(view -> mModel.fetchPaymentMethods());
         mBinding.addPayment.setOnClickListener(view -> mModel.getAccessUri());
 
-        mModel.getAccess().observe(this, access -> {
+        mModel.getAccess().observe(getViewLifecycleOwner(), access -> {
             if (access != null && !TextUtils.isEmpty(access.mAccessUrl)) {
                 Intent intent = new Intent(getActivity(), AddPaymentMethod.class);
                 intent.putExtra("link", access.mAccessUrl);
