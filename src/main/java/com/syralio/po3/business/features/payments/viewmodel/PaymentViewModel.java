@@ -564,11 +564,12 @@ public class PaymentViewModel extends ViewModel {
         }
         // The credit card limit is checked only for card-type methods, and only when the wrapper
         // applies a limit. When the limit is exceeded it returns before selection, so the earlier
-        // selection stays in effect but the fee just computed for the new card has already been
-        // written.
+        // selection stays in effect and its fee is restored.
         if(paymentMethod.getCardTypeVisibility()== View.VISIBLE && mPaymentMethod.applyCreditCardLimit()) {
+            double previousFee = mSchedulePayment.getAccessedFee();
             mSchedulePayment.setAccessedFee(mPaymentMethod.getFee(mSchedulePayment.getPaymentAmount()));
             if(mSchedulePayment.isMaxLimitReached()){
+                mSchedulePayment.setAccessedFee(previousFee);
                 mOperationMessage.setValue("Payments through Credit Cards are limited to $15,000.");
                 return;
             }
