@@ -470,6 +470,8 @@ public class Permissions {
         // office-suite-only.
         officeSuiteOnlyUser = true;
         manageTollfreePhoneNumberRouting = false;
+        viewManageTollfreeRoutingReport = false;
+        appCommPortalAccess = false;
         viewActiveServices = false;
         viewManagedLocations = false;
         networkSiteMonitoringDashboard = false;
@@ -536,6 +538,10 @@ public class Permissions {
 
         if (manageTollfreePhoneNumberRouting != oldPermission.manageTollfreePhoneNumberRouting)
             arrayList.add("ManageTollfreePhoneNumberRouting");
+        if (viewManageTollfreeRoutingReport != oldPermission.viewManageTollfreeRoutingReport)
+            arrayList.add("ViewManageTollfreeRoutingReport");
+        if (appCommPortalAccess != oldPermission.appCommPortalAccess)
+            arrayList.add("AppCommPortalAccess");
         if (viewActiveServices != oldPermission.viewActiveServices)
             arrayList.add("ViewActiveServices");
         if (viewManagedLocations != oldPermission.viewManagedLocations)
