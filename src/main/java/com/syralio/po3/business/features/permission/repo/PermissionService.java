@@ -111,12 +111,11 @@ public class PermissionService {
 
     /**
      * The Room LiveData is normally still empty right after creation, so the value set here may be
-     * null until the query emits. Because a non-null LiveData is returned, this always reports
-     * true.
+     * null until the query emits. This reports true only when a value is already held.
      */
     private boolean isPermissionLoadFromDB() {
         LiveData<Permissions> permissionsLiveData = getLocalUserPermissions();
-        if (permissionsLiveData != null) {
+        if (permissionsLiveData != null && permissionsLiveData.getValue() != null) {
             mPermissionLiveData.setValue(permissionsLiveData.getValue());
             isPermissionLoaded = true;
             return true;
