@@ -51,13 +51,15 @@ public class ServicesNPermissions {
             // store data in DB
             SyralioApplication.getInstance().getExecutors().diskIO().execute(() -> {
                 //Data is Inserted into Services DB
-                SyraLioRoomDatabase.getInstance(SyralioApplication.getInstance().getContext()).servicesDao().insert(servicesPermissionsModel.getServices());
+                if (servicesPermissionsModel.getServices() != null)
+                    SyraLioRoomDatabase.getInstance(SyralioApplication.getInstance().getContext()).servicesDao().insert(servicesPermissionsModel.getServices());
             });
             // Services and permissions are inserted as two separate disk tasks, so one can finish
             // without the other.
             SyralioApplication.getInstance().getExecutors().diskIO().execute(() -> {
                 //Data is Inserted into Permissions DB
-                SyraLioRoomDatabase.getInstance(SyralioApplication.getInstance().getContext()).permissionsDao().insert(servicesPermissionsModel.getPermissions());
+                if (servicesPermissionsModel.getPermissions() != null)
+                    SyraLioRoomDatabase.getInstance(SyralioApplication.getInstance().getContext()).permissionsDao().insert(servicesPermissionsModel.getPermissions());
             });
 
             // The callback is assigned after the request is issued, so a response delivered
