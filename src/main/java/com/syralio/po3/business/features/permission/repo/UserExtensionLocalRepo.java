@@ -73,10 +73,15 @@ public class UserExtensionLocalRepo {
         SyralioApplication.getInstance().getExecutors().diskIO().execute(new Runnable() {
             @Override
             public void run() {
-                // Delete comes before insert so the table holds only the new list; the DAO calls
-                // are separate transactions, so a reader in between can see an empty table.
-                mDatabase.userExtensionDao().delete();
-                mDatabase.userExtensionDao().insert(userExtensionVO);
+                // Delete comes before insert so the table holds only the new list; both DAO calls
+                // run in one transaction, so readers never see an empty table.
+                mDatabase.runInTransaction(new Runnable() {
+                    @Override
+                    public void run() {
+                        mDatabase.userExtensionDao().delete();
+                        mDatabase.userExtensionDao().insert(userExtensionVO);
+                    }
+                });
             }
         });
     }
