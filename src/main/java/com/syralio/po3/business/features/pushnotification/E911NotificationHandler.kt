@@ -45,9 +45,9 @@ class E911NotificationHandler(private  val mContext: Context) {
                     val e911AlertEntity = E911Entity(mpnTitle, mpnBody, obj)
                     createNotificationChannel()
                     val notificationManager = NotificationManagerCompat.from(mContext)
-                    // The ID is drawn from 0 to 8, so a new alert can reuse an ID and replace an
-                    // earlier alert that is still showing.
-                    notificationManager.notify(SecureRandom().nextInt(9), getNotificationForE911Alert(e911AlertEntity))
+                    // The ID is drawn from the full int range, so each alert gets its own
+                    // notification.
+                    notificationManager.notify(SecureRandom().nextInt(), getNotificationForE911Alert(e911AlertEntity))
                 }
             }
         } catch (e: Exception) {
@@ -61,10 +61,9 @@ class E911NotificationHandler(private  val mContext: Context) {
     private fun getNotificationForE911Alert(e911AlertEntity: E911Entity): Notification {
         val title = e911AlertEntity.title
         val body = e911AlertEntity.body
-        // Request code 0 with FLAG_UPDATE_CURRENT means every alert shares one PendingIntent,
-        // whose extras are replaced by the latest alert's.
+        // A random request code gives each alert its own PendingIntent, so its extras are kept.
         val pendingIntent = PendingIntent.getActivity(
-            mContext, 0, getE911ActivityPendingIntent(e911AlertEntity.e911Details),
+            mContext, SecureRandom().nextInt(), getE911ActivityPendingIntent(e911AlertEntity.e911Details),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         val notificationBuilder = NotificationCompat.Builder(mContext, getChannelId())
