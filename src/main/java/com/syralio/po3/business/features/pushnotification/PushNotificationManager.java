@@ -76,12 +76,11 @@ public class PushNotificationManager {
                     Timber.d("Firebase Token Changed/First Launch/ last attempt fail - Registering with server again");
                     PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext())
                             .saveBooleanValue("fireBaseToken_request_status_success", false);
-                    // The previously stored token is deregistered before the new one is sent. The
-                    // deregister call fetches the token again from FCM, though, and prefers that
-                    // one, so after a rotation it may target the new token.
+                    // The previously stored token is deregistered before the new one is sent, so
+                    // after a rotation the old token is the one removed.
                     if (!TextUtils.isEmpty(currentToken)) {
                         String prefsToken = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getStringValue("oAuthTokenJWT");
-                        deRegisterWithMPN(prefsToken, currentToken, false);
+                        deregisterFirebaseTokenFromMPNServer(prefsToken, currentToken, false);
                     }
                     if (tokenFromFirebase != null) {
                         // Retry arguments 1 and 2 are passed to RetryWithDelay. Their meaning is
