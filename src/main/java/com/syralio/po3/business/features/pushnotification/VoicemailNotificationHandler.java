@@ -90,11 +90,11 @@ public class VoicemailNotificationHandler {
         // On Oreo and above, priority comes from the channel importance, so this branch does not
         // set it; older versions take it from setPriority.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // GROUP_ALERT_SUMMARY makes the child notifications silent and leaves only a group
-            // summary to alert. No summary is posted from this class.
+            // GROUP_ALERT_ALL lets this notification alert by itself, since no group summary is
+            // posted from this class.
             Notification buildNotification = new NotificationCompat.Builder(context,
                     getChannelId())
-                    .setSmallIcon(R.drawable.ic_stat_we).setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_SUMMARY)
+                    .setSmallIcon(R.drawable.ic_stat_we).setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_ALL)
                     .setContentTitle(title)
                     .setContentText(body)
                     .setAutoCancel(true)
@@ -106,7 +106,7 @@ public class VoicemailNotificationHandler {
             // For Nougat and above use GroupSummary and Group key
             Notification buildNotification = new NotificationCompat.Builder(context,
                     getChannelId())
-                    .setSmallIcon(R.drawable.ic_stat_we).setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_SUMMARY)
+                    .setSmallIcon(R.drawable.ic_stat_we).setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_ALL)
                     .setContentTitle(title)
                     .setPriority(NotificationCompat.PRIORITY_HIGH)
                     .setContentText(body)
