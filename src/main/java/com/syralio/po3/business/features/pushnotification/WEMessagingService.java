@@ -105,9 +105,9 @@ public class WEMessagingService extends FirebaseMessagingService {
                         boolean softPhoneEnable = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getBooleanValue("PREFS_SOFTPHONE_ENABLE");
                         if (softPhoneEnable && isLogged && SoftPhoneUtility.getInstance().isCallAllowedOnThisNetwork(this)) {
                             Timber.d("I am in softPhoneEnable true");
-                            // Without an "event" key, eventChange is null and this line throws;
-                            // the outer catch then logs the error and skips handleFcmMessage.
-                            if (eventChange.equalsIgnoreCase("tunnelInvite")) {
+                            // Without an "event" key, eventChange is null and the tunnelInvite
+                            // handling is skipped; handleFcmMessage still runs.
+                            if ("tunnelInvite".equalsIgnoreCase(eventChange)) {
                                 Timber.d("I am in event tunnelInvite");
                                 // The incoming-call screen is only launched from here while the
                                 // app is in the background. In the foreground, the foreground code
