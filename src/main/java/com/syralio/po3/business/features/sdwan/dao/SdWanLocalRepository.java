@@ -24,6 +24,7 @@ public class SdWanLocalRepository {
     private static SdWanLocalRepository sInstance;
     private final SyraLioRoomDatabase mDatabase;
     private MediatorLiveData<SdwanDashboardModel> mObservableDashboardContent;
+    private LiveData<SdwanDashboardModel> mDashboardSource;
 
     private SdWanLocalRepository(final SyraLioRoomDatabase database) {
         mObservableDashboardContent = new MediatorLiveData<>();
@@ -68,14 +69,17 @@ public class SdWanLocalRepository {
     }
 
     public LiveData<SdwanDashboardModel> getDashboardContent() {
-        // Each call adds the DAO LiveData again as a source of the same mediator; postValue
+        // The first call adds the DAO LiveData as a source of the mediator; postValue
         // delivers the update on the main thread.
-        mObservableDashboardContent.addSource(mDatabase.sdWanDashboardDao().getDashboardContent(), new Observer<SdwanDashboardModel>() {
-            @Override
-            public void onChanged(SdwanDashboardModel sdwanDashboardModel) {
-                mObservableDashboardContent.postValue(sdwanDashboardModel);
-            }
-        });
+        if (mDashboardSource == null) {
+            mDashboardSource = mDatabase.sdWanDashboardDao().getDashboardContent();
+            mObservableDashboardContent.addSource(mDashboardSource, new Observer<SdwanDashboardModel>() {
+                @Override
+                public void onChanged(SdwanDashboardModel sdwanDashboardModel) {
+                    mObservableDashboardContent.postValue(sdwanDashboardModel);
+                }
+            });
+        }
         return mObservableDashboardContent;
     }
 
