@@ -87,6 +87,7 @@ public class EventFilterQuery extends FilterQuery {
 
     public void setActiveEdgesSelected(boolean isActiveEdgesSelected) {
         this.isActiveEdgesSelected = isActiveEdgesSelected;
+        notifyPropertyChanged(19);
     }
 
 
