@@ -91,8 +91,11 @@ public class PieView extends View implements IPieView {
         float end = mConfig.getStartAngle() + mProgress;
         for (PieManager.Slice slice : mManager.getSlices()) {
             float sweep = Math.min(slice.sweepAngle, end - slice.startAngle);
-            if (sweep <= 0) {
+            if (end - slice.startAngle <= 0) {
                 break;
+            }
+            if (sweep <= 0) {
+                continue;
             }
             mPaint.setColor(slice.info.getColor());
             canvas.drawArc(mBox, slice.startAngle, sweep, !ring, mPaint);
