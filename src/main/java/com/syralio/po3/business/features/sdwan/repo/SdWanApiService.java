@@ -109,8 +109,8 @@ public class SdWanApiService {
     public void getSdWanEdgeDeviceQoeSummary(
             SdWanCustomersContract.SdWanApiListener listener, MutableLiveData<NetworkState> mState, String customerId, String siteId,
             SdWanViewModel.SdWanAPICallType type, String startTime, String endTime) {
-        // The QoE call posts START but never posts a finished or error state, so any view watching
-        // mState stays in loading unless the listener updates it.
+        // The QoE call posts START, then LOADED when a response arrives or an error state on
+        // failure.
         mState.postValue(new NetworkState(NetworkState.STATUS.START));
         RestApiBuilder.getNetworkService(SdWanCustomerAPI.class).getSdwanEdgeQoeSummary(customerId, siteId, startTime, endTime)
                 .subscribeOn(Schedulers.io())
@@ -119,12 +119,14 @@ public class SdWanApiService {
                 .subscribe(new Subscriber<QoeSummaryModel>() {
                     @Override
                     public void onError(Throwable e) {
+                        mState.postValue((new NetworkError(e, null)).displayAppErrorMessage());
                         if (listener != null)
                             listener.notifyViewOnFailure(e, type);
                     }
 
                     @Override
                     public void onNext(QoeSummaryModel qoeSummaryModel) {
+                        mState.postValue(new NetworkState(NetworkState.STATUS.LOADED, "Success"));
                         if (listener != null)
                             listener.notifyViewOnSuccess(qoeSummaryModel, type);
                     }
