@@ -59,12 +59,15 @@ public class SdWanFilterDataSource extends PageKeyedDataSource<Integer, SdWanCus
     }
 
     /**
-     * The first page sends mFilterParams unchanged, so any paging keys left in the map from an
-     * earlier load are sent again.
+     * The first page sends mFilterParams with the offset reset to zero; other keys left in the map
+     * from an earlier load are sent again.
      */
     @Override
     public void loadInitial(@NonNull LoadInitialParams<Integer> params, @NonNull LoadInitialCallback<Integer, SdWanCustomerModel> callback) {
         nState.postValue(new NetworkState(NetworkState.STATUS.START));
+        if (mFilterParams != null) {
+            mFilterParams.put("request.offset", String.valueOf(0));
+        }
         getRestAPI().getSdWanCustomers(mFilterParams)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(Observable::error)
