@@ -71,10 +71,12 @@ public class DeviceFilterActivity extends TicketFilterBaseActivity implements Vi
 
     private void setData(FilterOptionParentModel model) {
         mFilterOptionsModel = model;
-        // A null result shows a toast and leaves any loading dialog on screen, because the
-        // dismissal only runs in the else branch.
+        // A null result shows a toast, closes any loading dialog and lets the next tap request the
+        // options again.
         if (mFilterOptionsModel == null) {
             UtilityMethods.showCustomToastMessage(getResources().getString(R.string.no_data_available), "info");
+            showProgressDialog(false);
+            isApiSuccess = false;
             return;
         } else {
             showProgressDialog(false);
