@@ -294,9 +294,10 @@ public class DeviceListActivity extends AppCompatActivity implements View.OnClic
                 // Clearing the search reloads at once; non-empty text is debounced. Any pending
                 // delayed load is cancelled first, so only the last text typed within one second
                 // is sent.
-                if (TextUtils.isEmpty(query))
+                if (TextUtils.isEmpty(query)) {
+                    mHandler.removeCallbacksAndMessages(null);
                     getSdwanData(query, fragment);
-                else {
+                } else {
                     mHandler.removeCallbacksAndMessages(null);
                     String finalQuery = query;
                     // The fragment is captured now, so a tab change during the delay still loads
@@ -391,12 +392,20 @@ public class DeviceListActivity extends AppCompatActivity implements View.OnClic
 
     /**
      * Passing null fragment refreshes only the activity views; setQuery with submit then fires
-     * onQueryTextChange with empty text, which reloads the current fragment.
+     * onQueryTextChange with empty text, which reloads the current fragment. When the field is
+     * already empty no change is reported, so the current fragment is reloaded directly.
      */
     public void clearFilter(EdgeDeviceFilterQuery filterQuery) {
         mFilterQuery = filterQuery;
         updateFragmentAndActivityViews(getSearchString(), null);
+        boolean wasEmpty = TextUtils.isEmpty(mBinding.searchLayout.getQuery());
         mBinding.searchLayout.setQuery("", true);
+        if (wasEmpty && mBinding.viewPager.getAdapter() != null) {
+            Fragment fragment = ((SdWanEdgeDevicesPagerAdapter) mBinding.viewPager.getAdapter())
+                    .getFragment(mBinding.viewPager.getCurrentItem());
+            getSdwanData("", fragment);
+            updateFragmentAndActivityViews("", fragment);
+        }
     }
 
 
