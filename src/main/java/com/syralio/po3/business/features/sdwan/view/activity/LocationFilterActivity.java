@@ -131,7 +131,7 @@ public class LocationFilterActivity extends TicketFilterBaseActivity {
             mViewModel.setQuery(new LocationFilterQuery());
         }
         mViewModel.getQuery().setSelectedItem(filterItem);
-        super.onBackPressed();
+        onBackPressed();
     }
 
     private List<FilterItem> getFilterListItems() {
