@@ -151,22 +151,20 @@ public class SdwanTopDestinationsActivity extends BackHeaderActivity implements 
     }
 
     private void filterSiteData(){
-        if(mFilterQuery != null) {
+        if(mFilterQuery != null && mAllSites != null) {
             if(!TextUtils.isEmpty(mFilterQuery.getSiteIdCustomerIdKey())) {
                 for (SdwanAllSiteModel model : mAllSites) {
-                    // This is a substring match on the key, so a site ID that appears inside
-                    // another site's key, for example "12" within "112;7", can match the wrong
-                    // site; the first match in list order wins.
-                    if(mFilterQuery.getSiteIdCustomerIdKey().contains(model.getSiteId())){
+                    // The site ID part of the "siteId;customerId" key must equal the site's ID;
+                    // the first match in list order wins.
+                    if(mFilterQuery.getSiteIdCustomerIdKey().split(";")[0].equals(model.getSiteId())){
                         initView(model);
                         break;
                     }
                 }
             }
             else {
-                // With no site in the filter, the view falls back to the first site. This assumes
-                // the list has loaded; if a result comes back before that, mAllSites is still null
-                // and these calls throw.
+                // With no site in the filter, the view falls back to the first site. A result that
+                // comes back before the list has loaded is not applied here.
                 initView(mAllSites.get(0));
             }
         }
