@@ -201,7 +201,7 @@ public class DeviceListRecyclerViewAdapter extends PagedListAdapter<SdWanCustome
                 notifyItemRemoved(getItemCount());
             } else {
                 // With no items this inserts at position 0 (count 1, minus the new row).
-                notifyItemInserted(getItemCount());
+                notifyItemInserted(getItemCount() - 1);
             }
         } else if (newExtraRow && mPreviousState != mState) {
             // Same row shown before and after, so only its content is refreshed when the state
