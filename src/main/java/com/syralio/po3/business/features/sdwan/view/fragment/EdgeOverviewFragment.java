@@ -30,8 +30,10 @@ import com.syralio.po3.business.framework.network.NetworkState;
 import com.syralio.po3.business.framework.network.networkstate.OnAPIError;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 /**
  * One tab of the edge device list. The tab header text is mapped to an integer type, which picks
@@ -58,6 +60,7 @@ public class EdgeOverviewFragment extends Fragment implements OnAPIError, Device
     private DeviceListRecyclerViewAdapter mAdapter;
     private NetworkState mstate;
     private LiveData<PagedList<SdWanCustomerModel>> mShownData;
+    private final Set<Integer> mObservedStateTypes = new HashSet<>();
 
     public EdgeOverviewFragment() { }
 
@@ -126,9 +129,9 @@ public class EdgeOverviewFragment extends Fragment implements OnAPIError, Device
         data.observe(this, list -> {
             if (data == mShownData) setData(list);
         });
-        // The state observer is added only once per type, so repeated searches and filters do not
-        // deliver duplicate state callbacks.
-        if (!mSdWanViewModel.getState(type).hasObservers()) {
+        // The state observer is added only once per type by this fragment, so repeated searches and
+        // filters do not deliver duplicate state callbacks.
+        if (mObservedStateTypes.add(type)) {
             mSdWanViewModel.getState(type).observe(this, this::setMstate);
         } else {
             mSdWanViewModel.getState(type);
