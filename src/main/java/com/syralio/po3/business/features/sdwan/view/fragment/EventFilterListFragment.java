@@ -176,6 +176,8 @@ public class EventFilterListFragment extends FilterFragment implements OnAPIErro
             else   mViewModel.getSdwanAllSites(this).observe(this,this::setSitesList);
             if (!mViewModel.getState().hasObservers())
                 mViewModel.getState().observe(this, this::setState);
+        }else{
+            setSitesList(null);
         }
     }
 
