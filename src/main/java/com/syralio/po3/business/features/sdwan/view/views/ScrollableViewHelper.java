@@ -93,9 +93,8 @@ public class ScrollableViewHelper {
                     scrollY -= firstItemTop;
                 } else {
                     firstChildView = rv.getChildAt(rv.getChildCount() - 1);
-                    // Uses the last adapter index rather than the child's own position, so the
-                    // multiplier is the full item count minus one.
-                    firstItemPos = rv.getAdapter().getItemCount() - 1;
+                    // Counts the items after the last visible child, as in the ListView case.
+                    firstItemPos = rv.getAdapter().getItemCount() - rv.getChildLayoutPosition(firstChildView) - 1;
                     int firstItemH = llm.getDecoratedMeasuredHeight(firstChildView);
                     int firstItemTop = llm.getDecoratedBottom(firstChildView);
                     scrollY = (firstItemPos) * firstItemH;
