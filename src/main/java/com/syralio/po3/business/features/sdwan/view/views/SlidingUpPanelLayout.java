@@ -226,8 +226,8 @@ public class SlidingUpPanelLayout extends ViewGroup {
                     return false;
                 }
                 // a scrolled list inside the expanded panel scrolls back up before the panel moves
-                if (dy > 0 && mState == PanelState.EXPANDED
-                        && mScrollableViewHelper.getScrollableViewScrollPosition(mScrollableView, true) > 0) {
+                if (mState == PanelState.EXPANDED && (dy < 0
+                        || mScrollableViewHelper.getScrollableViewScrollPosition(mScrollableView, true) > 0)) {
                     return false;
                 }
                 startDrag(event);
