@@ -310,9 +310,9 @@ public class ActivitySmbNotificationSettings extends BaseActivity implements Swi
         }
 
         // Request 101 is shared by the account picker and the add/update contact screen, so both
-        // land here; the account number and name are read back from the result extras and stored
+        // land here; only a result carrying an account number is read back and stored
         // before the screen restarts.
-        if ((requestCode == 101) && (resultCode != 0)) {
+        if ((requestCode == 101) && (resultCode != 0) && data != null && data.hasExtra("accountNumber")) {
             Objects.requireNonNull(data);
             Intent myData = data;
             selectedAccountNumber = myData.getStringExtra("accountNumber");
@@ -337,7 +337,7 @@ public class ActivitySmbNotificationSettings extends BaseActivity implements Swi
             return;
         }
 
-        if (mFilterQuery == null || mFilterQuery.getFilterCount() != 0) {
+        if (mFilterQuery != null && mFilterQuery.getFilterCount() != 0) {
             // The filter icon shows the number of active filters as its text, for example "2" for
             // two chosen preferences.
             mTxtfilter.setText(mFilterQuery.getFilterCount() + "");
@@ -520,14 +520,14 @@ public class ActivitySmbNotificationSettings extends BaseActivity implements Swi
                     PreferenceHelper.getAppPrefs(SyralioApplication.getInstance()).saveStringValue("RC8_ACCOUNT_NAME", selectedAccountName);
                     PreferenceHelper.getAppPrefs(SyralioApplication.getInstance()).saveStringValue("RC8_ACCOUNT_NUMBER", selectedAccountNumber);
                     // Source system 110 marks the default account as a CAMS/RC type. The flag is
-                    // saved on every non-null account list, including false.
+                    // saved here, including false, only when the default account is chosen.
                     if (accounts.get(0).getSourceSystemId() != null && accounts.get(0).getSourceSystemId().intValue() == 110) {
                         isCams_rc_type = true;
                     }
+                    PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveBooleanValue("RC_CAMS_ACCOUNT_TYPE", isCams_rc_type);
                 }
                 mBinding.setAccount(selectedAccountNumber + " - " + selectedAccountName);
             }
-            PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveBooleanValue("RC_CAMS_ACCOUNT_TYPE", isCams_rc_type);
         }
     }
 
