@@ -42,8 +42,7 @@ public class EmailNotificationSettingActivity extends BackHeaderActivity {
             for (NotificationPreference preference : emailNotificationVO.getNotificationPreference()) {
                 TextView subTitleView = AddSectionTitleText(preference.getDescription(),false);
                 TextView titleView = AddSectionTitleText(preference.getName(),true);
-                // The enabled flag is passed in, but the switch is created without its checked
-                // state being set from it.
+                // The enabled flag is passed in and sets the switch's checked state.
                 RelativeLayout relativeLayout = AddRelativeLayoutNotification(preference.getEnabled());
                 LinearLayout linearLayout = AddLinearLayoutEmail(preference.getEmail());
                 emailNotificationVO.setProgressView(View.GONE);
@@ -115,6 +114,7 @@ public class EmailNotificationSettingActivity extends BackHeaderActivity {
         myRelativeLayout.addView(tv);
 
         Switch mySwitch = new Switch(this);
+        mySwitch.setChecked(Boolean.TRUE.equals(isSwitchClicked));
         mySwitch.setGravity(Gravity.END);
         // LinearLayout params are attached to a child of a RelativeLayout, which reads only the
         // width, height and margins from them.
