@@ -486,7 +486,11 @@ public class NotificationDetailsSettingActivity extends BackHeaderActivity imple
                 super.onBackPressed();
             }
         } else {
-            getNotificationSetting();
+            if (mIsMyNotificationScreen) {
+                fetchUserNotificationSettings();
+            } else {
+                getNotificationSetting();
+            }
             setupActionBar(mIsMyNotificationScreen ? R.string.notifications_settings : R.string.notification_subscription, R.string.save, this);
             getSupportFragmentManager().popBackStack();
             // After the customise fragment closes, the "Order Status" rows in the SMS layout are
