@@ -124,9 +124,9 @@ public class SmbNotificationContactsAdapter extends RecyclerView.Adapter<SmbNoti
                 // row's old index.
                 notifyItemRemoved(getItemCount());
             } else {
-                // After insertion the count includes the new row, so getItemCount() here is one
-                // past its index.
-                notifyItemInserted(getItemCount());
+                // After insertion the count includes the new row, so its index is
+                // getItemCount() - 1.
+                notifyItemInserted(getItemCount() - 1);
             }
         } else if (newExtraRow && previousState != newNetworkState) {
             // The row stays but its state object changed, so only the last row is rebound.
