@@ -28,6 +28,8 @@ public class NotificationLocalRepo {
 
     private MediatorLiveData<List<ContactInfo>> mObservableContactInfoList = new MediatorLiveData();
 
+    private boolean mNotificationSourceAdded;
+
     private NotificationLocalRepo(final SyraLioRoomDatabase database) {
         mDatabase = database;
     }
@@ -50,13 +52,13 @@ public class NotificationLocalRepo {
      * This will provide the notification contact list
      */
     public LiveData<List<ContactInfo>> getNotificationList() {
-        // A fresh mediator on every call: callers holding an earlier returned LiveData stop
-        // getting database updates, and getContacts filters whatever this newest mediator last
-        // held.
-        mObservableContactInfoList = null;
-        mObservableContactInfoList = new MediatorLiveData<>();
-        mObservableContactInfoList.addSource(mDatabase.notificationDao()
-                .getNotificationList(), value -> mObservableContactInfoList.postValue(value));
+        // One mediator is shared by every caller; the database source is attached on the first
+        // call, and getContacts filters whatever this mediator last held.
+        if (!mNotificationSourceAdded) {
+            mNotificationSourceAdded = true;
+            mObservableContactInfoList.addSource(mDatabase.notificationDao()
+                    .getNotificationList(), value -> mObservableContactInfoList.postValue(value));
+        }
 
         return mObservableContactInfoList;
     }
