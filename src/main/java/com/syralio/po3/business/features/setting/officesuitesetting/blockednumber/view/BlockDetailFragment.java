@@ -157,9 +157,9 @@ public class BlockDetailFragment extends Fragment implements OnAPIError {
                     callBlockVO.setExtension(extnNum);
                     callBlockVO.setBlockedPhoneNumber(blockedNum);
                     binding.setShowProgress(true);
-                    // The check tests mRemoveBlock for null but asks the blocked-numbers LiveData
+                    // The check tests mRemoveBlock for null and asks the same LiveData
                     // whether it has observers.
-                    if (model.getmRemoveBlock() != null && model.getmBlockedNumbers().hasObservers()) {
+                    if (model.getmRemoveBlock() != null && model.getmRemoveBlock().hasObservers()) {
                         model.removeBlockNumber(callBlockVO, this);
                     } else {
                         model.removeBlockNumber(callBlockVO, this).observe(this, this::status);
