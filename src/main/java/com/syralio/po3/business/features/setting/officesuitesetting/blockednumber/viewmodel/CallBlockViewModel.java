@@ -45,7 +45,7 @@ public class CallBlockViewModel extends ViewModel implements ApiContract.AllApiL
     }
 
     public MutableLiveData<Boolean> putBlockedNumbers(CallBlockVO obj,OnAPIError retry) {
-        if (mCallBlock == null || mCallBlock.getValue() == null) {
+        if (mCallBlock == null || mCallBlock.getValue() != null) {
             mCallBlock = new MutableLiveData<>();
         }
         putCallBlock(obj,retry);
