@@ -148,7 +148,7 @@ public class ForwardToFragment extends FilterFragment implements OnAPIError {
             public void onResponse(Call<AutoAttendantVO> call,
                                    Response<AutoAttendantVO> response) {
                 // A 401 is handled like success and its body is still parsed. A 401 body may be
-                // null, which only the CCS paths guard against.
+                // null, which each path checks before parsing.
                 if (response.code() == 401 || response.isSuccessful()) {
 
                     // An empty body shows NO_DATA and stops paging. Returning first keeps the
@@ -192,6 +192,11 @@ public class ForwardToFragment extends FilterFragment implements OnAPIError {
             public void onResponse(Call<AutoAttendantVO> call,
                                    Response<AutoAttendantVO> response) {
                 if (response.code() == 401 || response.isSuccessful()) {
+                    if (response.body() == null) {
+                        mAdapter.setNetworkState(new NetworkState(NetworkState.STATUS.NO_DATA));
+                        isLastPage = true;
+                        return;
+                    }
                     List<Body> list = fetchAutoResults(response);
                     setAuto(list);
 
@@ -278,6 +283,11 @@ public class ForwardToFragment extends FilterFragment implements OnAPIError {
             public void onResponse(Call<AutoAttendantVO> call,
                                    Response<AutoAttendantVO> response) {
                 if (response.code() == 401 || response.isSuccessful()) {
+                    if (response.body() == null) {
+                        mAdapter.setNetworkState(new NetworkState(NetworkState.STATUS.NO_DATA));
+                        isLastPage = true;
+                        return;
+                    }
                     List<Body> list = fetchAutoResults(response);
                     setAuto(list);
 
@@ -468,8 +478,8 @@ public class ForwardToFragment extends FilterFragment implements OnAPIError {
     }
 
     private List<Body> fetchAutoResults(Response<AutoAttendantVO> response) {
-        // Null is passed straight into setAuto and getAutos, which call size() on it. Only the CCS
-        // paths check the body before this call.
+        // setAuto and getAutos call size() on the result, so callers check the body before this
+        // call.
         if (response == null || response.body() == null) {
             return null;
         }
@@ -502,6 +512,11 @@ public class ForwardToFragment extends FilterFragment implements OnAPIError {
             public void onResponse(Call<AutoAttendantVO> call,
                                    Response<AutoAttendantVO> response) {
                 if (response.code() == 401 || response.isSuccessful()) {
+                    if (response.body() == null) {
+                        mAdapter.setNetworkState(new NetworkState(NetworkState.STATUS.NO_DATA));
+                        isLastPage = true;
+                        return;
+                    }
                     List<Body> list = fetchAutoResults(response);
                     setAuto(list);
 
@@ -530,6 +545,11 @@ public class ForwardToFragment extends FilterFragment implements OnAPIError {
             public void onResponse(Call<AutoAttendantVO> call,
                                    Response<AutoAttendantVO> response) {
                 if (response.code() == 401 || response.isSuccessful()) {
+                    if (response.body() == null) {
+                        mAdapter.setNetworkState(new NetworkState(NetworkState.STATUS.NO_DATA));
+                        isLastPage = true;
+                        return;
+                    }
                     List<Body> list = fetchAutoResults(response);
                     setAuto(list);
 
@@ -565,6 +585,11 @@ public class ForwardToFragment extends FilterFragment implements OnAPIError {
             public void onResponse(Call<ExtensionUserVO> call,
                                    Response<ExtensionUserVO> response) {
                 if (response.code() == 401 || response.isSuccessful()) {
+                    if (response.body() == null) {
+                        mAdapter.setNetworkState(new NetworkState(NetworkState.STATUS.NO_DATA));
+                        isLastPage = true;
+                        return;
+                    }
                     List<com.syralio.po3.business.features.extnmanager.model.Body> list = fetchCoworkerResults(response.body());
                     setCoworker(list);
 
@@ -603,6 +628,11 @@ public class ForwardToFragment extends FilterFragment implements OnAPIError {
             public void onResponse(Call<ExtensionUserVO> call,
                                    Response<ExtensionUserVO> response) {
                 if (response.code() == 401 || response.isSuccessful()) {
+                    if (response.body() == null) {
+                        mAdapter.setNetworkState(new NetworkState(NetworkState.STATUS.NO_DATA));
+                        isLastPage = true;
+                        return;
+                    }
                     List<com.syralio.po3.business.features.extnmanager.model.Body> list = fetchCoworkerResults(response.body());
                     setCoworker(list);
 
