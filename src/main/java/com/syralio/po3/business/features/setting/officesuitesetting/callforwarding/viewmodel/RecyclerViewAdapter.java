@@ -57,8 +57,12 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
     }
 
     private void toggleSelection(int pos) {
-        // Only the new row is redrawn, so the old highlight stays until that row is bound again.
+        // The old and the new row are both redrawn, so only one highlight shows.
+        int previousIndex = currentSelectedIndex;
         currentSelectedIndex = pos;
+        if (previousIndex != pos && previousIndex >= 0 && getItemCount() > previousIndex) {
+            notifyItemChanged(previousIndex);
+        }
         if (getItemCount() > pos) {
             notifyItemChanged(pos);
         }
