@@ -110,11 +110,12 @@ public class CallGroupsVO implements Parcelable {
     }
 
     /**
-     * Must read in exactly the order writeToParcel writes; key and TimeStamp are not written and
-     * come back null.
+     * Must read in exactly the order writeToParcel writes; TimeStamp is not written and comes
+     * back null.
      */
     private CallGroupsVO(Parcel in) {
 
+        key = (Integer) in.readValue(Integer.class.getClassLoader());
         name = in.readString();
         extension = in.readString();
         groupTwinningDisplayMessage = in.readString();
@@ -233,6 +234,7 @@ public class CallGroupsVO implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int i) {
 
+        parcel.writeValue(key);
         parcel.writeString(name);
         parcel.writeString(extension);
         parcel.writeString(groupTwinningDisplayMessage);
