@@ -157,8 +157,8 @@ public class CallGroupLocalDataSourceFactory extends DataSource.Factory<Integer,
                             // list stays empty.
                             if (baseResponse != null && baseResponse.getData() != null &&
                                     baseResponse.getData().getBody() != null && baseResponse.getData().getBody().size() > 0) {
-                                // Only the softphone case delivers rows; outside it even a full
-                                // response ends as NO_DATA.
+                                // Both cases deliver rows; outside the softphone case the rows
+                                // come with letter headers.
                                 if (ismIsFromSoftPhone) {
                                     List<CallGroupAlphaModel> mCallGroupAlphaModels = getCallGroupAlphaList(baseResponse.getData().getBody());
                                     if (!mCallGroupAlphaModels.isEmpty()) {
@@ -171,7 +171,7 @@ public class CallGroupLocalDataSourceFactory extends DataSource.Factory<Integer,
                                         mState.postValue(new NetworkState(NetworkState.STATUS.NO_DATA, "No records found"));
                                     }
                                 } else {
-                                    mState.postValue(new NetworkState(NetworkState.STATUS.NO_DATA, "No records found"));
+                                    callback.onResult(getCallGroupAlphaList(baseResponse.getData().getBody()), null, baseResponse.getData().getBody().size());
                                 }
                             } else {
                                 mState.postValue(new NetworkState(NetworkState.STATUS.NO_DATA, "No records found"));
