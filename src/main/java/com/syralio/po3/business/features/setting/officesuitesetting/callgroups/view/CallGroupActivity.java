@@ -28,7 +28,9 @@ public class CallGroupActivity extends BackHeaderActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_call_twinning);
         model = ViewModelProviders.of(this).get(CallGroupViewModel.class);
-        init(new CallGroupFragment(), false);
+        if (savedInstanceState == null) {
+            init(new CallGroupFragment(), false);
+        }
     }
 
     public CallGroupViewModel getModel() {
