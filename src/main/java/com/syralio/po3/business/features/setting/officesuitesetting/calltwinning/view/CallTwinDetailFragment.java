@@ -49,7 +49,8 @@ public class CallTwinDetailFragment extends Fragment   implements OnAPIError {
     private FragmentCallTwinDetailBinding binding;
     private CallTwinningViewModel model;
     private boolean isEnabled;
-    private AddTwinningVO addTwinningVO;
+    private AddTwinningVO addTwinningVO = new AddTwinningVO();
+    private ArrayList<CallGroupsVO> sentCallGroups = new ArrayList<>();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -184,8 +185,14 @@ public class CallTwinDetailFragment extends Fragment   implements OnAPIError {
             UtilityMethods.showCustomToastMessage(getString(R.string.twinning_details_update), "success");
             // A successful save closes this screen.
             activity.onBackPressed();
-        } else
+        } else {
+            // Groups changed for this save are set back so a later save sends them again.
+            for (CallGroupsVO groupsVO : sentCallGroups) {
+                groupsVO.setMemberTwinningEnabled(!groupsVO.isMemberTwinningEnabled());
+            }
+            sentCallGroups = new ArrayList<>();
             UtilityMethods.showCustomToastMessage(getString(R.string.api_fail_common_message), "error");
+        }
     }
 
     /**
@@ -247,6 +254,7 @@ public class CallTwinDetailFragment extends Fragment   implements OnAPIError {
         }
         // Observed with the fragment as owner, so the result still arrives if the view is torn
         // down.
+        sentCallGroups = callGroups;
         model.putTwinning(extnNum[0], addTwinningVO, callGroups).observe(this, this::status);
     }
 
