@@ -100,9 +100,8 @@ public class    CallTwinningViewModel extends ViewModel implements ApiContract.A
     }
 
     public MutableLiveData<Boolean> activateTwinning(String extn, boolean enabled) {
-        if (mActivateTwinning == null || mActivateTwinning.getValue() == null) {
-            mActivateTwinning = new MutableLiveData<>();
-        }
+        // Each request gets its own LiveData, so a new observer never sees an earlier result.
+        mActivateTwinning = new MutableLiveData<>();
 
         activateTwin(extn, enabled);
 
@@ -207,7 +206,7 @@ public class    CallTwinningViewModel extends ViewModel implements ApiContract.A
 
     /**
      * Tags: 1 put twinning, 2 activate, 3 extensions, 4 features, 5 forwarding, 6 features with
-     * call groups. Tag 2 has no case, so activation results are never posted.
+     * call groups.
      */
     @Override
     public void notifyViewOnSuccess(Object result, int tag) {
@@ -219,6 +218,10 @@ public class    CallTwinningViewModel extends ViewModel implements ApiContract.A
                 break;
             case 1:
                     mPutTwinning.postValue(true);
+                break;
+            case 2:
+                if(mActivateTwinning != null)
+                    mActivateTwinning.postValue(Boolean.TRUE.equals(result));
                 break;
             case 4:
                 mUserFeatures.postValue((List<FeatureSettingsVO>) result);
@@ -243,6 +246,10 @@ public class    CallTwinningViewModel extends ViewModel implements ApiContract.A
                 break;
             case 1:
                 mPutTwinning.postValue(false);
+                break;
+            case 2:
+                if(mActivateTwinning != null)
+                    mActivateTwinning.postValue(false);
                 break;
 
             case 6:
