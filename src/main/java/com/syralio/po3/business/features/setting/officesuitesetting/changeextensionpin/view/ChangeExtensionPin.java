@@ -146,5 +146,8 @@ public class ChangeExtensionPin extends BackHeaderActivity {
     }
 
     private void status(Boolean model) {
+        if (!Boolean.TRUE.equals(model)) {
+            UtilityMethods.showCustomToastMessage("Unable to update voicemail PIN", "error");
+        }
    }
 }
