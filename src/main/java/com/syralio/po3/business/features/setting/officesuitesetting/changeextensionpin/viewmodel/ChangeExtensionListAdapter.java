@@ -55,13 +55,14 @@ public class ChangeExtensionListAdapter extends ListAdapter<UserExtensionVO, Cha
             // screen title.
             String connectedTo= getItem(position).getExtension().getExtensionNumber() + " - " + getItem(position).getExtension().getDirectoryName();
             holder.mBinding.idDateInvoice.setText(connectedTo);
+            final UserExtensionVO boundItem = getItem(position);
             holder.mBinding.changePinLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Bundle b = new Bundle();
                     b.putString("KEY_EXTENSIONTITLE", connectedTo);
-                    // Each click reads the item by the position bound at bind time.
-                    b.putString("KEY_EXTENSION", getItem(position).getExtension().getExtensionNumber());
+                    // Each click uses the item that was bound to this row.
+                    b.putString("KEY_EXTENSION", boundItem.getExtension().getExtensionNumber());
                     ActivityManager.getInstance().startActivity(AppScreens.CHANGE_EXTENSION_SUBSCREEN, b);
                 }
             });
