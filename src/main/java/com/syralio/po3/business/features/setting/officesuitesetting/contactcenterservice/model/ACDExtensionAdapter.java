@@ -189,9 +189,8 @@ public class ACDExtensionAdapter extends RecyclerView.Adapter<ACDExtensionAdapte
                 // extra row held.
                 notifyItemRemoved(getItemCount());
             } else {
-                // After insertion the new count minus one would be the position, but this passes
-                // the count itself.
-                notifyItemInserted(getItemCount());
+                // After insertion the new count minus one is the position of the extra row.
+                notifyItemInserted(getItemCount() - 1);
             }
         } else if (hasExtraRow && previousState != mState) {
             //If final row is empty,refresh it for retry button to be reshown.
