@@ -170,7 +170,7 @@ public class CcsExtensionAdapter extends RecyclerView.Adapter<CcsExtensionAdapte
                 // position.
                 notifyItemRemoved(getItemCount());
             } else {
-                notifyItemInserted(getItemCount());
+                notifyItemInserted(getItemCount() - 1);
             }
         } else if (hasExtraRow && previousState != mState) {
             //If final row is empty,refresh it for retry button to be reshown.
