@@ -190,7 +190,7 @@ public class CcsExtensionStatusAdapter extends RecyclerView.Adapter<CcsExtension
                 // was removed.
                 notifyItemRemoved(getItemCount());
             } else {
-                notifyItemInserted(getItemCount());
+                notifyItemInserted(getItemCount() - 1);
             }
         } else if (hasExtraRow && previousState != mState) {
             //If final row is empty,refresh it for retry button to be reshown.
