@@ -41,8 +41,8 @@ public class ACDExtensionsFragment extends Fragment {
     }
 
     /**
-     * Must be called before the fragment is shown, since onItemClick calls mInterface without a
-     * null check.
+     * Must be called before the fragment is shown, since onItemClick notifies mInterface only
+     * when it is set.
      */
     public static ACDExtensionsFragment getInstance(applyFilter context) {
         mInterface = context;
@@ -129,7 +129,9 @@ public class ACDExtensionsFragment extends Fragment {
                 PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveStringValue("PREFS_OUTBOUND_CALL_ROUTE_UUID", uuid);
                 PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveStringValue("PREFS_OUTBOUND_CALL_ROUTE_EXT", extNum);
                 PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveStringValue("PREFS_OUTBOUND_CALL_ROUTE_NAME", extName);
-                mInterface.addHistoryFilters(extension);
+                if (mInterface != null) {
+                    mInterface.addHistoryFilters(extension);
+                }
                 // Returns to the previous screen after the choice is saved.
                 requireActivity().getSupportFragmentManager().popBackStack();
             }
