@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -129,7 +130,13 @@ public class CcsExtensionsFragment extends Fragment implements ACDExtensionsFrag
                 // When statuses are not loaded yet, the menu opens once they arrive; each such
                 // click adds another observer, so several quick clicks can open it several times.
                 if (liveDataStatusList.getValue() == null)
-                    liveDataStatusList.observe(getViewLifecycleOwner(), statusList -> setDropdown(statusList, v, extension));
+                    liveDataStatusList.observe(getViewLifecycleOwner(), new Observer<List<CcsStatusResponseData>>() {
+                        @Override
+                        public void onChanged(List<CcsStatusResponseData> statusList) {
+                            liveDataStatusList.removeObserver(this);
+                            setDropdown(statusList, v, extension);
+                        }
+                    });
                 else
                     setDropdown(liveDataStatusList.getValue(), v, extension);
             }
