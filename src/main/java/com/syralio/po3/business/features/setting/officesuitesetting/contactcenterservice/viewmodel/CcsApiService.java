@@ -121,8 +121,7 @@ public class CcsApiService {
      */
     public MediatorLiveData<List<CcsExtension>> getPhoneNumbers(MutableLiveData<NetworkState> mState) {
 
-        // Only START is reported; this method never posts LOADED or ERROR, so a caller waiting on
-        // the state sees no end.
+        // Reports START, then LOADED on success or ERROR on failure.
         if (mState != null)
             mState.postValue(new NetworkState(NetworkState.STATUS.START));
 
@@ -164,15 +163,20 @@ public class CcsApiService {
 
                     }
 
-                    // Errors are swallowed: mPhoneNumbers keeps its previous value and no state is
-                    // posted.
+                    // On error mPhoneNumbers keeps its previous value and ERROR is posted to the
+                    // state.
                     @Override
                     public void onError(Throwable e) {
+                        e.printStackTrace();
+                        if (mState != null)
+                            mState.postValue(new NetworkState(NetworkState.STATUS.ERROR));
                     }
 
                     @Override
                     public void onNext(List<CcsExtension> extensions) {
                         Logger.d("SON", "extensions: " + extensions, new Object[]{});
+                        if (mState != null)
+                            mState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
                         mPhoneNumbers.postValue(extensions);
 
                         // An empty list is still posted, so observers can tell a finished empty
@@ -343,13 +347,7 @@ public class CcsApiService {
 
     // Keeps a "Direct from Extension" entry first, followed by the outbound voice queues
     private ArrayList<ACDExtension> filterExtensions(BaseResponse<ACDExtensionsResp> extensionsResponse) {
-        ArrayList<ACDExtension> extension;
-        if (acdExtenstionsList.getValue() == null)
-            extension = new ArrayList<>();
-        else {
-            extension = acdExtenstionsList.getValue();
-            extension.clear();
-        }
+        ArrayList<ACDExtension> extension = new ArrayList<>();
         String phoneNumber = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext())
                 .getStringValue("PREFS_PRIMARY_USER_EXT");
         extension.add(0,new ACDExtension(null, "Direct from Extension", phoneNumber,
