@@ -64,6 +64,7 @@ public class DndListAdapter extends ListAdapter<UserExtensionVO, DndListAdapter.
     public void onBindViewHolder(CoworkerHolder holder, int position) {
         if (holder.mBinding != null) {
             holder.mBinding.idDateInvoice.setText(getItem(position).getExtension().getExtensionNumber()+" - "+getItem(position).getExtension().getDirectoryName());
+            holder.mBinding.dndswitch.setOnCheckedChangeListener(null);
             holder.mBinding.dndswitch.setChecked(getItem(position).getExtension().getEnabled());
             // The listener is set after setChecked, so restoring a recycled row's state does not
             // send a change for the new item.
@@ -71,9 +72,13 @@ public class DndListAdapter extends ListAdapter<UserExtensionVO, DndListAdapter.
                 // The view model is scoped to the host activity, so every row shares one instance
                 // with the rest of the screen.
                 CallTwinningViewModel mModel = ViewModelProviders.of(mContext).get(CallTwinningViewModel.class);
-                // The position is captured when the row is bound; if the list changes without a
-                // rebind, a toggle acts on whatever item then sits at that index.
-                mModel.putDND(getItem(position).getExtension().getExtensionNumber(), isChecked);
+                // The position is read when the switch is toggled, so a row moved without a
+                // rebind still acts on the item it shows.
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                mModel.putDND(getItem(currentPosition).getExtension().getExtensionNumber(), isChecked);
             });
             holder.mBinding.executePendingBindings();
         }
