@@ -115,7 +115,7 @@ public class UserExtensionAdapter extends RecyclerView.Adapter<UserExtensionAdap
             } else {
                 // Once the row exists, getItemCount is one past its index. This is the same index
                 // as in the removal case, because the data is unchanged.
-                notifyItemInserted(getItemCount());
+                notifyItemInserted(getItemCount() - 1);
             }
         } else if (newExtraRow && mPreviousState != mNewNetworkState) {
             // Only redraws when the state object itself changed while the row stays.
