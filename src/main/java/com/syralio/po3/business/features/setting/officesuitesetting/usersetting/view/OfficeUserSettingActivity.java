@@ -266,20 +266,19 @@ public class OfficeUserSettingActivity extends BackHeaderActivity implements OnA
             }
             else {
                 // Turning the switch off asks for confirmation. Unregistering happens only on
-                // "Disable". The stored enable flag on the following lines is cleared as soon as
-                // the dialog is shown, whichever button is then chosen.
+                // "Disable". The stored enable flag is cleared only when "Disable" is chosen.
                 AlertDialogUtils.showDialog(this,
                         null,
                         SyralioApplication.getInstance().getString(R.string.disable_softphone),
                         SyralioApplication.getInstance().getString(R.string.cancel),
                         (dialog, which) -> {
-                            OfficeUserSettingBinding.enableSoftphoneSwitch.setChecked(false);
+                            OfficeUserSettingBinding.enableSoftphoneSwitch.setChecked(true);
                         },
                         SyralioApplication.getInstance().getString(R.string.disable),
                         (dialog, which) -> {
                             SoftphoneRegistry.getInstance().onUnregister();
+                            PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveBooleanValue("PREFS_SOFTPHONE_ENABLE", false);
                         });
-                PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveBooleanValue("PREFS_SOFTPHONE_ENABLE", false);
             }
         }));
 
