@@ -214,12 +214,13 @@ public class AddNotificationFragment extends Fragment {
             audioWiTranscript = new ArrayList<>();
         }
 
-        // Drop any existing entry for this address so it ends up in exactly one list
+        // Drop any existing entry for this address, and for the original address when editing,
+        // so it ends up in exactly one list
         if (vo.getEmailNotifications()!=null) {
 
             for (Iterator<String> iter = emaillist.iterator(); iter.hasNext();) {
                 String b = iter.next();
-                if (b.equalsIgnoreCase(mSelectedNotification.getEmail())
+                if (b.equalsIgnoreCase(mSelectedNotification.getEmail()) || b.equalsIgnoreCase(email)
                 )
                 {
                     iter.remove();
@@ -231,7 +232,7 @@ public class AddNotificationFragment extends Fragment {
 
             for (Iterator<String> iter = audiolist.iterator(); iter.hasNext();) {
                 String b = iter.next();
-                if (b.equalsIgnoreCase(mSelectedNotification.getEmail())
+                if (b.equalsIgnoreCase(mSelectedNotification.getEmail()) || b.equalsIgnoreCase(email)
                 )
                 {
                     iter.remove();
@@ -243,7 +244,7 @@ public class AddNotificationFragment extends Fragment {
 
             for (Iterator<String> iter = audioWiTranscript.iterator(); iter.hasNext();) {
                 String b = iter.next();
-                if (b.equalsIgnoreCase(mSelectedNotification.getEmail())
+                if (b.equalsIgnoreCase(mSelectedNotification.getEmail()) || b.equalsIgnoreCase(email)
                 )
                 {
                     iter.remove();
