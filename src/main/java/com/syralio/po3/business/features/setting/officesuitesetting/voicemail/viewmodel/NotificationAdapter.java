@@ -149,7 +149,11 @@ public class NotificationAdapter extends RecyclerSwipeAdapter<NotificationAdapte
                 public void onClick(View v) {
                     // The adapter position is read at click time, so it follows rows that moved
                     // after binding.
-                    fragment.onNotificationClick(processedList.get(getAdapterPosition()));
+                    int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    fragment.onNotificationClick(processedList.get(pos));
                 }
             });
             swipeLayout = view.findViewById(R.id.swipe);
