@@ -58,18 +58,32 @@ public class ImageRepo {
     }
 
     /**
-     * File.delete only removes empty directories, so these calls fail silently while images remain
-     * inside.
+     * File.delete only removes empty directories, so the contents of each directory are removed
+     * first.
      */
     public static void deleteAllImages() {
         File file = new File(SyralioApplication.getInstance().getFilesDir(), PROFILE_DIRECTORY_NAME);
         if (file.exists() && file.isDirectory()) {
+            deleteContents(file);
             file.delete();
         }
 
         File advocateDir = new File(SyralioApplication.getInstance().getFilesDir(), ADVOCATE_DIRECTORY_NAME);
         if (advocateDir.exists() && advocateDir.isDirectory()) {
+            deleteContents(advocateDir);
             advocateDir.delete();
+        }
+    }
+
+    private static void deleteContents(File dir) {
+        File[] children = dir.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                if (child.isDirectory()) {
+                    deleteContents(child);
+                }
+                child.delete();
+            }
         }
     }
 }
