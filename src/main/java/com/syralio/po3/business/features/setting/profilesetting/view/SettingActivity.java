@@ -345,16 +345,17 @@ public class SettingActivity extends BaseActivityWithoutToolbar implements OnAPI
             } else {
 
 
-                // The dialog is non-blocking, so the preference below is cleared right away, even
-                // if the user then cancels and the switch is checked again.
+                // The dialog is non-blocking, so the preference is cleared only when the user
+                // confirms Disable; Cancel checks the switch again and leaves it set.
                 AlertDialogUtils.showDialog(SettingActivity.this, null,
                         SyralioApplication.getInstance().getString(R.string.disable_softphone),
                         SyralioApplication.getInstance().getString(R.string.cancel),
                         (di, i) -> activitySettingBinding.enableSoftphoneSwitch.setChecked(true),
                         SyralioApplication.getInstance().getString(R.string.disable),
-                        (di, i) -> SoftphoneRegistry.getInstance().onUnregister());
-
-                PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveBooleanValue("PREFS_SOFTPHONE_ENABLE", false);
+                        (di, i) -> {
+                            PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveBooleanValue("PREFS_SOFTPHONE_ENABLE", false);
+                            SoftphoneRegistry.getInstance().onUnregister();
+                        });
 
             }
 
