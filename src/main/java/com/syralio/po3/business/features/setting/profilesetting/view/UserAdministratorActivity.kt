@@ -86,9 +86,8 @@ class UserAdministratorActivity : AppCompatActivity(), View.OnClickListener, OnA
         binding.userList.adapter = mUserAdapter
         binding.searchLayout.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean {
-                // Submitting clears the text filter on the adapter, so the full list is shown
-                // again.
-                mUserAdapter.filter.filter("")
+                // Submitting applies the search text to the adapter filter.
+                mUserAdapter.filter.filter(query.orEmpty())
                 return true
             }
 
