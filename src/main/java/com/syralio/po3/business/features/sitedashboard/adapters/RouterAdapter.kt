@@ -116,12 +116,11 @@ class RouterAdapter() : RecyclerView.Adapter<RouterAdapter.ViewHolder>(), Filter
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val filtered = FilterResults()
                 val tempWebsiteList: MutableList<RoutersData> = ArrayList<RoutersData>()
-                // The constraint is lowercased but data.name is not, so names with capitals only
-                // match on their lowercase parts.
+                // Both the constraint and data.name are lowercased, so matching ignores case.
                 val filterText = constraint.toString().lowercase(Locale.ROOT)
                 for (data in routerFilterData) {
                     // A null name is treated as empty, so it matches only an empty constraint.
-                    if ((data.name ?: "").contains(filterText)) {
+                    if ((data.name ?: "").lowercase(Locale.ROOT).contains(filterText)) {
                         tempWebsiteList.add(data)
                     }
                 }
