@@ -66,20 +66,25 @@ class InsightFragment : Fragment(), OnAPIError, OnFragmentViewClickListener {
             if (mObservableFailoverData.hasObservers()) {
                 mObservableFailoverData.removeObservers(this@InsightFragment)
             }
+            getFailoverData().observe(viewLifecycleOwner) { setFailover(it) }
         }
     }
 
     private fun setFailover(it: FailoverData) {
         repoFailoverData = it
-        // Each repo update adds another observer on the activity lifecycle.
-        model.getFailOverSites(this).observe(requireActivity(), { setFailOverData(it) })
+        // Each repo update replaces this view's observer on the failover sites.
+        val failoverSites = model.getFailOverSites(this)
+        failoverSites.removeObservers(viewLifecycleOwner)
+        failoverSites.observe(viewLifecycleOwner, { setFailOverData(it) })
     }
 
     private fun setInsight(it: Data) {
         repoInsightData = it
-        // Each stored insight triggers a fresh fetch whose result is observed with the activity
+        // Each stored insight triggers a fresh fetch whose result is observed with the view
         // lifecycle.
-        model.getInsights(this).observe(requireActivity(), { setData(it) })
+        val insights = model.getInsights(this)
+        insights.removeObservers(viewLifecycleOwner)
+        insights.observe(viewLifecycleOwner, { setData(it) })
     }
 
     private fun setData(it: Data) {
