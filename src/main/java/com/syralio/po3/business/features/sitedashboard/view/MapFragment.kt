@@ -314,7 +314,7 @@ class MapFragment: Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListen
                 // state reuses the cached polygon and bounds.
                 if (prevStateCode != selectedSite.stateCode) {
                     prevStateCode = selectedSite.stateCode ?: ""
-                    polygonOption = getPolygon(selectedSite.stateCode ?: "")
+                    polygonOption = getPolygon(selectedSite.stateCode ?: "").takeIf { it.points.isNotEmpty() }
                 }
 
                 polygonOption?.let {
@@ -483,9 +483,9 @@ class MapFragment: Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListen
             bounds = builder.build()
         }
 
-        // When no placemark matches, this returns the previously built polygon, which throws if
-        // none was ever built; bounds and selectedPoint also keep their old values.
-        return polygonOption!!
+        // When no placemark matches, this returns an empty polygon; bounds and selectedPoint
+        // keep their old values.
+        return if (placeMarkDesc.isNotEmpty()) polygonOption!! else PolygonOptions()
     }
 
     /**
@@ -506,8 +506,8 @@ class MapFragment: Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListen
                 if (dashboardActivity.currentView == SITE_LIST) {
                     onTabSelect(position)
                 } else if (dashboardActivity.currentView == SITE_DETAIL) {
-                    // This comparison result is discarded, so the current view is not changed.
-                    dashboardActivity.currentView == SITE_LIST
+                    // Returns to the site list view.
+                    dashboardActivity.currentView = SITE_LIST
                     resetDetailMarkers()
                 } else if (dashboardActivity.currentView == SEARCH) {
                     onTabSelect(position)
@@ -946,10 +946,11 @@ class MapFragment: Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListen
      * Clears the backup sites and markers.
      */
     override fun onAllMarkerLoaded(sites: java.util.ArrayList<SiteData>) {
-        // Empties the backups before a fresh load; the live lists and the sites list are not
-        // cleared here.
+        // Empties the backups, the live markers and the sites list before a fresh load.
         backupSites.clear()
         mMarkerBackupArray.clear()
+        this.sites.clear()
+        mMarkerArray.clear()
     }
 
     /**
