@@ -358,7 +358,7 @@ class SiteDashBoardActivity : BaseActivity(),
             sites.clear()
             sites.addAll(siteData)
             // backupNetworkSites is rebuilt from every site's network sites. It is the source that
-            // search reads, so it must be filled before sites is drained below.
+            // search reads.
             backupNetworkSites.clear()
             for (site in sites) {
                 for (networkSite in site.networkSites ?: emptyList()) {
@@ -366,31 +366,31 @@ class SiteDashBoardActivity : BaseActivity(),
                 }
             }
 
-            // The listener receives the full site list before the batching loop runs, because the
-            // loop empties sites.
+            // The listener receives the full site list before the batching loop runs.
             listener?.onAllMarkerLoaded(sites)
 
             if (placemark.size == 0)
                 parseUSKML()
 
-            mMarkerArray.clear()
+            synchronized(mMarkerArray) { mMarkerArray.clear() }
             // Markers are built off the main thread in batches of five sites
-            while (sites.size > 0) {
+            val pending = ArrayList(sites)
+            while (pending.size > 0) {
                 val localSites: ArrayList<SiteData> = ArrayList() // local copy
                 // Batches take at most five sites. For example, 12 sites become batches of 5, 5
                 // and 2, which start three threads.
-                if (sites.size > 5) {
-                    localSites.addAll(sites.subList(0, 5))
+                if (pending.size > 5) {
+                    localSites.addAll(pending.subList(0, 5))
                 } else {
-                    localSites.addAll(sites)
+                    localSites.addAll(pending)
                 }
                 // removeAll drops every element equal to one in the batch, so duplicate SiteData
                 // entries are consumed in one pass. The loop ends only because each pass shrinks
-                // sites, and when it finishes sites is empty. Anything that reads sites
-                // afterwards, such as disableSelection or onApiError, sees an empty list.
-                sites.removeAll(localSites)
+                // pending, a copy, so sites keeps the full list for later readers such as
+                // disableSelection or onApiError.
+                pending.removeAll(localSites)
                 // Each batch runs on its own raw thread, so several threads append to mMarkerArray
-                // concurrently while the main thread may read its size. Only the per-batch markers
+                // under its lock while the main thread may read its size. Only the per-batch markers
                 // list is handed back, and that handoff goes through runOnUiThread.
                 Thread {
                     try {
@@ -425,23 +425,27 @@ class SiteDashBoardActivity : BaseActivity(),
                                             site.networkSites?.get(0)?.longitude?.toDouble() ?: 0.0
                                         )
                                     }
-                                    mMarkerArray.add(
-                                        MarkerOptions().position(latLng)
-                                            .title(site.stateCode).snippet(site.stateCode)
-                                    )
+                                    synchronized(mMarkerArray) {
+                                        mMarkerArray.add(
+                                            MarkerOptions().position(latLng)
+                                                .title(site.stateCode).snippet(site.stateCode)
+                                        )
+                                    }
                                     markers.add(
                                         MarkerOptions().position(latLng)
                                             .title(site.stateCode).snippet(site.stateCode)
                                     )
                                 } else {
-                                    mMarkerArray.add(
-                                        MarkerOptions().position(
-                                            LatLng(
-                                                site.networkSites?.get(0)?.latitude?.toDouble() ?: 0.0,
-                                                site.networkSites?.get(0)?.longitude?.toDouble() ?: 0.0
-                                            )
-                                        ).title(site.stateCode).snippet(site.stateCode)
-                                    )
+                                    synchronized(mMarkerArray) {
+                                        mMarkerArray.add(
+                                            MarkerOptions().position(
+                                                LatLng(
+                                                    site.networkSites?.get(0)?.latitude?.toDouble() ?: 0.0,
+                                                    site.networkSites?.get(0)?.longitude?.toDouble() ?: 0.0
+                                                )
+                                            ).title(site.stateCode).snippet(site.stateCode)
+                                        )
+                                    }
                                     markers.add(
                                         MarkerOptions().position(
                                             LatLng(
@@ -452,14 +456,16 @@ class SiteDashBoardActivity : BaseActivity(),
                                     )
                                 }
                             } else {
-                                mMarkerArray.add(
-                                    MarkerOptions().position(
-                                        LatLng(
-                                            site.networkSites?.get(0)?.latitude?.toDouble() ?: 0.0,
-                                            site.networkSites?.get(0)?.longitude?.toDouble() ?: 0.0
-                                        )
-                                    ).title(site.stateCode).snippet(site.stateCode)
-                                )
+                                synchronized(mMarkerArray) {
+                                    mMarkerArray.add(
+                                        MarkerOptions().position(
+                                            LatLng(
+                                                site.networkSites?.get(0)?.latitude?.toDouble() ?: 0.0,
+                                                site.networkSites?.get(0)?.longitude?.toDouble() ?: 0.0
+                                            )
+                                        ).title(site.stateCode).snippet(site.stateCode)
+                                    )
+                                }
                                 markers.add(
                                     MarkerOptions().position(
                                         LatLng(
@@ -1204,8 +1210,7 @@ class SiteDashBoardActivity : BaseActivity(),
         errorCode: Int,
         type: Int
     ) {
-        // Only type 1 errors update the tabs and notify the listener. setTabs receives sites,
-        // which is empty once marker batching has run.
+        // Only type 1 errors update the tabs and notify the listener. setTabs receives sites.
         if (type == 1) {
             setTabs(sites)
             if (listener != null) {
@@ -1243,8 +1248,7 @@ class SiteDashBoardActivity : BaseActivity(),
     }
 
     /**
-     * The counts come from sites. Once setSites has drained that list, every total is 0 and all
-     * three status tabs are disabled.
+     * The counts come from sites.
      */
     fun disableSelection() {
         var upCount = 0
