@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,8 +50,8 @@ public class SMBSpecialOfferActivity extends BackHeaderActivity {
         // shared with the home screen.
         mModel = new ViewModelProvider(this).get(HomeViewModel.class);
         recyclerView = findViewById(R.id.rv_special_offer);
-        // Retry calls getSpecialOffers again, which adds one more observer to the same LiveData
-        // each time.
+        // Retry calls getSpecialOffers again, which replaces the previous observer of the same
+        // LiveData.
         mbinding.idEmptyView.retryButton.setOnClickListener(v -> getSpecialOffers());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -96,17 +97,19 @@ public class SMBSpecialOfferActivity extends BackHeaderActivity {
      */
     private void getSpecialOffers() {
         mbinding.llEmptyView.setVisibility(View.VISIBLE);
-       mModel.getSMBOffersDetails().observe(this,models -> {
-                    // Each emission is appended, not swapped in, so a repeated emission or a retry
-                    // can list the same offers twice.
-                    if (models.size() > 0) mListItems.addAll(models);
+       LiveData<List<SMBSpecialOfferModel>> offers = mModel.getSMBOffersDetails();
+       offers.removeObservers(this);
+       offers.observe(this,models -> {
+                    // Each emission is swapped in for the previous one, ahead of the account
+                    // offers.
+                    mListItems.retainAll(mSigningOffers.keySet());
+                    if (models.size() > 0) mListItems.addAll(0, models);
                     loadData();
                 });
     }
 
     /**
-     * With no items the adapter is never set, and the empty view stays as getSpecialOffers left
-     * it.
+     * With no items the empty view is shown, and any adapter already set is notified.
      */
     private void loadData(){
         if (mListItems.size() > 0) {
@@ -117,6 +120,9 @@ public class SMBSpecialOfferActivity extends BackHeaderActivity {
         specialOfferAdapter.setSigningOffers(mSigningOffers);
         recyclerView.setAdapter(specialOfferAdapter);
         specialOfferAdapter.notifyDataSetChanged();
+           } else {
+            mbinding.llEmptyView.setVisibility(View.VISIBLE);
+            if (specialOfferAdapter != null) specialOfferAdapter.notifyDataSetChanged();
            }
     }
 
