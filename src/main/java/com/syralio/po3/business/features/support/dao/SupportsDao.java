@@ -17,7 +17,7 @@ public interface SupportsDao {
     @Query("SELECT * from Ticket_table")
     List<Tickets> getAllTickets();
 
-    @Query("DELETE FROM TicketResponse_table")
+    @Query("DELETE FROM Ticket_table")
     void deleteAll();
 
     /**
