@@ -316,7 +316,7 @@ public final class SupportsDao_Impl implements SupportsDao {
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM TicketResponse_table";
+        final String _query = "DELETE FROM Ticket_table";
         return _query;
       }
     };
