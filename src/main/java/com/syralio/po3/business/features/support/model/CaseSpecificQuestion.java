@@ -71,13 +71,14 @@ public class CaseSpecificQuestion extends BaseObservable implements Parcelable {
     }
 
     /**
-     * Reads fields in a different order from writeToParcel, which writes the additional
+     * Reads fields in the same order as writeToParcel, which writes the additional
      * information after the question type.
      */
     public CaseSpecificQuestion(Parcel in) {
         mQuestionId = in.readInt();
         mQuestion = in.readString();
         mQuestionType = in.readInt();
+        mAdditionalInformation = in.readString();
         mOrder = in.readInt();
         mValue = in.readString();
         isRequired = in.readByte() != 0;
@@ -128,10 +129,14 @@ public class CaseSpecificQuestion extends BaseObservable implements Parcelable {
 
 
     /**
-     * Visibility comes only from isRequired. The value stored by setVisibility is not read here.
+     * Child questions use the value stored by setVisibility; others (parent id null or 0) get
+     * visibility from isRequired.
      */
     @Bindable
     public int getVisibility() {
+        if (mParentQuestion != null && mParentQuestion != 0) {
+            return mChildVisibility;
+        }
         if (isRequired) {
             return View.VISIBLE;
         }
@@ -353,17 +358,16 @@ public class CaseSpecificQuestion extends BaseObservable implements Parcelable {
 
 
     /**
-     * Uses substring matching: selecting "a" when the answer is "ab" removes the "a" in "ab".
-     * Needs a non-null answer.
+     * Matches whole comma-separated values only. A null answer is treated as empty.
      */
     public String updateAnswer(String selectedValue) {
         // Answer is stored as comma-separated values; toggle the selected one
-        StringBuilder answerSelected = new StringBuilder(this.mAnswer);
+        StringBuilder answerSelected = new StringBuilder(this.mAnswer == null ? "" : this.mAnswer);
 
-        if (!this.mAnswer.contains(selectedValue)) {
+        int startIndex = indexOfValue(answerSelected, selectedValue);
+        if (startIndex < 0) {
             answerSelected.append("," + selectedValue);
         } else {
-            int startIndex = answerSelected.indexOf(selectedValue);
             answerSelected.delete(startIndex, startIndex + selectedValue.length());
             if (startIndex - 1 >= 0) {
                 if (answerSelected.charAt(startIndex - 1) == ',') {
@@ -376,6 +380,10 @@ public class CaseSpecificQuestion extends BaseObservable implements Parcelable {
         }
 
         return answerSelected.toString();
+    }
+
+    private static int indexOfValue(StringBuilder answer, String value) {
+        return ("," + answer + ",").indexOf("," + value + ",");
     }
 
     /**
