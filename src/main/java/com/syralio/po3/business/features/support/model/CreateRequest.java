@@ -200,7 +200,7 @@ public class CreateRequest {
         if ("Yes".equals(auth.getTestingAuthorization())) {
             isIntrusiveTestingApproved = true;
             Calendar c = Calendar.getInstance();
-            c.setTimeInMillis(0);
+            c.setTimeInMillis(System.currentTimeMillis());
             mTestingStartDate = DateUtils.toUTCInFormat(c.getTime(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
             mTestingEndDate = DateUtils.toUTCInFormat(c.getTime(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
         } else if ("No".equals(auth.getTestingAuthorization())) {
