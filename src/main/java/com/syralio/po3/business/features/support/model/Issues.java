@@ -353,12 +353,12 @@ public class Issues extends BaseObservable implements Parcelable {
 
     /**
      * An issue is identified when it has a title and a valid trouble type, and either no specific
-     * symptoms apply or a valid specific type is chosen. If mSymptoms is non-null while the index
-     * is still -1, get(-1) throws.
+     * symptoms apply or a valid specific type is chosen. While the index is still -1, no specific
+     * symptoms apply.
      */
     @Bindable
     public boolean getIssueIdentified() {
-        return !TextUtils.isEmpty(mTitle) && (selectedTroubleType != null && selectedTroubleType.getValidate()) && (mSymptoms == null || mSymptoms.get(mSelectedSymptomIndex).mSymptoms == null || mSymptoms.get(mSelectedSymptomIndex).mSymptoms.size() <= 0 || (selectedSpecificTroubleType != null && selectedSpecificTroubleType.getValidate()));
+        return !TextUtils.isEmpty(mTitle) && (selectedTroubleType != null && selectedTroubleType.getValidate()) && (mSymptoms == null || mSelectedSymptomIndex < 0 || mSymptoms.get(mSelectedSymptomIndex).mSymptoms == null || mSymptoms.get(mSelectedSymptomIndex).mSymptoms.size() <= 0 || (selectedSpecificTroubleType != null && selectedSpecificTroubleType.getValidate()));
     }
 
     /**
