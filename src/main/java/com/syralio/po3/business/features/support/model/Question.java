@@ -72,8 +72,8 @@ public class Question extends BaseObservable implements Parcelable {
     }
 
     /**
-     * Fields are read in exactly the order writeToParcel writes them. mAdditionalAttributes and
-     * mChildQuestionId come back null, and visibility resets to hidden.
+     * Fields are read in exactly the order writeToParcel writes them. mChildQuestionId comes back
+     * null.
      */
     public Question(Parcel in) {
         mQuestionId = in.readString();
@@ -87,7 +87,8 @@ public class Question extends BaseObservable implements Parcelable {
         mParentQuestionReply = in.readString();
         isRequired = in.readByte() != 0;
         mAnswer = in.readString();
-        mParentQuestionVisible = false;
+        mAdditionalAttributes = in.createStringArrayList();
+        mParentQuestionVisible = in.readByte() != 0;
     }
 
     public String getParentReply() {
@@ -425,6 +426,8 @@ public class Question extends BaseObservable implements Parcelable {
         dest.writeString(mParentQuestionReply);
         dest.writeByte((byte) (isRequired ? 1 : 0));
         dest.writeString(mAnswer);
+        dest.writeStringList(mAdditionalAttributes);
+        dest.writeByte((byte) (mParentQuestionVisible ? 1 : 0));
     }
 
     public static final Creator<Question> CREATOR = new Creator<Question>() {
@@ -478,7 +481,7 @@ public class Question extends BaseObservable implements Parcelable {
 
 
     /**
-     * Double quotes are stripped from each entry before parsing. Any exception is printed and
+     * Each entry is parsed as is, and again with double quotes stripped if that fails. Any exception is printed and
      * swallowed. If it happens during parsing, the result is empty.
      */
     public List<String> getListOptions() {
@@ -495,8 +498,12 @@ public class Question extends BaseObservable implements Parcelable {
             mAdditionalAttributesList.addAll(mAdditionalAttributes);
             for (int i = 0; i < mAdditionalAttributesList.size(); i++) {
                 String mResponse1 = mAdditionalAttributesList.get(i);
-                mResponse1 = mResponse1.replace("\"", "");
-                CaseQuestionList mCaseQuestionList = gson.fromJson(mResponse1, type);
+                CaseQuestionList mCaseQuestionList;
+                try {
+                    mCaseQuestionList = gson.fromJson(mResponse1, type);
+                } catch (Exception ex) {
+                    mCaseQuestionList = gson.fromJson(mResponse1.replace("\"", ""), type);
+                }
                 CaseQuestionLists.add(mCaseQuestionList);
             }
             for (int i = 0; i < CaseQuestionLists.size(); i++) {
