@@ -392,7 +392,7 @@ public class TicketDetail implements Parcelable {
      * Returns true when the list is empty.
      */
     public boolean isValidComments() {
-        return mComments.isEmpty();
+        return mComments == null || mComments.isEmpty();
     }
 
     /**
