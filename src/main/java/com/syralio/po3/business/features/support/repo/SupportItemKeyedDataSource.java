@@ -223,12 +223,12 @@ public class SupportItemKeyedDataSource extends PageKeyedDataSource<Integer, Tic
                             }
 
                         } else {
-                            if (nServiceType == 5) {
+                            if (nServiceType == 5 && mQuery != null) {
 
                                 nState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
 
-                                // Type 5 reaches here only with a non-null query, since
-                                // getObservable dropped the filter for a null one.
+                                // Type 5 reaches here only with a non-null query; a null one
+                                // loads the unfiltered list below.
                                 String[] status = mQuery.getStatus();
 
                                 boolean isCancelled = false;
@@ -335,7 +335,7 @@ public class SupportItemKeyedDataSource extends PageKeyedDataSource<Integer, Tic
                         // A null ticket list gives no callback, so paging stops asking for further
                         // pages.
                         if (data.getData().getTickets() != null) {
-                            if (nServiceType == 5) {
+                            if (nServiceType == 5 && mQuery != null) {
                                 String[] status = mQuery.getStatus();
 
                                 boolean isCancelled = false;
@@ -366,6 +366,11 @@ public class SupportItemKeyedDataSource extends PageKeyedDataSource<Integer, Tic
                                             continue;
                                         }
                                         tickets.add(ticket);
+                                    }
+                                    if (tickets.isEmpty() && !data.getData().getTickets().isEmpty()) {
+                                        // Nothing to show from this server page; request the next one.
+                                        loadAfter(new LoadParams<>(params.key + data.getData().getTickets().size(), params.requestedLoadSize), callback);
+                                        return;
                                     }
                                     // Key advances by the unfiltered count to stay aligned with
                                     // the server offset.
