@@ -69,9 +69,9 @@ public class ContactInfoFragment extends Fragment implements TextWatcher, View.O
         // the primary-contacts object observer is removed so the views are not rebuilt from it
         // again.
         mModel.setShouldRefreshContacts(true);
-        mModel.getFetchContactsState().observe(this, this::setState);
+        mModel.getFetchContactsState().observe(getViewLifecycleOwner(), this::setState);
 
-        mModel.getPrimaryContacts().observe(this, list -> {
+        mModel.getPrimaryContacts().observe(getViewLifecycleOwner(), list -> {
             mModel.getPrimaryContactsObj().removeObservers(this);
             updateViews(list);
             mModel.setShouldRefreshContacts(false);
@@ -85,11 +85,11 @@ public class ContactInfoFragment extends Fragment implements TextWatcher, View.O
         if(mModel.getAfterHoursContact().getFirstName() == null)
             mModel.getAfterHoursContact().setMyLinkUser(3);
 
-        mModel.getPrimaryNewContact().observe(this, this::checkPrimaryContact);
+        mModel.getPrimaryNewContact().observe(getViewLifecycleOwner(), this::checkPrimaryContact);
 
-        mModel.getSiteNewContact().observe(this, this::checkSiteContact);
+        mModel.getSiteNewContact().observe(getViewLifecycleOwner(), this::checkSiteContact);
 
-        mModel.getAfterHoursNewContact().observe(this, this::checkAfterHoursContact);
+        mModel.getAfterHoursNewContact().observe(getViewLifecycleOwner(), this::checkAfterHoursContact);
 
         mBinding.nameAfter.addTextChangedListener(this);
         mBinding.phoneAfter.addTextChangedListener(this);
