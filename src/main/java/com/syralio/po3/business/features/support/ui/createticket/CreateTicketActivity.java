@@ -412,6 +412,8 @@ public class CreateTicketActivity extends AppCompatActivity {
             // early without refreshing the model.
             if (mActiveFragment.getArguments().containsKey("TestingScheduledTimeFragment")) {
                 if (((TestingScheduledTimeFragment) mActiveFragment).isBackAllowed()) {
+                    mBinding.toolbarBackButton.setVisibility(View.GONE);
+                    mBinding.cancel.setVisibility(View.VISIBLE);
                     super.onBackPressed();
 
                 } else
