@@ -126,9 +126,9 @@ public class ServiceQuestionsFragment extends Fragment {
                 // 1506 must be filled in.
                 String answer = "NO";
                 for (int i = 0; i < questions.size(); i++) {
-                    // getQuestionId() and getAnswer() are called without null checks, so each
-                    // question needs both set.
-                    if (questions.get(i).getQuestionId().equalsIgnoreCase("1505") && questions.get(i).getAnswer().equalsIgnoreCase("YES")) {
+                    // getQuestionId() is called without a null check, so each question needs it
+                    // set.
+                    if (questions.get(i).getQuestionId().equalsIgnoreCase("1505") && "YES".equalsIgnoreCase(questions.get(i).getAnswer())) {
                         answer = questions.get(i).getAnswer();
                         break;
                     }
