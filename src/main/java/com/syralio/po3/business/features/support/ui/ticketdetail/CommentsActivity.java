@@ -144,8 +144,9 @@ public class CommentsActivity extends TwoLabelHeaderActivity implements HeaderLi
                     if(aVoid.equals(R.string.comment_posted_successfully)){
                         if (isCancel.equalsIgnoreCase("isResolve")) {
                             mTicketDetailsViewModel.onResolveTicket();
-                            // A new dialog replaces the reference, so the one shown earlier is not
-                            // dismissed by later progress.dismiss() calls.
+                            // The dialog shown earlier is dismissed before a new one replaces the
+                            // reference.
+                            progress.dismiss();
                             progress = new ProgressDialog(this);
                             progress.setMessage(getString(R.string.please_wait));
                             progress.setIndeterminate(true);
@@ -155,6 +156,7 @@ public class CommentsActivity extends TwoLabelHeaderActivity implements HeaderLi
                             }
                         }else {
                             mTicketDetailsViewModel.onCancelTicket();
+                            progress.dismiss();
                             progress = new ProgressDialog(this);
                             progress.setMessage(getString(R.string.please_wait));
                             progress.setIndeterminate(true);
