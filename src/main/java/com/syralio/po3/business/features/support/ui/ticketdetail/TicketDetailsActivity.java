@@ -258,7 +258,7 @@ public class TicketDetailsActivity extends FilterBaseActivity {
             }
             // This always runs after a posted-comments emission, whether or not the branch above
             // ran.
-            mAdapter.notifyItemInserted(mAdapter.getItemCount());
+            mAdapter.notifyDataSetChanged();
         });
         progress = new ProgressDialog(this);
         progress.setMessage(getString(R.string.please_wait));
@@ -301,7 +301,7 @@ public class TicketDetailsActivity extends FilterBaseActivity {
         // link.
         mBinding.detailInfo.loadComments.setOnClickListener(view -> {
             mAdapter.setItem(true);
-            mAdapter.notifyItemInserted(mAdapter.getItemCount());
+            mAdapter.notifyDataSetChanged();
             minimizeComments();
         });
         mBinding.detailInfo.minimizeComments.setOnClickListener(view -> {
