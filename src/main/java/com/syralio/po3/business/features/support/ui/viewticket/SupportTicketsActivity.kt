@@ -141,8 +141,9 @@ class SupportTicketsActivity : BaseActivity() {
     }
 
     private fun onResult(result: ActivityResult?) {
-        // A cancelled screen, missing data or a query that fails validate all clear the filter and
-        // return to the unfiltered list.
+        // A cancelled screen or a query that fails validate clears the filter and returns to the
+        // unfiltered list; an OK result without data (a new row layout) keeps the current filter
+        // and redraws the list.
         if (result != null && result.resultCode == Activity.RESULT_OK && result.data != null) {
             mFilterQuery = result.data!!.extras?.get("FilterQuery") as TicketFilterQuery?
             if (mFilterQuery != null && mFilterQuery!!.validate()) {
@@ -152,9 +153,11 @@ class SupportTicketsActivity : BaseActivity() {
                 mSupportModel!!.setFilterQuery(null)
                 mSupportModel!!.setFiltered(false)
             }
-        } else {
+        } else if (result == null || result.resultCode != Activity.RESULT_OK) {
             mSupportModel!!.setFilterQuery(null)
             mSupportModel!!.setFiltered(false)
+        } else {
+            mSupportModel!!.setFiltered(mSupportModel!!.isFiltered().value == true)
         }
     }
 
