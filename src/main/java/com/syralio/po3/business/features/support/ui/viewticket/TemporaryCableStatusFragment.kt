@@ -64,9 +64,8 @@ class TemporaryCableStatusFragment : Fragment() {
     }
 
     private fun renderTemporaryCableStatusData(temporaryCableStatusModel: TemporaryCableStatusModel?) {
-        // Only the first entry is displayed; an empty list would throw here, while a null model or
-        // list binds null.
-        val temporaryCableStatus = temporaryCableStatusModel?.temporaryCableStatusList?.get(0)
+        // Only the first entry is displayed; an empty list, a null model or a null list binds null.
+        val temporaryCableStatus = temporaryCableStatusModel?.temporaryCableStatusList?.firstOrNull()
         binding.temporaryCableObj = temporaryCableStatus
         binding.executePendingBindings()
     }
