@@ -93,16 +93,20 @@ public class TicketAdapter extends PagedListAdapter<Tickets, TicketAdapter.Ticke
         // Only ticket rows have mBinding; the state row has mEmptyViewBinding instead.
         if (holder.mBinding != null) {
             Tickets mResource = getItem(position);
+            String accountNumber = null;
             if (mResource != null) {
-                // This changes the shared ticket object, and after the first bind its account
-                // number already holds the name; a number with no name stays as is.
+                // The shared ticket object holds the name only while the row binds, and its account
+                // number is put back afterwards; a number with no name stays as is.
                 mResource.setLayoutType(layout_type);
-                String location = account_map.get(mResource.getAccountNumber());
+                accountNumber = mResource.getAccountNumber();
+                String location = account_map.get(accountNumber);
                 if(!TextUtils.isEmpty(location))
                     mResource.setAccountNumber(location);
             }
             holder.mBinding.setTickets(mResource);
             holder.mBinding.executePendingBindings();
+            if (mResource != null)
+                mResource.setAccountNumber(accountNumber);
         }
         else if (nState != null) {
             holder.mEmptyViewBinding.setModel(nState);
