@@ -128,7 +128,8 @@ public class TicketsFragment extends Fragment {
             SupportListViewModel _model = ViewModelProviders.of(getActivity()).get(SupportListViewModel.class);
             if (_model.getState(mType) != null && _model.getState(mType).getValue() != null
                     && _model.getState(mType).getValue().status != NetworkState.STATUS.LOADING)
-                _model.retry(0, true);
+                // retry numbers the resolved-and-closed source 3
+                _model.retry(mType == 1 ? 3 : mType, true);
         } else {
             // Only reached by views other than the refresh and retry buttons, so this check never
             // passes.
