@@ -482,7 +482,12 @@ public class CreateAccountTicketViewModel extends FilterViewModel {
                             for (int i = 0, len = data.size(); i < len; i++) {
                                 items.add(new FilterItem(data.get(i).getLocationId(), data.get(i).getLocationDisplayName()));
                             }
-                            mLocation.postValue(items);
+                            if (mLocation != null) {
+                                mLocation.postValue(items);
+                            }
+                            if (mLocationList != null) {
+                                mLocationList.postValue(data);
+                            }
                         } else {
                             mState.postValue(new NetworkState(NetworkState.STATUS.NO_DATA));
                         }
@@ -1012,7 +1017,12 @@ public class CreateAccountTicketViewModel extends FilterViewModel {
                             for (int i = 0, len = data.size(); i < len; i++) {
                                 items.add(new FilterItem(data.get(i).getAccountId(), data.get(i).getAccountAndCompany()));
                             }
-                            mAccounts.postValue(items);
+                            if (mAccounts != null) {
+                                mAccounts.postValue(items);
+                            }
+                            if (mAccountsList != null) {
+                                mAccountsList.postValue(data);
+                            }
                         } else {
                             mState.postValue(new NetworkState(NetworkState.STATUS.NO_DATA));
                         }
@@ -1359,7 +1369,9 @@ public class CreateAccountTicketViewModel extends FilterViewModel {
                             mProductAccountList.postValue(mIssuesAccounts);
                             String results = gson.toJson(mIssuesAccounts);
                             PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveStringValue("supportProductAcc", results);
-                            mProductAccountType.postValue(items);
+                            if (mProductAccountType != null) {
+                                mProductAccountType.postValue(items);
+                            }
                         } else {
                             mState.postValue(new NetworkState(NetworkState.STATUS.NO_DATA));
                         }
@@ -1649,7 +1661,9 @@ public class CreateAccountTicketViewModel extends FilterViewModel {
                             for (int i = 0, len = data.size(); i < len; i++) {
                                 items.add(new FilterItem(data.get(i).mSymptomId, data.get(i).mDisplayName));
                             }
-                            mSpecificIssues.postValue(items);
+                            if (mSpecificIssues != null) {
+                                mSpecificIssues.postValue(items);
+                            }
                         } else {
                             mState.postValue(new NetworkState(NetworkState.STATUS.NO_DATA));
                         }
@@ -2079,7 +2093,9 @@ public class CreateAccountTicketViewModel extends FilterViewModel {
                         mSelectedIssueType.setBillingAccountId(mIssuesAccounts.getAccounts().get(0).getValue());
                         mSelectedIssueType.setCaseSubTypes(null);
                         mSelectedIssueType.setContactInformation(mIssuesAccounts.getContactInformation());
-                        getAccountServiceSubList();
+                        if (getAccountServiceSubList().getValue() != null) {
+                            getFilterSubType();
+                        }
 
                     }
 
@@ -2092,7 +2108,9 @@ public class CreateAccountTicketViewModel extends FilterViewModel {
                     if (issues != null) {
                         resetAccountProduct();
                         mSelectedIssueType.setCaseSubTypes(optiondesc[0]);
-                        getAccountServiceSpecificList();
+                        if (getAccountServiceSpecificList().getValue() != null) {
+                            getFilterSpecificType();
+                        }
                     }
 
                 }
@@ -2135,12 +2153,12 @@ public class CreateAccountTicketViewModel extends FilterViewModel {
                     if(mSpecificIssuesList!=null && mSpecificIssuesList.getValue()!=null && mSpecificIssuesList.getValue().size()==1){
                         String generalIssueID=mSpecificIssuesList.getValue().get(0).mSymptomId;
                         String generalIssueName=mSpecificIssuesList.getValue().get(0).mDisplayName;
-                        getProduct().setSelectedTroubleType(new TroubleType(generalIssueID,generalIssueName));
-                        getProduct().setSelectedSpecificTroubleType(null);
                         // Stops the auto-selection when the product's own symptom list does not
                         // start with the same issue, so a mismatched list is never indexed.
                         if(!getProduct().getSymptoms().get(0).mSymptomId.equals(mSpecificIssuesList.getValue().get(0).mSymptomId))
                             break;
+                        getProduct().setSelectedTroubleType(new TroubleType(generalIssueID,generalIssueName));
+                        getProduct().setSelectedSpecificTroubleType(null);
                         getProduct().setSpecificSymptoms(0);
                         if(getProduct().getSymptoms().get(0).mSymptoms == null || !(getProduct().getSymptoms().get(0).mSymptoms.size() > 0)) {
                             getFilterQuestions();
@@ -2345,9 +2363,9 @@ public class CreateAccountTicketViewModel extends FilterViewModel {
             if(TextUtils.isEmpty(name))
                 name=allContactInfo.getDisplayName();
 
-            if( (name.equalsIgnoreCase(contactInfo.getFirstName()) || allContactInfo.getFirstName().equalsIgnoreCase(contactInfo.getFirstName() )) &&
-                    (allContactInfo.getPhoneNumber().replace("-","").equalsIgnoreCase(contactInfo.getPhoneNumber().replace("-","")) ) &&
-                    allContactInfo.getEmail().equalsIgnoreCase(contactInfo.getEmail()))
+            if( (name.equalsIgnoreCase(contactInfo.getFirstName()) || (allContactInfo.getFirstName() != null && allContactInfo.getFirstName().equalsIgnoreCase(contactInfo.getFirstName() ))) &&
+                    (allContactInfo.getPhoneNumber() != null && allContactInfo.getPhoneNumber().replace("-","").equalsIgnoreCase(contactInfo.getPhoneNumber().replace("-","")) ) &&
+                    contactInfo.getEmail().equalsIgnoreCase(allContactInfo.getEmail()))
                 return false;
         }
         return true;
