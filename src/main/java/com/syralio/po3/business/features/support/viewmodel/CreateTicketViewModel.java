@@ -186,6 +186,8 @@ public class CreateTicketViewModel extends FilterViewModel {
     private MutableLiveData<List<FilterItem>> mAccounts;
     // The number of account and location loads started: only the latest one's answer fills the picker's list.
     private int mAccountLoads, mLocationLoads;
+    // The account load started by a location choice: a single account in its answer is selected.
+    private int mAccountPickLoad;
 
     //********Location********
     private MutableLiveData<List<FilterItem>> mLocation;
@@ -1281,6 +1283,10 @@ public class CreateTicketViewModel extends FilterViewModel {
                         for (int i = 0; i < size; i++) {
                             filterItems.add(new FilterItem(accounts.get(i).getAccountId(), accounts.get(i).getAccountAndCompany()));
                         }
+                        if (load == mAccountPickLoad && size == 1 && mCreateTicket != null) {
+                            mCreateTicket.setAccount(accounts.get(0).getAccountAndCompany());
+                            mCreateTicket.setAccountId(accounts.get(0).getAccountId());
+                        }
                         if (mAccounts != null && load == mAccountLoads) mAccounts.postValue(filterItems);
                     }
                 });
@@ -2082,13 +2088,13 @@ public class CreateTicketViewModel extends FilterViewModel {
     }
 
     /**
-     * getSpecificSubSymptom returns its list and does not post to mSpecificIssues, so this
-     * LiveData is only filled elsewhere.
+     * Rebuilds the sub items with getSpecificSubSymptom for the current specific issue and posts
+     * them to msubSpecificIssue.
      */
     public LiveData<List<FilterItem>> getSubSpecificIssue() {
-        if (mSpecificIssues == null) mSpecificIssues = new MutableLiveData<>();
-        if (mSpecificIssues.getValue() == null) getSpecificSubSymptom();
-        return mSpecificIssues;
+        if (msubSpecificIssue == null) msubSpecificIssue = new MutableLiveData<>();
+        msubSpecificIssue.postValue(getSpecificSubSymptom());
+        return msubSpecificIssue;
     }
 
 
@@ -2354,15 +2360,10 @@ public class CreateTicketViewModel extends FilterViewModel {
                     mCreateTicket.setLocationId(key[0]);
                     mCreateTicket.setLocationValue(value[0]);
                 }
-                // The account fetch is asynchronous, so the single-account check below sees the
-                // list from the previous fetch, not the one just started.
                 getFilterAccounts();
-                // When exactly one account is known, it is selected automatically so the user
-                // skips that choice.
-                if (mAccountsList != null && mAccountsList.getValue() != null && mAccountsList.getValue().size() == 1) {
-                    mCreateTicket.setAccount(mAccountsList.getValue().get(0).getAccountAndCompany());
-                    mCreateTicket.setAccountId(mAccountsList.getValue().get(0).getAccountId());
-                }
+                // When the fetch just started returns exactly one account, it is selected
+                // automatically so the user skips that choice.
+                mAccountPickLoad = mAccountLoads;
 
                 // Any location change invalidates the product, affected lines and specific issue
                 // chosen under the old location.
@@ -2680,7 +2681,8 @@ public class CreateTicketViewModel extends FilterViewModel {
                     mSelectedIssueType.setBillingAccountId(((Account) mIssuesAccounts.getAccounts().get(0)).getValue());
                     mSelectedIssueType.setCaseSubTypes(null);
                     mSelectedIssueType.setContactInformation(mIssuesAccounts.getContactInformation());
-                    getAccountServiceSubList();
+                    if (mProductAccountSubList == null) mProductAccountSubList = new MutableLiveData<>();
+                    getFilterSubType();
                 }
                 break;
 
