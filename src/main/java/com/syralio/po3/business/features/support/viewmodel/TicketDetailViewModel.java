@@ -646,7 +646,7 @@ public class TicketDetailViewModel extends FilterViewModel implements Comparator
 
     /**
      * Unlike cancel and resolve, this does not create mProgressState first, so getProgressState()
-     * must have been called already. On error the progress state is never reset from LOADING.
+     * must have been called already. On error the progress state is reset to LOADED as well.
      */
     public void saveContactInfo(EditContactModel editContactModel) {
         SupportApi supportApi = RestApiBuilder.getNetworkService(SupportApi.class);
@@ -666,6 +666,7 @@ public class TicketDetailViewModel extends FilterViewModel implements Comparator
                             mOperationMessage
                                     .postValue("Unable to update the contact information. Please try again later.");
                         }
+                        mProgressState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
                     }
 
                     @Override
@@ -701,10 +702,11 @@ public class TicketDetailViewModel extends FilterViewModel implements Comparator
 
                     @Override
                     public void onError(Throwable e) {
-                        // On failure only a message is posted. mProgressState stays LOADING.
+                        // On failure a message is posted and mProgressState is reset to LOADED.
                         if (mOperationMessage != null) {
                             mOperationMessage.postValue("Escalation submission failed. Please try again");
                         }
+                        mProgressState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
                     }
 
                     @Override
