@@ -342,11 +342,11 @@ public class TicketFilterViewModel extends FilterViewModel {
         List<FilterItem> result = new ArrayList<>();
         if (mQuery != null && mQuery.getAccountName() != null) {
             String[] accountIds = mQuery.getAccounts();
-            // Both arrays come from getAccounts(), so each FilterItem's label equals its id. The
-            // loop bounds come from accountIds, so both arrays always have the same length. The
-            // guard checks getAccountName(), but the arrays come from getAccounts(), so a null
+            // Ids come from getAccounts() and labels from getAccountName(), paired by index. The
+            // loop bounds come from accountIds, so the names array must be at least as long. The
+            // guard checks getAccountName(), but the ids come from getAccounts(), so a null
             // from getAccounts() still reaches accountIds.length.
-            String[] acccountNames = mQuery.getAccounts();
+            String[] acccountNames = mQuery.getAccountName();
             for (int i = 0, length = accountIds.length; i < length; i++) {
                 result.add(new FilterItem(accountIds[i], acccountNames[i]));
             }
