@@ -142,11 +142,11 @@ class ServicesMenuFragment :Fragment(), OnServiceItemClick {
                 {label.title = title
                     serviceLabels.add(label)}
             }
-            // Subtitles are paired with titles by position. The subtitle array needs at least as
-            // many entries as the kept titles.
+            // Subtitles are paired with titles by their position in the title array. The subtitle
+            // array needs at least as many entries as the titles.
             val listSize = serviceLabels.size
             for (index in 0 until listSize) {
-                serviceLabels[index].subTitle = appSwitcherSubTitles[index]
+                serviceLabels[index].subTitle = appSwitcherSubTitles[appSwitcherTitles.indexOf(serviceLabels[index].title)]
             }
             mAdapter?.titles = filterList(serviceLabels)
             mAdapter?.notifyDataSetChanged()
@@ -320,7 +320,7 @@ class ServicesMenuFragment :Fragment(), OnServiceItemClick {
             if(title.title == getString(R.string.internet_usage)){
                 val service = ServicesService.getInstance().userServices.value
                 // Usage is removed only when kineticInternetService is exactly false.
-                if(service!!.kineticInternetService == false)
+                if(service?.kineticInternetService == false)
                 {
                     iterator.remove()
                 }
