@@ -109,10 +109,9 @@ public class SimpleDividerItemDecoration extends RecyclerView.ItemDecoration {
             if (title.equalsIgnoreCase(group1.size() > 0 ? group1.get(group1.size() - 1).getString() : "") || title.equalsIgnoreCase(group2.size() > 0 ? group2.get(group2.size() - 1).getString() : "")) {
                 RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
                 // With space 40, the divider starts 10 px below the child's bottom margin. Its
-                // height is then cut by the same 10 px, so a drawable shorter than space/4 gets
-                // zero or negative height.
+                // height is the drawable's intrinsic height.
                 int top = child.getBottom() + params.bottomMargin + space / 4;
-                int bottom = top + mDivider.getIntrinsicHeight() - space / 4;
+                int bottom = top + mDivider.getIntrinsicHeight();
                 mDivider.setBounds(left, top, right, bottom);
                 mDivider.draw(c);
             }
