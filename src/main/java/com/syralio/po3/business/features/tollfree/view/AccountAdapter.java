@@ -68,9 +68,9 @@ public class AccountAdapter extends RecyclerView.Adapter<AccountAdapter.MyViewHo
         // binding instead.
         if (holder.binding != null) {
             AccountData account = accounts.get(position);
-            // selectedAccountNumber must not be null here or binding throws; the activity passes
+            // A null selectedAccountNumber leaves every row unselected; the activity passes
             // the intent extra unchecked.
-            if (selectedAccountNumber.equalsIgnoreCase(account.getAccountNumber())){
+            if (selectedAccountNumber != null && selectedAccountNumber.equalsIgnoreCase(account.getAccountNumber())){
                 holder.binding.accountItem.setSelected(true);
                 holder.binding.accountNumber.setEnabled(true);
                 holder.binding.accountName.setEnabled(true);
