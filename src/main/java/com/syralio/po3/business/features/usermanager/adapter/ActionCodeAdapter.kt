@@ -136,8 +136,8 @@ class ActionCodeAdapter() : RecyclerView.Adapter<ActionCodeAdapter.ViewHolder>()
     }
 
     override fun getItemCount(): Int {
-        // The count covers only the data list for the current type.
-        return if (type==1) userPermission.size else accounts.size
+        // The count covers the data list for the current type plus the extra row when present.
+        return (if (type==1) userPermission.size else accounts.size) + if (hasExtraRow()) 1 else 0
     }
 
 
@@ -226,16 +226,21 @@ class ActionCodeAdapter() : RecyclerView.Adapter<ActionCodeAdapter.ViewHolder>()
                             }
 
                         } else {
-                            // On uncheck, the account is removed from this request, and the whole
-                            // entry for the action is then dropped from appFeature regardless of
-                            // other entities it still lists.
+                            // On uncheck, the account is removed from this request and from the
+                            // stored entry; the entry is dropped from appFeature only when it lists
+                            // no other entities, or when no account is set.
                             if (account.isNotEmpty()) {
                                 requestItem.actionEntities?.remove(account)
                             }
                             val item =
                                 appFeature?.userPermissions?.find { it.actionId == requestItem.actionId }
                             if (item != null) {
-                                appFeature?.userPermissions?.remove(item)
+                                if (account.isNotEmpty()) {
+                                    item.actionEntities?.remove(account)
+                                }
+                                if (account.isEmpty() || item.actionEntities.isNullOrEmpty()) {
+                                    appFeature?.userPermissions?.remove(item)
+                                }
                             }
                         }
                         // requestItems is repointed at appFeature's list so later binds find the
