@@ -299,6 +299,7 @@ class FeaturesAdapter : RecyclerView.Adapter<FeaturesAdapter.ViewHolder> {
                     featureGroupPermission.permissionLevel = "None"
                 }
                 val ref = featureGroupPermission
+                var actionCodeAdapter: ActionCodeAdapter? = null
                 // The filter level decides the nested list: BusinessEntity shows action codes with
                 // the account picker hidden, while BillingAccount and Location show the picker and
                 // a count label.
