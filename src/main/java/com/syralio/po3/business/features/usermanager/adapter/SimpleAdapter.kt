@@ -189,6 +189,8 @@ class SimpleAdapter : RecyclerView.Adapter<SimpleAdapter.ViewHolder>, Filterable
 
             })
             // Marks the row selected when its key matches a selected account, ignoring case.
+            holder.customItemBinding?.listView?.isSelected = false
+            holder.customItemBinding?.listItem?.isSelected = false
             for (item in selectedAccounts) {
                 if (item.key.equals(user.key, true)) {
                     holder.customItemBinding?.listView?.isSelected = true
@@ -220,6 +222,7 @@ class SimpleAdapter : RecyclerView.Adapter<SimpleAdapter.ViewHolder>, Filterable
                     holder.mirrorUserItemBinding?.listView?.isSelected = true
                     holder.mirrorUserItemBinding?.itemName?.isSelected = true
                     holder.mirrorUserItemBinding?.itemEmail?.isSelected = true
+                    break
                 } else{
                     holder.mirrorUserItemBinding?.listView?.isSelected = false
                     holder.mirrorUserItemBinding?.itemName?.isSelected = false
@@ -346,7 +349,7 @@ class SimpleAdapter : RecyclerView.Adapter<SimpleAdapter.ViewHolder>, Filterable
                     if (userfilteredList.isEmpty()) {
                         userfilteredList = mUserData
                     }
-                    mUserData = if (charString.isEmpty()) {
+                    val userResults = if (charString.isEmpty()) {
                         userfilteredList
                     } else {
                         val filteredList = ArrayList<Data>()
@@ -360,7 +363,7 @@ class SimpleAdapter : RecyclerView.Adapter<SimpleAdapter.ViewHolder>, Filterable
                         filteredList
                     }
                     val filterResults = FilterResults()
-                    filterResults.values = mUserData
+                    filterResults.values = userResults
                     return filterResults
                 }
 
@@ -368,7 +371,7 @@ class SimpleAdapter : RecyclerView.Adapter<SimpleAdapter.ViewHolder>, Filterable
                     if (filteredList.isEmpty()) {
                         filteredList = accounts
                     }
-                    accounts = if (charString.isEmpty()) {
+                    val accountResults = if (charString.isEmpty()) {
                         filteredList
                     } else {
                         val filteredList = ArrayList<FilterItem>()
@@ -386,7 +389,7 @@ class SimpleAdapter : RecyclerView.Adapter<SimpleAdapter.ViewHolder>, Filterable
                         filteredList
                     }
                     val filterResults = FilterResults()
-                    filterResults.values = accounts
+                    filterResults.values = accountResults
                     return filterResults
                 }
                 return FilterResults()
