@@ -51,6 +51,8 @@ class UserManagerAdapter() : RecyclerView.Adapter<UserManagerAdapter.ViewHolder>
 
     private var currentPermissionData: PermissionData? = null
 
+    private val chosenLevels = HashMap<Any?, String>()
+
     var type = 0
 
     private var userManagerActivity: UserManagerActivity? = null
@@ -265,6 +267,7 @@ class UserManagerAdapter() : RecyclerView.Adapter<UserManagerAdapter.ViewHolder>
                     holder.entityItemBinding?.customizeLayout?.isSelected = false
                     //set permission level
                     temp?.permissionLevel = "None"
+                    chosenLevels[item.businessEntityId] = "None"
                     temp?.featureGroupPermission = arrayListOf()
                     if (it != null && temp != null) {
                         onEntitySelection?.onEntitySelection(
@@ -282,6 +285,7 @@ class UserManagerAdapter() : RecyclerView.Adapter<UserManagerAdapter.ViewHolder>
                     holder.entityItemBinding?.customizeLayout?.isSelected = false
                     //set permission level
                     temp?.permissionLevel = "Manage"
+                    chosenLevels[item.businessEntityId] = "Manage"
                     temp?.featureGroupPermission = arrayListOf()
                     if (it != null && temp != null) {
                         onEntitySelection?.onEntitySelection(
@@ -298,6 +302,7 @@ class UserManagerAdapter() : RecyclerView.Adapter<UserManagerAdapter.ViewHolder>
                     holder.entityItemBinding?.fullAccessLayout?.isSelected = false
                     holder.entityItemBinding?.noAccessLayout?.isSelected = false
                     temp?.permissionLevel = "Advanced"
+                    chosenLevels[item.businessEntityId] = "Advanced"
                     if (it != null&& temp != null)
                         onEntitySelection?.onEntitySelection(it, item,temp)
                     // Only "Advanced" shows the entity's feature groups in the sub-list; a null
@@ -305,10 +310,10 @@ class UserManagerAdapter() : RecyclerView.Adapter<UserManagerAdapter.ViewHolder>
                     subAdapter?.featureGrps = item.applicationFeatureGroups?: emptyList()
                     subAdapter?.notifyDataSetChanged()
                 }
-                // The first selection shown comes from the stored "USR_FLG" preference, not from
-                // temp. Any value other than "None" or "Manage", including a missing one, selects
-                // customize.
-                val userFlg = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().applicationContext).getStringValue("USR_FLG")
+                // Until the user picks a level on this row, the selection shown comes from the
+                // stored "USR_FLG" preference, not from temp. Any value other than "None" or
+                // "Manage", including a missing one, selects customize.
+                val userFlg = chosenLevels[item.businessEntityId] ?: PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().applicationContext).getStringValue("USR_FLG")
                 if (userFlg.equals("None", true)) {
                     holder.entityItemBinding?.noAccessLayout?.isSelected = true
                     holder.entityItemBinding?.fullAccessLayout?.isSelected = false
