@@ -11,15 +11,21 @@ class UserManagerLocalRepo(database: SyraLioRoomDatabase) {
     var sInstance: UserManagerLocalRepo? = null
     var mObservablePermissions: MediatorLiveData<List<PermissionData>>
     var mDatabase: SyraLioRoomDatabase?
+    private var mPermissionsSourceAdded = false
     val permissions: LiveData<List<PermissionData>>
         get() {
-            // Each read of this property adds the DAO source again to the same mediator.
-            mObservablePermissions.addSource(
-                mDatabase!!.userManagerTrackerDao().permissionList
-            ) { data: List<PermissionData> ->
-                mObservablePermissions.postValue(
-                    data
-                )
+            // The DAO source is added to the mediator only on the first read of this property.
+            synchronized(this) {
+                if (!mPermissionsSourceAdded) {
+                    mPermissionsSourceAdded = true
+                    mObservablePermissions.addSource(
+                        mDatabase!!.userManagerTrackerDao().permissionList
+                    ) { data: List<PermissionData> ->
+                        mObservablePermissions.postValue(
+                            data
+                        )
+                    }
+                }
             }
             // The same mediator is returned on every call, so all observers share one stream of
             // values.
