@@ -52,15 +52,21 @@ class LicenseResponse() : Parcelable {
     var productName:String? = null
 
     /**
-     * Only productName is read from the parcel. This keeps it in step with writeToParcel, which
-     * writes that field alone.
+     * productName and the three counts are read from the parcel. This keeps it in step with
+     * writeToParcel, which writes them in the same order.
      */
     constructor(parcel: Parcel) : this() {
         productName = parcel.readString()
+        assigned = parcel.readInt()
+        available = parcel.readInt()
+        total = parcel.readInt()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(productName)
+        parcel.writeInt(assigned ?: 0)
+        parcel.writeInt(available ?: 0)
+        parcel.writeInt(total ?: 0)
     }
 
     override fun describeContents(): Int {
