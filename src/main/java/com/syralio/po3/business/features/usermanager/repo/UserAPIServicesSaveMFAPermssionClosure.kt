@@ -24,7 +24,11 @@ class UserAPIServicesSaveMFAPermssionClosure constructor(private val mfaPermissi
             mfaPermission.mState.value = NetworkState(NetworkState.STATUS.ERROR)
             return
         }
-        // LOADED is set whatever the HTTP status, and the body may be null on a non-2xx reply.
+        // A non-2xx reply is marked as an error; LOADED is set only on success.
+        if (!response.isSuccessful) {
+            mfaPermission.mState.value = NetworkState(NetworkState.STATUS.ERROR)
+            return
+        }
         mfaPermission.mState.value = NetworkState(NetworkState.STATUS.LOADED)
         val result = response.body()
         mfaPermission.mObject.postValue(result)
