@@ -179,7 +179,7 @@ class UserManagerActivity : BaseActivity() {
                                 .compareTo(getDate_pattern5(model.mQuery?.dateFilterQuery?.startDate)) * getDate_yyyymmdd(
                                 i.lastLoginDate)
                                 .compareTo(getDate_pattern5(model.mQuery?.dateFilterQuery?.endDate))!!
-                                    >= 0)
+                                    <= 0)
                         )
                             list.add(i)
                     }
@@ -285,7 +285,7 @@ class UserManagerActivity : BaseActivity() {
                                         .compareTo(getDate_pattern5(model.mQuery?.dateFilterQuery?.startDate)) * getDate_yyyymmdd(
                                         i.lastLoginDate)
                                         .compareTo(getDate_pattern5(model.mQuery?.dateFilterQuery?.endDate))!!
-                                            >= 0)
+                                            <= 0)
                                 ) {
                                     count += 1
                                     mfirstName.clear()
@@ -305,7 +305,7 @@ class UserManagerActivity : BaseActivity() {
                                         .compareTo(getDate_pattern5(model.mQuery?.dateFilterQuery?.startDate)) * getDate_yyyymmdd(
                                         i.lastLoginDate)
                                         .compareTo(getDate_pattern5(model.mQuery?.dateFilterQuery?.endDate))!!
-                                            >= 0)
+                                            <= 0)
                                 )
                                     list.add(i)
                             }
