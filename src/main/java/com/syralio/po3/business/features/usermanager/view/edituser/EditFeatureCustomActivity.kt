@@ -109,6 +109,7 @@ class EditFeatureCustomActivity : BackHeaderActivity(), OnEntitySelection {
     }
 
     private fun setAccounts(it: List<FilterItem>) {
+        if (accounts == null) accounts = arrayListOf()
         init(it)
     }
 
