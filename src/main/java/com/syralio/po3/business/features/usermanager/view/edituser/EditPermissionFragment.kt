@@ -130,6 +130,7 @@ class EditPermissionFragment : Fragment(),
         adminPermission = permissions?.clone()
 
         val appPermissions = ArrayList<AppPermission>()
+        val isFirstLoad = originalPermission == null
         for (data in userPermissions?.data ?: listOf()) {
 
             binding.canned = data.cannedPermission
@@ -172,9 +173,9 @@ class EditPermissionFragment : Fragment(),
             updatePermissionRequest.appPermission = appPermissions
             //for user canned permissions
             updatePermissionRequest.cannedPermission = data.cannedPermission
-            // The first request built is cloned once and kept as the baseline that the role-change
-            // result compares against; later reloads never overwrite it.
-            if (originalPermission == null) {
+            // The request built on the first load, covering every entity, is kept as the baseline
+            // that the role-change result compares against; later reloads never overwrite it.
+            if (isFirstLoad) {
                 originalPermission = updatePermissionRequest.clone()
                 originalCannedPermission = originalPermission?.cannedPermission ?: ""
             }
@@ -491,13 +492,14 @@ class EditPermissionFragment : Fragment(),
                 val permissionGroupList = ArrayList<FeatureGroupPermission>()
                 val fgPermission = ArrayList<FeatureGroupPermission>()
                 fgPermission.addAll(entity.featureGroupPermission ?: listOf())
-                // For OfficeSuite administrators each kept group is rewritten to "Admin" with only
-                // its id; groups not in osAdminItems are dropped.
+                // For OfficeSuite administrators each kept group is rewritten to "Admin", or "None"
+                // when unchecked, with only its id; groups not in osAdminItems are dropped.
                 for (pos in 0 until fgPermission.size) {
                     osAdminItems?.forEach {
                         if (it.featureGroupId?.equals(fgPermission[pos].groupId, true) == true) {
                             val permission = FeatureGroupPermission()
-                            permission.permissionLevel = "Admin"
+                            permission.permissionLevel =
+                                if (fgPermission[pos].permissionLevel.equals("None", true)) "None" else "Admin"
                             permission.groupId = fgPermission[pos].groupId
                             permissionGroupList.add(permission)
                         }
