@@ -69,6 +69,7 @@ class EditUserActivity: TwoLabelHeaderActivity(), HeaderListener, ViewPager.OnPa
             userId = PreferenceHelper.getAppPrefs(this).getStringValue("id")
 
             // Basic info is editable only when a "detail" user was passed in.
+            PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().applicationContext).saveBooleanValue("IS_EDIT_ENABLED",false)
             PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().applicationContext).saveBooleanValue("CAN_EDIT_BASIC_INFO",false)
         }
 
