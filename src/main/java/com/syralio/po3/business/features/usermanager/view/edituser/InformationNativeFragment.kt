@@ -439,6 +439,7 @@ class InformationNativeFragment : Fragment(), OnAPIError, HeaderListener,
             if (o.Data!!.size != 0) {
                 // Only the first department of the response is kept.
                 dataListDepartment.add(o.Data!![0])
+                if (mDepartmentDetails != null) setDepartmentView(mDepartmentDetails)
             }
         }
     }
