@@ -315,7 +315,7 @@ class MFADetailFragment : Fragment(), OnMFAUrlFetched, OnAPIError {
                     childView.tag = entitlement
                     // Only the first entitlement of the user's saved permission is preselected. A
                     // missing permission or entitlement list leaves every row unselected.
-                    val selectedEntitlement = mEntitlements?.userMFAPermission?.entitlements?.get(0)
+                    val selectedEntitlement = mEntitlements?.userMFAPermission?.entitlements?.firstOrNull()
                     if (selectedEntitlement != null && selectedEntitlement.entitlementId == entitlement.entitlementId) {
                         entitlement.isSelected = true
                         setSelected(childView as LinearLayout, true)
