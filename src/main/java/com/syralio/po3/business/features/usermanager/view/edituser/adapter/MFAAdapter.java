@@ -107,7 +107,7 @@ public class MFAAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     {
                         // strGroup is indexed by the strSelected size, so a shorter strGroup would
                         // throw here.
-                        if(strGroup.get(i).contains(generalItem.getMfaEntitlements().getEntitlementGroup()))
+                        if(strGroup.get(i).equals(generalItem.getMfaEntitlements().getEntitlementGroup()))
                         {
                              strSelected.remove(i);
                              strGroup.remove(i);
