@@ -137,7 +137,7 @@ class AccountsActivity : BackHeaderActivity(),OnAccountClick {
                 })
 
             getUsers()
-        } else if (isServiceLocation) {
+        } else if (isServiceLocation && !isUser) {
             mUserModel = ViewModelProvider(this).get(UserFilterViewModel::class.java)
             mUserModel!!.getState()?.observe(this@AccountsActivity,
                 Observer { networkState: NetworkState? ->
@@ -147,7 +147,7 @@ class AccountsActivity : BackHeaderActivity(),OnAccountClick {
                 })
 
             getServiceLocation()
-        } else {
+        } else if (!isUser) {
             // These observers are attached to PaymentFilterViewModel, which is created in
             // subscribe, so subscribe must run before either load.
             if (isAccounts)
