@@ -251,9 +251,9 @@ class AdminActivity : TwoLabelHeaderActivity(), HeaderListener, OnAPIError, OnFe
         appPermissions.firstOrNull { it.businessEntityId.equals(permissionData.businessEntityId) }
             .apply { permission = this }
         if (permission == null)
-            // A newly created AppPermission is not added to appPermissions here, so only entities
-            // already present keep the group changes.
-            permission = AppPermission()
+            // A newly created AppPermission is added to appPermissions so its group changes are
+            // kept.
+            permission = AppPermission().also { appPermissions.add(it) }
         permission?.businessEntityId = permissionData.businessEntityId
         permission?.permissionLevel = "Admin"
         if(permission?.featureGroupPermission == null)
@@ -269,8 +269,8 @@ class AdminActivity : TwoLabelHeaderActivity(), HeaderListener, OnAPIError, OnFe
         else
             featureGroup?.permissionLevel = "None"
 
-        // The group is appended even when it was found in the list, so the same entry can appear
-        // more than once.
-        permission?.featureGroupPermission?.add(featureGroup!!)
+        // The group is appended only when it is not already in the list.
+        if (permission?.featureGroupPermission?.any { it === featureGroup } != true)
+            permission?.featureGroupPermission?.add(featureGroup!!)
     }
 }
