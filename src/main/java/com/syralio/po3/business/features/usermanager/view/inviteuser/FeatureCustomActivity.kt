@@ -74,6 +74,7 @@ class FeatureCustomActivity : BackHeaderActivity(), OnEntitySelection {
     }
 
     private fun setAccounts(it: List<FilterItem>) {
+        if (accounts == null) accounts = arrayListOf()
         init(it)
     }
 
