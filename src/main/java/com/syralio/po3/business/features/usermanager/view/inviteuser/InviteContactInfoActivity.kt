@@ -186,8 +186,8 @@ class InviteContactInfoActivity : TwoLabelHeaderActivity(), HeaderListener, OnAP
     private fun setDepartment(it: DepartmentModel?) {
         mDepartmentDetails = it;
         // The department row is shown only when the model and its data list are non-null and
-        // non-empty. A null model or null data throws here.
-        if (it?.Data!!.size > 0)
+        // non-empty. A null model or null data leaves the row hidden.
+        if (!it?.Data.isNullOrEmpty())
             binding.rlDepartment.visibility = View.VISIBLE
     }
 
