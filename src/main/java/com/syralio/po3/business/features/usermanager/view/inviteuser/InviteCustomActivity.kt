@@ -353,6 +353,7 @@ class InviteCustomActivity : TwoLabelHeaderActivity(), HeaderListener, OnEntityS
         val lst: ArrayList<AppPermission> =
             inviteUserRequest.appPermission as ArrayList<AppPermission>
         val existing = lst.find { it.businessEntityId == businessId }
+            ?: AppPermission().also { it.businessEntityId = businessId }
         existing?.let { lst.remove(it) }
         // An entity seen for the first time gets an empty feature group list before the new group
         // is added.
@@ -418,10 +419,10 @@ class InviteCustomActivity : TwoLabelHeaderActivity(), HeaderListener, OnEntityS
     // Builds the request's app permissions from the enabled permissions of the mirrored user
     private fun initPermission(it: Permissions?) {
         val existingEntities = it?.data ?: listOf()
+        val lst: ArrayList<AppPermission> = arrayListOf()
         for (item in existingEntities) {
             val appPermission = AppPermission()
-            val lst: ArrayList<AppPermission> = arrayListOf()
-            appPermission.businessEntityId = it?.data?.get(0)?.businessEntityId
+            appPermission.businessEntityId = item.businessEntityId
             val featureGroupPermissions = ArrayList<FeatureGroupPermission>()
             for (fg in item.applicationFeatureGroups ?: listOf()) {
                 val featureGroupPermission = FeatureGroupPermission()
