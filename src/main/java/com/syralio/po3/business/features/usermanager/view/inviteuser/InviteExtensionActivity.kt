@@ -156,13 +156,13 @@ class InviteExtensionActivity : MultipleSelectionNoClearActivity(), HeaderListen
 
     /**
      * If no tenant was stored in preferences, the first tenant in the list becomes the default.
-     * With an empty list, data[0] throws. The tenant picker is only enabled when there is more
+     * With an empty list, no default is set. The tenant picker is only enabled when there is more
      * than one tenant.
      */
     private fun getTenantData(adminTenantsVO: AdminTenantsVO?) {
         adminTenantsVO?.let { vo ->
             val data = vo.data
-            if (TextUtils.isEmpty(savedTenant)) {
+            if (TextUtils.isEmpty(savedTenant) && data.isNotEmpty()) {
                 savedTenant = data[0].tenantName
                 tenantId = data[0].tenantId
                 tenantUrl = data[0].webloginUrl
@@ -389,8 +389,8 @@ class InviteExtensionActivity : MultipleSelectionNoClearActivity(), HeaderListen
             addExtensionVO.outgoing = this.query.getOutgoing()
             addExtensionVO.outgoingCallerID = this.query.getOutgoingID()
             binding.query = viewModel.mQuery!!
-            // The lookup is passed the previous extension held in `old`, not the newly chosen one.
-            if(!old.equals(addExtensionVO.extension, ignoreCase = true)) getExtensionDetail(old)
+            // The lookup is passed the newly chosen extension.
+            if(!old.equals(addExtensionVO.extension, ignoreCase = true)) getExtensionDetail(addExtensionVO.extension)
         }
     }
 
