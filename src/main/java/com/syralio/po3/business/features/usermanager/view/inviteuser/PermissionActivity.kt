@@ -63,7 +63,7 @@ class PermissionActivity : TwoLabelHeaderActivity(), HeaderListener, OnAPIError 
         permissions = intent.getParcelableExtra("permissions")
         // Only the first entry of permissions.data decides whether the MFA step is offered. A null
         // or empty entitlement list means no MFA screen.
-        isMFA = permissions?.data?.get(0)?.mfaEntitlements != null && permissions?.data?.get(0)?.mfaEntitlements?.isNotEmpty() == true
+        isMFA = permissions?.data?.firstOrNull()?.mfaEntitlements != null && permissions?.data?.firstOrNull()?.mfaEntitlements?.isNotEmpty() == true
 
         setUpActionBar(
             R.string.invite_user,
