@@ -33,8 +33,8 @@ class AddProgressDialog(
 ) : Dialog(activity!!), View.OnClickListener {
     private lateinit var dialogBinding: UserManagerLicenseDialogBinding
     /**
-     * With no listener given, the dialog is its own listener, so onClick would call itself
-     * recursively without end.
+     * With no listener given, the dialog is its own listener, and onClick does not forward to
+     * itself.
      */
     private val listener: View.OnClickListener = listener ?: this
     private var showExtension: Boolean = showExtension ?: false
@@ -127,7 +127,7 @@ class AddProgressDialog(
      * quietly.
      */
     override fun onClick(v: View) {
-        listener.onClick(v)
+        if (listener !== this) listener.onClick(v)
         UtilityMethods.showCustomToastMessage("Invite Sent", "success")
         val intent = Intent(context, UserManagerActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
