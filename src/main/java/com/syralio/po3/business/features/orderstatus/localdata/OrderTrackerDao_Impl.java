@@ -689,7 +689,7 @@ public final class OrderTrackerDao_Impl implements OrderTrackerDao {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAfter45Days.acquire();
     int _argIndex = 1;
-    // A null timestamp makes "TimeStamp - NULL" evaluate to NULL, so the WHERE clause is never
+    // A null timestamp makes "NULL - TimeStamp" evaluate to NULL, so the WHERE clause is never
     // true and no rows are deleted.
     if (timestamp == null) {
       _stmt.bindNull(_argIndex);

@@ -264,7 +264,7 @@ public final class SiteTrackerDao_Impl implements SiteTrackerDao {
   public void deleteAfter45Days(final Long timeStamp) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAfter45Days.acquire();
-    // Binding NULL makes "TimeStamp - ?" NULL for every row, so a null argument deletes nothing
+    // Binding NULL makes "? - TimeStamp" NULL for every row, so a null argument deletes nothing
     // rather than failing.
     if (timeStamp == null) {
       _stmt.bindNull(1);
