@@ -179,14 +179,13 @@ public class AllOrdersFragment extends Fragment implements ApiContract.OrderList
     public void setData(List<OrderingListItem> ordersList) {
         if (ordersList != null) {
             if (ordersList != null) {
-                // The list is sorted newest first by its order date. If either date does not
-                // parse, the pair compares as equal, so unparsable entries stay roughly where they
-                // were.
+                // The list is sorted newest first by its order date. Entries whose date does not
+                // parse sort after all parsed dates.
                 Collections.sort(ordersList, (o1, o2) -> {
                     Date date1 = DateUtils.getDateFromDateString(o1.getOrderDate(), "yyyy-MM-dd'T'HH:mm");
                     Date date2 = DateUtils.getDateFromDateString(o2.getOrderDate(), "yyyy-MM-dd'T'HH:mm");
                     if (date1 == null || date2 == null) {
-                        return 0;
+                        return date1 == null ? (date2 == null ? 0 : 1) : -1;
                     }
                     return Long.compare(date2.getTime(), date1.getTime());//descending order
                 });
