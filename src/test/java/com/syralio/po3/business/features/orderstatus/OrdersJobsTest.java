@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonArray;
@@ -24,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.StandIns;
 
@@ -93,6 +98,12 @@ public class OrdersJobsTest {
         assertTrue(AppDriver.waitFor(() -> ((FragmentActivity) email).getSupportFragmentManager().getBackStackEntryCount() == 0, 5000));
         ((EditText) email.findViewById(R.id.fillComments)).setText("Can the install move to the morning?");
         Screens.shot(email, "orders", "email");
+        // With the coordinator's box clear there is no recipient yet, so the form asks for one.
+        AppDriver.tap(email.findViewById(R.id.send));
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertEquals("Please select a recipient.", ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
+        AppDriver.tap(((AlertDialog) alert).getButton(DialogInterface.BUTTON_NEGATIVE));
+        AppDriver.tap(email.findViewById(R.id.checkbox_pm));
         AppDriver.tap(email.findViewById(R.id.send));
         StandIns standIns = AppDriver.start();
         assertTrue(AppDriver.waitFor(() -> standIns.portal.get("app-api/OrderTracking/Email/OrderStatus").getAsJsonArray().size() > 0, 20000));
