@@ -82,12 +82,11 @@ public class MFAAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 GeneralViewHolder generalViewHolder = (GeneralViewHolder) holder;
                 generalViewHolder.txtTitle.setText(generalItem.getMfaEntitlements().getEntitlementDisplayName()); //EntitlementDisplay name of MFAEntitlement
                 generalViewHolder.txtSubtitle.setText(generalItem.getMfaEntitlements().getDescription()); //Entitlement Description of MFA Entitlement
-                  // A row is highlighted when any selected id contains its entitlement id; this is
-                  // a substring match, not equality. With an empty selection the loop never runs
-                  // and the holder keeps its previous colours.
+                  // A row is highlighted when a selected id equals its entitlement id. With an
+                  // empty selection the loop never runs and the holder keeps its previous colours.
                   for(int i=0;i<strSelected.size();i++)
                    {
-                       if (strSelected.get(i).contains(generalItem.getMfaEntitlements().getEntitlementId())) {
+                       if (strSelected.get(i).equals(generalItem.getMfaEntitlements().getEntitlementId())) {
                          generalViewHolder.adminLayout.setBackgroundResource(R.drawable.cyan_border_no_corner);
                          generalViewHolder.txtTitle.setTextColor(mContext.getResources().getColor(R.color.white));
                          generalViewHolder.txtSubtitle.setTextColor(mContext.getResources().getColor(R.color.white));
