@@ -25,7 +25,11 @@ class UserAPIServicesGetMFAPermissionsForUserClosure(private val mfaRoot: Listin
             return
         }
 
-        // LOADED is set before the body is posted, and a null body is still posted as is.
+        // A non-2xx reply is marked as an error; LOADED is set only on success.
+        if (!response.isSuccessful) {
+            mfaRoot.mState.value = NetworkState(NetworkState.STATUS.ERROR)
+            return
+        }
         mfaRoot.mState.value = NetworkState(NetworkState.STATUS.LOADED)
         mfaRoot.mObject.postValue(response.body())
     }
