@@ -34,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalDate;
+
 /** The user-manager jobs, each from the app's start on the seed data. */
 @RunWith(RobolectricTestRunner.class)
 public class UserJobsTest {
@@ -87,6 +89,24 @@ public class UserJobsTest {
         AppDriver.tap(filter, "Apply");
         Screens.returnResult(list, filter);
         assertTrue(AppDriver.visibleTexts(list).toString(), AppDriver.waitFor(() -> AppDriver.visibleTexts(list).toString().contains("sam.lee") && !AppDriver.visibleTexts(list).toString().contains("alex.morgan"), 20000));
+    }
+
+    /** Filter Users by "Past Year" of last login: the users who logged in within it stay listed. */
+    @Test
+    public void filterByLastLogin() throws Exception {
+        // The seed's logins are moved to two days ago, so that "Past Year" holds them on any day.
+        for (JsonElement user : AppDriver.start().portal.get("app-api/user-management/ent/users").getAsJsonArray())
+            user.getAsJsonObject().addProperty("LastLoginDate", LocalDate.now().minusDays(2) + "T15:00:00");
+        UserManagerActivity list = users();
+        assertTrue(Screens.shows(list, "sam.lee"));
+        AppDriver.tap(list.findViewById(R.id.filter_icon));
+        Activity filter = AppDriver.next(20000);
+        AppDriver.tap(filter, "Last login");
+        AppDriver.tap(filter, "Past Year");
+        AppDriver.tap(filter.findViewById(R.id.back_icon));
+        AppDriver.tap(filter, "Apply");
+        Screens.returnResult(list, filter);
+        assertTrue(AppDriver.visibleTexts(list).toString(), Screens.shows(list, "sam.lee") && Screens.shows(list, "alex.morgan"));
     }
 
     static Activity contactInfo(UserManagerActivity list, String username) throws Exception {
