@@ -151,6 +151,17 @@ public class OfficeSuiteSettingsTest {
     }
 
     @Test
+    public void anEditedVoicemailNotificationAddressReplacesTheOldOne() throws Exception {
+        Activity voicemail = officeSuiteRow(R.id.id_Voicemail_layout);
+        AppDriver.tap(voicemail, "alex.morgan@harborpoint.example");
+        SettingsNav.expect(voicemail, () -> voicemail.findViewById(R.id.email) instanceof EditText && voicemail.findViewById(R.id.email).isShown(), 20000);
+        ((EditText) voicemail.findViewById(R.id.email)).setText("dispatch@harborpoint.example");
+        AppDriver.tap(voicemail.findViewById(R.id.back_key));
+        SettingsNav.expect(voicemail, () -> shows(voicemail, "dispatch@harborpoint.example"), 20000);
+        assertFalse(shows(voicemail, "alex.morgan@harborpoint.example"));
+    }
+
+    @Test
     public void multiDeskingMakesAnotherPhoneTheClickToDialDevice() throws Exception {
         Activity desks = officeSuiteRow(R.id.id_MultiDesking_layout);
         RecyclerView devices = SettingsNav.find(desks, R.id.device_list);
