@@ -142,10 +142,10 @@ public class PrioritizeServicesAdapter extends RecyclerView.Adapter<PrioritizeSe
         if (previousExtraRow != newExtraRow) {
             if (previousExtraRow) {
                 // Counts are read after the change, so getItemCount() is the index the extra row
-                // had or now has.
+                // had, and getItemCount() - 1 the index it now has.
                 notifyItemRemoved(getItemCount());
             } else {
-                notifyItemInserted(getItemCount());
+                notifyItemInserted(getItemCount() - 1);
             }
         } else if (newExtraRow && previousState != mState) {
             notifyItemChanged(getItemCount() - 1);
