@@ -502,7 +502,7 @@ public class PagedFilterListAdapter extends PagedListAdapter<FilterItem, PagedFi
                 // last position.
                 notifyItemRemoved(getItemCount());
             } else {
-                notifyItemInserted(getItemCount());
+                notifyItemInserted(getItemCount() - 1);
             }
         } else if (newExtraRow && previousState != newNetworkState) {
             notifyItemChanged(getItemCount() - 1);
