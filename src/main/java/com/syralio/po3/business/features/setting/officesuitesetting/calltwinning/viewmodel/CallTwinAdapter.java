@@ -143,9 +143,9 @@ public class CallTwinAdapter extends RecyclerView.Adapter<CallTwinAdapter.ListVi
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // isPressed filters out changes made by data binding during bind, so only user
                     // taps reach the fragment.
-                    if (buttonView.isPressed()) {
-                        // getAdapterPosition can be NO_POSITION during a layout change, which
-                        // would make this get() throw.
+                    // getAdapterPosition is NO_POSITION during a layout change; such a change is
+                    // not sent.
+                    if (buttonView.isPressed() && getAdapterPosition() != RecyclerView.NO_POSITION) {
                         fragment.onSwitchCheckChanged(simpleList.get(getAdapterPosition()), isChecked);
                     }
                 }
