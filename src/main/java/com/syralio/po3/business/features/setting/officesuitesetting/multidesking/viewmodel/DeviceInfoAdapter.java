@@ -97,7 +97,7 @@ public class DeviceInfoAdapter extends RecyclerView.Adapter<DeviceInfoAdapter.Li
                 // With one device or none, no change is sent; a dialog is shown and the list is
                 // rebound so the switch goes back to its bound value.
                 if(simpleList.size()>1){
-                    if (buttonView.isPressed()) {
+                    if (buttonView.isPressed() && getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
                         // The position is read at click time because the holder may have been
                         // moved or rebound since it was created.
                         MultiDeskVO dataFlt = simpleList.get(getBindingAdapterPosition());
@@ -122,7 +122,7 @@ public class DeviceInfoAdapter extends RecyclerView.Adapter<DeviceInfoAdapter.Li
             binding.intercom.setOnCheckedChangeListener((buttonView, isChecked) -> {
 
                 if(simpleList.size()>1){
-                    if (buttonView.isPressed()) {
+                    if (buttonView.isPressed() && getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
                         MultiDeskVO dataFlt = simpleList.get(getBindingAdapterPosition());
                         DeviceVO vo = new DeviceVO();
                         vo.setExtension(extension);
