@@ -24,7 +24,9 @@ public class MultiDeskingActivity extends BackHeaderActivity {
         AnalyticsUtils.logAnalyticalEvent(getString(R.string.analytics_multi_desking));
         AnalyticsUtils.logPendoAnalyticalEvent(getString(R.string.analytics_multi_desking));
         // The first screen is not added to the back stack, so back from it leaves the activity.
-        init(new MultiDeskingFragment(), false);
+        if (savedInstanceState == null) {
+            init(new MultiDeskingFragment(), false);
+        }
     }
 
     /**
