@@ -24,6 +24,10 @@ public class CallTwinningActivity extends BackHeaderActivity {
 		AnalyticsUtils.logAnalyticalEvent(getString(R.string.analytics_call_twinning));
 		AnalyticsUtils.logPendoAnalyticalEvent(getString(R.string.analytics_call_twinning));
 
+		// A restored screen keeps the fragments the system brought back.
+		if (savedInstanceState != null) {
+			return;
+		}
 		Intent intent = getIntent();
 
 		// Without the bundle, or without the admin flag, the list fragment is shown.
