@@ -279,8 +279,8 @@ public class AccountServiceIssue extends BaseObservable implements Parcelable {
                                 child.addOnPropertyChangedCallback(new OnPropertyChangedCallback() {
                                     @Override
                                     public void onPropertyChanged(Observable sender, int propertyId) {
-                                        if (propertyId == 93 && sender instanceof Question) {
-                                            updateQuestions((Question) sender);
+                                        if (propertyId == 93 && sender instanceof CaseSpecificQuestion) {
+                                            updateQuestions((CaseSpecificQuestion) sender);
                                         }
                                     }
                                 });
@@ -303,7 +303,7 @@ public class AccountServiceIssue extends BaseObservable implements Parcelable {
      * Shows each child of the changed parent whose expected reply matches the parent's answer,
      * ignoring case, and hides the rest.
      */
-    private void updateQuestions(Question quest) {
+    private void updateQuestions(CaseSpecificQuestion quest) {
         List<String> childQuestionId = quest.getChildQuestionId();
         if (mQuestions != null && childQuestionId.size() > 0) {
             int mQuestionsSize = mQuestions.size();
