@@ -3000,7 +3000,7 @@ public class CreateTicketViewModel extends FilterViewModel {
                 if (!sameName && !TextUtils.isEmpty(contactInfo.getFirstName())) {
                     sameName = (contactInfo.getFirstName().equalsIgnoreCase(contact.getFirstName()));
                 }
-                if (sameName && !TextUtils.isEmpty(contactInfo.getFirstName())
+                if (sameName && !TextUtils.isEmpty(contactInfo.getFirstName()) && contactInfo.getPhoneNumber() != null
                         && (contactInfo.getPhoneNumber().replace("-", "").equalsIgnoreCase(contact.getPhoneNumber().replace("-", "")))
                         && !TextUtils.isEmpty(contactInfo.getEmail())
                         && contactInfo.getEmail().equalsIgnoreCase(contact.getEmail())
