@@ -2693,7 +2693,8 @@ public class CreateTicketViewModel extends FilterViewModel {
                     // resetAccountProduct() runs first and may clear mSelectedIssueType, case type
                     // included. Only the sub type is set again here.
                     mSelectedIssueType.setCaseSubTypes(value[0]);
-                    getAccountServiceSpecificList();
+                    if (mProductAccountSpecificList == null) mProductAccountSpecificList = new MutableLiveData<>();
+                    getFilterSpecificType();
                 }
                 break;
 
