@@ -99,6 +99,20 @@ public class TicketJobsTest {
     }
 
     @Test
+    public void accountFilterKeepsTheAccountsNameWhenReopened() throws Exception {
+        SupportTicketsActivity tickets = ticketList();
+        AppDriver.tap(tickets.findViewById(R.id.filter_icon));
+        Activity filter = AppDriver.next(20000);
+        for (int round = 0; round < 2; round++) { // picks the account, then opens its list again and goes back
+            AppDriver.tap(filter.findViewById(R.id.accountContainer));
+            assertTrue(AppDriver.visibleTexts(filter).toString(), Screens.shows(filter, "(310045678)", 20000));
+            if (round == 0) assertTrue(Screens.tap(filter, "(310045678)"));
+            AppDriver.tap(filter.findViewById(R.id.back_icon));
+            assertTrue(AppDriver.visibleTexts(filter).toString(), Screens.shows(filter, "(310045678)", 5000));
+        }
+    }
+
+    @Test
     public void temporaryCableStatusShowsTheOrdersDates() throws Exception {
         SupportTicketsActivity tickets = ticketList();
         assertTrue(Screens.tap(tickets, "Temporary Cable Status"));
