@@ -322,7 +322,7 @@ public class TestingScheduledTimeFragment extends Fragment {
         // again at that moment, so a later change still gates the pop.
         new Handler().postDelayed(() -> {
             if(isBackAllowed()) {
-                getFragmentManager().popBackStack();
+                getActivity().onBackPressed();
             }
         }, 400);
     }
