@@ -103,6 +103,11 @@ public class TicketCreateTest {
         // site access: any time
         View access = last(create);
         Screens.shot(create, "create-3-access");
+        // testing allowed: the picker closes on the choice, and Cancel is back in place of the back arrow
+        AppDriver.tap(access.findViewById(R.id.testing_authorization));
+        assertTrue(AppDriver.waitFor(() -> last(create) != access && last(create).findViewById(R.id.yes).isShown(), 5000));
+        AppDriver.tap(last(create).findViewById(R.id.yes));
+        assertTrue(AppDriver.waitForFrames(create, () -> create.findViewById(R.id.cancel).isShown() && !create.findViewById(R.id.toolbar_back_button).isShown(), 5000));
         AppDriver.tap(access.findViewById(R.id.next));
         assertTrue(AppDriver.waitFor(() -> create.getmModel().getCount().getValue() == 4, 5000));
 
