@@ -266,6 +266,16 @@ public class SupportItemKeyedDataSource extends PageKeyedDataSource<Integer, Tic
                                         }
                                         tickets.add(ticket);
                                     }
+                                    if (tickets.isEmpty()) {
+                                        // Nothing to show from this server page; the first page shown is the next one with tickets.
+                                        loadAfter(new LoadParams<>(data.getData().getTickets().size(), params.requestedLoadSize), new LoadCallback<Integer, Tickets>() {
+                                            @Override
+                                            public void onResult(@NonNull List<Tickets> page, Integer nextKey) {
+                                                callback.onResult(page, 0, nextKey);
+                                            }
+                                        });
+                                        return;
+                                    }
                                     // Next key uses the unfiltered size so the offset follows the
                                     // server's items, not the smaller shown list.
                                     callback.onResult(tickets, 0, data.getData().getTickets().size());
