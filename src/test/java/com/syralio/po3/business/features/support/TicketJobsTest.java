@@ -113,6 +113,18 @@ public class TicketJobsTest {
     }
 
     @Test
+    public void aChosenRowLayoutShowsInTheList() throws Exception {
+        SupportTicketsActivity tickets = ticketList();
+        assertTrue(AppDriver.waitFor(() -> list(tickets, "All", 0).contains("Incident Number: CS0041871"), 20000));
+        AppDriver.tap(tickets.findViewById(R.id.gear_icon));
+        Activity layouts = AppDriver.next(20000);
+        Screens.shot(layouts, "ticket-row-layouts");
+        assertTrue(Screens.tap(layouts, "Account: 1234567"));
+        Screens.returnResult(layouts, tickets);
+        assertTrue(list(tickets, "All", 0), AppDriver.waitFor(() -> list(tickets, "All", 0).contains("Account: ") && !list(tickets, "All", 0).contains("Incident Number"), 20000));
+    }
+
+    @Test
     public void temporaryCableStatusShowsTheOrdersDates() throws Exception {
         SupportTicketsActivity tickets = ticketList();
         assertTrue(Screens.tap(tickets, "Temporary Cable Status"));
