@@ -167,9 +167,6 @@ public class DialPadFragment extends Fragment implements TextWatcher {
                             SyralioApplication.getInstance().getString(R.string.disable),
                             (dialog, which) -> SoftphoneRegistry.getInstance().onUnregister()
                     );
-                    // The preference is saved as false when the dialog is shown, before the user
-                    // picks cancel or disable.
-                    PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveBooleanValue("PREFS_SOFTPHONE_ENABLE", false);
                 }
 
 
