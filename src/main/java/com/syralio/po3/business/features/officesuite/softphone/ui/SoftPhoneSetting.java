@@ -250,10 +250,6 @@ public class SoftPhoneSetting extends BackHeaderActivity {
                             }, SyralioApplication.getInstance().getString(R.string.disable), (dialog, which) -> {
                                 SoftphoneRegistry.getInstance().onUnregister();
                             });
-                    // The enable flag is saved as false as soon as the user switches off. This
-                    // happens before, and whether or not, they confirm Disable in the dialog.
-                    PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext())
-                            .saveBooleanValue("PREFS_SOFTPHONE_ENABLE", false);
                 }
 
             }
