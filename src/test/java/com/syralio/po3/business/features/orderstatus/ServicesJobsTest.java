@@ -137,6 +137,14 @@ public class ServicesJobsTest {
         assertTrue(AppDriver.visibleTexts(detail).toString(), AppDriver.waitFor(() -> Tiles.shows(detail, "Main Office edge"), 20000));
     }
 
+    @Test
+    public void insightsCountTheFailoverSites() throws Exception {
+        Activity sites = open("Network Status", SiteDashBoardActivity.class);
+        AppDriver.tap(sites.findViewById(R.id.nearby));
+        View page = sites.findViewById(R.id.container);
+        assertTrue(Tiles.tree(page), AppDriver.waitFor(() -> Tiles.texts(page).containsAll(java.util.Arrays.asList("2 sites with failover", "1 Ready", "1 Not Ready")), 20000));
+    }
+
     /** Services, the Products tab, then Circuit Inventory: the circuits list. */
     private static Activity circuits() throws Exception {
         Activity menu = open("Services", ServicesMenuActivity.class);
