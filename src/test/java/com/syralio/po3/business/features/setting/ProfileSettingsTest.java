@@ -79,6 +79,17 @@ public class ProfileSettingsTest {
     }
 
     @Test
+    public void administratorSearchStaysAppliedWhenSubmitted() throws Exception {
+        Activity settings = SettingsNav.profileSettings();
+        AppDriver.tap(SettingsNav.find(settings, R.id.tv_administrators_txt));
+        Activity admins = AppDriver.next(20000);
+        SettingsNav.expect(admins, () -> shows(admins, "alex.morgan@harborpoint.example"), 20000);
+        ((androidx.appcompat.widget.SearchView) admins.findViewById(R.id.search_layout)).setQuery("Sam", true);
+        AppDriver.waitFor(() -> false, 2000);
+        assertFalse(AppDriver.visibleTexts(admins).toString(), shows(admins, "alex.morgan@harborpoint.example"));
+    }
+
+    @Test
     public void mfaEntitlementIsChosenAndStored() throws Exception {
         Activity settings = SettingsNav.profileSettings();
         AppDriver.tap(settings.findViewById(R.id.id_profile_layout));
