@@ -54,9 +54,8 @@ class UserManagerActivity : BaseActivity() {
         binding.userList.adapter = mUserAdapter
         binding.searchLayout.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean {
-                // Submitting clears the text filter and shows the full list again; the live
-                // filtering already happens in onQueryTextChange.
-                mUserAdapter.filter.filter("")
+                // Submitting applies the search text to the adapter filter.
+                mUserAdapter.filter.filter(query.orEmpty())
                 return true
             }
 
