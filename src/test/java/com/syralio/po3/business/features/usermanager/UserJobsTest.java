@@ -91,6 +91,16 @@ public class UserJobsTest {
         assertTrue(AppDriver.visibleTexts(list).toString(), AppDriver.waitFor(() -> AppDriver.visibleTexts(list).toString().contains("sam.lee") && !AppDriver.visibleTexts(list).toString().contains("alex.morgan"), 20000));
     }
 
+    @Test
+    public void submittedSearchStaysApplied() throws Exception {
+        UserManagerActivity list = users();
+        assertTrue(Screens.shows(list, "alex.morgan"));
+        ((androidx.appcompat.widget.SearchView) list.findViewById(R.id.search_layout)).setQuery("sam", true);
+        assertTrue(AppDriver.visibleTexts(list).toString(), AppDriver.waitFor(() -> Screens.shows(list, "sam.lee") && !AppDriver.visibleTexts(list).toString().contains("alex.morgan"), 5000));
+        AppDriver.waitFor(() -> false, 1000);
+        assertFalse(AppDriver.visibleTexts(list).toString(), AppDriver.visibleTexts(list).toString().contains("alex.morgan"));
+    }
+
     /** Filter Users by "Past Year" of last login: the users who logged in within it stay listed. */
     @Test
     public void filterByLastLogin() throws Exception {
