@@ -1004,8 +1004,8 @@ public class SoftPhoneConversationHandler extends ViewModel {
     }
 
     /**
-     * Ends and removes every listed call whose address contains or equals remoteAddress. The log
-     * line reads the conversation before the null check.
+     * Ends and removes every listed call whose user part ends in remoteAddress, or whose address
+     * equals it. The log line reads the conversation before the null check.
      */
     public void endCall(String remoteAddress) {
         Iterator<SipCallInfo> iterator = conversationArrayList.iterator();
@@ -1013,7 +1013,7 @@ public class SoftPhoneConversationHandler extends ViewModel {
             SipCallInfo sipCallInfo = iterator.next();
             if (sipCallInfo.getSipConversation() != null) {
                 Logger.v("End Specific Call", sipCallInfo.getSipConversation().getState().getRemoteAddress());
-                if (sipCallInfo.getSipConversation().getState().getRemoteAddress().contains(remoteAddress) || sipCallInfo.getSipConversation().getState().getRemoteAddress().equalsIgnoreCase((remoteAddress))) {
+                if (sipCallInfo.getSipConversation().getState().getRemoteAddress().contains(remoteAddress + "@") || sipCallInfo.getSipConversation().getState().getRemoteAddress().equalsIgnoreCase((remoteAddress))) {
                     sipCallInfo.getSipConversation().end();
                     iterator.remove();
                 }
