@@ -68,7 +68,7 @@ class E911NotificationHandler(private  val mContext: Context) {
         )
         val notificationBuilder = NotificationCompat.Builder(mContext, getChannelId())
             .setSmallIcon(R.drawable.ic_stat_we)
-            .setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_SUMMARY)
+            .setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_ALL)
             .setContentTitle(title)
             .setContentText(body)
             .setStyle(NotificationCompat.BigTextStyle().bigText(body))
