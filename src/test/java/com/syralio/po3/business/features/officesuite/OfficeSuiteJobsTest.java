@@ -215,6 +215,18 @@ public class OfficeSuiteJobsTest {
     }
 
     @Test
+    public void voicemailRowOpensAgainAfterItIsClosed() throws Exception {
+        OfficeSuiteActivity hub = OfficeSuiteScreens.hub();
+        AppDriver.tap(hub.findViewById(R.id.Voicemail));
+        View list = OfficeSuiteScreens.page(hub, VoiceMailFragment.class).findViewById(R.id.voicemail_list);
+        for (int tap = 0; tap < 3; tap++) {
+            boolean open = tap != 1;
+            OfficeSuiteScreens.tap(OfficeSuiteScreens.text(list, "Sam Lee"));
+            assertTrue("tap " + tap, AppDriver.waitFor(() -> OfficeSuiteScreens.row(OfficeSuiteScreens.text(list, "Sam Lee")).findViewById(R.id.play_button).isShown() == open, 5000));
+        }
+    }
+
+    @Test
     public void personalContactOpens() throws Exception {
         OfficeSuiteActivity contacts = OfficeSuiteScreens.hubWithContactBook("Contacts");
         View personal = OfficeSuiteScreens.page(contacts, PersonalFragment.class);
