@@ -132,13 +132,17 @@ public class PermissionService {
     }
 
     /**
-     * Both steps run as separate tasks on diskIO, so they form no single transaction; the insert
-     * follows the delete only if that executor runs tasks in order.
+     * Both steps run in one transaction on diskIO, so readers never see an empty table.
      */
     @Transaction
     private void updatePermissionsDB(Permissions permissions) {
-        SyralioApplication.getInstance().getExecutors().diskIO().execute(() -> SyraLioRoomDatabase.getInstance(SyralioApplication.getInstance().getContext()).permissionsDao().deleteAll());
-        SyralioApplication.getInstance().getExecutors().diskIO().execute(() -> SyraLioRoomDatabase.getInstance(SyralioApplication.getInstance().getContext()).permissionsDao().insert(permissions));
+        SyralioApplication.getInstance().getExecutors().diskIO().execute(() -> {
+            SyraLioRoomDatabase db = SyraLioRoomDatabase.getInstance(SyralioApplication.getInstance().getContext());
+            db.runInTransaction(() -> {
+                db.permissionsDao().deleteAll();
+                db.permissionsDao().insert(permissions);
+            });
+        });
     }
 
 
