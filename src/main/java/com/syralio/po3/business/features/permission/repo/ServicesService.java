@@ -181,18 +181,17 @@ public class ServicesService {
     }
 
     /**
-     * Delete and insert run as separate executor tasks, so they are not atomic with respect to
-     * each other.
+     * Delete and insert run in one transaction, so readers never see an empty table.
      */
     @Transaction
     private void updateServicesDB(Services servicesResponse)
     {
        SyralioApplication.getInstance().getExecutors().diskIO().execute(() -> {
-            SyraLioRoomDatabase.getInstance(SyralioApplication.getInstance().getContext()).servicesDao().deleteAll();
-        });
-
-      SyralioApplication.getInstance().getExecutors().diskIO().execute(() -> {
-          SyraLioRoomDatabase.getInstance(SyralioApplication.getInstance().getContext()).servicesDao().insert(servicesResponse);
+            SyraLioRoomDatabase db = SyraLioRoomDatabase.getInstance(SyralioApplication.getInstance().getContext());
+            db.runInTransaction(() -> {
+                db.servicesDao().deleteAll();
+                db.servicesDao().insert(servicesResponse);
+            });
         });
     }
 }
