@@ -219,9 +219,8 @@ public class AlertsFragment extends Fragment implements OnAPIError, View.OnClick
             ArrayList<SdwanAlertsModel> copyAlertsModels = new ArrayList<>(mAlters);
             for (SdwanAlertsModel alertsModel : mAlters) {
                 if (!TextUtils.isEmpty(mFilterQuery.getSiteIdCustomerIdKey())) {
-                    // The site id is matched as a substring of the combined key string, not
-                    // against a parsed list of ids.
-                    if (!mFilterQuery.getSiteIdCustomerIdKey().contains(alertsModel.getSiteId())) {
+                    // The site ID part of the "siteId;customerId" key must equal the alert's site.
+                    if (!mFilterQuery.getSiteIdCustomerIdKey().split(";")[0].equals(alertsModel.getSiteId())) {
                         copyAlertsModels.remove(alertsModel);
                     }
                 }
