@@ -191,4 +191,16 @@ public class SdwanJobsTest {
         assertFalse(onScreen(list.getWindow().getDecorView(), "hpl-main-edge"));
         shot(list, "devices-no-match");
     }
+
+    @Test
+    public void aSearchClearedWithinASecondListsAllDevices() throws Exception {
+        Activity list = devices(landing());
+        androidx.appcompat.widget.SearchView search = list.findViewById(R.id.search_layout);
+        AppDriver.tap(search.findViewById(androidx.appcompat.R.id.search_button));
+        search.setQuery("branch-99", false);
+        search.setQuery("", false);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(Ui.texts(list).toString(), AppDriver.waitFor(() -> Ui.text(list, "No match found") != null, 3000));
+        assertTrue(Ui.texts(list).toString(), onScreen(list.getWindow().getDecorView(), "hpl-main-edge"));
+    }
 }
