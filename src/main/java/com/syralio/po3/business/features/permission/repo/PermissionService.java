@@ -54,6 +54,7 @@ public class PermissionService {
     };
 
     private MediatorLiveData<Permissions> mPermissionLiveData;
+    private LiveData<Permissions> mLocalSource;
     private MutableLiveData<NetworkState> mPermissionError;
     private boolean isPermissionLoaded;
 
@@ -89,10 +90,11 @@ public class PermissionService {
     }
 
     public LiveData<Permissions> getLocalUserPermissions() {
-        LiveData<Permissions> source = SyraLioRoomDatabase.getInstance(SyralioApplication.getInstance().getContext()).permissionsDao().getPermissions();
-        // Each call adds the DAO LiveData as a source again; a source already added with a
-        // different observer makes addSource throw.
-        mPermissionLiveData.addSource(source, permissions -> mPermissionLiveData.postValue(permissions));
+        // The first call adds the DAO LiveData as a source; later calls reuse it.
+        if (mLocalSource == null) {
+            mLocalSource = SyraLioRoomDatabase.getInstance(SyralioApplication.getInstance().getContext()).permissionsDao().getPermissions();
+            mPermissionLiveData.addSource(mLocalSource, permissions -> mPermissionLiveData.postValue(permissions));
+        }
         return mPermissionLiveData;
     }
 
