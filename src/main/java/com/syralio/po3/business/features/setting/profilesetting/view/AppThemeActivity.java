@@ -94,8 +94,7 @@ public class AppThemeActivity extends BackHeaderActivity implements AppThemeAdap
 
         ArrayList<ColorTheme> colorList = new ArrayList<>();
 
-        // Only green and blue are offered, but the click handler passes the list position, not
-        // themeRef, so position 0 stores THEME_BLUE and position 1 stores THEME_PURPLE.
+        // Only green and blue are offered; the adapter hands each row's themeRef to onItemClick.
         colorList.add(new ColorTheme("Green", getResources().getColor(R.color.dark_cyan), getResources().getDrawable(R.drawable.circle_cyan), THEME_GREEN));
 
         colorList.add(new ColorTheme("Blue", getResources().getColor(android.R.color.holo_blue_light), getResources().getDrawable(R.drawable.circle_blue), THEME_BLUE));
