@@ -96,8 +96,7 @@ class UserFilterViewModel : DateFilterViewModel() {
         return if (userManager.trim { it <= ' ' }.equals("", ignoreCase = true)) {
             selection
         } else {
-            for (i in 0 until userManager.length)
-                selection.add(FilterItem(userManager, userManager))
+            selection.add(FilterItem(userManager, userManager))
             selection
         }
     }
