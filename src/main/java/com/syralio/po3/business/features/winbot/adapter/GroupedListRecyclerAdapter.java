@@ -34,8 +34,8 @@ public class GroupedListRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     private ArrayList<DataItem> consolidatedList = new ArrayList<>();
     /**
-     * Item index written by getItemViewType and read later by onBindViewHolder, so binding relies
-     * on the type lookup having just run for the same position.
+     * Item index written by getItemViewType; onBindViewHolder works out its own index from the
+     * position it is given.
      */
     private int mPositon;
 
@@ -132,9 +132,8 @@ public class GroupedListRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
 
             case 1:
 
-                // Uses mPositon rather than position - 1, so the item shown is whichever one
-                // getItemViewType looked up last.
-                DataItem dataItem = consolidatedList.get(mPositon);
+                // Shifts the adapter position down by one to skip the static header.
+                DataItem dataItem = consolidatedList.get(position - 1);
                 ItemViewHolder itemHolder = (ItemViewHolder) holder;
                 // A type 1 item is expected to carry a WinBotEntity; any other payload fails this
                 // cast.
@@ -145,7 +144,7 @@ public class GroupedListRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
 
             case 0:
 
-                DataItem datahdr = consolidatedList.get(mPositon);
+                DataItem datahdr = consolidatedList.get(position - 1);
                 HeaderViewHolder headerHolder = (HeaderViewHolder) holder;
                 // A header item's payload is shown through toString, so a date string shows as it
                 // is.
@@ -163,12 +162,12 @@ public class GroupedListRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
         DateFormat readDate = new SimpleDateFormat("h:mm a");
         Date date = null;
         try {
-            // If parsing fails, date stays null and is passed straight to format.
+            // If parsing fails, date stays null and an empty time is shown.
             date = dateFormat.parse(strDate);
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return readDate.format(date);
+        return date != null ? readDate.format(date) : "";
 
     }
 
