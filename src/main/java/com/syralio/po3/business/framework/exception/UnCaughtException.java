@@ -32,17 +32,20 @@ public class UnCaughtException implements Thread.UncaughtExceptionHandler {
     public void uncaughtException(Thread thread, Throwable exception) {
         Logger.error("Application Crashed");
         Logger.error(exception.toString());
-        pushHomeScreen();
+        try {
+            pushHomeScreen();
+        } finally {
+            android.os.Process.killProcess(android.os.Process.myPid());
+        }
     }
 
     private void pushHomeScreen() {
-        // Needs a foreground activity; if none is registered this throws inside the crash handler
-        // itself.
-        Intent intent = new Intent (SyralioApplication.getInstance().getForegroundActivity(), WinAuthActivity.class);
+        // Uses the application context, so no foreground activity is needed.
+        Intent intent = new Intent (SyralioApplication.getInstance().getContext(), WinAuthActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Together with NEW_TASK, this clears the existing back stack so the user lands only on
         // the auth screen.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        SyralioApplication.getInstance().getForegroundActivity().startActivity(intent);
+        SyralioApplication.getInstance().getContext().startActivity(intent);
     }
 }
