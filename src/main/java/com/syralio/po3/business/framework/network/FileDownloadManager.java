@@ -109,9 +109,9 @@ public class FileDownloadManager extends AsyncTask<String, Void, FileDownloadMan
             for (int i = 0; i < filesList.length; i++) {
                 File f = filesList[i];
 
-                // Cached files are matched by the message ID appearing anywhere in the path, so
+                // Cached files are matched by the file name prefix built from the message ID, so
                 // the last matching file in the listing wins.
-                if (f.getPath().contains(mUrl[0])) {
+                if (f.getName().startsWith(VOICE_MAIL + mUrl[0] + delimeter)) {
                     contains = true;
                     totalDuration = getFileDurationInMillis(f.getAbsoluteFile());
                     durationInSec = getDurationInSeconds(getFileDurations(f.getAbsoluteFile()));
@@ -167,8 +167,8 @@ public class FileDownloadManager extends AsyncTask<String, Void, FileDownloadMan
                     Logger.d(TAG, "Content-Length = " + contentLength, new Object[0]);
                     Logger.d(TAG, "fileName = " + fileName, new Object[0]);
 
-                    // Even on a failed write the returned File object is non-null, so the duration
-                    // check below decides success.
+                    // A failed write returns null; otherwise the duration check below decides
+                    // success.
                     downloadingFile = writeDataToFile(httpConn, downloadingFile, fileName);
 
                     fileDetails.file = downloadingFile;
@@ -388,7 +388,7 @@ public class FileDownloadManager extends AsyncTask<String, Void, FileDownloadMan
     }
 
     /**
-     * Streams the body in 1024-byte blocks; on IOException the partial file is kept and still
+     * Streams the body in 1024-byte blocks; on IOException the partial file is deleted and null is
      * returned.
      */
     private File writeDataToFile(HttpURLConnection httpConn, File file, String fileName) {
@@ -409,6 +409,10 @@ public class FileDownloadManager extends AsyncTask<String, Void, FileDownloadMan
             }
         } catch (IOException ex) {
             Logger.e(TAG, "Error in creating file " + ex.getMessage(), new Object[0]);
+            if (file != null) {
+                file.delete();
+            }
+            file = null;
         } finally {
             try {
                 if (outputStream != null) {
