@@ -232,10 +232,8 @@ public class PreferenceHelper {
         if (json == null) {
             return null;
         }
-        // The type token is built from the type variable T, so Gson does not see clazz here and
-        // elements are not built as clazz.
-        return getGson().fromJson(json, new TypeToken<T>() {
-        }.getType());
+        // The type token is built from clazz, so Gson builds each element as clazz.
+        return getGson().fromJson(json, TypeToken.getParameterized(ArrayList.class, clazz).getType());
     }
 
     public String getPrimaryExtension(String key) {
