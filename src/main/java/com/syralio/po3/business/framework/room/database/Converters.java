@@ -575,12 +575,15 @@ public class Converters {
     }
 
     /**
-     * Throws NullPointerException on a null list, unlike the other writers, which turn null into
-     * "null". Null elements are copied and written as JSON null.
+     * A null list is written as "null", like the other writers. Null elements are copied and
+     * written as JSON null.
      */
     @TypeConverter
     public static String CommentsListToString(List<Comments> someObjects) {
         Gson gson = new Gson();
+        if (someObjects == null) {
+            return gson.toJson(someObjects);
+        }
         // Sizing the copy from the input avoids regrowth. The JSON output matches serializing
         // someObjects directly.
         List<Comments> commentsList = new ArrayList<>(someObjects.size());
