@@ -212,6 +212,8 @@ public class ActivityManager {
         // page as it was when this launch began.
         AppScreens appStartPage = BaseActivity.getStartPage();
         Context context;
+        if (SyralioApplication.getInstance().getForegroundActivity() == null
+                && screen != AppScreens.WIN_AUTH && screen != AppScreens.SOFTPHONE_CALLING) return;
 
         // Nearly every case builds an explicit intent against the current foreground activity.
         // That activity is read at this moment and may be null.
@@ -239,9 +241,8 @@ public class ActivityManager {
 
             case SETTING_OFFICE_SUITE:
                 context = SyralioApplication.getInstance().getForegroundActivity();
-                // Throws NullPointerException when no activity is in the foreground. Every other
-                // case lets a null context through and relies on the foreground check before
-                // launching.
+                // Throws NullPointerException if the context is null. Without a foreground
+                // activity this screen, like the other screens, returns before the switch.
                 Objects.requireNonNull(context);
                 intent = new Intent(context, OfficeUserSettingActivity.class);
                 break;
@@ -627,8 +628,9 @@ public class ActivityManager {
 
             case SOFTPHONE_CALLING:
                 // The first two branches build the same intent. Both use the foreground activity,
-                // even when the app is in the foreground but that activity is null.
-                if (SyralioApplication.getInstance().isAppInForeground()) {
+                // and only when that activity is not null.
+                if (SyralioApplication.getInstance().isAppInForeground()
+                        && null != SyralioApplication.getInstance().getForegroundActivity()) {
                     context = SyralioApplication.getInstance().getForegroundActivity();
                     intent = new Intent(context, SoftPhoneDialerActivity.class);
                 } else if (null != SyralioApplication.getInstance().getForegroundActivity()) {
@@ -789,17 +791,17 @@ public class ActivityManager {
             intent.putExtra("BUNDLE_DATA", bundle);
         }
 
-        // Compares enum values rather than identities. setFlags replaces every flag set earlier in
-        // the switch, such as the NEW_TASK and CLEAR_TASK flags of WIN_AUTH or the flags of
-        // SOFTPHONE_CALLING. It then applies CLEAR_TASK plus CLEAR_TOP, so the start page becomes
+        // Compares enum values rather than identities. The flags set earlier in the switch are
+        // kept, and NEW_TASK, CLEAR_TASK and CLEAR_TOP are added, so the start page becomes
         // the only screen on the back stack.
         if(appStartPage.getValue() == screen.getValue()) {
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
 
-        // Only the softphone call screen may launch with no foreground activity. In that case it
-        // starts from the application context, which relies on the NEW_TASK flag set in its case.
+        // Only the softphone call screen and WIN_AUTH may launch with no foreground activity. In
+        // that case they start from the application context, which relies on the NEW_TASK flag
+        // set in their cases.
         if (screen == AppScreens.SOFTPHONE_CALLING) {
             if(null == SyralioApplication.getInstance().getForegroundActivity()) {
                 SyralioApplication.getInstance().startActivity(intent);
@@ -807,9 +809,12 @@ public class ActivityManager {
                 SyralioApplication.getInstance().getForegroundActivity().startActivity(intent);
             }
         } else {
-            // Every other screen silently does nothing when no activity is in the foreground. The
-            // isFinish request below is skipped as well, because this returns early.
-            if(SyralioApplication.getInstance().getForegroundActivity() == null) return;
+            // Every other screen except WIN_AUTH silently does nothing when no activity is in the
+            // foreground. The isFinish request below is skipped as well, because this returns early.
+            if(SyralioApplication.getInstance().getForegroundActivity() == null) {
+                if (screen == AppScreens.WIN_AUTH) SyralioApplication.getInstance().startActivity(intent);
+                return;
+            }
             SyralioApplication.getInstance().getForegroundActivity().startActivity(intent);
         }
         if (isFinish) {
