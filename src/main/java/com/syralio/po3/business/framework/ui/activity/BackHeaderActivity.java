@@ -178,8 +178,8 @@ public abstract class BackHeaderActivity extends AppCompatActivity implements
           .setText(rightHeader);
     }
 
-    // The filter icon routes to onRightHeaderClicked in onClick, but this overload never stores
-    // its listener, so a click does nothing unless an earlier setup call left one in place.
+    // The filter icon routes to onRightHeaderClicked in onClick, using the listener stored here.
+    this.mHeaderListener = mHeaderListener;
     customView.findViewById(R.id.title_filter)
         .setOnClickListener(this);
 
@@ -417,13 +417,13 @@ public abstract class BackHeaderActivity extends AppCompatActivity implements
   }
 
   /**
-   * The field is not cleared, so a later onStop will call unregisterReceiver on the same receiver
-   * again.
+   * The field is cleared, so a later onStop does not unregister the same receiver again.
    */
   public void unregisterConnectivityCheck() {
     if (callReceiver != null) {
       callReceiver.unRegisterCalled();
       unregisterReceiver(callReceiver);
+      callReceiver = null;
     }
   }
 
