@@ -1044,11 +1044,12 @@ public class BaseActivity extends AppCompatActivity
 
     /**
      * Maps the selected menu label to a screen by comparing it with the label strings, ignoring
-     * case. With no selection, nothing is launched. The selection is kept after launching.
+     * case. With no selection, nothing is launched. The selection is cleared once it is read.
      */
     private void launchActivity() {
         Resources resources = getResources();
         String label = mSelectedSwitcherModel != null ? mSelectedSwitcherModel.getString() : "";
+        mSelectedSwitcherModel = null;
         if (!TextUtils.isEmpty(label)) {
             if (label.equalsIgnoreCase(resources.getString(R.string.home))) {
                 // Home goes to OfficeSuite for OfficeSuite-only users and to the regular home
