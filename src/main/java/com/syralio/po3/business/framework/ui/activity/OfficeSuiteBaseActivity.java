@@ -614,9 +614,8 @@ public class OfficeSuiteBaseActivity extends AppCompatActivity implements View.O
     }
 
     /**
-     * If the softphone is registered, a confirmation to unregister is shown. With no active call,
-     * the enable preference is cleared immediately and the method returns, before the user has
-     * answered.
+     * If the softphone is registered, a confirmation to unregister is shown and the method returns.
+     * With no active call, the enable preference is cleared once the user confirms.
      */
     public void enableSoftphone() {
 
@@ -626,17 +625,17 @@ public class OfficeSuiteBaseActivity extends AppCompatActivity implements View.O
                 AlertDialogUtils.showDialog(this, null, SyralioApplication.getInstance().getString(R.string.disable_softphone), SyralioApplication.getInstance().getString(R.string.cancel), (dialog, id) -> {
                 }, SyralioApplication.getInstance().getString(R.string.disable), (dialog, id) -> {
                     SoftphoneRegistry.getInstance().onUnregister();
+                    PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveBooleanValue("PREFS_SOFTPHONE_ENABLE",false);
                 });
-                PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveBooleanValue("PREFS_SOFTPHONE_ENABLE",false);
                 return;
             }
             else {
-                // During an active call the dialog is shown, but execution falls through to the
-                // checks below.
+                // During an active call the dialog is shown and the checks below are skipped.
                 AlertDialogUtils.showDialog(this, null, SyralioApplication.getInstance().getString(R.string.alert_disable_softphone), SyralioApplication.getInstance().getString(R.string.cancel), (dialog, id) -> {
                 }, SyralioApplication.getInstance().getString(R.string.ok), (dialog, id) -> {
                     SoftphoneRegistry.getInstance().onUnregister();
                 });
+                return;
             }
         }
 
