@@ -266,10 +266,8 @@ public class OneLabelHeaderSubHeaderActivity extends AppCompatActivity implement
   }
 
   public void setStateLeftHeaderButton(boolean state) {
-    // This inflates a fresh action bar layout rather than using actionBarView, so the header texts
-    // and listeners set up earlier are not on the button it changes.
-    TextView leftHeader = ActionBarSetup.setupActionBar(getSupportActionBar(), R.layout.app_bar_one_label)
-            .findViewById(R.id.left_header);
+    // Acts on the action bar stored in actionBarView by an earlier setup call.
+    TextView leftHeader = actionBarView.findViewById(R.id.left_header);
     leftHeader.setEnabled(state);
     if (!state) {
       leftHeader.setAlpha(.2f);
