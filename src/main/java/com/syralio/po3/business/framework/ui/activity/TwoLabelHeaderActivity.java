@@ -276,9 +276,10 @@ public class TwoLabelHeaderActivity extends AppCompatActivity implements View.On
         if (getSupportActionBar() == null) {
             return;
         }
-        // The bar is rebuilt from its layout here, so any title and listener set earlier on this
-        // bar may be lost.
-        View customView = ActionBarSetup.setupActionBar(getSupportActionBar(), R.layout.app_bar_two_label);
+        // The bar already shown is reused; it is built from its layout only when none has been set up.
+        View customView = getSupportActionBar().getCustomView();
+        if (customView == null)
+            customView = ActionBarSetup.setupActionBar(getSupportActionBar(), R.layout.app_bar_two_label);
         TextView leftBt = customView.findViewById(R.id.left_header);
         leftBt.setEnabled(state);
         if (!state)
