@@ -234,6 +234,7 @@ object AppFileUtils {
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            throw e
         } finally {
             // If src.close throws, dst is never closed.
             try {
@@ -257,9 +258,14 @@ object AppFileUtils {
                     // Keep only the last path segment so the copy stays inside the cache dir
                     val file = File(context.cacheDir, File(fileName.displayName).name)
                     val out = FileOutputStream(file)
-                    copy(inputDataStream, out)
+                    try {
+                        copy(inputDataStream, out)
+                    } catch (e: IOException) {
+                        file.delete()
+                        throw e
+                    }
                     return file
-                } catch (e: FileNotFoundException) {
+                } catch (e: IOException) {
                     e.printStackTrace()
                 }
             } else {
@@ -276,8 +282,13 @@ object AppFileUtils {
             val uri = FileProvider.getUriForFile(context, fileProviderAuthorities, file)
             // Both ends go through the FileProvider, so src and the Sent target must lie under its
             // configured paths.
-            copy(context.contentResolver.openInputStream(getUri(context, src)), context.contentResolver.openOutputStream(uri))
-        } catch (e: FileNotFoundException) {
+            try {
+                copy(context.contentResolver.openInputStream(getUri(context, src)), context.contentResolver.openOutputStream(uri))
+            } catch (e: IOException) {
+                file.delete()
+                throw e
+            }
+        } catch (e: IOException) {
             e.printStackTrace()
         }
     }
