@@ -413,9 +413,9 @@ public class DateUtils {
     }
 
     public static Date getDateFromDateString(String toDateString, String userSelectedFormat) {
-        // userSelectedFormat is ignored; the input is always parsed as DATE_FORMAT_PATTERN2 in the
+        // The input is parsed with userSelectedFormat (DATE_FORMAT_PATTERN2 when empty) in the
         // default zone, and a parse failure returns null.
-        DateFormat from = new SimpleDateFormat(DATE_FORMAT_PATTERN2);
+        DateFormat from = new SimpleDateFormat(TextUtils.isEmpty(userSelectedFormat) ? DATE_FORMAT_PATTERN2 : userSelectedFormat);
         Date to = null;
         try {
             to = from.parse(toDateString);
