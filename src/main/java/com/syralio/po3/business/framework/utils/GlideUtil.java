@@ -19,8 +19,8 @@ import com.bumptech.glide.request.target.Target;
  */
 public class GlideUtil {
     /**
-     * Static and shared: the listener set by one call stays in place for every later load,
-     * including loads that pass no listener.
+     * Static and shared: holds the listener of the next load only; each load takes it
+     * and clears it, so later loads that pass no listener get no callbacks.
      */
     private static CallbackUtil mListener;
 
@@ -38,6 +38,8 @@ public class GlideUtil {
     }
 
     private static void setImage(Context context, ImageView v, String uri, int imgError, int imgPlaceHolder) {
+        final CallbackUtil listener = mListener;
+        mListener = null;
         // A null or empty uri loads nothing and fires neither callback.
         if (!((TextUtils.isEmpty(uri)))) {
             RequestOptions options = new RequestOptions();
@@ -57,18 +59,18 @@ public class GlideUtil {
                     .addListener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                            if (mListener != null) {
-                                mListener.onFail();
+                            if (listener != null) {
+                                listener.onFail();
                             }
-                            // Returning true tells Glide the failure is handled, so it does not
-                            // apply the error drawable to the target itself.
-                            return true;
+                            // Returning false lets Glide apply the error drawable to the target;
+                            // with none set, true keeps the image the listener may have put there.
+                            return imgError == 0;
                         }
 
                         @Override
                         public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                            if (mListener != null) {
-                                mListener.onSuccess();
+                            if (listener != null) {
+                                listener.onSuccess();
                             }
                             // Returning false lets Glide set the loaded image on the view.
                             return false;
