@@ -1,6 +1,7 @@
 package com.syralio.po3.business.framework.utils;
 
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.home.OutageAlert;
@@ -57,18 +58,23 @@ public class OutageDialogUtils {
         Permissions permissions = PermissionService.getInstance().getUserPermissions().getValue();
 
         if (permissions == null) {
-            // This cast requires the instance to be a LifecycleOwner.
-            PermissionService.getInstance().getLocalUserPermissions().observe((LifecycleOwner) this, permissions1 -> {
+            // Observed until the first value arrives, then the observer removes itself.
+            final LiveData<Permissions> localPermissions = PermissionService.getInstance().getLocalUserPermissions();
+            localPermissions.observeForever(new Observer<Permissions>() {
+                @Override
+                public void onChanged(Permissions permissions1) {
+                    localPermissions.removeObserver(this);
 
-                if (permissions1 == null) {
-                    EventBus.getDefault().post("SHOW_DIALOG");
-                    return;
-                }
-                if (permissions1.getBroadbandServiceOutageNotification() && outage.getData().size() != 0) {
-                    isOutageMessageAvailable = true;
-                    initOutage(outage);
-                } else {
-                    EventBus.getDefault().post("SHOW_DIALOG");
+                    if (permissions1 == null) {
+                        EventBus.getDefault().post("SHOW_DIALOG");
+                        return;
+                    }
+                    if (permissions1.getBroadbandServiceOutageNotification() && outage.getData().size() != 0) {
+                        isOutageMessageAvailable = true;
+                        initOutage(outage);
+                    } else {
+                        EventBus.getDefault().post("SHOW_DIALOG");
+                    }
                 }
             });
         } else {
