@@ -271,7 +271,9 @@ public class UndeliverableBillingAddressUtils implements View.OnClickListener {
                 return;
             }
         }
-        PreferenceHelper.getAppPrefs(SyralioApplication.getInstance()).getBooleanValue("Card_Expiration");
+        if (PreferenceHelper.getAppPrefs(SyralioApplication.getInstance()).getBooleanValue("Card_Expiration")) {
+            return;
+        }
         mlightAccountsVOs = new ArrayList<LightAccountsVO>();
         mlightAccountsVOs.clear();
         // A copy is taken so later changes to the caller's list do not affect showAutoPayView; a
