@@ -783,7 +783,7 @@ public class BaseActivity extends AppCompatActivity
 
     /**
      * Tapping the icon while "Registered" asks to disable the softphone. The enable preference is
-     * cleared right away, whatever the user chooses. While registration is loading, taps are
+     * cleared once the user chooses Disable. While registration is loading, taps are
      * ignored, and nothing happens when the primary extension check stops it.
      */
     private void enableSoftphone() {
@@ -796,8 +796,8 @@ public class BaseActivity extends AppCompatActivity
                     SyralioApplication.getInstance().getString(R.string.disable),
                     (dialogInterface, which) -> {
                         SoftphoneRegistry.getInstance().onUnregister();
+                        PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveBooleanValue("PREFS_SOFTPHONE_ENABLE", false);
                     });
-            PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveBooleanValue("PREFS_SOFTPHONE_ENABLE", false);
 
             return;
         }
