@@ -1235,6 +1235,8 @@ public class BaseActivity extends AppCompatActivity
         Intent activityIntent = new Intent(this, OfficeSuiteActivity.class);
         activityIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activityIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // As the start page it clears the back stack, which CLEAR_TASK does only with NEW_TASK.
+        if (getStartPage() == AppScreens.OFFICE_SUITE) activityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(activityIntent);
     }
 
