@@ -3,6 +3,7 @@ package com.syralio.po3.business.features.winauth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -107,6 +108,28 @@ public class StartTest {
         assertTrue(AppDriver.waitForFrames(home, () -> !drawer.isDrawerVisible(GravityCompat.END), 5000));
         Activity billing = AppDriver.next(20000);
         assertTrue(String.valueOf(billing), billing instanceof PaymentActivity);
+    }
+
+    /** Back from a screen chosen in the side menu, the menu opened and closed with no choice opens nothing. */
+    @Test
+    public void sideMenuClosedWithoutAChoiceOpensNothing() throws Exception {
+        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        RecyclerView menu = home.findViewById(R.id.app_grid_view);
+        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
+        AppDriver.tap(home.findViewById(R.id.app_menu));
+        assertTrue(AppDriver.waitForFrames(home, () -> drawer.isDrawerOpen(GravityCompat.END) && withText(menu, "Billing") != null, 5000));
+        AppDriver.tap(withText(menu, "Billing"));
+        assertTrue(AppDriver.waitForFrames(home, () -> !drawer.isDrawerVisible(GravityCompat.END), 5000));
+        Activity billing = AppDriver.next(20000);
+        assertTrue(String.valueOf(billing), billing instanceof PaymentActivity);
+        billing.onBackPressed();
+        // back on home, as a frame draws it
+        assertTrue(AppDriver.waitForFrames(home, () -> !drawer.isDrawerVisible(GravityCompat.END), 5000));
+        AppDriver.tap(home.findViewById(R.id.app_menu));
+        assertTrue(AppDriver.waitForFrames(home, () -> drawer.isDrawerOpen(GravityCompat.END), 5000));
+        home.onBackPressed();
+        assertTrue(AppDriver.waitForFrames(home, () -> !drawer.isDrawerVisible(GravityCompat.END), 5000));
+        assertNull(AppDriver.next(3000));
     }
 
     /** Get Help from the side menu: a toll-free number row opens the dialer with its number. */
