@@ -112,7 +112,7 @@ public class WinBotService implements Comparator<WinBotEntity> {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return readDate.format(date);
+        return date != null ? readDate.format(date) : "";
     }
 
 
