@@ -20,6 +20,7 @@ import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.officesuite.Shots;
 import com.syralio.po3.business.features.contactmanagement.Screens;
+import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.features.usermanager.view.UserDetailActivity;
 import com.syralio.po3.business.features.usermanager.view.UserManagerActivity;
 import com.syralio.po3.business.features.usermanager.view.edituser.EditUserActivity;
@@ -34,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.LocalDate;
 
 /** The user-manager jobs, each from the app's start on the seed data. */
@@ -101,22 +104,30 @@ public class UserJobsTest {
         assertFalse(AppDriver.visibleTexts(list).toString(), AppDriver.visibleTexts(list).toString().contains("alex.morgan"));
     }
 
-    /** Filter Users by "Past Year" of last login: the users who logged in within it stay listed. */
+    /** Filter Users by "Past 30 Days" of last login: a login two days ago stays listed, one 200 days ago goes. */
     @Test
     public void filterByLastLogin() throws Exception {
-        // The seed's logins are moved to two days ago, so that "Past Year" holds them on any day.
-        for (JsonElement user : AppDriver.start().portal.get("app-api/user-management/ent/users").getAsJsonArray())
-            user.getAsJsonObject().addProperty("LastLoginDate", LocalDate.now().minusDays(2) + "T15:00:00");
-        UserManagerActivity list = users();
-        assertTrue(Screens.shows(list, "sam.lee"));
+        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        // The portal's logins are moved through the stand-in (portal.get hands out a copy).
+        for (String id : new String[] {"1001", "1002"}) {
+            HttpURLConnection put = (HttpURLConnection) new URL(AppDriver.start().portalUrl + "app-api/user-management/ent/users").openConnection();
+            put.setRequestMethod("PUT");
+            put.setDoOutput(true);
+            put.setRequestProperty("Authorization", PreferenceHelper.getAppPrefs(home).getStringValue("oAuthTokenJWT"));
+            put.getOutputStream().write(("{\"UserId\":\"" + id + "\",\"LastLoginDate\":\"" + LocalDate.now().minusDays(id.equals("1002") ? 2 : 200) + "T15:00:00\"}").getBytes());
+            assertEquals(200, put.getResponseCode());
+        }
+        AppDriver.tap(home, "User Manager");
+        UserManagerActivity list = (UserManagerActivity) AppDriver.next(20000);
+        assertTrue(Screens.shows(list, "sam.lee") && Screens.shows(list, "alex.morgan"));
         AppDriver.tap(list.findViewById(R.id.filter_icon));
         Activity filter = AppDriver.next(20000);
         AppDriver.tap(filter, "Last login");
-        AppDriver.tap(filter, "Past Year");
+        AppDriver.tap(filter, "Past 30 Days");
         AppDriver.tap(filter.findViewById(R.id.back_icon));
         AppDriver.tap(filter, "Apply");
         Screens.returnResult(list, filter);
-        assertTrue(AppDriver.visibleTexts(list).toString(), Screens.shows(list, "sam.lee") && Screens.shows(list, "alex.morgan"));
+        assertTrue(AppDriver.visibleTexts(list).toString(), AppDriver.waitFor(() -> Screens.shows(list, "sam.lee") && !AppDriver.visibleTexts(list).toString().contains("alex.morgan"), 20000));
     }
 
     static Activity contactInfo(UserManagerActivity list, String username) throws Exception {
