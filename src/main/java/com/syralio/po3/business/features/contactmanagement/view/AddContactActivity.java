@@ -72,6 +72,7 @@ public class AddContactActivity extends TwoLabelHeaderActivity implements Header
     public final static int RESULT_BACK = 111;
     private String id;
     private boolean isEdit;
+    private boolean isDetailShown;
     private boolean isValidPrimaryPhone;
     private PhoneNumber primaryPhone;
     private NewContactVO newContactVO;
@@ -194,15 +195,16 @@ public class AddContactActivity extends TwoLabelHeaderActivity implements Header
     }
 
     /**
-     * Rebuilds the form from a loaded contact. A null emission is ignored, which leaves the
-     * current form untouched. The linked-account list is cleared first so repeated emissions do
-     * not duplicate rows.
+     * Fills the form from the first loaded contact. A null emission, and any later one (the reload
+     * after an account is linked, which onActivityResult has already added), is ignored, so what
+     * the user has typed is not overwritten.
      */
     private void showDetail(ContactModelData contactModelData) {
 
 
-        if (contactModelData == null)
+        if (contactModelData == null || isDetailShown)
             return;
+        isDetailShown = true;
 
         list.clear();
         // updateBillingInfoList also fills billingAccountInfoList, so after this loop both lists
