@@ -67,6 +67,7 @@ public class AddNewContactStepThree extends OneLabelHeaderSubHeaderActivity impl
     private TextView rightHeader,leftHeader;
     private PaymentsLocalRepo repo;
     private boolean isbooleanAvailable;
+    private boolean isSelectionRestored;
     private ArrayList<AccountRole> accountRoleUpload = new ArrayList<>();
 
     public List<LightAccountsVO> accountsListVOS = new ArrayList<>();
@@ -154,8 +155,11 @@ public class AddNewContactStepThree extends OneLabelHeaderSubHeaderActivity impl
         billingAccountInfoList.clear();
         list.clear();
         if (accountRoleUpload != null){
-            // A selection saved in preferences by goback takes priority over the in-memory one.
-            ArrayList<AccountRole> accountRoleCombined = getLatestSelection(accountRoleUpload);
+            // A selection saved in preferences by goback takes priority over the in-memory one, on
+            // the first emission only: a later one (the account list loaded once more) keeps the
+            // rows the user has removed or added since.
+            ArrayList<AccountRole> accountRoleCombined = isSelectionRestored ? accountRoleUpload : getLatestSelection(accountRoleUpload);
+            isSelectionRestored = true;
             accountRoleUpload = accountRoleCombined;
             for (int i = 0; i < accountRoleCombined.size(); i++) {
                 String accountInfo = getAccountName(accountRoleCombined.get(i).getBillingAccountId());
