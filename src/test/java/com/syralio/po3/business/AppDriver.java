@@ -295,13 +295,18 @@ public final class AppDriver {
     }
 
     private static View withWord(View v, String word, boolean exact) {
-        if (!v.isShown()) return null;
+        return withWord(v, word, exact, false);
+    }
+
+    /** onScreen: only views inside the window's visible area (not a page the pager keeps aside). */
+    private static View withWord(View v, String word, boolean exact, boolean onScreen) {
+        if (!v.isShown() || onScreen && !v.getGlobalVisibleRect(new Rect())) return null;
         for (CharSequence said : new CharSequence[]{v instanceof TextView ? ((TextView) v).getText() : null,
                 v instanceof TextView && ((TextView) v).getText().length() == 0 ? ((TextView) v).getHint() : null, v.getContentDescription()}) {
             if (said != null && (exact ? said.toString().trim().equals(word) : said.toString().contains(word))) return v;
         }
         for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
-            View found = withWord(((ViewGroup) v).getChildAt(i), word, exact);
+            View found = withWord(((ViewGroup) v).getChildAt(i), word, exact, onScreen);
             if (found != null) return found;
         }
         return null;
@@ -374,7 +379,7 @@ public final class AppDriver {
      * row around it), waiting while a list lays its rows out anew; the control when none.
      */
     private static View moved(View root, View control, String word) {
-        View moved = withWord(root, word, true);
+        View moved = shownWithWord(root, word);
         for (long end = System.currentTimeMillis() + 3000; moved == null && System.currentTimeMillis() < end; ) { // its data may still be on its way
             frame();
             try {
@@ -382,7 +387,7 @@ public final class AppDriver {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            moved = withWord(root, word, true);
+            moved = shownWithWord(root, word);
         }
         int up = 0;
         for (View v = control; v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0; up++) {
@@ -395,6 +400,12 @@ public final class AppDriver {
         }
         for (; moved != null && up > 0 && moved.getParent() instanceof View; up--) moved = (View) moved.getParent();
         return moved != null && up == 0 ? moved : control;
+    }
+
+    /** The view that shows the word on the screen, else one that shows it out of view. */
+    private static View shownWithWord(View root, String word) {
+        View shown = withWord(root, word, true, true);
+        return shown != null ? shown : withWord(root, word, true);
     }
 
     /** The view that holds the touch going on in the window: the end of its views' touch targets. */
