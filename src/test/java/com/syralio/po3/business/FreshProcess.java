@@ -15,7 +15,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 /**
  * What a new process has and Robolectric's reused class loader does not: before each test's
- * application is created, the singletons of the app and its SDK are unset, the token refresh flag
+ * application is created, the singletons of the app and its SDK and the snackbar queue are unset, the token refresh flag
  * cleared and the main looper emptied, so that none keeps the preferences, database, session or
  * answers of the test before.
  */
@@ -51,6 +51,14 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
             // before ended leaves set.
             Class<?> interceptor = (Class<?>) findLoaded.invoke(loader, "com.syralio.po3.business.framework.network.AuthorizationInterceptor");
             if (interceptor != null) interceptor.getField("REFRESH").setBoolean(null, false);
+            // The material library's snackbar queue, whose current snackbar (on a screen of the test
+            // before) a new one would wait behind.
+            Class<?> snackbars = (Class<?>) findLoaded.invoke(loader, "com.google.android.material.snackbar.SnackbarManager");
+            if (snackbars != null) {
+                Field queue = snackbars.getDeclaredField("snackbarManager");
+                queue.setAccessible(true);
+                queue.set(null, null);
+            }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         } catch (ReflectiveOperationException e) {
