@@ -327,8 +327,9 @@ public final class AppDriver {
         String word = firstWord(control);
         View root0 = control.getRootView();
         frame();
-        if (word != null && !word.equals(firstWord(control))) {
-            // a list has just bound its data and the row now shows another item: the finger goes where the word shows
+        if (word != null && (!word.equals(firstWord(control)) || !control.isAttachedToWindow())) {
+            // a list has just bound its data and the row now shows another item, or was put aside
+            // for a new one: the finger goes where the word shows
             control = moved(root0, control, word);
         }
         String name = describe(control);
