@@ -249,90 +249,90 @@ public class ChatsAdapter extends RecyclerView.Adapter<ChatsAdapter.ChatHolder> 
          */
         private void setImage(List<MediaInfo> medias, SentMessageBinding sentMessageBinding) {
             if (medias.size() == 0) {
-                setImage(null, ((SentMessageBinding) sentMessageBinding).ivFile1,
-                        ((SentMessageBinding) sentMessageBinding).ivPlay1,
-                        ((SentMessageBinding) sentMessageBinding).contFile1,
-                        ((SentMessageBinding) sentMessageBinding).tvFileType1,
+                setImage(null, sentMessageBinding.ivFile1,
+                        sentMessageBinding.ivPlay1,
+                        sentMessageBinding.contFile1,
+                        sentMessageBinding.tvFileType1,
 
-                        ((SentMessageBinding) sentMessageBinding).tvFileName1,
-                        ((SentMessageBinding) sentMessageBinding).ivFileIcon1, true);
+                        sentMessageBinding.tvFileName1,
+                        sentMessageBinding.ivFileIcon1, true);
 
-                setImage(null, ((SentMessageBinding) sentMessageBinding).ivFile2,
-                        ((SentMessageBinding) sentMessageBinding).ivPlay2,
-                        ((SentMessageBinding) sentMessageBinding).contFile2,
-                        ((SentMessageBinding) sentMessageBinding).tvFileType2,
-                        ((SentMessageBinding) sentMessageBinding).tvFileName2,
-                        ((SentMessageBinding) sentMessageBinding).ivFileIcon2, true);
+                setImage(null, sentMessageBinding.ivFile2,
+                        sentMessageBinding.ivPlay2,
+                        sentMessageBinding.contFile2,
+                        sentMessageBinding.tvFileType2,
+                        sentMessageBinding.tvFileName2,
+                        sentMessageBinding.ivFileIcon2, true);
 
-                setImage(null, ((SentMessageBinding) sentMessageBinding).ivFile3,
-                        ((SentMessageBinding) sentMessageBinding).ivPlay3,
-                        ((SentMessageBinding) sentMessageBinding).contFile3,
-                        ((SentMessageBinding) sentMessageBinding).tvFileType3,
-                        ((SentMessageBinding) sentMessageBinding).tvFileName3,
-                        ((SentMessageBinding) sentMessageBinding).ivFileIcon3, true);
+                setImage(null, sentMessageBinding.ivFile3,
+                        sentMessageBinding.ivPlay3,
+                        sentMessageBinding.contFile3,
+                        sentMessageBinding.tvFileType3,
+                        sentMessageBinding.tvFileName3,
+                        sentMessageBinding.ivFileIcon3, true);
             } else if (medias.size() == 1) {
-                setImage(medias.get(0), ((SentMessageBinding) sentMessageBinding).ivFile1,
-                        ((SentMessageBinding) sentMessageBinding).ivPlay1,
-                        ((SentMessageBinding) sentMessageBinding).contFile1,
-                        ((SentMessageBinding) sentMessageBinding).tvFileType1,
-                        ((SentMessageBinding) sentMessageBinding).tvFileName1,
-                        ((SentMessageBinding) sentMessageBinding).ivFileIcon1, true);
+                setImage(medias.get(0), sentMessageBinding.ivFile1,
+                        sentMessageBinding.ivPlay1,
+                        sentMessageBinding.contFile1,
+                        sentMessageBinding.tvFileType1,
+                        sentMessageBinding.tvFileName1,
+                        sentMessageBinding.ivFileIcon1, true);
 
-                setImage(null, ((SentMessageBinding) sentMessageBinding).ivFile2,
-                        ((SentMessageBinding) sentMessageBinding).ivPlay2,
-                        ((SentMessageBinding) sentMessageBinding).contFile2,
-                        ((SentMessageBinding) sentMessageBinding).tvFileType2,
-                        ((SentMessageBinding) sentMessageBinding).tvFileName2,
-                        ((SentMessageBinding) sentMessageBinding).ivFileIcon2, true);
+                setImage(null, sentMessageBinding.ivFile2,
+                        sentMessageBinding.ivPlay2,
+                        sentMessageBinding.contFile2,
+                        sentMessageBinding.tvFileType2,
+                        sentMessageBinding.tvFileName2,
+                        sentMessageBinding.ivFileIcon2, true);
 
-                setImage(null, ((SentMessageBinding) sentMessageBinding).ivFile3,
-                        ((SentMessageBinding) sentMessageBinding).ivPlay3,
-                        ((SentMessageBinding) sentMessageBinding).contFile3,
-                        ((SentMessageBinding) sentMessageBinding).tvFileType3,
-                        ((SentMessageBinding) sentMessageBinding).tvFileName3,
-                        ((SentMessageBinding) sentMessageBinding).ivFileIcon3, true);
+                setImage(null, sentMessageBinding.ivFile3,
+                        sentMessageBinding.ivPlay3,
+                        sentMessageBinding.contFile3,
+                        sentMessageBinding.tvFileType3,
+                        sentMessageBinding.tvFileName3,
+                        sentMessageBinding.ivFileIcon3, true);
             } else if (medias.size() == 2) {
-                setImage(medias.get(0), ((SentMessageBinding) sentMessageBinding).ivFile1,
-                        ((SentMessageBinding) sentMessageBinding).ivPlay1,
-                        ((SentMessageBinding) sentMessageBinding).contFile1,
-                        ((SentMessageBinding) sentMessageBinding).tvFileType1,
-                        ((SentMessageBinding) sentMessageBinding).tvFileName1,
-                        ((SentMessageBinding) sentMessageBinding).ivFileIcon1, true);
+                setImage(medias.get(0), sentMessageBinding.ivFile1,
+                        sentMessageBinding.ivPlay1,
+                        sentMessageBinding.contFile1,
+                        sentMessageBinding.tvFileType1,
+                        sentMessageBinding.tvFileName1,
+                        sentMessageBinding.ivFileIcon1, true);
 
-                setImage(medias.get(1), ((SentMessageBinding) sentMessageBinding).ivFile2,
-                        ((SentMessageBinding) sentMessageBinding).ivPlay2,
-                        ((SentMessageBinding) sentMessageBinding).contFile2,
-                        ((SentMessageBinding) sentMessageBinding).tvFileType2,
-                        ((SentMessageBinding) sentMessageBinding).tvFileName2,
-                        ((SentMessageBinding) sentMessageBinding).ivFileIcon2, true);
+                setImage(medias.get(1), sentMessageBinding.ivFile2,
+                        sentMessageBinding.ivPlay2,
+                        sentMessageBinding.contFile2,
+                        sentMessageBinding.tvFileType2,
+                        sentMessageBinding.tvFileName2,
+                        sentMessageBinding.ivFileIcon2, true);
 
-                setImage(null, ((SentMessageBinding) sentMessageBinding).ivFile3,
-                        ((SentMessageBinding) sentMessageBinding).ivPlay3,
-                        ((SentMessageBinding) sentMessageBinding).contFile3,
-                        ((SentMessageBinding) sentMessageBinding).tvFileType3,
-                        ((SentMessageBinding) sentMessageBinding).tvFileName3,
-                        ((SentMessageBinding) sentMessageBinding).ivFileIcon3, true);
+                setImage(null, sentMessageBinding.ivFile3,
+                        sentMessageBinding.ivPlay3,
+                        sentMessageBinding.contFile3,
+                        sentMessageBinding.tvFileType3,
+                        sentMessageBinding.tvFileName3,
+                        sentMessageBinding.ivFileIcon3, true);
             } else if (medias.size() == 3) {
-                setImage(medias.get(0), ((SentMessageBinding) sentMessageBinding).ivFile1,
-                        ((SentMessageBinding) sentMessageBinding).ivPlay1,
-                        ((SentMessageBinding) sentMessageBinding).contFile1,
-                        ((SentMessageBinding) sentMessageBinding).tvFileType1,
-                        ((SentMessageBinding) sentMessageBinding).tvFileName1,
-                        ((SentMessageBinding) sentMessageBinding).ivFileIcon1, true);
+                setImage(medias.get(0), sentMessageBinding.ivFile1,
+                        sentMessageBinding.ivPlay1,
+                        sentMessageBinding.contFile1,
+                        sentMessageBinding.tvFileType1,
+                        sentMessageBinding.tvFileName1,
+                        sentMessageBinding.ivFileIcon1, true);
 
-                setImage(medias.get(1), ((SentMessageBinding) sentMessageBinding).ivFile2,
-                        ((SentMessageBinding) sentMessageBinding).ivPlay2,
-                        ((SentMessageBinding) sentMessageBinding).contFile2,
-                        ((SentMessageBinding) sentMessageBinding).tvFileType2,
-                        ((SentMessageBinding) sentMessageBinding).tvFileName2,
-                        ((SentMessageBinding) sentMessageBinding).ivFileIcon2, true);
+                setImage(medias.get(1), sentMessageBinding.ivFile2,
+                        sentMessageBinding.ivPlay2,
+                        sentMessageBinding.contFile2,
+                        sentMessageBinding.tvFileType2,
+                        sentMessageBinding.tvFileName2,
+                        sentMessageBinding.ivFileIcon2, true);
 
-                setImage(medias.get(2), ((SentMessageBinding) sentMessageBinding).ivFile3,
-                        ((SentMessageBinding) sentMessageBinding).ivPlay3,
-                        ((SentMessageBinding) sentMessageBinding).contFile3,
-                        ((SentMessageBinding) sentMessageBinding).tvFileType3,
-                        ((SentMessageBinding) sentMessageBinding).tvFileName3,
-                        ((SentMessageBinding) sentMessageBinding).ivFileIcon3, true);
+                setImage(medias.get(2), sentMessageBinding.ivFile3,
+                        sentMessageBinding.ivPlay3,
+                        sentMessageBinding.contFile3,
+                        sentMessageBinding.tvFileType3,
+                        sentMessageBinding.tvFileName3,
+                        sentMessageBinding.ivFileIcon3, true);
             }
         }
 
@@ -341,89 +341,89 @@ public class ChatsAdapter extends RecyclerView.Adapter<ChatsAdapter.ChatHolder> 
          */
         private void setImage(List<MediaInfo> medias, ReceivedMessageBinding receivedMessageBinding) {
             if (medias.size() == 0) {
-                setImage(null, ((ReceivedMessageBinding) receivedMessageBinding).ivFile1,
-                        ((ReceivedMessageBinding) receivedMessageBinding).ivPlay1,
-                        ((ReceivedMessageBinding) receivedMessageBinding).contFile1,
-                        ((ReceivedMessageBinding) receivedMessageBinding).tvFileType1,
-                        ((ReceivedMessageBinding) receivedMessageBinding).tvFileName1,
-                        ((ReceivedMessageBinding) receivedMessageBinding).ivFileIcon1, false);
+                setImage(null, receivedMessageBinding.ivFile1,
+                        receivedMessageBinding.ivPlay1,
+                        receivedMessageBinding.contFile1,
+                        receivedMessageBinding.tvFileType1,
+                        receivedMessageBinding.tvFileName1,
+                        receivedMessageBinding.ivFileIcon1, false);
 
-                setImage(null, ((ReceivedMessageBinding) receivedMessageBinding).ivFile2,
-                        ((ReceivedMessageBinding) receivedMessageBinding).ivPlay2,
-                        ((ReceivedMessageBinding) receivedMessageBinding).contFile2,
-                        ((ReceivedMessageBinding) receivedMessageBinding).tvFileType2,
-                        ((ReceivedMessageBinding) receivedMessageBinding).tvFileName2,
-                        ((ReceivedMessageBinding) receivedMessageBinding).ivFileIcon2, false);
+                setImage(null, receivedMessageBinding.ivFile2,
+                        receivedMessageBinding.ivPlay2,
+                        receivedMessageBinding.contFile2,
+                        receivedMessageBinding.tvFileType2,
+                        receivedMessageBinding.tvFileName2,
+                        receivedMessageBinding.ivFileIcon2, false);
 
-                setImage(null, ((ReceivedMessageBinding) receivedMessageBinding).ivFile3,
-                        ((ReceivedMessageBinding) receivedMessageBinding).ivPlay3,
-                        ((ReceivedMessageBinding) receivedMessageBinding).contFile3,
-                        ((ReceivedMessageBinding) receivedMessageBinding).tvFileType3,
-                        ((ReceivedMessageBinding) receivedMessageBinding).tvFileName3,
-                        ((ReceivedMessageBinding) receivedMessageBinding).ivFileIcon3, false);
+                setImage(null, receivedMessageBinding.ivFile3,
+                        receivedMessageBinding.ivPlay3,
+                        receivedMessageBinding.contFile3,
+                        receivedMessageBinding.tvFileType3,
+                        receivedMessageBinding.tvFileName3,
+                        receivedMessageBinding.ivFileIcon3, false);
             } else if (medias.size() == 1) {
-                setImage(medias.get(0), ((ReceivedMessageBinding) receivedMessageBinding).ivFile1,
-                        ((ReceivedMessageBinding) receivedMessageBinding).ivPlay1,
-                        ((ReceivedMessageBinding) receivedMessageBinding).contFile1,
-                        ((ReceivedMessageBinding) receivedMessageBinding).tvFileType1,
-                        ((ReceivedMessageBinding) receivedMessageBinding).tvFileName1,
-                        ((ReceivedMessageBinding) receivedMessageBinding).ivFileIcon1, false);
+                setImage(medias.get(0), receivedMessageBinding.ivFile1,
+                        receivedMessageBinding.ivPlay1,
+                        receivedMessageBinding.contFile1,
+                        receivedMessageBinding.tvFileType1,
+                        receivedMessageBinding.tvFileName1,
+                        receivedMessageBinding.ivFileIcon1, false);
 
-                setImage(null, ((ReceivedMessageBinding) receivedMessageBinding).ivFile2,
-                        ((ReceivedMessageBinding) receivedMessageBinding).ivPlay2,
-                        ((ReceivedMessageBinding) receivedMessageBinding).contFile2,
-                        ((ReceivedMessageBinding) receivedMessageBinding).tvFileType2,
-                        ((ReceivedMessageBinding) receivedMessageBinding).tvFileName2,
-                        ((ReceivedMessageBinding) receivedMessageBinding).ivFileIcon2, false);
+                setImage(null, receivedMessageBinding.ivFile2,
+                        receivedMessageBinding.ivPlay2,
+                        receivedMessageBinding.contFile2,
+                        receivedMessageBinding.tvFileType2,
+                        receivedMessageBinding.tvFileName2,
+                        receivedMessageBinding.ivFileIcon2, false);
 
-                setImage(null, ((ReceivedMessageBinding) receivedMessageBinding).ivFile3,
-                        ((ReceivedMessageBinding) receivedMessageBinding).ivPlay3,
-                        ((ReceivedMessageBinding) receivedMessageBinding).contFile3,
-                        ((ReceivedMessageBinding) receivedMessageBinding).tvFileType3,
-                        ((ReceivedMessageBinding) receivedMessageBinding).tvFileName3,
-                        ((ReceivedMessageBinding) receivedMessageBinding).ivFileIcon3, false);
+                setImage(null, receivedMessageBinding.ivFile3,
+                        receivedMessageBinding.ivPlay3,
+                        receivedMessageBinding.contFile3,
+                        receivedMessageBinding.tvFileType3,
+                        receivedMessageBinding.tvFileName3,
+                        receivedMessageBinding.ivFileIcon3, false);
             } else if (medias.size() == 2) {
-                setImage(medias.get(0), ((ReceivedMessageBinding) receivedMessageBinding).ivFile1,
-                        ((ReceivedMessageBinding) receivedMessageBinding).ivPlay1,
-                        ((ReceivedMessageBinding) receivedMessageBinding).contFile1,
-                        ((ReceivedMessageBinding) receivedMessageBinding).tvFileType1,
-                        ((ReceivedMessageBinding) receivedMessageBinding).tvFileName1,
-                        ((ReceivedMessageBinding) receivedMessageBinding).ivFileIcon1, false);
+                setImage(medias.get(0), receivedMessageBinding.ivFile1,
+                        receivedMessageBinding.ivPlay1,
+                        receivedMessageBinding.contFile1,
+                        receivedMessageBinding.tvFileType1,
+                        receivedMessageBinding.tvFileName1,
+                        receivedMessageBinding.ivFileIcon1, false);
 
-                setImage(medias.get(1), ((ReceivedMessageBinding) receivedMessageBinding).ivFile2,
-                        ((ReceivedMessageBinding) receivedMessageBinding).ivPlay2,
-                        ((ReceivedMessageBinding) receivedMessageBinding).contFile2,
-                        ((ReceivedMessageBinding) receivedMessageBinding).tvFileType2,
-                        ((ReceivedMessageBinding) receivedMessageBinding).tvFileName2,
-                        ((ReceivedMessageBinding) receivedMessageBinding).ivFileIcon2, false);
+                setImage(medias.get(1), receivedMessageBinding.ivFile2,
+                        receivedMessageBinding.ivPlay2,
+                        receivedMessageBinding.contFile2,
+                        receivedMessageBinding.tvFileType2,
+                        receivedMessageBinding.tvFileName2,
+                        receivedMessageBinding.ivFileIcon2, false);
 
-                setImage(null, ((ReceivedMessageBinding) receivedMessageBinding).ivFile3,
-                        ((ReceivedMessageBinding) receivedMessageBinding).ivPlay3,
-                        ((ReceivedMessageBinding) receivedMessageBinding).contFile3,
-                        ((ReceivedMessageBinding) receivedMessageBinding).tvFileType3,
-                        ((ReceivedMessageBinding) receivedMessageBinding).tvFileName3,
-                        ((ReceivedMessageBinding) receivedMessageBinding).ivFileIcon3, false);
+                setImage(null, receivedMessageBinding.ivFile3,
+                        receivedMessageBinding.ivPlay3,
+                        receivedMessageBinding.contFile3,
+                        receivedMessageBinding.tvFileType3,
+                        receivedMessageBinding.tvFileName3,
+                        receivedMessageBinding.ivFileIcon3, false);
             } else if (medias.size() == 3) {
-                setImage(medias.get(0), ((ReceivedMessageBinding) receivedMessageBinding).ivFile1,
-                        ((ReceivedMessageBinding) receivedMessageBinding).ivPlay1,
-                        ((ReceivedMessageBinding) receivedMessageBinding).contFile1,
-                        ((ReceivedMessageBinding) receivedMessageBinding).tvFileType1,
-                        ((ReceivedMessageBinding) receivedMessageBinding).tvFileName1,
-                        ((ReceivedMessageBinding) receivedMessageBinding).ivFileIcon1, false);
+                setImage(medias.get(0), receivedMessageBinding.ivFile1,
+                        receivedMessageBinding.ivPlay1,
+                        receivedMessageBinding.contFile1,
+                        receivedMessageBinding.tvFileType1,
+                        receivedMessageBinding.tvFileName1,
+                        receivedMessageBinding.ivFileIcon1, false);
 
-                setImage(medias.get(1), ((ReceivedMessageBinding) receivedMessageBinding).ivFile2,
-                        ((ReceivedMessageBinding) receivedMessageBinding).ivPlay2,
-                        ((ReceivedMessageBinding) receivedMessageBinding).contFile2,
-                        ((ReceivedMessageBinding) receivedMessageBinding).tvFileType2,
-                        ((ReceivedMessageBinding) receivedMessageBinding).tvFileName2,
-                        ((ReceivedMessageBinding) receivedMessageBinding).ivFileIcon2, false);
+                setImage(medias.get(1), receivedMessageBinding.ivFile2,
+                        receivedMessageBinding.ivPlay2,
+                        receivedMessageBinding.contFile2,
+                        receivedMessageBinding.tvFileType2,
+                        receivedMessageBinding.tvFileName2,
+                        receivedMessageBinding.ivFileIcon2, false);
 
-                setImage(medias.get(2), ((ReceivedMessageBinding) receivedMessageBinding).ivFile3,
-                        ((ReceivedMessageBinding) receivedMessageBinding).ivPlay3,
-                        ((ReceivedMessageBinding) receivedMessageBinding).contFile3,
-                        ((ReceivedMessageBinding) receivedMessageBinding).tvFileType3,
-                        ((ReceivedMessageBinding) receivedMessageBinding).tvFileName3,
-                        ((ReceivedMessageBinding) receivedMessageBinding).ivFileIcon3, false);
+                setImage(medias.get(2), receivedMessageBinding.ivFile3,
+                        receivedMessageBinding.ivPlay3,
+                        receivedMessageBinding.contFile3,
+                        receivedMessageBinding.tvFileType3,
+                        receivedMessageBinding.tvFileName3,
+                        receivedMessageBinding.ivFileIcon3, false);
             }
         }
 
