@@ -37,7 +37,7 @@ public class CheckSoftphoneRegistration extends Worker {
         boolean SoftPhoneEnable = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext())
                 .getBooleanValue("PREFS_SOFTPHONE_ENABLE");
         if (!SoftphoneRegistry.getInstance().getRegisterd()) {
-            String status = (String) SoftphoneRegistry.getInstance().getRegistrationStatus().getValue();
+            String status = SoftphoneRegistry.getInstance().getRegistrationStatus().getValue();
             if (!TextUtils.isEmpty(status)) {
                 if (!status.equalsIgnoreCase("Registered")) {
                     SoftphoneRegistry.getInstance().onRegister(SyralioApplication.getInstance().getForegroundActivity());

@@ -156,9 +156,7 @@ public class GroupListAdapter extends BaseAdapter implements OnAPIError {
     }
 
     private void markFavGroup(boolean isFav , GroupList groupId){
-            // The cast is redundant because the field is already a FragmentActivity; the view
-            // model is activity-scoped so every row shares it.
-            FragmentActivity mContext = (FragmentActivity) this.mContext;
+            // The view model is activity-scoped so every row shares it.
         GroupContactViewModel mGroupViewModel = new ViewModelProvider(mContext).get(GroupContactViewModel.class);
         mGroupViewModel.setGroupFavoriteForMember(mUserId, groupId.getGroupId(), isFav, GroupListAdapter.this::onApiError);
         // The local database copy is updated right after the server request is sent, without
