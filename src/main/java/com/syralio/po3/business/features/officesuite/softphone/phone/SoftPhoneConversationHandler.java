@@ -1539,8 +1539,7 @@ public class SoftPhoneConversationHandler extends ViewModel {
             builder.setSmallIcon(R.drawable.ic_stat_we).setContentTitle(contentText)
                     .setOngoing(true)
                     .setFullScreenIntent(pendingIntent, true);
-            Notification notification = builder.build();
-            return notification;
+            return builder.build();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -553,8 +553,7 @@ public class SoftPhoneUtility {
     //removes all (-) signs from the number
     public String Format12Digit(String strNumber) {
         // Only strips dashes. Example: "1-919-555-1234" gives "19195551234".
-        String strNumberNew = strNumber.replaceAll("-", "");
-        return strNumberNew;
+        return strNumber.replaceAll("-", "");
     }
 
 
@@ -578,15 +577,11 @@ public class SoftPhoneUtility {
 
 
     public boolean isPermissionAudioAvailable(Activity mActivity) {
-        boolean DialogRequired = false;
-        DialogRequired = (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED);
-        return DialogRequired;
+        return ContextCompat.checkSelfPermission(mActivity, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED;
     }
 
     public boolean isPermissionReadPhoneStateAvailable(Activity mActivity) {
-        boolean DialogRequired = false;
-        DialogRequired = (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED);
-        return DialogRequired;
+        return ContextCompat.checkSelfPermission(mActivity, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED;
     }
 
     /**

@@ -232,11 +232,7 @@ public class CoworkerModel extends BaseObservable implements Comparable<Coworker
         }
         CoworkerModel coworkerModel = (CoworkerModel) that;
 
-        boolean isEqual;
-
-        isEqual = (this.chatUserId == null ? coworkerModel.chatUserId == null : this.chatUserId.equals(coworkerModel.chatUserId)) && TextUtils.equals(this.name, coworkerModel.name);
-
-        return isEqual;
+        return (this.chatUserId == null ? coworkerModel.chatUserId == null : this.chatUserId.equals(coworkerModel.chatUserId)) && TextUtils.equals(this.name, coworkerModel.name);
     }
 
     @Override
