@@ -272,13 +272,13 @@ public class CreateGroupAddMember extends BackHeaderActivity implements OnAPIErr
             // Only coworkers with a positive chat user id are listed.
             if (coworkerModel.getChatUserId() > 0) {
                 // Assumes a non-empty name; an empty one throws here.
-                String alax = coworkerModel.getName().substring(0, 1).toUpperCase();
-                if (!mAlphaIndexer.containsKey(alax)) {
-                    mAlphaIndexer.put(alax, i);
+                String initial = coworkerModel.getName().substring(0, 1).toUpperCase();
+                if (!mAlphaIndexer.containsKey(initial)) {
+                    mAlphaIndexer.put(initial, i);
                     // A header row carries just the letter and the colour -1, and comes before the
                     // first coworker with that letter.
                     CoworkerAlphaModel coworkerAlphaModel = new CoworkerAlphaModel(null,
-                            alax, -1);
+                            initial, -1);
                     mCoworkerAlphaList.add(coworkerAlphaModel);
                 }
                 int colorCode = UtilityMethods.getInstance().
