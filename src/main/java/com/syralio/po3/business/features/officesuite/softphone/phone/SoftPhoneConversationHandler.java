@@ -93,19 +93,19 @@ public class SoftPhoneConversationHandler extends ViewModel {
      * Repeats a 500 ms on, 1000 ms off pattern from index 0 until vibrateStop cancels it.
      */
     private final Runnable runnableVibrator = () -> {
-        Vibrator rr = (Vibrator) SyralioApplication.getInstance().getContext().getSystemService(Context.VIBRATOR_SERVICE);
-        if (rr == null) return;
-        long[] test = {0, 500, 1000};
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) rr.vibrate(VibrationEffect.createWaveform(test, 0));
-        else rr.vibrate(test, 0);
+        Vibrator vibrator = (Vibrator) SyralioApplication.getInstance().getContext().getSystemService(Context.VIBRATOR_SERVICE);
+        if (vibrator == null) return;
+        long[] vibrationPattern = {0, 500, 1000};
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) vibrator.vibrate(VibrationEffect.createWaveform(vibrationPattern, 0));
+        else vibrator.vibrate(vibrationPattern, 0);
     };
 
     private void vibrate() {
         boolean vibration = statusVibrate();
         if (!vibration) return;
 
-        Vibrator rr = (Vibrator) SyralioApplication.getInstance().getContext().getSystemService(Context.VIBRATOR_SERVICE);
-        if (rr == null) return;
+        Vibrator vibrator = (Vibrator) SyralioApplication.getInstance().getContext().getSystemService(Context.VIBRATOR_SERVICE);
+        if (vibrator == null) return;
 
         // Starts the vibration pattern one second later. vibrateStop removes the pending start, so
         // a call stopped within that second never vibrates.
@@ -114,9 +114,9 @@ public class SoftPhoneConversationHandler extends ViewModel {
 
     private void vibrateStop() {
         handler.removeCallbacks(runnableVibrator);
-        Vibrator rr = (Vibrator) SyralioApplication.getInstance().getContext().getSystemService(Context.VIBRATOR_SERVICE);
-        if (rr == null) return;
-        rr.cancel();
+        Vibrator vibrator = (Vibrator) SyralioApplication.getInstance().getContext().getSystemService(Context.VIBRATOR_SERVICE);
+        if (vibrator == null) return;
+        vibrator.cancel();
     }
 
     /**
@@ -307,7 +307,7 @@ public class SoftPhoneConversationHandler extends ViewModel {
                             bundle.putBoolean("OutGoingcall", false);
 
 
-                            String remoteaddress = evt.getRemoteDisplayName();
+                            String remoteDisplayName = evt.getRemoteDisplayName();
                             if (mActivity != null) {
                                 Intent intent = new Intent(mActivity, SoftPhoneDialerActivity.class);
                                 intent.setAction(Intent.ACTION_VIEW);
@@ -331,7 +331,7 @@ public class SoftPhoneConversationHandler extends ViewModel {
                                 // display name contains "Click To Call Prompt". Other tunnel calls
                                 // ring without a screen.
                                 if (isTunnelInvite) {
-                                    if (remoteaddress != null && remoteaddress.contains("Click To Call Prompt")) {
+                                    if (remoteDisplayName != null && remoteDisplayName.contains("Click To Call Prompt")) {
                                         mActivity.startActivity(intent);
                                     }
                                 } else {
@@ -340,7 +340,7 @@ public class SoftPhoneConversationHandler extends ViewModel {
 
                             } else {
                                 if (isTunnelInvite) {
-                                    if (remoteaddress != null && remoteaddress.contains("Click To Call Prompt")) {
+                                    if (remoteDisplayName != null && remoteDisplayName.contains("Click To Call Prompt")) {
                                         ActivityManager.getInstance().startActivity(AppScreens.SOFTPHONE_CALLING, bundle);
                                     }
                                 } else {
@@ -595,11 +595,11 @@ public class SoftPhoneConversationHandler extends ViewModel {
                         Account.SipHeader headerSiteIp = new Account.SipHeader();
                         headerSiteIp.setHeader("From");
 
-                        String ip = ";site=" + siteIp + ";";
+                        String siteTag = ";site=" + siteIp + ";";
                         // Takes the matched "From:" line, drops line breaks and quotes, and
                         // removes any existing ";site=<registrar>;" tag. Without that removal,
                         // adorning the same message again would add a second site tag.
-                        String value = match.group().replace("From:", "").replace("\r", "").replace("\n", "").replace(" ", " ").replace("\"", "").replace(ip, "");
+                        String value = match.group().replace("From:", "").replace("\r", "").replace("\n", "").replace(" ", " ").replace("\"", "").replace(siteTag, "");
 
                         // The new From value is whatever the header object already holds, then the
                         // cleaned original, then a fresh ";site=<registrar>;" suffix.
