@@ -261,14 +261,14 @@ public class CoworkerLocalDataSourceFactory extends DataSource.Factory<Integer, 
             int size = coworkerList.size();
             List<String> extnList = new ArrayList<>();
             for (int i = 0; i < size; i++) {
-                CoworkerModel mobject = coworkerList.get(i);
+                CoworkerModel coworkerModel = coworkerList.get(i);
                 if (mIsFromChat){
                     // In chat mode only coworkers with a chatUserId above 1 are listed; a null
                     // chatUserId throws here.
-                    if (mobject.getChatUserId() > 1)
-                        prepareList(mobject, i,mOrganizedList,extnList);
+                    if (coworkerModel.getChatUserId() > 1)
+                        prepareList(coworkerModel, i,mOrganizedList,extnList);
                 } else{
-                    prepareList(mobject, i,mOrganizedList,extnList);
+                    prepareList(coworkerModel, i,mOrganizedList,extnList);
                 }
             }
 
@@ -280,8 +280,8 @@ public class CoworkerLocalDataSourceFactory extends DataSource.Factory<Integer, 
         /**
          * An empty name throws on substring, and a null name throws at this point.
          */
-        private void prepareList(CoworkerModel mobject, int index, List<CoworkerAlphaModel> mOrganizedList, List<String> extnList){
-            String name = mobject.getName();
+        private void prepareList(CoworkerModel coworkerModel, int index, List<CoworkerAlphaModel> mOrganizedList, List<String> extnList){
+            String name = coworkerModel.getName();
             String alphaIndex = name.substring(0, 1)
                     .toUpperCase();
             // Insert a letter header before the first entry of each initial
@@ -291,9 +291,9 @@ public class CoworkerLocalDataSourceFactory extends DataSource.Factory<Integer, 
                 mAlphaIndexer.put(alphaIndex, index);
                 mOrganizedList.add(new CoworkerAlphaModel(null,alphaIndex,-1));
             }
-            int color = UtilityMethods.getInstance().getColorCode(mobject.getExtension(), null);
-            CoworkerAlphaModel coworker = new CoworkerAlphaModel(mobject,null,color);
-            extnList.add(mobject.getExtension());
+            int color = UtilityMethods.getInstance().getColorCode(coworkerModel.getExtension(), null);
+            CoworkerAlphaModel coworker = new CoworkerAlphaModel(coworkerModel,null,color);
+            extnList.add(coworkerModel.getExtension());
             mOrganizedList.add(coworker);
         }
 
