@@ -830,7 +830,7 @@ public class SoftPhoneUtility {
         return retVal;
     }
 
-    public void SoftphoneNotification(Activity mActivity, String msg, boolean isrev) {
+    public void SoftphoneNotification(Activity mActivity, String msg, boolean isRegistered) {
 
         // A user preference to suppress softphone notifications takes priority over everything
         // else.
@@ -853,7 +853,7 @@ public class SoftPhoneUtility {
 
         if (mActivity == null) {
             channelId = SoftphoneUnRegisterDetectService.getInstance().getResources().getString(R.string.app_name);
-            if (isrev) {
+            if (isRegistered) {
                 notificationBuilder = new NotificationCompat.Builder(SoftphoneUnRegisterDetectService.getInstance(), channelId)
                         .setSmallIcon(R.drawable.ic_stat_softphone)
                         .setContentTitle(SoftphoneUnRegisterDetectService.getInstance().getResources().getString(R.string.Softphone_notification_title))
@@ -877,7 +877,7 @@ public class SoftPhoneUtility {
             notificationManager = (NotificationManager) SoftphoneUnRegisterDetectService.getInstance().getSystemService(Context.NOTIFICATION_SERVICE);
         } else {
             channelId = mActivity.getResources().getString(R.string.app_name);
-            if (isrev) {
+            if (isRegistered) {
                 notificationBuilder = new NotificationCompat.Builder(mActivity, channelId)
                         .setSmallIcon(R.drawable.ic_stat_softphone)
                         .setContentTitle(mActivity.getResources().getString(R.string.Softphone_notification_title))
