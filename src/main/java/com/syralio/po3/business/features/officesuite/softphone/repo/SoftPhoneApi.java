@@ -29,6 +29,6 @@ public interface SoftPhoneApi {
      */
     @POST
     @NonNull
-    Observable<JsonObject> pushApiCall(@Header("Authorization") String Ccntent, @Header("Content-Type") String authHeader, @Url String environment, @Body JsonObject requestObject);
+    Observable<JsonObject> pushApiCall(@Header("Authorization") String authorization, @Header("Content-Type") String contentType, @Url String environment, @Body JsonObject requestObject);
 
 }
