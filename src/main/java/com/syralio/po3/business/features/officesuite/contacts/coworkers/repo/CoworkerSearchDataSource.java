@@ -164,13 +164,13 @@ public class CoworkerSearchDataSource extends PageKeyedDataSource<Integer, Cowor
 
     /**
      * A single-letter header row is inserted the first time a first letter appears, except from
-     * the soft phone, where rows are not grouped. x is the index in the sorted list, not the
+     * the soft phone, where rows are not grouped. index is the position in the sorted list, not the
      * position in the output list. A blank name makes substring throw.
      */
-    private void prepareList(CoworkerModel coworkerModel, int x, List<CoworkerAlphaModel> mOrganizedList,List<String> extnList) {
+    private void prepareList(CoworkerModel coworkerModel, int index, List<CoworkerAlphaModel> mOrganizedList,List<String> extnList) {
             String alpha = coworkerModel.getName().substring(0, 1).toUpperCase();
             if (!mIsfromSoftPhone && !mAlphaIndexer.containsKey(alpha)) {
-                mAlphaIndexer.put(alpha, x);
+                mAlphaIndexer.put(alpha, index);
                 // Header rows carry no model and a color code of -1.
                 mOrganizedList.add(new CoworkerAlphaModel(null, alpha, -1));
             }
