@@ -197,33 +197,33 @@ public class CreateGroup extends BackHeaderActivity implements OnAPIError, Heade
     public void updateGroupName() {
         // A name the user typed is never overwritten.
         if (isInputFromKeyboard) return;
-        StringBuilder fav = new StringBuilder();
+        StringBuilder defaultName = new StringBuilder();
         for (CoworkerModel model : mSelectedCoworker) {
             String member = model.getName();
             if (member.contains(",")) {
                 String[] name = member.split(",");
                 // Takes the part after the comma; with nothing after it, the part before is used.
                 if (name.length > 1) {
-                    if (fav.length() + name[1].length() < 25) {
-                        fav.append(name[1].trim());
-                        fav.append(" , ");
+                    if (defaultName.length() + name[1].length() < 25) {
+                        defaultName.append(name[1].trim());
+                        defaultName.append(" , ");
                     }
                 } else {
-                    if (fav.length() + name[0].length() < 25) {
-                        fav.append(name[0].trim());
-                        fav.append(" , ");
+                    if (defaultName.length() + name[0].length() < 25) {
+                        defaultName.append(name[0].trim());
+                        defaultName.append(" , ");
                     }
                 }
             } else {
-                if (fav.length() + model.getName().length() < 25) {
-                    fav.append(model.getName());
-                    fav.append(" , ");
+                if (defaultName.length() + model.getName().length() < 25) {
+                    defaultName.append(model.getName());
+                    defaultName.append(" , ");
                 }
             }
         }
-        if (fav.length() > 0)
-            fav.deleteCharAt(fav.lastIndexOf(","));
-        binding.groupName.setText(fav);
+        if (defaultName.length() > 0)
+            defaultName.deleteCharAt(defaultName.lastIndexOf(","));
+        binding.groupName.setText(defaultName);
     }
 
     private void setRecycleView() {
@@ -337,7 +337,7 @@ public class CreateGroup extends BackHeaderActivity implements OnAPIError, Heade
         // Deduplicates by user id and keeps the first occurrence in order.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Set<Long> set = new HashSet<>();
-            List<ChatGroupMember> list = chatGroupMemberList.stream().filter(paragraph -> set.add(paragraph.getUserId()))
+            List<ChatGroupMember> list = chatGroupMemberList.stream().filter(member -> set.add(member.getUserId()))
                     .collect(Collectors.toList());
             chatGroupMemberList.clear();
             chatGroupMemberList.addAll(list);
