@@ -215,10 +215,10 @@ public class ChatsAdapter extends RecyclerView.Adapter<ChatsAdapter.ChatHolder> 
                     setImage(medias, mSentView);
                 } else {
                     mReceivedView.setMessage(chatMessageEntity);
-                    Boolean receivedMessage = false;
+                    Boolean sentMsg = false;
                     String messages = chatMessageEntity.getMessage();
                     if(chatMessageEntity.getMessage().length()>280){
-                        addReadMore(messages, mReceivedView.messge,receivedMessage);
+                        addReadMore(messages, mReceivedView.messge,sentMsg);
                     }
 
                     if(TextUtils.isEmpty(chatMessageEntity.getMessage())){
