@@ -42,7 +42,7 @@ public class ChatConnectionService {
      */
     private static ChatConnectionService chatConnectionServiceInstance = null;
     private static StompClient stompClient;
-    public List<UserExtensionVO> object;
+    public List<UserExtensionVO> userExtensions;
     public List<String> allUserExtensions = new ArrayList<>();
 
     private int connectionAttemptCount;
@@ -57,7 +57,7 @@ public class ChatConnectionService {
     private final long flatRetrySocketConnectionTime = 10L;
 
     private ChatConnectionService(StompClient stompClient1) {
-        object = UserExtensionLocalRepo.getInstance().getUserExtensionVO();
+        userExtensions = UserExtensionLocalRepo.getInstance().getUserExtensionVO();
         ChatConnectionService.stompClient = stompClient1;
         // Registered on EventBus; clearChatConnectionService and disconnect unregister it.
         EventBus.getDefault().register(this);
