@@ -200,12 +200,12 @@ public class ConversationFragment extends Fragment implements RecyclerItemTouchH
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity(), R.style.MyDialogTheme);
         AlertDialog alertDialog = builder.create();
         LayoutInflater factoryInflate = requireActivity().getLayoutInflater();
-        View serverSettings = factoryInflate.inflate(R.layout.dialog_new_chat, null);
-        alertDialog.setView(serverSettings);
+        View dialogView = factoryInflate.inflate(R.layout.dialog_new_chat, null);
+        alertDialog.setView(dialogView);
         alertDialog.setTitle(getString(R.string.start_new_chat));
 
-        TextView newChat = serverSettings.findViewById(R.id.new_chat);
-        TextView newGroupChat = serverSettings.findViewById(R.id.new_group_chat);
+        TextView newChat = dialogView.findViewById(R.id.new_chat);
+        TextView newGroupChat = dialogView.findViewById(R.id.new_group_chat);
         newChat.setOnClickListener(v ->
         {
             openChat(alertDialog);
