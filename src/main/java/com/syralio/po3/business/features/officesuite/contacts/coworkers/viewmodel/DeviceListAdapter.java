@@ -45,37 +45,35 @@ public class DeviceListAdapter extends ArrayAdapter<DeviceList> {
         View listItem = convertView;
         if (listItem == null)
             listItem = LayoutInflater.from(mContext).inflate(R.layout.dial_list_dialog, parent, false);
-        // Reads from the field here; from the next line on, the name mDeviceList refers to the
-        // local TextView that shadows it.
         DeviceList currentItem = mDeviceList.get(position);
         ImageView image = (ImageView) listItem.findViewById(R.id.icon);
-        TextView mDeviceList = (TextView) listItem.findViewById(R.id.deviceList);
-        TextView mAccountName = (TextView) listItem.findViewById(R.id.MacList);
-        TextView mEmail = (TextView) listItem.findViewById(R.id.ModelList);
-        mDeviceList.setText(mContext.getResources().getString(R.string.call_from_key,currentItem.getDeviceModel()));
+        TextView deviceText = (TextView) listItem.findViewById(R.id.deviceList);
+        TextView macText = (TextView) listItem.findViewById(R.id.MacList);
+        TextView modelText = (TextView) listItem.findViewById(R.id.ModelList);
+        deviceText.setText(mContext.getResources().getString(R.string.call_from_key,currentItem.getDeviceModel()));
 
         // Row views are recycled, so a visibility set to GONE here stays on a reused row unless a
         // later branch resets it.
         if (currentItem.getDeviceModel().equalsIgnoreCase(mContext.getResources().getString(R.string.call_from))) {
-            mAccountName.setVisibility(View.GONE);
+            macText.setVisibility(View.GONE);
         }
 
         if (currentItem.getDeviceModel().equalsIgnoreCase(mContext.getResources().getString(R.string.call_from_this_app))) {
-            mAccountName.setText(mContext.getResources().getString(R.string.enables_softphone_and_calls_from_this_app_subtext));
+            macText.setText(mContext.getResources().getString(R.string.enables_softphone_and_calls_from_this_app_subtext));
         }
 
         // Rows with a device ID are physical devices: the title shows the MAC, overriding the
         // model-based title set above, and the subtitle lines show MAC and model.
         if (currentItem.getDeviceID() != null) {
-            mDeviceList.setText(mContext.getResources().getString(R.string.call_from_key,currentItem.getMAC()));
+            deviceText.setText(mContext.getResources().getString(R.string.call_from_key,currentItem.getMAC()));
 
             if (currentItem.getDeviceModel().equalsIgnoreCase(mContext.getResources().getString(R.string.call_from))) {
-                mAccountName.setVisibility(View.GONE);
+                macText.setVisibility(View.GONE);
             } else {
-                mAccountName.setVisibility(View.VISIBLE);
+                macText.setVisibility(View.VISIBLE);
             }
-            mAccountName.setText(mContext.getResources().getString(R.string.mac) + currentItem.getMAC());
-            mEmail.setText(mContext.getResources().getString(R.string.model) + currentItem.getDeviceModel());
+            macText.setText(mContext.getResources().getString(R.string.mac) + currentItem.getMAC());
+            modelText.setText(mContext.getResources().getString(R.string.model) + currentItem.getDeviceModel());
             image.setImageResource(R.drawable.mobile_device);
 
         }
@@ -83,17 +81,17 @@ public class DeviceListAdapter extends ArrayAdapter<DeviceList> {
         // Rows without a device ID are OfficeSuite entries; their MAC field is shown as the second
         // line and the icon comes from the item.
         if (currentItem.getDeviceID() == null) {
-            mDeviceList.setText(currentItem.getDeviceModel());
-            mEmail.setText(currentItem.getMAC());
+            deviceText.setText(currentItem.getDeviceModel());
+            modelText.setText(currentItem.getMAC());
             image.setImageResource(currentItem.getOfficeSuiteIcon());
 
             // This entry hides both detail lines and lets the title wrap over several lines so the
             // longer message fits.
             if (currentItem.getDeviceModel().equalsIgnoreCase(mContext.getString(R.string.not_logged_officesuite))){
-                mEmail.setVisibility(View.GONE);
-                mAccountName.setVisibility(View.GONE);
-                mDeviceList.setEms(30);
-                mDeviceList.setSingleLine(false);
+                modelText.setVisibility(View.GONE);
+                macText.setVisibility(View.GONE);
+                deviceText.setEms(30);
+                deviceText.setSingleLine(false);
             }
         }
 
