@@ -147,12 +147,12 @@ public class FavoriteViewModel extends ViewModel {
 
     private void setPresenceStatus(List<CoworkerModel> list) {
         // One entry per model in list order; null extensions are added as they are.
-        List<String> exMos = new ArrayList<>();
+        List<String> extensions = new ArrayList<>();
         for (CoworkerModel model : list) {
-            exMos.add(model.getExtension());
+            extensions.add(model.getExtension());
         }
         ExtensionsVO extensionsVO = new ExtensionsVO();
-        extensionsVO.setExtension(exMos);
+        extensionsVO.setExtension(extensions);
         PresenceHolder.getInstance().getPresence(extensionsVO);
     }
 
