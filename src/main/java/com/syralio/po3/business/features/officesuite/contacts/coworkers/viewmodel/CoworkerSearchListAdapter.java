@@ -157,12 +157,12 @@ public class CoworkerSearchListAdapter extends PagedListAdapter<CoworkerAlphaMod
             // keep whatever they last showed.
             if (coworkerAlphaModel == null)
                 return;
-            CoworkerModel temp = coworkerAlphaModel.coworkerModel;
-            holder.mBinding.setCoworkerModel(temp);
+            CoworkerModel coworkerModel = coworkerAlphaModel.coworkerModel;
+            holder.mBinding.setCoworkerModel(coworkerModel);
             holder.mBinding.contactInit.iconProfile.getDrawable().setColorFilter(coworkerAlphaModel.colorCode, PorterDuff.Mode.MULTIPLY);
-            GlideImageView.displayCoworkerDisplayImage(mContext, holder.mBinding.contactInit.contactImage, holder.mBinding.contactInit.contactInitials, temp.getPictureUrl(), temp.getInitials());
+            GlideImageView.displayCoworkerDisplayImage(mContext, holder.mBinding.contactInit.contactImage, holder.mBinding.contactInit.contactInitials, coworkerModel.getPictureUrl(), coworkerModel.getInitials());
 
-            String presence = PresenceHolder.getInstance().getPresenceStatusForExtension(temp.getExtension());
+            String presence = PresenceHolder.getInstance().getPresenceStatusForExtension(coworkerModel.getExtension());
             // An empty or null presence is shown as "Unavailable" and also picks the availability
             // color.
             if (TextUtils.isEmpty(presence))
@@ -179,10 +179,10 @@ public class CoworkerSearchListAdapter extends PagedListAdapter<CoworkerAlphaMod
 
             // Without an extension the phone icon is always the gray one and no dialer state is
             // looked up.
-            if (TextUtils.isEmpty(temp.getExtension())) {
+            if (TextUtils.isEmpty(coworkerModel.getExtension())) {
                 holder.mBinding.phoneImage.setImageDrawable(mPhoneDisabledNonExtension);
             } else {
-                String dialerState = PresenceHolder.getInstance().getDialerState(temp.getExtension());
+                String dialerState = PresenceHolder.getInstance().getDialerState(coworkerModel.getExtension());
 
                 // An empty dialer state is treated as not busy, so the icon then follows presence.
                 // Busy overrides Do Not Disturb: a busy contact always gets the red phone.
@@ -203,7 +203,7 @@ public class CoworkerSearchListAdapter extends PagedListAdapter<CoworkerAlphaMod
 
 
             // Star icon reflects the favorite state
-            if (temp.getFavorite()) {
+            if (coworkerModel.getFavorite()) {
                 holder.mBinding.starImage.setImageDrawable(mFavoriteDrawable);
             } else {
                 holder.mBinding.starImage.setImageDrawable(mNormalDrawable);
@@ -211,13 +211,13 @@ public class CoworkerSearchListAdapter extends PagedListAdapter<CoworkerAlphaMod
 
 
             // Chat icon: enabled, disabled or unread
-            if (temp.getChatUserId() > 0) {
+            if (coworkerModel.getChatUserId() > 0) {
                 holder.mBinding.chatImage.setImageDrawable(mChatEnabled);
                 // Red unread icon wins if any unread conversation id equals the chat user id; the
                 // loop does not stop at the first match.
                 if (unreadConversationEntityList != null && unreadConversationEntityList.size() > 0) {
                     for (ConversationEntity conversationEntity : unreadConversationEntityList) {
-                        if (conversationEntity.getConversationId() == temp.getChatUserId())
+                        if (conversationEntity.getConversationId() == coworkerModel.getChatUserId())
                             holder.mBinding.chatImage.setImageDrawable(mChatUnRead);
                     }
                 }
