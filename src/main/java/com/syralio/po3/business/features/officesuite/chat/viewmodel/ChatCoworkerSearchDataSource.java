@@ -327,11 +327,11 @@ public class ChatCoworkerSearchDataSource extends PageKeyedDataSource<Integer, C
 	}
 
 
-	public Map<String, String> getPhoneNumber(String solutionName) {
+	public Map<String, String> getPhoneNumber(String name) {
 
 		Map<String, String> contactNumberNameList = new HashMap<>();
 		String selection = ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME + " like ?";
-		String[] selectionArgs = {"%" + solutionName + "%"};
+		String[] selectionArgs = {"%" + name + "%"};
 		String[] projections = {ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER};
 		Cursor cursor = SyralioApplication.getInstance().getContext().getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
 				projections,
