@@ -12,8 +12,8 @@ class GroupsSortByFav implements Comparator<GroupList> {
     public GroupsSortByFav() {}
 
     @Override
-    public int compare(GroupList participantModel, GroupList o) {
+    public int compare(GroupList group, GroupList o) {
         // Fails if either favourite value is null.
-        return o.getFavorite().compareTo(participantModel.getFavorite());
+        return o.getFavorite().compareTo(group.getFavorite());
     }
 }

@@ -12,8 +12,8 @@ class GroupsSortByName implements Comparator<GroupList> {
     public GroupsSortByName() {}
 
     @Override
-    public int compare(GroupList participantModel, GroupList o) {
-        return participantModel.getGroupName().compareTo(o.getGroupName());
+    public int compare(GroupList group, GroupList o) {
+        return group.getGroupName().compareTo(o.getGroupName());
     }
 
 }
