@@ -437,16 +437,16 @@ public class PersonalBaseAdapter extends BaseAdapter implements SectionIndexer {
                     if (name.contains(character.toLowerCase())
                             || phoneNumber != null && phoneNumber.contains(character)) {
 
-                        long userId = contacts.getContactId();
-                        String mobileNumberCaptured = contacts.getLookUpKey();
+                        long contactId = contacts.getContactId();
+                        String lookUpKey = contacts.getLookUpKey();
 
 
                         int hasPhoneNumber = contacts.getHasPhoneNumber();
                         Value matchedContact = new Value();
 
-                        matchedContact.setContactId((int) userId);
+                        matchedContact.setContactId((int) contactId);
                         matchedContact.setDisplayName(name);
-                        matchedContact.setLookUpKey(mobileNumberCaptured);
+                        matchedContact.setLookUpKey(lookUpKey);
                         matchedContact.setContactType("Device Contact");
                         matchedContact.setHasPhoneNumber(hasPhoneNumber);
 
