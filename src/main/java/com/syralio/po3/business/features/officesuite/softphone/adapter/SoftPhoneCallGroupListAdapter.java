@@ -203,12 +203,12 @@ public class SoftPhoneCallGroupListAdapter extends PagedListAdapter<CallGroupAlp
             this.mBinding = null;
         }
 
-        private void setClickEvents(final CallGroupsVO coworkerModel) {
+        private void setClickEvents(final CallGroupsVO callGroup) {
 
             mBinding.llUserDetails.setOnClickListener(view -> {
                 CoworkerModel model = new CoworkerModel();
-                model.setName(coworkerModel.getName());
-                model.setExtension(coworkerModel.getExtension());
+                model.setName(callGroup.getName());
+                model.setExtension(callGroup.getExtension());
 
                 // The feature name is compared with localized strings, so the caller must pass the
                 // exact text of one of these resources; any other name makes the click do nothing.
