@@ -155,14 +155,14 @@ public class GroupListAdapter extends BaseAdapter implements OnAPIError {
         return rowView;
     }
 
-    private void markFavGroup(boolean isFav , GroupList groupId){
+    private void markFavGroup(boolean isFav , GroupList group){
             // The view model is activity-scoped so every row shares it.
         GroupContactViewModel mGroupViewModel = new ViewModelProvider(mContext).get(GroupContactViewModel.class);
-        mGroupViewModel.setGroupFavoriteForMember(mUserId, groupId.getGroupId(), isFav, GroupListAdapter.this::onApiError);
+        mGroupViewModel.setGroupFavoriteForMember(mUserId, group.getGroupId(), isFav, GroupListAdapter.this::onApiError);
         // The local database copy is updated right after the server request is sent, without
         // waiting for its result.
-        groupId.setFavorite(isFav);
-        GroupsLocalRepo.getInstance(SyralioApplication.getInstance().getDatabase()).markGroupAsFavorite(groupId);
+        group.setFavorite(isFav);
+        GroupsLocalRepo.getInstance(SyralioApplication.getInstance().getDatabase()).markGroupAsFavorite(group);
     }
 
     @Override
