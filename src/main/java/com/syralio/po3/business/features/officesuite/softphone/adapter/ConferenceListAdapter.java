@@ -61,8 +61,8 @@ public class ConferenceListAdapter extends RecyclerView.Adapter<ConferenceListAd
         holder.binding.tvName.setText(coworkerModelArrayList.get(position).getName());
         // The avatar tint is derived from the extension, so the same coworker keeps the same
         // colour across rows and screens.
-        int pos = UtilityMethods.getInstance().getColorCode(coworkerModelArrayList.get(position).getExtension(), null);
-        holder.binding.llProfile.iconProfile.getDrawable().setColorFilter(pos, PorterDuff.Mode.OVERLAY);
+        int colorCode = UtilityMethods.getInstance().getColorCode(coworkerModelArrayList.get(position).getExtension(), null);
+        holder.binding.llProfile.iconProfile.getDrawable().setColorFilter(colorCode, PorterDuff.Mode.OVERLAY);
 
         final CircleImageView contactImage = holder.binding.llProfile.contactImage;
         final TextView contactInitials = holder.binding.llProfile.contactInitials;
