@@ -151,7 +151,7 @@ public class SoftPhoneDialerActivity extends OfficeSuiteBaseActivity  implements
     private Boolean onSpeaker = false;
     private Boolean onBluetooth = false;
     private Boolean onHeadset = false;
-    private int field = 0x00000020;
+    private int proximityWakeLockLevel = 0x00000020;
     private String bluetoothName;
     private AudioDialog audioDialog;
     public BluetoothAdapter mBluetoothAdapter;
@@ -352,17 +352,17 @@ public class SoftPhoneDialerActivity extends OfficeSuiteBaseActivity  implements
         mSensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
         mProximity = mSensorManager.getDefaultSensor(Sensor.TYPE_PROXIMITY);
         try {
-            // The field is looked up by reflection and copied into "field" only if the lookup
-            // succeeds. On failure the exception is swallowed and "field" keeps its initial value,
-            // so newWakeLock below always gets some flag value.
+            // The field is looked up by reflection and copied into proximityWakeLockLevel only if
+            // the lookup succeeds. On failure the exception is swallowed and proximityWakeLockLevel
+            // keeps its initial value, so newWakeLock below always gets some flag value.
             Field field1 = PowerManager.class.getClass().getField("PROXIMITY_SCREEN_OFF_WAKE_LOCK");
-            field = field1.getInt(null);
+            proximityWakeLockLevel = field1.getInt(null);
         } catch (Exception e) {
         }
         powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
         // The lock is only created here; onSensorChanged acquires and releases it, and
         // flushProximity releases it on teardown. The tag is the activity's local class name.
-        wakeLock = powerManager.newWakeLock(field, getLocalClassName());
+        wakeLock = powerManager.newWakeLock(proximityWakeLockLevel, getLocalClassName());
     }
 
     @SuppressLint("SourceLockedOrientationActivity")
