@@ -151,7 +151,7 @@ public class SoftPhoneDialerActivity extends OfficeSuiteBaseActivity  implements
     private Boolean onSpeaker = false;
     private Boolean onBluetooth = false;
     private Boolean onHeadset = false;
-    private int proximityWakeLockLevel = 0x00000020;
+    private int proximityWakeLockLevel = PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK;
     private String bluetoothName;
     private AudioDialog audioDialog;
     public BluetoothAdapter mBluetoothAdapter;
