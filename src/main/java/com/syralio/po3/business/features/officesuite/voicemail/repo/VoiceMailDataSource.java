@@ -223,10 +223,10 @@ public class VoiceMailDataSource extends PageKeyedDataSource<Integer, MessagePag
         return (pageNumber > 0 && load > 0) ? pageNumber / load : 0;
     }
 
-    private List<MessagePageModel> getMessagePageModelList(List<MessagePageModel> messagePageModels, List<Body> bookingList) {
-        int bookingListSize = bookingList.size();
-        for (int i = 0; i < bookingListSize; i++) {
-            Body body = bookingList.get(i);
+    private List<MessagePageModel> getMessagePageModelList(List<MessagePageModel> messagePageModels, List<Body> bodyList) {
+        int bodyListSize = bodyList.size();
+        for (int i = 0; i < bodyListSize; i++) {
+            Body body = bodyList.get(i);
             int colorCode;
             String extensionName = body.getReceivedFromTN();
             if (!TextUtils.isEmpty(extensionName)) {
@@ -238,7 +238,7 @@ public class VoiceMailDataSource extends PageKeyedDataSource<Integer, MessagePag
             }
             MessagePageModel messagePageModel = new MessagePageModel(body, colorCode);
             // the last item's id becomes the next page cursor; a repeated id means no more pages
-            if (i == bookingListSize - 1) {
+            if (i == bodyListSize - 1) {
                 // The cursor is compared with equals, so a null messageId would throw here;
                 // callers reach this only while messageId is non-null or on the first load.
                 if (!messageId.equals(messagePageModel.message.getMessageId())) {
