@@ -110,10 +110,10 @@ public class VoicemailPushNotificationManager {
     }
 
     /**
-     * Sends the token to the voicemail push endpoint; orderNum and milSec are handed to
+     * Sends the token to the voicemail push endpoint; maxRetries and delaySeconds are handed to
      * RetryWithDelay, and the only callers pass 1 and 2.
      */
-    private void subscribeWithFirebaseTokenforVoiceMail(String currentToken, int orderNum, int milSec) {
+    private void subscribeWithFirebaseTokenforVoiceMail(String currentToken, int maxRetries, int delaySeconds) {
         try {
             // Filled by onNext and saved in onCompleted, so the saved set only ever holds
             // extensions the server reported as "Success".
@@ -126,7 +126,7 @@ public class VoicemailPushNotificationManager {
             RestApiBuilder.getNetworkService(VoiceMailApi.class)
                     .subscribeVoiceMailPushNotification(chatRegistration)
                     .subscribeOn(Schedulers.io())
-                    .retryWhen(new RetryWithDelay(orderNum, milSec))
+                    .retryWhen(new RetryWithDelay(maxRetries, delaySeconds))
                     .observeOn(AndroidSchedulers.mainThread())
                     .onErrorResumeNext(Observable::error)
                     .subscribe(new Subscriber<VoiceMailSubscriptionResponse>() {
