@@ -66,29 +66,29 @@ class FilesSelectionAdapter(
     inner class MenuViewHolder(
         private val viewBinding: RowChatFileSelectionBinding,
     ) : RecyclerView.ViewHolder(viewBinding.root) {
-        fun bind(menuItem: MediaInfo) {
+        fun bind(mediaInfo: MediaInfo) {
             // Videos get a play overlay and, like images, a thumbnail; every other type shows its
             // extension and object key instead.
-            if(AppFileUtils.isVideoType(menuItem.mediaExtension)){
+            if(AppFileUtils.isVideoType(mediaInfo.mediaExtension)){
                 viewBinding.ivPlay.visibility = View.VISIBLE
             }else
                 viewBinding.ivPlay.visibility = View.GONE
 
-            if(AppFileUtils.isImageType(menuItem.mediaExtension) || AppFileUtils.isVideoType(menuItem.mediaExtension)){
+            if(AppFileUtils.isImageType(mediaInfo.mediaExtension) || AppFileUtils.isVideoType(mediaInfo.mediaExtension)){
                 viewBinding.ivFile.visibility = View.VISIBLE
                 viewBinding.contFile.visibility = View.GONE
                 // Disk caching is off for these signed URLs, so each bind fetches the image again.
-                Glide.with(context).load(menuItem.signedUrl).diskCacheStrategy(DiskCacheStrategy.NONE)
+                Glide.with(context).load(mediaInfo.signedUrl).diskCacheStrategy(DiskCacheStrategy.NONE)
                     .into(viewBinding.ivFile)
             }else{
                 viewBinding.ivFile.visibility = View.GONE
                 viewBinding.contFile.visibility = View.VISIBLE
-                viewBinding.tvFileType.text = menuItem.mediaExtension
-                viewBinding.tvFileName.text = menuItem.objectKey
+                viewBinding.tvFileType.text = mediaInfo.mediaExtension
+                viewBinding.tvFileName.text = mediaInfo.objectKey
             }
             // The click listener reads the row's MediaInfo from this tag to know which file to
             // remove.
-            viewBinding.ivClose.tag = menuItem
+            viewBinding.ivClose.tag = mediaInfo
             viewBinding.ivClose.setOnClickListener(onClickListener)
         }
     }
