@@ -209,8 +209,7 @@ public class SoftPhoneConversationHandler extends ViewModel {
             public void onNewConversationEvent(SipConversation conversation, Conversation.ConversationEvents.NewConversationEvent evt) {
 
 
-                // 1200: incoming conversation
-                if (evt.getConversationType() == 1200) {
+                if (evt.getConversationType() == Conversation.ConversationType_Incoming) {
 
                     boolean isEnable = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getBooleanValue("isLUseLoggedIn");
 
@@ -391,7 +390,7 @@ public class SoftPhoneConversationHandler extends ViewModel {
                 Logger.v("Tag", "TAG 7");
                 switch (evt.getConversationState()) {
 
-                    case 1020:
+                    case Conversation.ConversationState_RemoteRinging:
 
                         Logger.d("AudioCallActivity", "onConversationStateChangedEvent() state set to Ringing");
                         softPhoneCallStatus.postValue("Ringing");
@@ -404,7 +403,7 @@ public class SoftPhoneConversationHandler extends ViewModel {
                                 ringBackTone = SipAudioAndroid.get(SoftphoneRegistry.getInstance().getPhone()).playSound(0, 3, "tone:32", true);
                         }
                         break;
-                    case 1040:
+                    case Conversation.ConversationState_Connected:
 
                         Logger.d("AudioCallActivity", "onConversationStateChangedEvent() state set to Connected");
                         // On connect, all pending ringtone, ringback and per-conversation sounds
@@ -443,40 +442,40 @@ public class SoftPhoneConversationHandler extends ViewModel {
                         }
 
                         break;
-                    case 1030:
+                    case Conversation.ConversationState_LocalRinging:
 
                         Logger.v("onLogEvent", "Local Ringing");
                         break;
-                    case 0:
+                    case Conversation.ConversationState_None:
                         Logger.v("onLogEvent", "None");
                         break;
-                    case 1000:
+                    case Conversation.ConversationState_LocalOriginated:
 
                         Logger.v("onLogEvent", "Local Originated");
                         break;
-                    case 1050:
+                    case Conversation.ConversationState_Early:
 
                         Logger.v("onLogEvent", "ConversationState Early");
                         break;
-                    case 1010:
+                    case Conversation.ConversationState_RemoteOriginated:
 
                         Logger.v("onLogEvent", "Remote Originated");
                         break;
-                    case 1060:
+                    case Conversation.ConversationState_Ended:
 
                         Logger.d("ConversationState_Ended", "ConversationState_Ended");
                         Logger.v("onLogEvent", "ConversationState Ended");
                         isIncomingCall = false;
                         WE_ConversationEndMethod(conversation);
                         break;
-                    case 1110:
+                    case Conversation.ConversationEndReason_UserTerminatedLocally:
 
                         isIncomingCall = false;
                         endActiveConversation();
                         WE_ConversationEndMethod(conversation);
                         Logger.d("ConversationEndReason_UserTerminatedLocally", "ConversationEndReason_UserTerminatedLocally");
                         break;
-                    case 1120:
+                    case Conversation.ConversationEndReason_UserTerminatedRemotely:
 
                         Logger.d("ConversationEndReason_UserTerminatedRemotely", "ConversationEndReason_UserTerminatedRemotely");
                         isIncomingCall = false;
@@ -495,8 +494,8 @@ public class SoftPhoneConversationHandler extends ViewModel {
                 // Both end reasons mark the call as failed. Cleanup is delayed one second on the
                 // main looper, so the "Call Failed" status is visible before afterCallFailed plays
                 // the tone and ends the conversation.
-                if (evt.getEndReason() == 1140 ||
-                        evt.getEndReason() == 1130) {
+                if (evt.getEndReason() == Conversation.ConversationEndReason_ServerRejected ||
+                        evt.getEndReason() == Conversation.ConversationEndReason_ServerError) {
 
                     softPhoneCallStatus.setValue("Call Failed");
                     Handler handler = new Handler(Looper.getMainLooper());
@@ -508,7 +507,7 @@ public class SoftPhoneConversationHandler extends ViewModel {
                     }, 1000);
                 }
 
-                if (evt.getEndReason() == 1160) {
+                if (evt.getEndReason() == Conversation.ConversationEndReason_CallAnsweredElsewhere) {
                     softPhoneCallStatus.postValue("Call Answered in other Device");
                     if (SoftphoneRegistry.getInstance().getPhone() != null)
                         busyTone = SipAudioAndroid.get(SoftphoneRegistry.getInstance().getPhone()).playSound(0, 3, "tone:31", true);
@@ -516,12 +515,12 @@ public class SoftPhoneConversationHandler extends ViewModel {
 
                 }
 
-                if (evt.getEndReason() == 1120) {
+                if (evt.getEndReason() == Conversation.ConversationEndReason_UserTerminatedRemotely) {
                     if (SoftphoneRegistry.getInstance().getPhone() != null)
                         busyTone = SipAudioAndroid.get(SoftphoneRegistry.getInstance().getPhone()).playSound(0, 3, "tone:31", true);
                     WE_ConversationEndMethod(conversation);
                 }
-                if (evt.getEndReason() == 1100) {
+                if (evt.getEndReason() == Conversation.ConversationEndReason_Unknown) {
 
                     if (SoftphoneRegistry.getInstance().getPhone() != null)
                         busyTone = SipAudioAndroid.get(SoftphoneRegistry.getInstance().getPhone()).playSound(0, 3, "tone:31", true);
@@ -529,7 +528,7 @@ public class SoftPhoneConversationHandler extends ViewModel {
                 }
                 // For this reason, as in the branches above, the tone is started before the
                 // conversation is ended, so WE_ConversationEndMethod stops it.
-                if (evt.getEndReason() == 1150) {
+                if (evt.getEndReason() == Conversation.ConversationEndReason_Redirected) {
 
                     softPhoneCallStatus.postValue("Call Redirected");
                     Logger.v("Tag", "TAG 1");
@@ -538,7 +537,7 @@ public class SoftPhoneConversationHandler extends ViewModel {
                     WE_ConversationEndMethod(conversation);
                 }
 
-                if (evt.getEndReason() == 1110) {
+                if (evt.getEndReason() == Conversation.ConversationEndReason_UserTerminatedLocally) {
                     stopRingbackTone();
 
                 }
