@@ -147,7 +147,7 @@ public class SoftPhoneSetting extends BackHeaderActivity {
 
             // The overlay settings screen only exists from API 23 onward. On older versions the
             // tap does nothing.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 startActivityForResult
                         (new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                                         Uri.parse("package:" + getPackageName())),
@@ -264,7 +264,7 @@ public class SoftPhoneSetting extends BackHeaderActivity {
     private void askForSystemOverlayPermission() {
         //If the draw over permission is not available open the settings screen
         //to grant the permission.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!Settings.canDrawOverlays(this)) {
                 startActivityForResult
                         (new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
@@ -282,7 +282,7 @@ public class SoftPhoneSetting extends BackHeaderActivity {
 
         //Check if the permission is granted or not.
         if (requestCode == DRAW_OVER_OTHER_APP_PERMISSION) {
-            if (Build.VERSION.SDK_INT >= 23)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                 if (!Settings.canDrawOverlays(this)) { //Permission is not available
                     errorToast();
                 }

@@ -590,7 +590,7 @@ public class SoftPhoneUtility {
      */
     public boolean isPermissionBackGroundAvailable(Activity activity) {
         boolean DialogRequired = false;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             DialogRequired = !((PowerManager) activity.getSystemService(Context.POWER_SERVICE)).isIgnoringBatteryOptimizations(activity.getPackageName());
         }
         return DialogRequired;
@@ -634,7 +634,7 @@ public class SoftPhoneUtility {
      * Unlike showPermissionBATTERY_OPTIMIZATIONS, this does not catch ActivityNotFoundException.
      */
     public void enableBackgroundPermission(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (activity != null && !((PowerManager) activity.getSystemService(Context.POWER_SERVICE)).isIgnoringBatteryOptimizations(activity.getPackageName())) {
                 Intent intent = new Intent(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS);
                 intent.setData(Uri.parse("package:" + activity.getPackageName()));
@@ -702,7 +702,7 @@ public class SoftPhoneUtility {
         // Always returns true. A device without the settings screen is logged and otherwise
         // ignored.
         boolean granted = true;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (activity != null && !((PowerManager) activity.getSystemService(Context.POWER_SERVICE)).isIgnoringBatteryOptimizations(activity.getPackageName())) {
                 try {
                     Intent intent = new Intent(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS);
