@@ -625,7 +625,7 @@ public class SoftPhoneDialerActivity extends OfficeSuiteBaseActivity  implements
                 enableHeadset();
                 SoftPhoneUtility.getInstance().cancelNotification(this, 987789);
                 boolean isFromOutbound = PreferenceHelper.getAppPrefs(this).getBooleanValue("PREFS_OUTBOUND_CCS_CALL_PLACE");
-                String phnneBoundExtension = PreferenceHelper.getAppPrefs(this).getStringValue("PREFS_OUTBOUND_CALL_ROUTE_EXT");
+                String outboundRouteExtension = PreferenceHelper.getAppPrefs(this).getStringValue("PREFS_OUTBOUND_CALL_ROUTE_EXT");
                 String currentExtension = null;
                 // Pulls the user part out of a SIP URI. For example, "sip:1234@host" gives "1234".
                 // The check requires "sip:" and "@"; otherwise currentExtension stays null and
@@ -635,7 +635,7 @@ public class SoftPhoneDialerActivity extends OfficeSuiteBaseActivity  implements
                 // An incoming call whose extension matches the stored outbound route extension,
                 // while the outbound flag is set, is answered automatically after 1000 ms. The
                 // flag is cleared first, so only one such call is auto-answered.
-                if (isFromOutbound && !TextUtils.isEmpty(phnneBoundExtension) && phnneBoundExtension.equalsIgnoreCase(currentExtension)) {
+                if (isFromOutbound && !TextUtils.isEmpty(outboundRouteExtension) && outboundRouteExtension.equalsIgnoreCase(currentExtension)) {
                     PreferenceHelper.getAppPrefs(this).saveBooleanValue("PREFS_OUTBOUND_CCS_CALL_PLACE", false);
                     handler.postDelayed(new Runnable() {
                         @Override
@@ -2460,14 +2460,14 @@ public class SoftPhoneDialerActivity extends OfficeSuiteBaseActivity  implements
         intent2.putExtra("notificationId", NOTIFICATION_ID);
         intent2.putExtra("acceptCall", true);
 
-        PendingIntent ncontentintent = PendingIntent.getBroadcast(getBaseContext(), 0, intent1, 0);
-        PendingIntent ncontentintent2 = PendingIntent.getBroadcast(getBaseContext(), 0, intent2, 0);
+        PendingIntent declinePendingIntent = PendingIntent.getBroadcast(getBaseContext(), 0, intent1, 0);
+        PendingIntent acceptPendingIntent = PendingIntent.getBroadcast(getBaseContext(), 0, intent2, 0);
         // Accept is offered only for an incoming call that hasn't connected; Decline is always
         // added.
         if (!isOutGoingCall && !isconnected ) {
-            notificationBuilder.addAction(android.R.drawable.ic_menu_view, "Accept", ncontentintent2);
+            notificationBuilder.addAction(android.R.drawable.ic_menu_view, "Accept", acceptPendingIntent);
         }
-        notificationBuilder.addAction(android.R.drawable.ic_delete, "Decline", ncontentintent);
+        notificationBuilder.addAction(android.R.drawable.ic_delete, "Decline", declinePendingIntent);
 
         notificationBuilder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
 
