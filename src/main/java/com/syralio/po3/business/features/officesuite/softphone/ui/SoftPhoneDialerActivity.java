@@ -2232,9 +2232,9 @@ public class SoftPhoneDialerActivity extends OfficeSuiteBaseActivity  implements
         if (callCount == 1 && firstCall != null) mBinding.tvFirstCall.setText(firstCall.getCoworkerModel().getName());
         else if (callCount > 1) mBinding.tvFirstCall.setText("Conference");
         else mBinding.tvFirstCall.setText(mBinding.tvName.getText().toString());
-        String ext = coworkerModel.getName();
-        if (TextUtils.isEmpty(ext)) ext = coworkerModel.getExtension();
-        mBinding.tvSecondCall.setText(ext);
+        String secondCallText = coworkerModel.getName();
+        if (TextUtils.isEmpty(secondCallText)) secondCallText = coworkerModel.getExtension();
+        mBinding.tvSecondCall.setText(secondCallText);
         mBinding.tvConferenceButton.setVisibility(View.GONE);
         isConference = false;
         isMultiCall = true;
@@ -2255,9 +2255,9 @@ public class SoftPhoneDialerActivity extends OfficeSuiteBaseActivity  implements
 
 
         mBinding.tvFirstCall.setText(callername);
-        String ext = coworkerModel.getName();
-        if (TextUtils.isEmpty(ext)) ext = coworkerModel.getExtension();
-        mBinding.tvSecondCall.setText(ext);
+        String secondCallText = coworkerModel.getName();
+        if (TextUtils.isEmpty(secondCallText)) secondCallText = coworkerModel.getExtension();
+        mBinding.tvSecondCall.setText(secondCallText);
         mBinding.tvConferenceButton.setVisibility(View.GONE);
         isConference = false;
         isMultiCall = true;
