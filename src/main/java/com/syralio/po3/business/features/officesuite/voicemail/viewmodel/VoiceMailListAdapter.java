@@ -813,18 +813,18 @@ public class VoiceMailListAdapter extends PagedListAdapter<MessagePageModel, Voi
          * gives "-1:15".
          */
         private String getTime(int time, boolean isLeft) {
-            String prepend = "";
+            String timeText = "";
             if (time >= 60) {
-                prepend = time / 60 + ":" + (time % 60 < 10 ? "0" : "") + time % 60;
+                timeText = time / 60 + ":" + (time % 60 < 10 ? "0" : "") + time % 60;
             } else {
                 if (time < 10) {
-                    prepend = MINUTES + "0" + time;
+                    timeText = MINUTES + "0" + time;
                 } else {
-                    prepend = MINUTES + time;
+                    timeText = MINUTES + time;
                 }
             }
-            prepend = time != 0 && isLeft ? '-' + prepend : prepend;
-            return prepend;
+            timeText = time != 0 && isLeft ? '-' + timeText : timeText;
+            return timeText;
         }
 
         private void handlePlayButton() {
