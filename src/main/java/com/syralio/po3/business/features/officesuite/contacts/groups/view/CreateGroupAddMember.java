@@ -156,7 +156,7 @@ public class CreateGroupAddMember extends BackHeaderActivity implements OnAPIErr
     }
 
     @Override
-    public void onApiError(String message, int subscribe) {
+    public void onApiError(String message, int errorCode) {
         if (progressDialog != null) {
             progressDialog.dismiss();
         }

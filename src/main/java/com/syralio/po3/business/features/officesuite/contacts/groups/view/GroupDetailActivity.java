@@ -216,7 +216,7 @@ public class GroupDetailActivity extends BackHeaderActivity implements OnAPIErro
     }
 
     @Override
-    public void onApiError(String message, int subscribe) {
+    public void onApiError(String message, int errorCode) {
         if (progressDialog != null) {
             progressDialog.cancel();
         }
@@ -228,7 +228,7 @@ public class GroupDetailActivity extends BackHeaderActivity implements OnAPIErro
         snackBar.show();
     }
 
-    public void onGroupDetailsApiError(String message, int subscribe) {
+    public void onGroupDetailsApiError(String message, int errorCode) {
         if (progressDialog != null) {
             progressDialog.cancel();
         }
