@@ -920,9 +920,9 @@ public class SoftPhoneConversationHandler extends ViewModel {
     /**
      * Appends the given calls and then removes duplicates, so repeated calls do not grow the list.
      */
-    public void setAllConferenceConversation(ArrayList<SipCallInfo> Conversation) {
-        Logger.d("List", Conversation.size() + "Conversation SetAllConferenceConversation");
-        conversationArrayList.addAll(Conversation);
+    public void setAllConferenceConversation(ArrayList<SipCallInfo> conversations) {
+        Logger.d("List", conversations.size() + "Conversation SetAllConferenceConversation");
+        conversationArrayList.addAll(conversations);
         removeduplicatelist();
         Logger.d("List",  conversationArrayList.size()+" After Conversation -  SetAllConferenceConversation");
     }
