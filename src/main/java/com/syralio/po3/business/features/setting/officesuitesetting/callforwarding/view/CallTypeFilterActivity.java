@@ -117,57 +117,57 @@ public class CallTypeFilterActivity extends MultipleSelectionNoClearActivity imp
 
     /**
      * Maps a stored or server type back to the label shown on screen; getType goes the other way.
-     * Unmatched input is returned unchanged. Throws on a null mEnood in every branch but the
+     * Unmatched input is returned unchanged. Throws on a null forwardType in every branch but the
      * first.
      */
-    public String getTypeForView(String mEnood) {
-        String [] enoodType = SyralioApplication.getInstance().getContext().getResources().getStringArray(R.array.forward_to);
+    public String getTypeForView(String forwardType) {
+        String [] forwardTypes = SyralioApplication.getInstance().getContext().getResources().getStringArray(R.array.forward_to);
         // The first entry of forward_to is compared in its space-free lower-case form, the same
         // form getType stores.
-        String enoodTypeFinal = updateType(enoodType[1]);
-        if (enoodTypeFinal.equalsIgnoreCase(mEnood)) {
-            return enoodType[1];
-        } else if (mEnood.equalsIgnoreCase(getString(R.string.external))
-                || mEnood.equalsIgnoreCase(getString(R.string.another_phone))) {
+        String firstForwardType = updateType(forwardTypes[1]);
+        if (firstForwardType.equalsIgnoreCase(forwardType)) {
+            return forwardTypes[1];
+        } else if (forwardType.equalsIgnoreCase(getString(R.string.external))
+                || forwardType.equalsIgnoreCase(getString(R.string.another_phone))) {
             return getString(R.string.another_phone_num);
-        } else if (mEnood.equalsIgnoreCase(getString(R.string.all_small_none))) {
-            return enoodType[4];
-        } else if (mEnood.equalsIgnoreCase(getString(R.string.all_small_coworker))) {
-            return enoodType[2];
-        } else if (mEnood.equalsIgnoreCase(enoodType[5])
-                || mEnood.equalsIgnoreCase("CallGroup")) {
+        } else if (forwardType.equalsIgnoreCase(getString(R.string.all_small_none))) {
+            return forwardTypes[4];
+        } else if (forwardType.equalsIgnoreCase(getString(R.string.all_small_coworker))) {
+            return forwardTypes[2];
+        } else if (forwardType.equalsIgnoreCase(forwardTypes[5])
+                || forwardType.equalsIgnoreCase("CallGroup")) {
             return getString(R.string.call_group);
-        } else if (mEnood.equalsIgnoreCase(enoodType[6])
-                || mEnood.equalsIgnoreCase("CCS")) {
+        } else if (forwardType.equalsIgnoreCase(forwardTypes[6])
+                || forwardType.equalsIgnoreCase("CCS")) {
             return getString(R.string.call_ccs);
         } else
-            return mEnood;
+            return forwardType;
     }
 
     /**
      * Maps a displayed label to the value stored in the coverage. Indexes 1 to 6 of forward_to are
      * read, so the array must hold at least seven entries.
      */
-    private String getType(String mEnood) {
-        String[] enoodType = SyralioApplication.getInstance().getContext().getResources().getStringArray(R.array.forward_to);
-        if (enoodType[1].equalsIgnoreCase(mEnood)) {
-            String enoodUpdated = updateType(enoodType[1]);
+    private String getType(String forwardType) {
+        String[] forwardTypes = SyralioApplication.getInstance().getContext().getResources().getStringArray(R.array.forward_to);
+        if (forwardTypes[1].equalsIgnoreCase(forwardType)) {
+            String enoodUpdated = updateType(forwardTypes[1]);
             return enoodUpdated;
-        } else if (mEnood.equalsIgnoreCase(enoodType[3])
-                || mEnood.equalsIgnoreCase(getResources().getString(R.string.another_phone))) {
+        } else if (forwardType.equalsIgnoreCase(forwardTypes[3])
+                || forwardType.equalsIgnoreCase(getResources().getString(R.string.another_phone))) {
             return getString(R.string.external);
-        } else if (mEnood.equalsIgnoreCase(enoodType[4])) {
+        } else if (forwardType.equalsIgnoreCase(forwardTypes[4])) {
             return getString(R.string.all_small_none);
-        } else if (mEnood.equalsIgnoreCase(enoodType[2])) {
+        } else if (forwardType.equalsIgnoreCase(forwardTypes[2])) {
             return getString(R.string.coWorker);
-        } else if (mEnood.equalsIgnoreCase(enoodType[5])
-                || mEnood.equalsIgnoreCase("CallGroup")) {
+        } else if (forwardType.equalsIgnoreCase(forwardTypes[5])
+                || forwardType.equalsIgnoreCase("CallGroup")) {
             return getString(R.string.call_group);
-        } else if (mEnood.equalsIgnoreCase(enoodType[6])
-                || mEnood.equalsIgnoreCase("CCS")) {
+        } else if (forwardType.equalsIgnoreCase(forwardTypes[6])
+                || forwardType.equalsIgnoreCase("CCS")) {
             return getString(R.string.call_ccs);
         } else
-            return mEnood;
+            return forwardType;
     }
 
     /**
