@@ -151,8 +151,7 @@ public class CallTypeFilterActivity extends MultipleSelectionNoClearActivity imp
     private String getType(String forwardType) {
         String[] forwardTypes = SyralioApplication.getInstance().getContext().getResources().getStringArray(R.array.forward_to);
         if (forwardTypes[1].equalsIgnoreCase(forwardType)) {
-            String enoodUpdated = updateType(forwardTypes[1]);
-            return enoodUpdated;
+            return updateType(forwardTypes[1]);
         } else if (forwardType.equalsIgnoreCase(forwardTypes[3])
                 || forwardType.equalsIgnoreCase(getResources().getString(R.string.another_phone))) {
             return getString(R.string.external);
