@@ -227,7 +227,7 @@ public class AppThemeActivity extends BackHeaderActivity implements AppThemeAdap
                     } else {
                         serviceIdLong = 0;
                     }
-                    Services service = (Services) ServicesService.getInstance().getUserServices().getValue();
+                    Services service = ServicesService.getInstance().getUserServices().getValue();
                     Intent intent = null;
                     if (service != null && service.getSoftwareDefinedWanService()) {
                         intent = new Intent(activity, SdwanLandingActivity.class);

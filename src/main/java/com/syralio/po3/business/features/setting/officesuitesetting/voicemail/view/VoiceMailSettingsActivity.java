@@ -56,7 +56,7 @@ public class VoiceMailSettingsActivity extends BackHeaderActivity {
             if ((frag != null) && frag.isVisible()) {
                 // On the add screen, back saves first; the pop happens only if onAddClicked
                 // accepts the input.
-                if (((AddNotificationFragment) frag).onAddClicked())
+                if (frag.onAddClicked())
                     getSupportFragmentManager().popBackStack();
             } else
                 getSupportFragmentManager().popBackStack();
