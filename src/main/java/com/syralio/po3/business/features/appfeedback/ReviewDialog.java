@@ -70,8 +70,7 @@ public class ReviewDialog {
 
     private int getPXFromDP(Context mContext, int dp) {
         Resources r = mContext.getResources();
-        int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, r.getDisplayMetrics());
-        return px;
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, r.getDisplayMetrics());
     }
 
     public void reviewDialogStepTwo(Context mContext, String title, CharSequence message, AppReviewListeners.OnPlayStoreReviewClicked listener, AppReviewListeners.DIALOG_TYPE dialogType) {

@@ -35,8 +35,7 @@ class CountryUtil {
         fun drawableIdWithFlag(context : Context, flagName : String?) : Int{
             // "do" is mapped to "d_o", presumably because "do" is a Java keyword and can't be a
             // resource name; a null name falls back to "us".
-            val drawableResourceId = context.resources.getIdentifier(if (flagName.equals("do",true)) "d_o" else flagName?.lowercase() ?: "us", "drawable", context.packageName)
-            return drawableResourceId
+            return context.resources.getIdentifier(if (flagName.equals("do",true)) "d_o" else flagName?.lowercase() ?: "us", "drawable", context.packageName)
         }
 
         fun drawableWithFlag(context : Context, flagName : String?) : Drawable?{

@@ -46,8 +46,7 @@ public class ACDExtensionsFragment extends Fragment {
      */
     public static ACDExtensionsFragment getInstance(applyFilter context) {
         mInterface = context;
-        ACDExtensionsFragment fragment = new ACDExtensionsFragment();
-        return fragment;
+        return new ACDExtensionsFragment();
     }
 
     @Override

@@ -227,8 +227,7 @@ public class DndDataSource extends PageKeyedDataSource<Integer, CoworkerModel> {
     private List<CoworkerModel> getCoworkerDataFromRoom(int key, int load) {
         // The offset is turned into a page number for the local store, so offsets that are not a
         // multiple of the page size round down.
-        List<CoworkerModel> coworkerModelList = CoworkerListLocalRepository.getInstance().getCoworker(getPageNumber(key, load));
-        return coworkerModelList;
+        return CoworkerListLocalRepository.getInstance().getCoworker(getPageNumber(key, load));
     }
 
 
