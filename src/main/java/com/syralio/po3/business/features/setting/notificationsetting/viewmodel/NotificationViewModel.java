@@ -238,22 +238,22 @@ public class NotificationViewModel extends ViewModel {
                 setting = settingList.get(a);
                 if (setting.mContactMethods != null) {
                     for (int i = 0, size = setting.mContactMethods.size(); i < size; i++) {
-                        EventTypes typess = setting.mContactMethods.get(i);
-                        typess.setEnabledEvent(updatedState);
+                        EventTypes contactMethod = setting.mContactMethods.get(i);
+                        contactMethod.setEnabledEvent(updatedState);
                         // Only the switch-on path is checked against the contact's details,
                         // because switching off can never conflict.
                         if (updatedState) {
-                            typess.setState(1);
-                            if (VerifyMessageLogic(typess)) {
+                            contactMethod.setState(1);
+                            if (VerifyMessageLogic(contactMethod)) {
                                 isShowNotification = true;
-                                typess.setState(0);
-                                typess.setEnabledEvent(false);
+                                contactMethod.setState(0);
+                                contactMethod.setEnabledEvent(false);
                             }
-                        } else typess.setState(0);
+                        } else contactMethod.setState(0);
 
-                        if (typess.mEvents != null) {
-                            for (int j = 0, jsize = typess.mEvents.size(); j < jsize; j++) {
-                                subChild = typess.mEvents.get(j);
+                        if (contactMethod.mEvents != null) {
+                            for (int j = 0, jsize = contactMethod.mEvents.size(); j < jsize; j++) {
+                                subChild = contactMethod.mEvents.get(j);
                                 subChild.setEnabledEvent(updatedState);
                                 if (updatedState) {
                                     subChild.setState(1);
@@ -263,11 +263,11 @@ public class NotificationViewModel extends ViewModel {
                                         subChild.setEnabledEvent(false);
                                     }
                                 } else subChild.setState(0);
-                                typess.mEvents.set(j, subChild);
+                                contactMethod.mEvents.set(j, subChild);
                             }
                             // The contact method is written back only when it has nested events;
                             // it is the same object, so the change already applies either way.
-                            setting.mContactMethods.set(i, typess);
+                            setting.mContactMethods.set(i, contactMethod);
                         }
                     }
                     settingList.set(a, setting);
@@ -287,31 +287,31 @@ public class NotificationViewModel extends ViewModel {
      * home phone; Push when the contact is not an app user. With no selected contact, it is always
      * false.
      */
-    private boolean VerifyMessageLogic(EventTypes typess) {
+    private boolean VerifyMessageLogic(EventTypes eventType) {
         boolean state = false;
         if (getSelectedContactInfo() != null) {
             if (TextUtils.isEmpty(getSelectedContactInfo().getEmail())) {
-                state = typess.label.equalsIgnoreCase("Email");
+                state = eventType.label.equalsIgnoreCase("Email");
                 if (state) return true;
             }
             if (TextUtils.isEmpty(getSelectedContactInfo().getPhoneNumber())) {
-                state = typess.label.equalsIgnoreCase("Text My Mobile");
+                state = eventType.label.equalsIgnoreCase("Text My Mobile");
                 if (state) return true;
                 else {
-                    state = typess.label.equalsIgnoreCase("Call My Mobile");
+                    state = eventType.label.equalsIgnoreCase("Call My Mobile");
                     if (state) return true;
                     else {
-                        state = typess.label.equalsIgnoreCase("SMS");
+                        state = eventType.label.equalsIgnoreCase("SMS");
                         if (state) return true;
                     }
                 }
             }
             if (TextUtils.isEmpty(getSelectedContactInfo().getHomePhone())) {
-                state = typess.label.equalsIgnoreCase("Call My Home");
+                state = eventType.label.equalsIgnoreCase("Call My Home");
                 if (state) return true;
             }
             if (!getSelectedContactInfo().isMyAppLinkUser()) {
-                state = typess.label.equalsIgnoreCase("Push");
+                state = eventType.label.equalsIgnoreCase("Push");
                 if (state) return true;
             }
         }
@@ -352,15 +352,15 @@ public class NotificationViewModel extends ViewModel {
                 setting = settingList.get(a);
                 if (setting.mContactMethods != null) {
                     for (int i = 0, size = setting.mContactMethods.size(); i < size; i++) {
-                        EventTypes typess = setting.mContactMethods.get(i);
-                        if (typess.getEnabled()) {
+                        EventTypes contactMethod = setting.mContactMethods.get(i);
+                        if (contactMethod.getEnabled()) {
                             hasChecked = true;
                         } else {
                             hasUnChecked = false;
                         }
-                        if (typess.mEvents != null) {
-                            for (int j = 0, jsize = typess.mEvents.size(); j < jsize; j++) {
-                                subChild = typess.mEvents.get(j);
+                        if (contactMethod.mEvents != null) {
+                            for (int j = 0, jsize = contactMethod.mEvents.size(); j < jsize; j++) {
+                                subChild = contactMethod.mEvents.get(j);
                                 if (subChild.getEnabled()) {
                                     hasChecked = true;
                                 } else {
