@@ -155,9 +155,9 @@ public class PushNotificationManager {
                         .saveBooleanValue("PREFS_KAILASH_REGISTER_FOR_MPN", false);
                 return;
             }
-            String giderid = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getStringValue("id");
-            if (giderid != null) {
-                giderid.isEmpty();
+            String userId = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getStringValue("id");
+            if (userId != null) {
+                userId.isEmpty();
             }
             // The flag marking this registration as done is set only in onCompleted. Errors leave
             // it false so that a later call retries.
