@@ -312,7 +312,7 @@ public class ActivitySmbNotificationSettings extends BaseActivity implements Swi
         // Request 101 is shared by the account picker and the add/update contact screen, so both
         // land here; only a result carrying an account number is read back and stored
         // before the screen restarts.
-        if ((requestCode == 101) && (resultCode != 0) && data != null && data.hasExtra("accountNumber")) {
+        if ((requestCode == 101) && (resultCode != Activity.RESULT_CANCELED) && data != null && data.hasExtra("accountNumber")) {
             Objects.requireNonNull(data);
             Intent myData = data;
             selectedAccountNumber = myData.getStringExtra("accountNumber");

@@ -103,7 +103,7 @@ public class NotificationProfileActivity extends BackHeaderActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 101 && resultCode != 0 && data != null) {
+        if (requestCode == 101 && resultCode != RESULT_CANCELED && data != null) {
             selectedAccountNumber = data.getStringExtra("accountNumber");
             selectedAccountName = data.getStringExtra("accountName");
             PreferenceHelper.getAppPrefs(SyralioApplication.getInstance()).saveStringValue("RC8_ACCOUNT_NAME", selectedAccountName);
