@@ -314,9 +314,8 @@ public class ActivitySmbNotificationSettings extends BaseActivity implements Swi
         // before the screen restarts.
         if ((requestCode == 101) && (resultCode != Activity.RESULT_CANCELED) && data != null && data.hasExtra("accountNumber")) {
             Objects.requireNonNull(data);
-            Intent myData = data;
-            selectedAccountNumber = myData.getStringExtra("accountNumber");
-            selectedAccountName = myData.getStringExtra("accountName");
+            selectedAccountNumber = data.getStringExtra("accountNumber");
+            selectedAccountName = data.getStringExtra("accountName");
             mBinding.setAccount(selectedAccountNumber + " - " + selectedAccountName);
             PreferenceHelper.getAppPrefs(SyralioApplication.getInstance()).saveStringValue("RC8_ACCOUNT_NAME", selectedAccountName);
             PreferenceHelper.getAppPrefs(SyralioApplication.getInstance()).saveStringValue("RC8_ACCOUNT_NUMBER", selectedAccountNumber);
