@@ -59,30 +59,30 @@ public class PresenceHolder implements ApiContract.AllApiListener {
     public void getPresence(ExtensionsVO extn) {
         // The tenant URL comes from the live chat hub when there is one, otherwise from the value
         // last saved in preferences.
-        String clid = null;
+        String presenceTenantUrl = null;
         if (ChatHubHolder.getInstance().getChatHub() != null) {
-            clid = ChatHubHolder.getInstance().getChatHub().getPresenceTenantUrl();
+            presenceTenantUrl = ChatHubHolder.getInstance().getChatHub().getPresenceTenantUrl();
         } else {
-            clid = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getStringValue("PresenceUrl");
+            presenceTenantUrl = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getStringValue("PresenceUrl");
         }
         // getExtension() must not be null here, since only the wrapper is checked for null.
         if(extn==null || extn.getExtension().size()==0)
             return;
         // Request code 1 routes the reply to notifyViewOnSuccess, which stores the subscribers.
-        PresenceApiService.getInstance().getPresence(this, extn, 1, clid);
+        PresenceApiService.getInstance().getPresence(this, extn, 1, presenceTenantUrl);
     }
 
     public MutableLiveData<Boolean> overrideStatus(String extensionNumber, String newStatus) {
-        String clid = null;
+        String presenceTenantUrl = null;
         if (ChatHubHolder.getInstance().getChatHub() != null) {
-            clid = ChatHubHolder.getInstance().getChatHub().getPresenceTenantUrl();
+            presenceTenantUrl = ChatHubHolder.getInstance().getChatHub().getPresenceTenantUrl();
         } else {
-            clid = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getStringValue("PresenceUrl");
+            presenceTenantUrl = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getStringValue("PresenceUrl");
         }
         OverrideStatusVO overrideStatusVO = new OverrideStatusVO();
         overrideStatusVO.setExtension(extensionNumber);
         overrideStatusVO.setOverrideStatus(newStatus);
-        overrideStatusVO.setTenantAccountNumber(clid);
+        overrideStatusVO.setTenantAccountNumber(presenceTenantUrl);
         // Request code 2 makes the reply post true or false to the returned LiveData; the
         // subscription is kept so it can be tracked with the others.
         Subscription subscription = PresenceApiService.getInstance().postNewStatus(this, overrideStatusVO, 2);
