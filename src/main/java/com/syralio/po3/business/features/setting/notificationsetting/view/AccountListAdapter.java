@@ -151,10 +151,10 @@ public class AccountListAdapter
                 // name or number throws.
                 String strSearch = textToSearch.toString().toLowerCase();
                 for (int i = 0; i < mFilterAccounts.size(); i++) {
-                    LightAccountsVO temp = mFilterAccounts.get(i);
-                    if (temp.getName().toLowerCase().contains(strSearch.toString()) ||
-                            temp.getAccountNumber().toLowerCase().contains(strSearch.toString())) {
-                        finalArrayList.add(temp);
+                    LightAccountsVO account = mFilterAccounts.get(i);
+                    if (account.getName().toLowerCase().contains(strSearch.toString()) ||
+                            account.getAccountNumber().toLowerCase().contains(strSearch.toString())) {
+                        finalArrayList.add(account);
                     }
                 }
                 filterResults.count = finalArrayList.size();
