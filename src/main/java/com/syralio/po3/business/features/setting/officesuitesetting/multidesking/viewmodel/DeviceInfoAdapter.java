@@ -179,18 +179,18 @@ public class DeviceInfoAdapter extends RecyclerView.Adapter<DeviceInfoAdapter.Li
     public void setNetworkState(@NonNull NetworkState state) {
         // The old state and the old extra-row result are captured before the assignment, so the
         // exact notify call can be chosen.
-        NetworkState tempState = mNetState;
-        boolean tmpHasExtra = hasExtraRow();
+        NetworkState previousState = mNetState;
+        boolean hadExtraRow = hasExtraRow();
         mNetState = state;
         boolean newHasExtra = hasExtraRow();
-        if (tmpHasExtra != newHasExtra) {
-            if (tmpHasExtra) {
+        if (hadExtraRow != newHasExtra) {
+            if (hadExtraRow) {
                 // The extra row sits at index simpleList.size(), which is 0 whenever it exists.
                 notifyItemRemoved(simpleList.size());
             } else {
                 notifyItemInserted(simpleList.size());
             }
-        } else if (newHasExtra && tempState!=mNetState) {
+        } else if (newHasExtra && previousState!=mNetState) {
             notifyItemChanged(getItemCount() - 1);
         }
     }

@@ -116,11 +116,11 @@ public class MultiDeskAdapter extends RecyclerView.Adapter<MultiDeskAdapter.List
      */
     public void setNetworkState(@NonNull NetworkState newNetworkState) {
         NetworkState previousState = nState;
-        boolean tmpHasExtra = hasExtraRow();
+        boolean hadExtraRow = hasExtraRow();
         nState = newNetworkState;
         boolean newHasExtra = hasExtraRow();
-        if (tmpHasExtra != newHasExtra) {
-            if (tmpHasExtra) {
+        if (hadExtraRow != newHasExtra) {
+            if (hadExtraRow) {
                 // When the extra row exists, simpleList.size() is 0, so this is always index 0.
                 notifyItemRemoved(simpleList.size());
             } else {
