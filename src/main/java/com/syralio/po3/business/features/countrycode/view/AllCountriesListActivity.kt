@@ -26,7 +26,7 @@ class AllCountriesListActivity : TicketFilterBaseActivity() {
     private var mQuery: CountryFilterQuery? = null
     private var mType: Int = 0
     private var mViewModel: CountryViewModel? = null
-    private var myIndex: Int = 0
+    private var lastSelectedIndex: Int = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,7 +44,7 @@ class AllCountriesListActivity : TicketFilterBaseActivity() {
         // The list type and last index are read here only to be returned unchanged in
         // onBackPressed.
         mType = intent.getIntExtra("country_code_list_type", 0)
-        myIndex = intent.getIntExtra("last_selected_index_value", 0)
+        lastSelectedIndex = intent.getIntExtra("last_selected_index_value", 0)
 
         mBinding?.searchFilterRecyclerView?.layoutManager = llm
 
@@ -137,7 +137,7 @@ class AllCountriesListActivity : TicketFilterBaseActivity() {
         // RESULT_OK, including on a plain back press with no selection.
         intent.putExtra("FilterQuery",mViewModel?.query)
         intent.putExtra("country_code_list_type", mType)
-        intent.putExtra("last_selected_index_value", myIndex)
+        intent.putExtra("last_selected_index_value", lastSelectedIndex)
         setResult(RESULT_OK, intent)
         super.onBackPressed()
     }
