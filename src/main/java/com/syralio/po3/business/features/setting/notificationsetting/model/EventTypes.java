@@ -9,6 +9,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.setting.notificationsetting.event.NotificationCheckboxClickEvent;
 import com.syralio.po3.business.features.setting.notificationsetting.event.NotificationCustomizeClickEvent;
@@ -97,7 +98,7 @@ public class EventTypes extends BaseObservable {
     public void setState(int state) {
         this.state = state;
         // data-binding property id
-        notifyPropertyChanged(524);
+        notifyPropertyChanged(BR.state);
     }
 
     public ContactInfo getContactInfo() {
@@ -228,7 +229,7 @@ public class EventTypes extends BaseObservable {
 
 
         // data-binding property id
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.enabled);
 
     }
     /**
@@ -255,7 +256,7 @@ public class EventTypes extends BaseObservable {
         }
 
         // data-binding property id
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.enabled);
 
     }
 

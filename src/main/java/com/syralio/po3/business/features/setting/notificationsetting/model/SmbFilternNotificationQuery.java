@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.genericfilter.FilterQuery;
 
 import java.util.TreeMap;
@@ -57,7 +58,7 @@ public class SmbFilternNotificationQuery extends FilterQuery {
     public void setPreferences(String[] mPreferences) {
         this.mPreferences = mPreferences;
         // data-binding property id
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.preferencesForView);
     }
 
     public void setPreferenceMap(TreeMap<String, String> mPreferenceMap) {

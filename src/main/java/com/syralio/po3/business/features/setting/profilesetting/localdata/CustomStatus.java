@@ -8,6 +8,7 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 
 /**
  * One row per distinct status text; the text itself is the primary key, so saving the same text
@@ -45,6 +46,6 @@ public class CustomStatus extends BaseObservable {
     public void setCustomStatus(String customStatus) {
         this.customStatus = customStatus;
         // generated binding id of the customStatus property
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.customStatus);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.genericfilter.FilterQuery;
 
 /**
@@ -82,7 +83,7 @@ public class CallTypeFilterQuery extends FilterQuery {
     public void setCallValue(String value) {
         this.mCallType = value;
         // Data binding property id
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.callTypeForView);
     }
 
     public String getCallTypeValue() {
@@ -105,7 +106,7 @@ public class CallTypeFilterQuery extends FilterQuery {
     public void setRingValue(String value) {
         this.mRing = value;
         // Data binding property id
-        notifyPropertyChanged(455);
+        notifyPropertyChanged(BR.ringForView);
     }
 
     public String getRingValue() {

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.genericfilter.FilterQuery;
 
 /**
@@ -29,10 +30,8 @@ public class CallGroupFilterQuery extends FilterQuery {
 
     public void setExtension(String mExtension) {
         this.mExtension = mExtension;
-        // The setters pass fixed int ids to notifyPropertyChanged, so these must stay matched to
-        // the generated binding ids of the bound properties.
-        notifyPropertyChanged(211);
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.getmExtensionForView);
+        notifyPropertyChanged(BR.extension);
     }
 
     @Bindable
@@ -42,7 +41,7 @@ public class CallGroupFilterQuery extends FilterQuery {
 
     public void setmGroupType(String[] mGroupType) {
         this.mGroupType = mGroupType;
-        notifyPropertyChanged(335);
+        notifyPropertyChanged(BR.mGroupType);
     }
 
     @Bindable
@@ -52,7 +51,7 @@ public class CallGroupFilterQuery extends FilterQuery {
 
     public void setGroupName(String mGroupName) {
         this.mGroupName = mGroupName;
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.groupName);
     }
     @Bindable
     public String getgetmExtensionForView() {

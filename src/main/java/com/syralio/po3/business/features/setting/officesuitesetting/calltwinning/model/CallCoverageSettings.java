@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 
 /**
  * Call forwarding (coverage) rule of an extension: where calls go (type and target) and after how
@@ -32,7 +33,7 @@ public class CallCoverageSettings extends BaseObservable {
     public void setType(String type) {
         this.type = type;
         // data-binding property id of type
-        notifyPropertyChanged(556);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -43,7 +44,7 @@ public class CallCoverageSettings extends BaseObservable {
     public void setTarget(String target) {
         this.target = target;
         // data-binding property id of target
-        notifyPropertyChanged(539);
+        notifyPropertyChanged(BR.target);
     }
 
     @Bindable
@@ -54,6 +55,6 @@ public class CallCoverageSettings extends BaseObservable {
     public void setRings(Integer rings) {
         this.rings = rings;
         // data-binding property id of rings
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.rings);
     }
 }

@@ -3,6 +3,8 @@ package com.syralio.po3.business.features.setting.officesuitesetting.voicemail.m
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
+
 /**
  * The e-mail address being added to the voicemail notifications; observable so the edit field and
  * its clear button follow it.
@@ -19,6 +21,6 @@ public class SelectedNotification extends BaseObservable {
     public void setEmail(String email) {
         this.email = email;
         // data-binding property id of email
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.email);
     }
 }
