@@ -55,6 +55,7 @@ import com.syralio.po3.business.features.permission.repo.StartUpService;
 import com.syralio.po3.business.features.pushnotification.PushNotificationManager;
 import com.syralio.po3.business.features.support.viewmodel.SupportListViewModel;
 import com.syralio.po3.business.framework.constants.AppScreens;
+import com.syralio.po3.business.framework.constants.ConstantValues;
 import com.syralio.po3.business.framework.listener.IViewPresenterListener;
 import com.syralio.po3.business.framework.log.Logger;
 import com.syralio.po3.business.framework.log.service.LoggerAPIService;
@@ -324,7 +325,7 @@ public class WinAuthActivity extends AppCompatActivity implements OnAPIError {
         });
 
         AppIdentifierService.getInstance().getAppIdentifierError().observe(this, state -> {
-            appProfile.setAppId(2000);
+            appProfile.setAppId(ConstantValues.ILEC_APPID);
             getServicesNPermissions(isLoginFlow);
             getBillingInfo(isLoginFlow);
         });
@@ -726,18 +727,18 @@ public class WinAuthActivity extends AppCompatActivity implements OnAPIError {
                 // Only this branch saves the app id to preferences and routes through gotoHome;
                 // the other ids hand off to ActivityManager screens and skip the onboarding
                 // checks.
-                if (appProfile.getAppId() == 2000) {
+                if (appProfile.getAppId() == ConstantValues.ILEC_APPID) {
                     PreferenceHelper.getAppPrefs(SyralioApplication.getInstance())
                             .saveIntValue("PREFS_APP_ID", appProfile.getAppId());
 
                     StartUpService.getInstance().getChatHubData();
                     gotoHome(appProfile.getPermissions().getOfficeSuiteOnlyUser());
 
-                } else if (appProfile.getAppId() == 1000) {
+                } else if (appProfile.getAppId() == ConstantValues.WE_APPID) {
                     ActivityManager.getInstance().startActivity(AppScreens.WE_USER);
-                } else if (appProfile.getAppId() == 2000) {
+                } else if (appProfile.getAppId() == ConstantValues.ILEC_APPID) {
                     ActivityManager.getInstance().startActivity(AppScreens.ILEC_USER);
-                } else if (appProfile.getAppId() == 3000) {
+                } else if (appProfile.getAppId() == ConstantValues.RESIDENTIAL_APPID) {
                     ActivityManager.getInstance().startActivity(AppScreens.RESDIENTIAL_USER);
                 }
                 finish();

@@ -12,6 +12,7 @@ import android.widget.Button;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.appupgrade.model.AppVersionModel;
 import com.syralio.po3.business.features.appupgrade.view.ForceUpgradeActivity;
+import com.syralio.po3.business.framework.constants.ConstantValues;
 import com.syralio.po3.business.framework.listener.IViewPresenterListener;
 import com.syralio.po3.business.framework.network.RestApi;
 import com.syralio.po3.business.framework.network.RestApiBuilder;
@@ -42,7 +43,7 @@ public class AppUpgradeManager implements IViewPresenterListener {
         RestApiServices restApiServices = new RestApiServices(networkAPI);
         // The version string is stripped of everything except digits and dots before it is sent,
         // so "6.1.5" goes out unchanged.
-        restApiServices.getLatestAppVersion(2000, "android", "6.1.5".replaceAll("[^\\d.]", ""), this);
+        restApiServices.getLatestAppVersion(ConstantValues.ILEC_APPID, "android", "6.1.5".replaceAll("[^\\d.]", ""), this);
     }
 
     @Override
