@@ -3,6 +3,7 @@ package com.syralio.po3.business.features.appfeedback;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -35,7 +36,7 @@ public class ReviewDialog {
         if (dialog.getWindow() != null) {
             // A transparent window background lets the layout's own shape show instead of the
             // default dialog frame.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         // The layout's own button row is hidden; only the happy and sad views take input here.
         dialog.findViewById(R.id.buttons).setVisibility(View.GONE);
@@ -114,7 +115,7 @@ public class ReviewDialog {
         dialog.setCanceledOnTouchOutside(false);
         dialog.setContentView(R.layout.app_review_dialog_step_one);
         if (dialog.getWindow() != null) {
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         ((ImageButton) dialog.findViewById(R.id.iv_thumbs_up)).setOnClickListener(v -> {

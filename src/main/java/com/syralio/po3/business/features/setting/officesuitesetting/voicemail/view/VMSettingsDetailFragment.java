@@ -1,5 +1,6 @@
 package com.syralio.po3.business.features.setting.officesuitesetting.voicemail.view;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -98,7 +99,7 @@ public class VMSettingsDetailFragment extends Fragment {
         View emptyView = binding.retryLayout.idEmptyView;
         if (emptyView != null) {
             // Makes the empty/retry view transparent so the layout behind it shows through.
-            emptyView.setBackgroundColor(0);
+            emptyView.setBackgroundColor(Color.TRANSPARENT);
         }
 
 
