@@ -190,7 +190,7 @@ public class WinAuthActivity extends AppCompatActivity implements OnAPIError {
                 break;
         }
 
-        snackbar = Snackbar.make(mBinding.getRoot(), R.string.blank, 0);
+        snackbar = Snackbar.make(mBinding.getRoot(), R.string.blank, Snackbar.LENGTH_LONG);
 
         mBinding.error.refreshButton.setOnClickListener(view -> {
             mModel.resetError();
