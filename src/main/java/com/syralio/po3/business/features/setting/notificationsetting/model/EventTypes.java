@@ -62,23 +62,23 @@ public class EventTypes extends BaseObservable {
         if(getContactMethod()){
 
             // -2 marks "no sub-event seen" for enabled and disabled respectively
-            int mEventState=-2;
-            int mEventStateSecond=-2;
-            for (EventTypes eventTypessec : mEvents) {
-                    if (eventTypessec.enabled) {
-                        mEventState = 1;
+            int enabledState=-2;
+            int disabledState=-2;
+            for (EventTypes subEvent : mEvents) {
+                    if (subEvent.enabled) {
+                        enabledState = 1;
                     } else {
-                        mEventStateSecond = 0;
+                        disabledState = 0;
                     }
                 }
                 // Example: sub-events enabled, disabled, enabled leave the locals at 1 and 0, so
                 // the state is -1.
-                if (mEventState == 1 && mEventStateSecond == 0) {
+                if (enabledState == 1 && disabledState == 0) {
                     this.state = -1;
                     this.enabled=false;
-                } else if (mEventState == 1 && mEventStateSecond == -2) {
+                } else if (enabledState == 1 && disabledState == -2) {
                     this.state = 1;
-                } else if (mEventState == -2 && mEventStateSecond == 0) {
+                } else if (enabledState == -2 && disabledState == 0) {
                     this.state = 0;
                 }
 
