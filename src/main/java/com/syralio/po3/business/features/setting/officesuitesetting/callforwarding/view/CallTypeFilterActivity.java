@@ -197,7 +197,7 @@ public class CallTypeFilterActivity extends MultipleSelectionNoClearActivity imp
         // its own number.
         switch (view.getId()) {
             case R.id.forward_to_layout: {
-                args.putInt("FilterList", 24);
+                args.putInt("FilterList", FilterQuery.FORWARD_TO_CALL_TYPES);
                 setTitle(R.string.forward_to);
                 mActiveFragment.setArguments(args);
                 break;
@@ -209,13 +209,13 @@ public class CallTypeFilterActivity extends MultipleSelectionNoClearActivity imp
                 // Throws if the coverage type is null. An unmatched type leaves the arguments
                 // without "FilterList".
                 if (type.equalsIgnoreCase(getString(R.string.call_forward_auto_attendant))) {
-                    args.putInt("FilterList", 27);
+                    args.putInt("FilterList", FilterQuery.AUTO_ATTENDANT);
                 } else if (type.equalsIgnoreCase(getString(R.string.all_small_coworker))) {
-                    args.putInt("FilterList", 29);
+                    args.putInt("FilterList", FilterQuery.COWORKER);
                 } else if (type.equalsIgnoreCase(getString(R.string.call_group))) {
-                    args.putInt("FilterList", 62);
+                    args.putInt("FilterList", FilterQuery.CALL_FRWD_CALL_GRUP);
                 } else if (type.equalsIgnoreCase(getString(R.string.call_ccs))) {
-                    args.putInt("FilterList", 63);
+                    args.putInt("FilterList", FilterQuery.CALL_FRWD_CALL_CCS);
                 }
                 mActiveFragment.setArguments(args);
                 break;

@@ -20,6 +20,7 @@ import com.syralio.po3.business.features.extnmanager.repo.ExtensionManagerApi;
 import com.syralio.po3.business.features.genericfilter.FilterFragment;
 import com.syralio.po3.business.features.genericfilter.FilterItem;
 import com.syralio.po3.business.features.genericfilter.FilterListAdapter;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.genericfilter.FilterViewModel;
 import com.syralio.po3.business.features.setting.officesuitesetting.callforwarding.model.AutoAttendantVO;
 import com.syralio.po3.business.features.setting.officesuitesetting.callforwarding.model.Body;
@@ -92,7 +93,7 @@ public class ForwardToFragment extends FilterFragment implements OnAPIError {
         mAdapter = new FilterListAdapter(mModel, mType);
         mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
         // Types 24 and 73 are fixed call-type lists, so text search is hidden for them.
-        if (mType == 24 || mType == 73) {
+        if (mType == FilterQuery.FORWARD_TO_CALL_TYPES || mType == FilterQuery.FORWARD_TO_CALL_TYPES_AUTO_DIAL) {
             mBinding.searchFilter.setVisibility(View.GONE);
         }
         initSearchView();
@@ -117,7 +118,7 @@ public class ForwardToFragment extends FilterFragment implements OnAPIError {
     private void keySelected(FilterItem filterItem) {
         // Only on the call-type screens does a change of call type clear the forward target chosen
         // earlier, so a target picked for another type is not kept.
-        if (mType == 24 || mType == 73) {
+        if (mType == FilterQuery.FORWARD_TO_CALL_TYPES || mType == FilterQuery.FORWARD_TO_CALL_TYPES_AUTO_DIAL) {
             if (mModel.mQuery != null && !filterItem.key.equalsIgnoreCase(mModel.mQuery.getCallType())) {
                 mModel.mQuery.resetTarget();
             }
@@ -129,16 +130,16 @@ public class ForwardToFragment extends FilterFragment implements OnAPIError {
         // offset is the adapter item count reported by the scroll listener. A next page loads only
         // when that count reaches the pending offset (offset - 1 <= key) and the last reply did
         // not end paging. Example: 50 items with key 50 passes the check.
-        if (mType == 27 && offset - 1 <= key && !isLastPage) {
+        if (mType == FilterQuery.AUTO_ATTENDANT && offset - 1 <= key && !isLastPage) {
             loadAutoNextPage(); }
 
-        if (mType == 29 && offset - 1 <= key && !isLastPage) {
+        if (mType == FilterQuery.COWORKER && offset - 1 <= key && !isLastPage) {
             loadCoworkerNextPage(); }
 
-        if (mType == 62 && offset - 1 <= key && !isLastPage) {
+        if (mType == FilterQuery.CALL_FRWD_CALL_GRUP && offset - 1 <= key && !isLastPage) {
             loadCallGroupNextPage(); }
 
-        if (mType == 63 && offset - 1 <= key && !isLastPage) {
+        if (mType == FilterQuery.CALL_FRWD_CALL_CCS && offset - 1 <= key && !isLastPage) {
             loadCallCCSNextPage(); }
     }
 
@@ -224,7 +225,7 @@ public class ForwardToFragment extends FilterFragment implements OnAPIError {
         super.setObservers();
 
         switch (mType) {
-        case 24: // CALL TYPE SCREEN
+        case FilterQuery.FORWARD_TO_CALL_TYPES: // CALL TYPE SCREEN
             // Call types and ring times come from the shared activity ViewModel. They are not
             // paged like the server-backed lists below, so they need no restApi.
             mModel.getCallTypes().observe(this, list -> {
@@ -233,36 +234,36 @@ public class ForwardToFragment extends FilterFragment implements OnAPIError {
                 mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
             });
             break;
-        case 25: // RING TIME
+        case FilterQuery.NUM_OF_RINGS: // RING TIME
             mModel.getRings().observe(this, list -> {
                 mAdapter.setList(list, true, mModel.getRingSelection(), mModel.getAllText(mType));
                 mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
             });
             break;
-        case 27: // AutoAttendants
+        case FilterQuery.AUTO_ATTENDANT: // AutoAttendants
 
             // restApi is created only for the paged types 27, 29, 62 and 63. The load* methods
             // must not run before this point.
             restApi = RestApiBuilder.getNetworkService(CallForwardApi.class);
             loadAutoFirstPage();
             break;
-        case 29: // CoworkerScreen
+        case FilterQuery.COWORKER: // CoworkerScreen
 
             restApi = RestApiBuilder.getNetworkService(CallForwardApi.class);
             loadCoworkerFirstPage();
             break;
-        case 62: // Call Group Users
+        case FilterQuery.CALL_FRWD_CALL_GRUP: // Call Group Users
 
             restApi = RestApiBuilder.getNetworkService(CallForwardApi.class);
             loadCallGroupFirstPage();
             break;
-        case 63: // Call CCs Group
+        case FilterQuery.CALL_FRWD_CALL_CCS: // Call CCs Group
 
             restApi = RestApiBuilder.getNetworkService(CallForwardApi.class);
             loadCCSFirstPage();
             break;
 
-        case 73: // auto dial service
+        case FilterQuery.FORWARD_TO_CALL_TYPES_AUTO_DIAL: // auto dial service
 
             mModel.getCallTypesForAutoDial().observe(this, list -> {
                 mAdapter.setList(list, true, mModel.getCallTypeSelection(), mModel.getAllText(mType));

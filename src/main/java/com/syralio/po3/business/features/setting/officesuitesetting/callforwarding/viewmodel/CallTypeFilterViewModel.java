@@ -48,8 +48,8 @@ public class CallTypeFilterViewModel extends FilterViewModel {
         // target; any other code leaves the query unchanged.
         switch (requestCode) {
             // call type
-            case 24:
-            case 73:
+            case FilterQuery.FORWARD_TO_CALL_TYPES:
+            case FilterQuery.FORWARD_TO_CALL_TYPES_AUTO_DIAL:
 
                 // Only the last chosen entry is kept; an empty non-null array throws
                 // ArrayIndexOutOfBoundsException.
@@ -57,17 +57,17 @@ public class CallTypeFilterViewModel extends FilterViewModel {
                 mQuery.setCallValue(actualTextList != null ? actualTextList[actualTextList.length - 1] : null);
                 break;
 
-            case 25:
+            case FilterQuery.NUM_OF_RINGS:
                 mQuery.setRing(displayedTextList != null ? displayedTextList[displayedTextList.length - 1] : null);
                 mQuery.setRingValue(actualTextList != null ? actualTextList[actualTextList.length - 1] : null);
                 break;
-            case 27:
-            case 29:
-            case 62:
+            case FilterQuery.AUTO_ATTENDANT:
+            case FilterQuery.COWORKER:
+            case FilterQuery.CALL_FRWD_CALL_GRUP:
                 mQuery.setTarget(displayedTextList != null ? displayedTextList[displayedTextList.length - 1] : null);
                 mQuery.setTargetValue(actualTextList != null ? actualTextList[actualTextList.length - 1] : null);
                 break;
-            case 63:
+            case FilterQuery.CALL_FRWD_CALL_CCS:
                 mQuery.setTarget(displayedTextList != null ? displayedTextList[displayedTextList.length - 1] : null);
                 mQuery.setTargetValue(actualTextList != null ? actualTextList[actualTextList.length - 1] : null);
                 break;
