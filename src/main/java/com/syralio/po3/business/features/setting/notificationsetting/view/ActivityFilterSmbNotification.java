@@ -83,12 +83,12 @@ public class ActivityFilterSmbNotification extends TicketFilterBaseActivity {
             case R.id.rl_category_name:
                 bundle.putStringArrayList("email_preferences", mEmailPreferences);
                 setTitle(R.string.filter_preferences);
-                bundle.putInt("FilterList", 53);
+                bundle.putInt("FilterList", FilterQuery.PREFERENCES);
                 mActiveFragment.setArguments(bundle);
                 break;
             case R.id.rl_email:
                 bundle.putParcelable("smb_notificaiton_contacts", mSmbNotificationModel);
-                bundle.putInt("FilterList", 52);
+                bundle.putInt("FilterList", FilterQuery.EMAIL);
                 setTitle(R.string.filter_email);
                 mActiveFragment.setArguments(bundle);
                 break;

@@ -19,6 +19,7 @@ import com.syralio.po3.business.databinding.FragmentSmbNotificationFilterBinding
 import com.syralio.po3.business.features.genericfilter.FilterFragment;
 import com.syralio.po3.business.features.genericfilter.FilterItem;
 import com.syralio.po3.business.features.genericfilter.FilterListAdapter;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.genericfilter.FilterViewModel;
 import com.syralio.po3.business.features.setting.notificationsetting.model.SmbFilternNotificationQuery;
 import com.syralio.po3.business.features.setting.notificationsetting.model.SmbNotificationModel;
@@ -150,7 +151,7 @@ public class SmbNotificationFilterFragment extends FilterFragment {
 
         switch (mType) {
             // email filter
-            case 52: {
+            case FilterQuery.EMAIL: {
 
                 // Emails come from the arguments, not from an observer, so the list is set once.
                 mAdapter.setList(mEmails, false, mModel.getSelectedEmails(), mModel.getAllText(mType));
@@ -159,7 +160,7 @@ public class SmbNotificationFilterFragment extends FilterFragment {
             }
             break;
             // preference type filter
-            case 53: {
+            case FilterQuery.PREFERENCES: {
                 mModel.getNotificationPreferenceType().observe(this, smbNotificationPreferenceTypeModel -> {
                     if (smbNotificationPreferenceTypeModel == null) return;
                     preparePreferenceMapFromModel(smbNotificationPreferenceTypeModel);

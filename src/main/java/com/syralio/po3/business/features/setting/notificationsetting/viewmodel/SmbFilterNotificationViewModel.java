@@ -72,10 +72,10 @@ public class SmbFilterNotificationViewModel extends FilterViewModel implements A
         }
         mQuery = filterQuery;
         switch (mType) {
-            case 53:
+            case FilterQuery.PREFERENCES:
                 mQuery.setPreferences(mValues);
                 break;
-            case 52:
+            case FilterQuery.EMAIL:
                 mQuery.setEmails(mValues);
                 break;
         }
