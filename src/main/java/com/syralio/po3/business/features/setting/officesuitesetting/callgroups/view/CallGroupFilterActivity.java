@@ -67,7 +67,7 @@ public class CallGroupFilterActivity extends TicketFilterBaseActivity {
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     String[] values = selected.toArray(new String[0]);
                     // Binding type 59 is the group type list; an empty first key clears it.
-                    mModel.setQuery(59, values.length == 0 ? new String[]{""} : values, values.length == 0 ? null : values, false);
+                    mModel.setQuery(FilterQuery.CALL_GROUP_TYPE, values.length == 0 ? new String[]{""} : values, values.length == 0 ? null : values, false);
                     mModel.setClearALLStatus(mModel.getFilterQuery().validate());
                 })
                 .show();

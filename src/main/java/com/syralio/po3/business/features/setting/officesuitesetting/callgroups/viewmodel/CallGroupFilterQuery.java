@@ -70,7 +70,7 @@ public class CallGroupFilterQuery extends FilterQuery {
         switch (type) {
             // 59 is the binding type that the filter view model also uses for the group type
             // field.
-            case 59:
+            case FilterQuery.CALL_GROUP_TYPE:
                 return ALL_GROUPTYPE;
             default:
                 return null;

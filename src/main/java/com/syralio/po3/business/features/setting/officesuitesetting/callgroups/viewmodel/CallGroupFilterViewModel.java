@@ -148,7 +148,7 @@ public class CallGroupFilterViewModel extends FilterViewModel {
     public void setQuery(int bindingType, String[] keys, String[] values, boolean isLive) {
         mQuery = mQuery != null ? mQuery : new CallGroupFilterQuery();
         switch (bindingType) {
-            case 59:
+            case FilterQuery.CALL_GROUP_TYPE:
                 // A null values array or an empty first key clears the group type filter; keys
                 // must have at least one element when values is non-null.
                 mQuery.setmGroupType((values == null || TextUtils.isEmpty(keys[0])) ? null : values);
