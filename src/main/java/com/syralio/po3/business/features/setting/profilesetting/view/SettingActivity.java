@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.ActivitySettingBinding;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.officesuite.softphone.registration.SoftphoneRegistry;
 import com.syralio.po3.business.features.officesuite.softphone.utility.PinVerifyDialog;
 import com.syralio.po3.business.features.officesuite.softphone.utility.SoftPhoneUtility;
@@ -99,7 +100,7 @@ public class SettingActivity extends BaseActivityWithoutToolbar implements OnAPI
             Bundle bundle = new Bundle();
             // The fragment reads this argument under the key "SettingSelectionFragment"; the value
             // 23 is passed as it stands.
-            bundle.putInt("SettingSelectionFragment", 23);
+            bundle.putInt("SettingSelectionFragment", FilterQuery.START_PAGES);
             Fragment fragment = new SettingSelectionFragment();
             // Kept so onBackPressed can tell whether the selection fragment is still on screen.
             mActiveFragment = fragment;

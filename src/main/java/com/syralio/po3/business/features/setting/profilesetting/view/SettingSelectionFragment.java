@@ -19,6 +19,7 @@ import com.syralio.po3.business.databinding.SettingsSelectionLayoutBinding;
 import com.syralio.po3.business.features.genericfilter.FilterFragment;
 import com.syralio.po3.business.features.genericfilter.FilterItem;
 import com.syralio.po3.business.features.genericfilter.FilterListAdapter;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.genericfilter.FilterViewModel;
 import com.syralio.po3.business.features.setting.profilesetting.viewmodel.SettingsViewModel;
 import com.syralio.po3.business.framework.constants.AppScreens;
@@ -75,9 +76,9 @@ public class SettingSelectionFragment extends FilterFragment implements Settings
         if (getArguments() != null) {
             // Type 23 is the default both with and without arguments, and only that type gets its
             // list filled in setObservers.
-            mType = getArguments().getInt(TAG, 23);
+            mType = getArguments().getInt(TAG, FilterQuery.START_PAGES);
         } else {
-            mType = 23;
+            mType = FilterQuery.START_PAGES;
             // With no arguments the fragment is shown embedded, so its own toolbar is hidden.
             mBinding.toolbar.setVisibility(View.GONE);
 
@@ -115,7 +116,7 @@ public class SettingSelectionFragment extends FilterFragment implements Settings
         super.setObservers();
         // The list is filled here, after the base observers are set up, and only for type 23;
         // other types keep an empty adapter.
-        if (mType == 23) {
+        if (mType == FilterQuery.START_PAGES) {
             mAdapter.setList(mModel.getStartPages(), true, mModel.getSelectedStartPage(), null);
             // Setting the adapter again forces the RecyclerView to rebind every row with the new
             // list.

@@ -223,7 +223,7 @@ public class SettingsViewModel extends FilterViewModel {
             return;
 
         // 23 is the start page filter type
-        if (type == 23) {
+        if (type == FilterQuery.START_PAGES) {
             // Saving a new start page also clears the remembered OfficeSuite sub-page so an older
             // choice does not carry over.
             mStartPage = key[0];

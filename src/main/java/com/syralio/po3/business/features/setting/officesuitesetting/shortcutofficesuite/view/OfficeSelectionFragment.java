@@ -17,6 +17,7 @@ import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.OfficesuiteSelectionLayoutBinding;
 import com.syralio.po3.business.features.genericfilter.FilterFragment;
 import com.syralio.po3.business.features.genericfilter.FilterListAdapter;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.genericfilter.FilterViewModel;
 import com.syralio.po3.business.features.setting.officesuitesetting.shortcutofficesuite.viewmodel.SelectionPageViewModel;
 
@@ -43,9 +44,9 @@ public class OfficeSelectionFragment extends FilterFragment {
         if (getArguments() != null) {
             // The type decides which list the adapter shows; 33 is the only type setObservers
             // fills, so it is also the fallback when no arguments or key are given.
-            mType = getArguments().getInt(TAG, 33);
+            mType = getArguments().getInt(TAG, FilterQuery.OFFICESUITE_START_PAGES);
         } else {
-            mType = 33;
+            mType = FilterQuery.OFFICESUITE_START_PAGES;
         }
 
         // The content layout manager from FilterFragment is used in place of the plain
@@ -95,7 +96,7 @@ public class OfficeSelectionFragment extends FilterFragment {
         super.setObservers();
         // Only type 33 loads the start pages and the stored selection; any other type leaves the
         // list empty.
-        if (mType == 33) {
+        if (mType == FilterQuery.OFFICESUITE_START_PAGES) {
             mAdapter.setList(mModel.getStartPages(), true, mModel.getSelectedStartPage(), null);
             // The adapter is set again so the list redraws with the new data.
             mBinding.searchFilterRecyclerView.setAdapter(mAdapter);

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.setting.officesuitesetting.shortcutofficesuite.viewmodel.SelectionPageViewModel;
 import com.syralio.po3.business.framework.ui.activity.BackHeaderActivity;
 import com.syralio.po3.business.framework.ui.activity.listener.HeaderListener;
@@ -40,7 +41,7 @@ public class OfficeSuiteSelectionActivity extends BackHeaderActivity implements 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         Bundle arguments = new Bundle();
         // Type 33 is the value OfficeSelectionFragment reads under TAG to load the start pages.
-        arguments.putInt(TAG, 33);
+        arguments.putInt(TAG, FilterQuery.OFFICESUITE_START_PAGES);
 
         // create the filter fragment instance
         mActiveFragment = new OfficeSelectionFragment();

@@ -89,7 +89,7 @@ public class SelectionPageViewModel extends FilterViewModel {
 
         // Only the first selected id is kept, so the selection holds one page. It is saved as a
         // string under a different key from the int read by getStartPage.
-        if (null != selectedNames && null != selectedIds && type == 33) {
+        if (null != selectedNames && null != selectedIds && type == FilterQuery.OFFICESUITE_START_PAGES) {
             mStartPage = selectedIds[0];
             PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext())
                     .saveStringValue("OfficeSuite_Start_Page", mStartPage);

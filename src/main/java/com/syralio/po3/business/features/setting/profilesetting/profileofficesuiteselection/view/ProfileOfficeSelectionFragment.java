@@ -21,6 +21,7 @@ import com.syralio.po3.business.databinding.OfficesuiteSelectionLayoutBinding;
 import com.syralio.po3.business.features.genericfilter.FilterFragment;
 import com.syralio.po3.business.features.genericfilter.FilterItem;
 import com.syralio.po3.business.features.genericfilter.FilterListAdapter;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.genericfilter.FilterViewModel;
 import com.syralio.po3.business.features.setting.profilesetting.profileofficesuiteselection.viewmodel.ProfileOfficeSuiteSelectionPageViewModel;
 import com.syralio.po3.business.features.setting.profilesetting.viewmodel.SettingsViewModel;
@@ -71,10 +72,10 @@ public class ProfileOfficeSelectionFragment extends FilterFragment {
     if (getArguments() != null) {
       // The same key and default as the activity uses, so a missing argument still selects the
       // start page list.
-      mType = getArguments().getInt("ProfileOfficeSelectionFragment", 67);
+      mType = getArguments().getInt("ProfileOfficeSelectionFragment", FilterQuery.PROFILE_OFFICE_SUITE_START_PAGE);
     }
     else
-      mType = 67;
+      mType = FilterQuery.PROFILE_OFFICE_SUITE_START_PAGE;
 
     FilterFragment.ContentLinearLayoutManager layoutManager =
         new FilterFragment.ContentLinearLayoutManager(getContext(),
@@ -118,7 +119,7 @@ public class ProfileOfficeSelectionFragment extends FilterFragment {
   @Override
   public void setObservers() {
     super.setObservers();
-    if (mType == 67) {
+    if (mType == FilterQuery.PROFILE_OFFICE_SUITE_START_PAGE) {
       mAdapter.setList(mModel.getStartPages(), true,
           mModel.getSelectedStartPage(), null);
       // Setting the adapter again makes the RecyclerView rebind with the new list.

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.setting.profilesetting.profileofficesuiteselection.viewmodel.ProfileOfficeSuiteSelectionPageViewModel;
 import com.syralio.po3.business.framework.ui.activity.BackHeaderActivity;
 import com.syralio.po3.business.framework.ui.activity.listener.HeaderListener;
@@ -42,7 +43,7 @@ public class ProfileOfficeSuiteSelectionActivity extends BackHeaderActivity impl
 
     Bundle bundle = new Bundle();
     // 67 is the start page list type
-    bundle.putInt("ProfileOfficeSelectionFragment", 67);
+    bundle.putInt("ProfileOfficeSelectionFragment", FilterQuery.PROFILE_OFFICE_SUITE_START_PAGE);
     mActiveFragment = new ProfileOfficeSelectionFragment();
     mActiveFragment.setArguments(bundle);
     // Added to the back stack, so the first back press pops the fragment unless onBackPressed

@@ -117,7 +117,7 @@ public class ProfileOfficeSuiteSelectionPageViewModel extends FilterViewModel {
         // throws.
         if (numbers != null && strings != null) {
             // 67: office suite start page selection mode
-            if (mode == 67) {
+            if (mode == FilterQuery.PROFILE_OFFICE_SUITE_START_PAGE) {
                 mStartPage = strings[0];
                 StartPageUtils.getInstance().setOfficeSuiteStartPage(mStartPage);
             }
