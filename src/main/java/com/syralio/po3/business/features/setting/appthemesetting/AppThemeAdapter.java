@@ -97,13 +97,13 @@ public class AppThemeAdapter extends RecyclerView.Adapter<AppThemeAdapter.ViewHo
 
             // Theme refs 1, 5 and 0 have fixed highlight colours; any other ref falls to the last
             // branch.
-            if (id == 1) {
+            if (id == AppThemeActivity.THEME_PURPLE) {
                 mBinding.listItem.setTextColor(Color.parseColor("#FFFFFF"));
                 mBinding.relativeParent.setBackgroundColor(Color.parseColor("#e22e9c"));
-            } else if (id == 5) {
+            } else if (id == AppThemeActivity.WECONNECT_PURPLE) {
                 mBinding.listItem.setTextColor(Color.parseColor("#FFFFFF"));
                 mBinding.relativeParent.setBackgroundColor(Color.parseColor("#000000"));
-            } else if (id == 0) {
+            } else if (id == AppThemeActivity.THEME_BLUE) {
                 mBinding.listItem.setTextColor(Color.parseColor("#FFFFFF"));
                 mBinding.relativeParent.setBackgroundColor(Color.parseColor("#ff33b5e5"));
             } else {

@@ -23,6 +23,7 @@ import com.syralio.po3.business.features.setting.notificationsetting.model.SmbAd
 import com.syralio.po3.business.features.setting.notificationsetting.model.SmbNotificationPreferenceModel;
 import com.syralio.po3.business.features.setting.notificationsetting.model.SmbNotificationPreferenceTypeModel;
 import com.syralio.po3.business.features.setting.notificationsetting.viewmodel.SmbNotificationViewModel;
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.framework.network.NetworkState;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
@@ -76,12 +77,12 @@ public class ActivitySmbUpdateNotificationSettings extends AppCompatActivity imp
      */
     private void setTheme() {
         switch (sTheme) {
-            case 1:
-            case 5:
+            case AppThemeActivity.THEME_PURPLE:
+            case AppThemeActivity.WECONNECT_PURPLE:
                 mBinding.btnSave.setTextColor(getResources().getColor(R.color.plum));
                 mBinding.btnCancel.setTextColor(getResources().getColor(R.color.plum));
                 break;
-            case 0:
+            case AppThemeActivity.THEME_BLUE:
                 mBinding.btnSave.setTextColor(getResources().getColor(R.color.blue));
                 mBinding.btnCancel.setTextColor(getResources().getColor(R.color.blue));
                 break;

@@ -194,19 +194,19 @@ public class SettingActivity extends BaseActivityWithoutToolbar implements OnAPI
      */
     private void setTheme() {
         switch (sTheme) {
-            case 0:
+            case AppThemeActivity.THEME_BLUE:
                 toolbar.setBackground(this.getResources().getDrawable(R.drawable.bg_blue));
 
                 break;
-            case 1:
+            case AppThemeActivity.THEME_PURPLE:
                 toolbar.setBackground(this.getResources().getDrawable(R.drawable.bg_purple));
 
                 break;
-            case 3:
+            case AppThemeActivity.THEME_GREEN:
                 toolbar.setBackground(this.getResources().getDrawable(R.drawable.header_gradient));
 
                 break;
-            case 5:
+            case AppThemeActivity.WECONNECT_PURPLE:
                 toolbar.setBackground(this.getResources().getDrawable(R.drawable.bg_purple));
                 break;
 
@@ -496,23 +496,23 @@ public class SettingActivity extends BaseActivityWithoutToolbar implements OnAPI
 
         int selectedThemeId = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getIntValue("Theme");
         switch (selectedThemeId) {
-            case 0:
+            case AppThemeActivity.THEME_BLUE:
                 activitySettingBinding.imgColor.setImageDrawable(this.getResources().getDrawable(R.drawable.circle_blue));
 
                 break;
-            case 3:
+            case AppThemeActivity.THEME_GREEN:
                 activitySettingBinding.imgColor.setImageDrawable(this.getResources().getDrawable(R.drawable.circle_cyan));
 
                 break;
-            case 1:
+            case AppThemeActivity.THEME_PURPLE:
                 activitySettingBinding.imgColor.setImageDrawable(this.getResources().getDrawable(R.drawable.circle_purple));
 
                 break;
-            case 4:
+            case AppThemeActivity.WECONNECT_TEAL:
                 activitySettingBinding.imgColor.setImageDrawable(this.getResources().getDrawable(R.drawable.circle_we_teal));
 
                 break;
-            case 5:
+            case AppThemeActivity.WECONNECT_PURPLE:
                 activitySettingBinding.imgColor.setImageDrawable(this.getResources().getDrawable(R.drawable.circle_we_purple));
 
 
