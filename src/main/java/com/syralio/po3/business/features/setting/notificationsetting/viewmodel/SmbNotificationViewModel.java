@@ -97,24 +97,24 @@ public class SmbNotificationViewModel extends ViewModel implements ApiContract.A
     @Override
     public void notifyViewOnSuccess(Object object, int flag) {
         switch (flag) {
-            case 1:
+            case SmbNotificationsApi.SERVICE_TYPE_SMB_CONTACTS:
                 mNotificationModel.postValue((SmbNotificationModel) object);
                 break;
 
-            case 2:
+            case SmbNotificationsApi.SERVICE_TYPE_SMB_PREFERENCE_TYPE:
                 mNotificationPreferenceTypeModel.postValue((SmbNotificationPreferenceTypeModel) object);
                 break;
-            case 3:
+            case SmbNotificationsApi.SERVICE_TYPE_SMB_EMAIL_PREFERENCE:
                 mNotificationEmailPreferenceTypeModel.postValue((SmbNotificationPreferenceTypeModel) object);
                 break;
 
-            case 4:
-            case 5:
-            case 6:
+            case SmbNotificationsApi.SERVICE_TYPE_DELETE_CONTACT:
+            case SmbNotificationsApi.SERVICE_TYPE_ADD_CONTACT:
+            case SmbNotificationsApi.SERVICE_TYPE_UPDATE_CONTACT:
                 mAddUpdateContactModel.postValue((SmbAddUpdateModel) object);
                 break;
 
-            case 7:
+            case SmbNotificationsApi.SERVICE_TYPE_SMB_SEARCH_CONTACTS:
                 mFilteredNotificationModel.postValue((SmbNotificationModel) object);
                 break;
         }
@@ -127,17 +127,17 @@ public class SmbNotificationViewModel extends ViewModel implements ApiContract.A
     @Override
     public void notifyViewOnFailure(Object object, int flag) {
         switch (flag) {
-            case 1:
+            case SmbNotificationsApi.SERVICE_TYPE_SMB_CONTACTS:
                 mNotificationModel.postValue(null);
                 break;
-            case 4:
-            case 5:
-            case 6:
+            case SmbNotificationsApi.SERVICE_TYPE_DELETE_CONTACT:
+            case SmbNotificationsApi.SERVICE_TYPE_ADD_CONTACT:
+            case SmbNotificationsApi.SERVICE_TYPE_UPDATE_CONTACT:
                 mAddUpdateContactModel.postValue(null);
                 break;
         }
         switch (flag) {
-            case 7:
+            case SmbNotificationsApi.SERVICE_TYPE_SMB_SEARCH_CONTACTS:
                 mFilteredNotificationModel.postValue(null);
                 break;
         }
