@@ -398,19 +398,19 @@ public class OfficeUserSettingActivity extends BackHeaderActivity implements OnA
      * none is marked, the earlier values are kept. An empty list reaches the else branch and
      * changes nothing apart from checkPermission().
      */
-    private void setData(List<UserExtensionVO> userFeatureSettingsVO) {
-        if (userFeatureSettingsVO.size() == 1) {
-            primaryExtensionNo = userFeatureSettingsVO.get(0).getExtension().getExtensionNumber();
-            callTwinningLicense = userFeatureSettingsVO.get(0).getTwinningEnabled();
-            name = userFeatureSettingsVO.get(0).getExtension().getDirectoryName();
-            userExtensionVO = userFeatureSettingsVO.get(0);
-            updateUIElements(userFeatureSettingsVO.get(0));
+    private void setData(List<UserExtensionVO> userExtensions) {
+        if (userExtensions.size() == 1) {
+            primaryExtensionNo = userExtensions.get(0).getExtension().getExtensionNumber();
+            callTwinningLicense = userExtensions.get(0).getTwinningEnabled();
+            name = userExtensions.get(0).getExtension().getDirectoryName();
+            userExtensionVO = userExtensions.get(0);
+            updateUIElements(userExtensions.get(0));
             model.getFeatureSettings(new String[]{primaryExtensionNo}, this).observe(this, this::setFutureData);
             extnCheck();
 
         }
         else {
-            for (UserExtensionVO primaryExtension : userFeatureSettingsVO) {
+            for (UserExtensionVO primaryExtension : userExtensions) {
                 if (primaryExtension.getPrimaryExtension()) {
                     callTwinningLicense = primaryExtension.getTwinningEnabled();
                     primaryExtensionNo = primaryExtension.getExtension().getExtensionNumber();
