@@ -33,7 +33,7 @@ public class ACDExtensionsFragment extends Fragment {
 
     private CcsExtensionViewModel mCcsExtensionViewModel;
 
-    private ACDExtensionAdapter mCcsExtensionAdapter;
+    private ACDExtensionAdapter mAcdExtensionAdapter;
 
 
     public ACDExtensionsFragment() {
@@ -83,8 +83,8 @@ public class ACDExtensionsFragment extends Fragment {
     private void setUpViews() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
         binding.recyclerView.setLayoutManager(linearLayoutManager);
-        mCcsExtensionAdapter = new ACDExtensionAdapter(requireContext(), onItemClickListener);
-        binding.recyclerView.setAdapter(mCcsExtensionAdapter);
+        mAcdExtensionAdapter = new ACDExtensionAdapter(requireContext(), onItemClickListener);
+        binding.recyclerView.setAdapter(mAcdExtensionAdapter);
     }
 
     private void subscribe() {
@@ -93,7 +93,7 @@ public class ACDExtensionsFragment extends Fragment {
         if (!mCcsExtensionViewModel.getNetworkState().hasObservers()) {
             mCcsExtensionViewModel.getNetworkState().observe(
                     getViewLifecycleOwner(), networkState -> {
-                        mCcsExtensionAdapter.setNetworkState(networkState);
+                        mAcdExtensionAdapter.setNetworkState(networkState);
                     });
         }
 
@@ -107,8 +107,8 @@ public class ACDExtensionsFragment extends Fragment {
         // The saved outbound route extension is read on every delivery so the matching row stays
         // highlighted after the list reloads.
         String extString = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getStringValue("PREFS_OUTBOUND_CALL_ROUTE_EXT");
-        mCcsExtensionAdapter.setData(list);
-        mCcsExtensionAdapter.setSelected(extString);
+        mAcdExtensionAdapter.setData(list);
+        mAcdExtensionAdapter.setSelected(extString);
     }
 
     private final ACDExtensionAdapter.OnItemClickListener onItemClickListener = new ACDExtensionAdapter.OnItemClickListener() {

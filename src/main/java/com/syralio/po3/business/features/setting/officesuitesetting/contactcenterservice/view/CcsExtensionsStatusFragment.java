@@ -33,7 +33,7 @@ import java.util.List;
 public class CcsExtensionsStatusFragment extends Fragment {
 
     private FragmentCcsExtensionStatusBinding binding;
-    private CcsExtensionStatusAdapter mCcsExtensionAdapter;
+    private CcsExtensionStatusAdapter mCcsExtensionStatusAdapter;
     private String selectedStatus;
     private CcsExtensionViewModel mCcsExtensionViewModel;
     public ProgressDialog mProgress;
@@ -134,14 +134,14 @@ public class CcsExtensionsStatusFragment extends Fragment {
     private void setUpViews() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         binding.recyclerView.setLayoutManager(layoutManager);
-        mCcsExtensionAdapter = new CcsExtensionStatusAdapter(requireContext(), onItemClickListener);
-        binding.recyclerView.setAdapter(mCcsExtensionAdapter);
+        mCcsExtensionStatusAdapter = new CcsExtensionStatusAdapter(requireContext(), onItemClickListener);
+        binding.recyclerView.setAdapter(mCcsExtensionStatusAdapter);
     }
 
     private void subscribe() {
         // Network state is observed before the list so the adapter can show loading or error rows
         // before data arrives.
-        mCcsExtensionViewModel.getNetworkState().observe(getViewLifecycleOwner(), mCcsExtensionAdapter::setNetworkState);
+        mCcsExtensionViewModel.getNetworkState().observe(getViewLifecycleOwner(), mCcsExtensionStatusAdapter::setNetworkState);
         mCcsExtensionViewModel.getStatusList().observe(getViewLifecycleOwner(), this::setData);
     }
 
@@ -160,10 +160,10 @@ public class CcsExtensionsStatusFragment extends Fragment {
         extensions.clear();
         extensions.addAll(rest);
         extensions.addAll(signout);
-        mCcsExtensionAdapter.setData(extensions);
+        mCcsExtensionStatusAdapter.setData(extensions);
         // The selection is set after the data so the adapter can match the current description
         // against the loaded rows.
-        mCcsExtensionAdapter.setSelected(selectedStatus);
+        mCcsExtensionStatusAdapter.setSelected(selectedStatus);
     }
 
     private void showLoading(String message) {
