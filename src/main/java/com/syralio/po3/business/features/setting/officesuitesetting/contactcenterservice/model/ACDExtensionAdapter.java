@@ -45,10 +45,10 @@ public class ACDExtensionAdapter extends RecyclerView.Adapter<ACDExtensionAdapte
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         //bind the row_acd_extensions layout to each row
         if (viewType == R.layout.row_acd_extensions) {
-            RowAcdExtensionsBinding userExtensionRowBinding = DataBindingUtil.inflate(
+            RowAcdExtensionsBinding rowBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()), R.layout.row_acd_extensions, parent, false);
-            ViewHolder viewholder = new ViewHolder(userExtensionRowBinding);
-            viewholder.mView = userExtensionRowBinding.getRoot();
+            ViewHolder viewholder = new ViewHolder(rowBinding);
+            viewholder.mView = rowBinding.getRoot();
             //pass it to the viewholder
             return viewholder;
         } else {
@@ -123,13 +123,13 @@ public class ACDExtensionAdapter extends RecyclerView.Adapter<ACDExtensionAdapte
 
 
         // Item ViewHolder
-        public ViewHolder(RowAcdExtensionsBinding userExtensionRowBinding) {
-            super(userExtensionRowBinding.getRoot());
-            this.binding = userExtensionRowBinding;
+        public ViewHolder(RowAcdExtensionsBinding rowBinding) {
+            super(rowBinding.getRoot());
+            this.binding = rowBinding;
 
             // Reports the extension bound last by bind, which is null if the row lay past the list
             // end.
-            userExtensionRowBinding.getRoot().setOnClickListener(view -> mOnItemClickListener.onItemClick(status));
+            rowBinding.getRoot().setOnClickListener(view -> mOnItemClickListener.onItemClick(status));
         }
 
         // Empty ViewHolder

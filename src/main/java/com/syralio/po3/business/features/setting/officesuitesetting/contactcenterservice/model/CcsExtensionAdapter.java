@@ -41,10 +41,10 @@ public class CcsExtensionAdapter extends RecyclerView.Adapter<CcsExtensionAdapte
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         //bind the ccs_extension_row layout to each row
         if (viewType == R.layout.user_extension_row) {
-            CcsExtensionRowBinding userExtensionRowBinding = DataBindingUtil.inflate(
+            CcsExtensionRowBinding rowBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()), R.layout.ccs_extension_row, parent, false);
-            ViewHolder viewholder = new ViewHolder(userExtensionRowBinding);
-            viewholder.mView = userExtensionRowBinding.getRoot();
+            ViewHolder viewholder = new ViewHolder(rowBinding);
+            viewholder.mView = rowBinding.getRoot();
             //pass it to the viewholder
             return viewholder;
         } else {
@@ -65,8 +65,8 @@ public class CcsExtensionAdapter extends RecyclerView.Adapter<CcsExtensionAdapte
         if (holder.mCcsExtensionRowBinding != null) {
             // The holder keeps the bound extension so that its click listeners report that item.
             // The item is null past the list end.
-            holder.phoneNumbersObj = getItem(position);
-            holder.bind(holder.phoneNumbersObj);
+            holder.ccsExtension = getItem(position);
+            holder.bind(holder.ccsExtension);
         } else if (holder.mEmptyViewBinding != null) {
             holder.mEmptyViewBinding.setModel(mState);
             holder.mEmptyViewBinding.executePendingBindings();
@@ -117,25 +117,25 @@ public class CcsExtensionAdapter extends RecyclerView.Adapter<CcsExtensionAdapte
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        public CcsExtension phoneNumbersObj;
+        public CcsExtension ccsExtension;
         public View mView;
         public CcsExtensionRowBinding mCcsExtensionRowBinding;
         public EmptyViewBinding  mEmptyViewBinding;
 
 
         // Item ViewHolder
-        public ViewHolder(CcsExtensionRowBinding userExtensionRowBinding) {
-            super(userExtensionRowBinding.getRoot());
-            this.mCcsExtensionRowBinding = userExtensionRowBinding;
+        public ViewHolder(CcsExtensionRowBinding rowBinding) {
+            super(rowBinding.getRoot());
+            this.mCcsExtensionRowBinding = rowBinding;
 
             // Both the drop-down box and the arrow report the click together with the view that
             // was tapped, so the caller can anchor to it.
-            userExtensionRowBinding.contDropDown.setOnClickListener(view -> {
-                mOnItemClickListener.onItemClick(mCcsExtensionRowBinding.contDropDown,phoneNumbersObj);
+            rowBinding.contDropDown.setOnClickListener(view -> {
+                mOnItemClickListener.onItemClick(mCcsExtensionRowBinding.contDropDown,ccsExtension);
             });
 
-            userExtensionRowBinding.ivDownArrow.setOnClickListener(view -> {
-                mOnItemClickListener.onItemClick(mCcsExtensionRowBinding.ivDownArrow,phoneNumbersObj);
+            rowBinding.ivDownArrow.setOnClickListener(view -> {
+                mOnItemClickListener.onItemClick(mCcsExtensionRowBinding.ivDownArrow,ccsExtension);
             });
         }
 
@@ -146,9 +146,9 @@ public class CcsExtensionAdapter extends RecyclerView.Adapter<CcsExtensionAdapte
             this.mEmptyViewBinding = emptyViewBinding;
         }
 
-        public void bind(CcsExtension phoneNumbersObj) {
+        public void bind(CcsExtension ccsExtension) {
             // set the data in items
-            mCcsExtensionRowBinding.setDataModel(phoneNumbersObj);
+            mCcsExtensionRowBinding.setDataModel(ccsExtension);
             mCcsExtensionRowBinding.executePendingBindings();
 
         }

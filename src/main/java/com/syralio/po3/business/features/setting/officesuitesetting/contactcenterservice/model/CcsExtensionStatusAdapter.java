@@ -43,10 +43,10 @@ public class CcsExtensionStatusAdapter extends RecyclerView.Adapter<CcsExtension
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         //bind the row_ccs_extensions_status layout to each row
         if (viewType == R.layout.row_ccs_extensions_status) {
-            RowCcsExtensionsStatusBinding userExtensionRowBinding = DataBindingUtil.inflate(
+            RowCcsExtensionsStatusBinding rowBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()), R.layout.row_ccs_extensions_status, parent, false);
-            ViewHolder viewholder = new ViewHolder(userExtensionRowBinding);
-            viewholder.mView = userExtensionRowBinding.getRoot();
+            ViewHolder viewholder = new ViewHolder(rowBinding);
+            viewholder.mView = rowBinding.getRoot();
             //pass it to the viewholder
             return viewholder;
         } else {
@@ -118,12 +118,12 @@ public class CcsExtensionStatusAdapter extends RecyclerView.Adapter<CcsExtension
 
 
         // Item ViewHolder
-        public ViewHolder(RowCcsExtensionsStatusBinding userExtensionRowBinding) {
-            super(userExtensionRowBinding.getRoot());
-            this.binding = userExtensionRowBinding;
+        public ViewHolder(RowCcsExtensionsStatusBinding rowBinding) {
+            super(rowBinding.getRoot());
+            this.binding = rowBinding;
 
             // Sends the status bound last, so bind must run before any click.
-            userExtensionRowBinding.getRoot().setOnClickListener(view -> mOnItemClickListener.onItemClick(status));
+            rowBinding.getRoot().setOnClickListener(view -> mOnItemClickListener.onItemClick(status));
         }
 
         // Empty ViewHolder
