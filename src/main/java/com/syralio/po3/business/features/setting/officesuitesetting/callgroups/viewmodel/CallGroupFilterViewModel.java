@@ -34,12 +34,12 @@ public class CallGroupFilterViewModel extends FilterViewModel {
      * Values are copied into the existing query so that its bound views are notified; this needs
      * mQuery already set, since getQuery does not create it.
      */
-    public void setFilterQuery(CallGroupFilterQuery dateFilterQuery) {
+    public void setFilterQuery(CallGroupFilterQuery filterQuery) {
 
-        if (dateFilterQuery != null) {
-            getQuery().setmGroupType(dateFilterQuery.getmGroupType());
-            getQuery().setExtension(dateFilterQuery.getExtension());
-            getQuery().setGroupName(dateFilterQuery.getGroupName());
+        if (filterQuery != null) {
+            getQuery().setmGroupType(filterQuery.getmGroupType());
+            getQuery().setExtension(filterQuery.getExtension());
+            getQuery().setGroupName(filterQuery.getGroupName());
         } else {
 
             getQuery().setmGroupType(null);
@@ -95,12 +95,12 @@ public class CallGroupFilterViewModel extends FilterViewModel {
 
     }
 
-    public void SetAllGroupType(ArrayList<String> callGroupsVOS) {
+    public void SetAllGroupType(ArrayList<String> groupTypes) {
         item = new ArrayList<>();
         item.clear();
-        if(callGroupsVOS.size() >0){
-            for (int i = 0; i < callGroupsVOS.size(); i++) {
-                item.add(i, new FilterItem(callGroupsVOS.get(i), callGroupsVOS.get(i)));
+        if(groupTypes.size() >0){
+            for (int i = 0; i < groupTypes.size(); i++) {
+                item.add(i, new FilterItem(groupTypes.get(i), groupTypes.get(i)));
 
             }
         }

@@ -97,8 +97,8 @@ public class CallGroupViewModel extends ViewModel implements ApiContract.AllApiL
     public CallGroupFilterQuery getFilterQuery() {
         return mQuery;
     }
-    public void setFilterQuery(CallGroupFilterQuery dateFilterQuery) {
-        mQuery = dateFilterQuery;
+    public void setFilterQuery(CallGroupFilterQuery filterQuery) {
+        mQuery = filterQuery;
     }
     public String getFilterCount() {
         return mQuery == null ? "" : String.valueOf(mQuery.getFilterCount());
