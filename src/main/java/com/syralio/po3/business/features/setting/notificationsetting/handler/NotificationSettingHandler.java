@@ -28,12 +28,12 @@ public class NotificationSettingHandler {
     public void onClickEmailNotification(View view){
         // A true RC8_ACCOUNT_TYPE opens NOTIFICATION and false opens ILEC_NOTIFICATION; a missing
         // key reads as the helper's default.
-        boolean onclick=PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getBooleanValue("RC8_ACCOUNT_TYPE");
+        boolean isRC8AccountType=PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getBooleanValue("RC8_ACCOUNT_TYPE");
         // Account name and number are cleared before either screen opens, so neither starts with a
         // previously selected account.
         PreferenceHelper.getAppPrefs(SyralioApplication.getInstance()).saveStringValue("RC8_ACCOUNT_NAME", "");
         PreferenceHelper.getAppPrefs(SyralioApplication.getInstance()).saveStringValue("RC8_ACCOUNT_NUMBER", "");
-        if (!onclick) {
+        if (!isRC8AccountType) {
             ActivityManager.getInstance().startActivity(AppScreens.ILEC_NOTIFICATION);
         }else{
             ActivityManager.getInstance().startActivity(AppScreens.NOTIFICATION);
