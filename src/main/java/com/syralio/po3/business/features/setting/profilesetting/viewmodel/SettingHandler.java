@@ -25,8 +25,8 @@ public class SettingHandler extends BaseObservable {
 
     public ActivitySettingBinding activitySettingBinding;
 
-    public SettingHandler(ActivitySettingBinding activitySettingOfficesuiteBinding) {
-        this.activitySettingBinding = activitySettingOfficesuiteBinding;
+    public SettingHandler(ActivitySettingBinding activitySettingBinding) {
+        this.activitySettingBinding = activitySettingBinding;
     }
 
     public void onClickOfficeSuite() {
