@@ -21,7 +21,7 @@ import java.util.List;
 public class EmergencyOverrideViewModel extends ViewModel implements ApiContract.AllApiListener {
     private MutableLiveData<Boolean> mOverrideInfo;
 
-    private MutableLiveData<Boolean> getEmergencyOverrideResponse = new MutableLiveData<>();
+    private MutableLiveData<Boolean> emergencyOverrideResponseLiveData = new MutableLiveData<>();
 
     public MutableLiveData<Boolean> updateEmergencyOverrideStatus(boolean overrideValue, int tenantId) {
         // A new LiveData is made only when none exists or it has no value yet. One that already
@@ -45,7 +45,7 @@ public class EmergencyOverrideViewModel extends ViewModel implements ApiContract
     }
 
     public LiveData<Boolean> getEmergencyOverrideResponseLiveData() {
-        return getEmergencyOverrideResponse;
+        return emergencyOverrideResponseLiveData;
     }
 
     public void getEmergencyOverride() {
@@ -80,7 +80,7 @@ public class EmergencyOverrideViewModel extends ViewModel implements ApiContract
                         }
                     }
                 }
-                getEmergencyOverrideResponse.postValue(isVisible);
+                emergencyOverrideResponseLiveData.postValue(isVisible);
                 break;
         }
     }
@@ -93,7 +93,7 @@ public class EmergencyOverrideViewModel extends ViewModel implements ApiContract
                 mOverrideInfo.postValue(false);
                 break;
             case 3:
-                getEmergencyOverrideResponse.postValue(false);
+                emergencyOverrideResponseLiveData.postValue(false);
                 break;
         }
     }
