@@ -348,15 +348,15 @@ public class OnBoardingActivity extends AppCompatActivity {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
         } else {
-            boolean ilecUser;
+            boolean isOfficeSuiteOnlyUser;
             Permissions permissions = PermissionService.getInstance().getUserPermissions().getValue();
             if (permissions != null) {
                 // Without loaded permissions the user is treated as not OfficeSuite-only.
-                ilecUser = permissions.getOfficeSuiteOnlyUser();
+                isOfficeSuiteOnlyUser = permissions.getOfficeSuiteOnlyUser();
             } else {
-                ilecUser = false;
+                isOfficeSuiteOnlyUser = false;
             }
-            Intent intent = StartPageUtils.getInstance().getIntent(this, ilecUser);
+            Intent intent = StartPageUtils.getInstance().getIntent(this, isOfficeSuiteOnlyUser);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
