@@ -73,14 +73,14 @@ public class SettingHandler extends BaseObservable {
 
     public void onClickNotification() {
 
-        // The preference key is read and its value is stored as isILEC.
-        boolean isILEC = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getBooleanValue("RC8_ACCOUNT_TYPE");
+        // The preference key is read and its value is stored as isRC8AccountType.
+        boolean isRC8AccountType = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getBooleanValue("RC8_ACCOUNT_TYPE");
         // The saved account name and number are cleared before either screen opens, so neither
         // screen starts with a previously chosen account.
         PreferenceHelper.getAppPrefs(SyralioApplication.getInstance()).saveStringValue("RC8_ACCOUNT_NAME", "");
         PreferenceHelper.getAppPrefs(SyralioApplication.getInstance()).saveStringValue("RC8_ACCOUNT_NUMBER", "");
         // When the flag is false the ILEC screen opens; when it is true the general screen opens.
-        if (!isILEC) {
+        if (!isRC8AccountType) {
             ActivityManager.getInstance().startActivity(AppScreens.ILEC_NOTIFICATION);
         } else {
             ActivityManager.getInstance().startActivity(AppScreens.NOTIFICATION);
