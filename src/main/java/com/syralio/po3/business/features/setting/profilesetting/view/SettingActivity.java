@@ -564,11 +564,11 @@ public class SettingActivity extends BaseActivityWithoutToolbar implements OnAPI
         activitySettingBinding.switchNotification.setChecked(isChecked);
         PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveBooleanValue("IS_PUSH_NOTIFICATION_PERMISSION_ENABLE", isChecked);
 
-        boolean isMPNRegisterOnOppen = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getBooleanValue("PREFS_KAILASH_REGISTER_FOR_MPN");
+        boolean isKailashRegisteredForMPN = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getBooleanValue("PREFS_KAILASH_REGISTER_FOR_MPN");
 
         // Registers only once: the flag read here marks an existing registration, and turning the
         // switch off never unregisters.
-        if (isChecked && !isMPNRegisterOnOppen) {
+        if (isChecked && !isKailashRegisteredForMPN) {
             // register for MPN if not registered yet
             PushNotificationManager.getInstance().registerKailashForMPNServer();
         }
