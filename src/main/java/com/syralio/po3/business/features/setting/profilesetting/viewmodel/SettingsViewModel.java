@@ -95,7 +95,7 @@ public class SettingsViewModel extends FilterViewModel {
 
         Services services = ServicesService.getInstance().getUserServices().getValue();
 
-        boolean isOffice365Service = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getBooleanValue("IS_OFFICESUITE_SERVICE");
+        boolean isOfficeSuiteService = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getBooleanValue("IS_OFFICESUITE_SERVICE");
 
         ListIterator<FilterItem> iterator = list.listIterator();
 
@@ -114,7 +114,7 @@ public class SettingsViewModel extends FilterViewModel {
                 iterator.remove();
             }else if (item.key.equals("Company Contacts") && (userPermission == null || (userPermission != null && !userPermission.getManageAccountContacts()))) {
                 iterator.remove();
-            }else if (item.key.equals("OfficeSuite UC") && !isOffice365Service) {
+            }else if (item.key.equals("OfficeSuite UC") && !isOfficeSuiteService) {
                 iterator.remove();
             }else if (item.key.equals("Network Status") && (userPermission == null || !userPermission.isNetworkSiteMonitoringDashboard())) {
                 iterator.remove();
