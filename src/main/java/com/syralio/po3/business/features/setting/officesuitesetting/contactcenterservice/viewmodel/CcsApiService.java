@@ -87,13 +87,13 @@ public class CcsApiService {
      */
     public CcsExtension getPrimaryExtensionPhoneNumbers() {
 
-        String phoneNumber = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getStringValue("PREFS_PRIMARY_USER_EXT");
+        String primaryExtension = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getStringValue("PREFS_PRIMARY_USER_EXT");
 
         if (mPhoneNumbers.getValue() != null && mPhoneNumbers.getValue().size() > 0) {
 
             for (CcsExtension ccsExtension : mPhoneNumbers.getValue()) {
                 // An extension with a null number would throw here.
-                if (ccsExtension.getExtension().equals(phoneNumber))
+                if (ccsExtension.getExtension().equals(primaryExtension))
                     return ccsExtension;
             }
 
@@ -348,9 +348,9 @@ public class CcsApiService {
     // Keeps a "Direct from Extension" entry first, followed by the outbound voice queues
     private ArrayList<ACDExtension> filterExtensions(BaseResponse<ACDExtensionsResp> extensionsResponse) {
         ArrayList<ACDExtension> extension = new ArrayList<>();
-        String phoneNumber = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext())
+        String primaryExtension = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext())
                 .getStringValue("PREFS_PRIMARY_USER_EXT");
-        extension.add(0,new ACDExtension(null, "Direct from Extension", phoneNumber,
+        extension.add(0,new ACDExtension(null, "Direct from Extension", primaryExtension,
                 null,null, null,null,null, null));
         if (extensionsResponse != null) {
             if (extensionsResponse.getData() != null) {
