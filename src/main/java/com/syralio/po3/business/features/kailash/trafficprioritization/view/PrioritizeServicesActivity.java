@@ -369,7 +369,7 @@ public class PrioritizeServicesActivity extends BackHeaderActivity implements On
         if (mSelectedcpeServiceModelSet != null) {
             updateDataSetIfNewAddedServicesAvailable();
         } else {
-            updateAdapter((ArrayList<CPEServiceModel>) mExistingData);
+            updateAdapter(mExistingData);
         }
     }
 
@@ -407,7 +407,7 @@ public class PrioritizeServicesActivity extends BackHeaderActivity implements On
 
         mExistingData.addAll(newAddedModel);
         if (mExistingData.size() > 0)
-            updateAdapter((ArrayList<CPEServiceModel>) mExistingData);
+            updateAdapter(mExistingData);
     }
 
     /**

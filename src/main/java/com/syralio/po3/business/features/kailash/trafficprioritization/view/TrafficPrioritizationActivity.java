@@ -51,7 +51,7 @@ public class TrafficPrioritizationActivity extends BackHeaderActivity {
         // Observes a live count of devices whose status is "activated"; the visibility is
         // recomputed on every change while this activity is started.
         LiveData<Integer> activatedDeviceCount = SdwanOrdersLocalRepo.getInstance(
-                ((SyralioApplication) SyralioApplication.getInstance()).getDatabase()).getActivatedDeviceCount("activated");
+                SyralioApplication.getInstance().getDatabase()).getActivatedDeviceCount("activated");
         activatedDeviceCount.observe(this,this::updateMirrorExistingVisibility);
     }
 

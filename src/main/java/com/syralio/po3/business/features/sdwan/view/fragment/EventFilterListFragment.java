@@ -108,7 +108,7 @@ public class EventFilterListFragment extends FilterFragment implements OnAPIErro
             case 56:
             case 57:
             case 58:
-                ((FilterListAdapter)mAdapter).setList(filterItems,true,mModel.getSelection(mType),getAllText(mType));
+                mAdapter.setList(filterItems,true,mModel.getSelection(mType),getAllText(mType));
                 mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
                 break;
             case 55:
@@ -203,7 +203,7 @@ public class EventFilterListFragment extends FilterFragment implements OnAPIErro
         }
         // An empty or missing response leaves the old list in place instead of clearing it.
         if(mAllSites!=null&&mAllSites.size()!=0) {
-            ((FilterListAdapter)mAdapter).setList(getFilterListItems(),true,mModel.getSelection(mType),getAllText(mType));
+            mAdapter.setList(getFilterListItems(),true,mModel.getSelection(mType),getAllText(mType));
             mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
         }
     }

@@ -36,7 +36,6 @@ import com.syralio.po3.business.features.extnmanager.model.TenantDetails;
 import com.syralio.po3.business.features.extnmanager.viewmodel.ExtnManagerViewModel;
 import com.syralio.po3.business.features.help.feedback.model.FeedbackRequestModel;
 import com.syralio.po3.business.features.help.feedback.repo.FeedbackAPIService;
-import com.syralio.po3.business.features.permission.model.Permissions;
 import com.syralio.po3.business.features.permission.repo.PermissionService;
 import com.syralio.po3.business.features.sdwan.view.views.SlidingUpPanelLayout;
 import com.syralio.po3.business.features.setting.officesuitesetting.emergencyoverrides.view.EmergencyOverrideSetting;
@@ -91,7 +90,7 @@ public class OfficeSuiteAdminFragment extends Fragment implements TextWatcher, F
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_office_suite_admin, container, false);
         binding.setFrag(this);
-        binding.setPermission((Permissions) PermissionService.getInstance().getUserPermissions().getValue());
+        binding.setPermission(PermissionService.getInstance().getUserPermissions().getValue());
         setUpViews(binding.getRoot());
         return binding.getRoot();
     }
