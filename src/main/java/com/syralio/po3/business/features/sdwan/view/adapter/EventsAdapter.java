@@ -39,8 +39,7 @@ public class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.ViewHolder
                     LayoutInflater.from( parent.getContext()),
                     R.layout.events_item, parent, false);
 
-            ViewHolder viewHolder = new ViewHolder(binding);
-            return viewHolder;
+            return new ViewHolder(binding);
 
     }
 

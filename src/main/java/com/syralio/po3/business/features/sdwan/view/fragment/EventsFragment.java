@@ -224,8 +224,7 @@ public class EventsFragment extends Fragment implements OnAPIError, View.OnClick
         for(SdwanEventsModel item: tempList){
             eventsSet.add(item.getEventType());
         }
-        ArrayList<String> eventsList=new ArrayList<>(eventsSet);
-        return eventsList;
+        return new ArrayList<>(eventsSet);
     }
 
     @Override
