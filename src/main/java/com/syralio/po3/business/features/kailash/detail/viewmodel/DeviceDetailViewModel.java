@@ -168,13 +168,13 @@ public class DeviceDetailViewModel extends ViewModel implements ApiContract.AllA
     public MutableLiveData<NetworkState> getState(int requestFrom) {
         // request types: 2 availability, 5 WAN link, 6 link status, 7 application usage
         switch (requestFrom) {
-            case 5:
+            case DeviceDetailService.REQUEST_TYPE_WAN_DETAILS:
                 return wanLinkDetailNetworkState;
-            case 7:
+            case DeviceDetailService.REQUEST_TYPE_APPLICATION_USAGE:
                 return applicationUsagelNetworkState;
-            case 6:
+            case DeviceDetailService.REQUEST_TYPE_LINK_DETAILS:
                 return linkDetailNetworkState;
-            case 2:
+            case DeviceDetailService.REQUEST_TYPE_AVAILABILITY:
                 return availabilityNetworkState;
             default:
                 return mState;
@@ -195,30 +195,30 @@ public class DeviceDetailViewModel extends ViewModel implements ApiContract.AllA
         // Each case assumes its LiveData was created by the matching getter before the response
         // arrives; a response for a request never made that way hits a null holder.
         switch (requestFrom) {
-            case 1:
+            case DeviceDetailService.REQUEST_TYPE_CPU_HEALTH:
                 cpuHealthModelMutableLiveData.postValue((CPUHealthModel)response);
                 break;
-            case 3:
+            case DeviceDetailService.REQUEST_TYPE_LAN_DEVICES:
                 lanDeviceModels.postValue((List<LanDevicesModel>)response);
                 break;
-            case 4:
+            case DeviceDetailService.REQUEST_TYPE_SET_NETWORK_DEVICE_NAME:
                 updateLanDeviceModel.postValue((LanDevicesModel)response);
             break;
-            case 5:
+            case DeviceDetailService.REQUEST_TYPE_WAN_DETAILS:
                 wanLinkStatusModelMutableLiveData.postValue((WanLinkStatusModel)response);
                 break;
-            case 7:
+            case DeviceDetailService.REQUEST_TYPE_APPLICATION_USAGE:
                 applicationUsageParentModelMutableLiveData.postValue((ApplicationUsageParentModel)response);
                 break;
-            case 6:
+            case DeviceDetailService.REQUEST_TYPE_LINK_DETAILS:
                 linkStatusModelMutableLiveData.postValue((List<TunnelModel>)response);
                 break;
             // availabilityModelMutableLiveData is never created in this class, so code 2 relies on
             // it being assigned from outside.
-            case 2:
+            case DeviceDetailService.REQUEST_TYPE_AVAILABILITY:
                 availabilityModelMutableLiveData.postValue((ArrayList<WANModel>)response);
                 break;
-            case 8:
+            case DeviceDetailService.REQUEST_TYPE_CPE_METERED_LINK:
                 cpeMeteredLinkMutableLiveData.postValue((LTEServiceModel) response);
                 break;
             default:
@@ -233,7 +233,7 @@ public class DeviceDetailViewModel extends ViewModel implements ApiContract.AllA
         // Only a CPU health failure is forwarded, as a null value; other failures leave their data
         // unchanged.
         switch (failureStatus) {
-            case 1:
+            case DeviceDetailService.REQUEST_TYPE_CPU_HEALTH:
                 cpuHealthModelMutableLiveData.postValue(null);
                 break;
 

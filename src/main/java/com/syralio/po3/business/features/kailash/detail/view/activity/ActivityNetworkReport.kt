@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syralio.po3.business.R
 import com.syralio.po3.business.databinding.ActivityNetworkReportBinding
 import com.syralio.po3.business.features.kailash.detail.model.ApplicationUsageParentModel
+import com.syralio.po3.business.features.kailash.detail.repo.DeviceDetailService
 import com.syralio.po3.business.features.kailash.detail.view.adapter.IlecTopApplicationsAdapter
 import com.syralio.po3.business.features.kailash.detail.viewmodel.DeviceDetailViewModel
 import com.syralio.po3.business.framework.network.NetworkState
@@ -101,10 +102,10 @@ class ActivityNetworkReport : BackHeaderActivity(), RadioGroup.OnCheckedChangeLi
         }
         // getState(7) is called for the same slot every time; it is observed once and later calls
         // only read it.
-        if (mDeviceDetailViewModel!!.getState(7).hasObservers()) {
-            mDeviceDetailViewModel!!.getState(7)
+        if (mDeviceDetailViewModel!!.getState(DeviceDetailService.REQUEST_TYPE_APPLICATION_USAGE).hasObservers()) {
+            mDeviceDetailViewModel!!.getState(DeviceDetailService.REQUEST_TYPE_APPLICATION_USAGE)
         } else {
-            mDeviceDetailViewModel!!.getState(7).observe(this,
+            mDeviceDetailViewModel!!.getState(DeviceDetailService.REQUEST_TYPE_APPLICATION_USAGE).observe(this,
                 { networkState -> this.setAppUsageState(networkState) })
         }
     }

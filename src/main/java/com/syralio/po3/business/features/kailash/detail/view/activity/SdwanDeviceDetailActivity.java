@@ -25,6 +25,7 @@ import com.syralio.po3.business.features.kailash.detail.model.ApplicationUsagePa
 import com.syralio.po3.business.features.kailash.detail.model.CPUHealthModel;
 import com.syralio.po3.business.features.kailash.detail.model.ChartDecorDetail;
 import com.syralio.po3.business.features.kailash.detail.model.TunnelModel;
+import com.syralio.po3.business.features.kailash.detail.repo.DeviceDetailService;
 import com.syralio.po3.business.features.kailash.detail.view.activity.agiliswifi.WifiNetworkList;
 import com.syralio.po3.business.features.kailash.detail.view.adapter.ChartDecorAdapter;
 import com.syralio.po3.business.features.kailash.detail.view.adapter.IlecTopApplicationsAdapter;
@@ -263,9 +264,9 @@ public class SdwanDeviceDetailActivity extends BackHeaderActivity implements OnA
         // State codes select the section each update belongs to. Code 6 (WAN links) drives both
         // the link status and the availability state, code 2 drives availability only, and code 7
         // drives application usage.
-        mDeviceDetailViewModel.getState(6).observe(this, this::setWanLinkState);
-        mDeviceDetailViewModel.getState(2).observe(this, this::setAvailabilityState);
-        mDeviceDetailViewModel.getState(7).observe(this, this::setAppUsageState);
+        mDeviceDetailViewModel.getState(DeviceDetailService.REQUEST_TYPE_LINK_DETAILS).observe(this, this::setWanLinkState);
+        mDeviceDetailViewModel.getState(DeviceDetailService.REQUEST_TYPE_AVAILABILITY).observe(this, this::setAvailabilityState);
+        mDeviceDetailViewModel.getState(DeviceDetailService.REQUEST_TYPE_APPLICATION_USAGE).observe(this, this::setAppUsageState);
     }
 
     private void setAppUsageState(NetworkState networkState) {

@@ -20,6 +20,7 @@ import com.syralio.po3.business.features.kailash.detail.piechart.model.PieDataSe
 import com.syralio.po3.business.features.kailash.detail.piechart.model.PieEntry
 import com.syralio.po3.business.features.kailash.detail.piechart.piechart.PieChart
 import com.syralio.po3.business.features.kailash.detail.piechart.utils.ColorTemplate
+import com.syralio.po3.business.features.kailash.detail.repo.DeviceDetailService
 import com.syralio.po3.business.features.kailash.detail.viewmodel.DeviceDetailViewModel
 import com.syralio.po3.business.framework.network.NetworkState
 import com.syralio.po3.business.framework.ui.activity.BackHeaderActivity
@@ -165,10 +166,10 @@ class WanDetailActivity : BackHeaderActivity(), RadioGroup.OnCheckedChangeListen
             mDeviceDetailViewModel?.getWanLinkDetails(mOrderModel?.id, mSelectedDuration)
         }
         // The state for key 5 is observed once in the same way; later calls only fetch it again.
-        if (mDeviceDetailViewModel?.getState(5)!!.hasObservers()) {
-            mDeviceDetailViewModel?.getState(5)
+        if (mDeviceDetailViewModel?.getState(DeviceDetailService.REQUEST_TYPE_WAN_DETAILS)!!.hasObservers()) {
+            mDeviceDetailViewModel?.getState(DeviceDetailService.REQUEST_TYPE_WAN_DETAILS)
         } else {
-            mDeviceDetailViewModel!!.getState(5)
+            mDeviceDetailViewModel!!.getState(DeviceDetailService.REQUEST_TYPE_WAN_DETAILS)
                 .observe(this) { networkState -> setState(networkState!!) }
         }
 
