@@ -156,13 +156,13 @@ public class SdwanTopDestinationsFragment extends Fragment implements View.OnCli
         }
         switch (timePeriodForView) {
             case "Past 8 Hours":
-                return 480;
+                return EIGHT_HOURS_IN_MINUTES;
             case "Past 7 Days":
-                return 10080;
+                return SEVEN_DAYS_IN_MINUTES;
             case "Past 24 Hours":
-                return 1440;
+                return TWENTY_FOUR_HOURS_IN_MINUTES;
             case "Past 1 Month":
-                return 43200;
+                return ONE_MONTH_IN_MINUTES;
             default:
                 return SIXTY_MINUTES;
         }
