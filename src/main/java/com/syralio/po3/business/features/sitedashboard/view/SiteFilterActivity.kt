@@ -63,17 +63,17 @@ class SiteFilterActivity : TicketFilterBaseActivity() {
             R.id.state_container -> {
                 // The FilterList argument selects which list the fragment shows: 1 states, 2
                 // status, 3 product.
-                bundle.putInt("FilterList", 1)
+                bundle.putInt("FilterList", SiteFilterQuery.STATE)
                 setTitle(R.string.filter_state)
                 mActiveFragment!!.arguments = bundle
             }
             R.id.status_container -> {
-                bundle.putInt("FilterList", 2)
+                bundle.putInt("FilterList", SiteFilterQuery.STATUS)
                 setTitle(R.string.filter_status)
                 mActiveFragment!!.arguments = bundle
             }
             R.id.product_container -> {
-                bundle.putInt("FilterList", 3)
+                bundle.putInt("FilterList", SiteFilterQuery.PRODUCT)
                 setTitle(R.string.filter_product)
                 mActiveFragment!!.arguments = bundle
             }

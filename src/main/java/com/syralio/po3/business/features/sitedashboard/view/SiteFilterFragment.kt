@@ -14,6 +14,7 @@ import com.syralio.po3.business.R
 import com.syralio.po3.business.databinding.FragmentCircuitFilterBinding
 import com.syralio.po3.business.features.genericfilter.FilterFragment
 import com.syralio.po3.business.features.genericfilter.FilterListAdapter
+import com.syralio.po3.business.features.sitedashboard.model.SiteFilterQuery
 import com.syralio.po3.business.features.sitedashboard.viewmodel.SiteFilterViewModel
 
 class SiteFilterFragment : FilterFragment() {
@@ -81,8 +82,8 @@ class SiteFilterFragment : FilterFragment() {
         super.setObservers()
         // 1 = state filter, 2 = router status filter
         when (mType) {
-            1 -> getState()
-            2 -> getStatus()
+            SiteFilterQuery.STATE -> getState()
+            SiteFilterQuery.STATUS -> getStatus()
         }
     }
 

@@ -31,14 +31,14 @@ class SiteFilterViewModel : FilterViewModel() {
     // 1 = state, 2 = router status, 3 = product
     override fun setQuery(type: Int, key: Array<String>?, value: Array<out String?>?, all: Boolean) {
         when (type) {
-            2 -> {
+            SiteFilterQuery.STATUS -> {
                 mSiteQuery.routerStatus = key?.get(0) ?: ""
             }
-            1 -> {
+            SiteFilterQuery.STATE -> {
                 mSiteQuery.state = key?.get(0) ?: ""
                 mSiteQuery.stateName = value?.get(0) ?: ""
             }
-            3 -> {
+            SiteFilterQuery.PRODUCT -> {
                 // Product keeps the whole key array, null included.
                 mSiteQuery.product = key
             }
