@@ -15,7 +15,6 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 
 import com.syralio.po3.business.R
 import com.syralio.po3.business.databinding.ActivityAddServiceBinding
@@ -264,7 +263,7 @@ class AddNewServiceActivity : TwoLabelHeaderActivity(), OnAPIError, HeaderListen
     }
 
     private fun setRecyclerView() {
-        val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false) as RecyclerView.LayoutManager?
+        val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         activityBinding.rvAvailableServices.layoutManager = layoutManager
         // The adapter gets this exact list, so later in-place changes to cannedServices reach the
         // adapter.

@@ -7,7 +7,6 @@ import android.view.View
 
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 
 import com.syralio.po3.business.R
 import com.syralio.po3.business.databinding.ActivitySelectServiceBinding
@@ -55,7 +54,7 @@ class SelectServiceActivity : TwoLabelHeaderActivity(), HeaderListener {
     }
 
     private fun setRecyclerView() {
-        val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false) as RecyclerView.LayoutManager?
+        val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         activityBinding.availableServicesRecycler.setLayoutManager(layoutManager)
         mAdapter = AddServiceRecyclerAdapter(
             this,
