@@ -175,11 +175,11 @@ class WifiNetworkDetail : BackHeaderActivity(),
         values.add(Entry(6f, 1250.toFloat(), "7"))
 
         val set1: LineDataSet
-        if (mBinding.lineChart.data != null && (mBinding.lineChart.data as LineData?)!!.dataSetCount > 0
+        if (mBinding.lineChart.data != null && mBinding.lineChart.data!!.dataSetCount > 0
         ) {
-            set1 = (mBinding.lineChart.data as LineData?)!!.getDataSetByIndex(0) as LineDataSet
+            set1 = mBinding.lineChart.data!!.getDataSetByIndex(0) as LineDataSet
             set1.values = values
-            (mBinding.lineChart.data as LineData?)!!.notifyDataChanged()
+            mBinding.lineChart.data!!.notifyDataChanged()
             mBinding.lineChart.notifyDataSetChanged()
         } else {
             // create a dataset
