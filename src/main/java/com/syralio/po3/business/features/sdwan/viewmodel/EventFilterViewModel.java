@@ -72,21 +72,21 @@ public class EventFilterViewModel extends FilterViewModel {
 
         // 57: event types, 58: severity, 56: time period, 55: sites
         switch (mType) {
-            case 57:
+            case FilterQuery.EVENT_TYPE:
                 // Event type, severity and time period keep only the first value; null or empty
                 // input clears them.
                 mQuery.setEventTypes((value == null || value.length == 0) ? null : value[0]);
                 break;
 
-            case 58:
+            case FilterQuery.SEVERITY:
                 mQuery.setSeverity((value == null || value.length == 0) ? null : value[0]);
                 break;
 
-            case 56:
+            case FilterQuery.TIME_PERIOD:
                 mQuery.setTimePeriod((value == null || value.length == 0) ? null : value[0]);
                 break;
 
-            case 55:
+            case FilterQuery.SITES:
                 mQuery.setSites((value == null || value.length == 0) ? null : value[0]);
                 // Site value and key are both taken from index 0 of their arrays.
                 mQuery.setSiteIdCustomerIdKey((keys == null || keys.length == 0) ? null : keys[0]);
@@ -116,17 +116,17 @@ public class EventFilterViewModel extends FilterViewModel {
         }
 
         switch (mType) {
-            case 57:
+            case FilterQuery.EVENT_TYPE:
                 // Single-value filters use the same string as key and label.
                 return getSelectedFilterItems(mQuery.getEventTypes(), mQuery.getEventTypes());
 
-            case 58:
+            case FilterQuery.SEVERITY:
                 return getSelectedFilterItems(mQuery.getSeverity(), mQuery.getSeverity());
 
-            case 56:
+            case FilterQuery.TIME_PERIOD:
                 return getSelectedFilterItems(mQuery.getTimePeriod(), mQuery.getTimePeriod());
 
-            case 55:
+            case FilterQuery.SITES:
                 // Sites pair the stored key with the site value as its label.
                 return getSelectedFilterItems(mQuery.getSiteIdCustomerIdKey(), mQuery.getSites());
 

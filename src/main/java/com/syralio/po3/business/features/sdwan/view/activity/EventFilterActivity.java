@@ -127,16 +127,16 @@ public class EventFilterActivity extends TicketFilterBaseActivity implements Vie
             case R.id.rl_timeperiod:
                 // Option identifiers 55 to 58 are passed to the list fragment as
                 // "filter_option_type" and pick the option list below.
-                onFilterOptionTap(56, R.string.time_period);
+                onFilterOptionTap(FilterQuery.TIME_PERIOD, R.string.time_period);
                 break;
             case R.id.rl_sites:
-                onFilterOptionTap(55, R.string.sites);
+                onFilterOptionTap(FilterQuery.SITES, R.string.sites);
                 break;
             case R.id.rl_severity:
-                onFilterOptionTap(58, R.string.severity);
+                onFilterOptionTap(FilterQuery.SEVERITY, R.string.severity);
                 break;
             case R.id.rl_eventtype:
-                onFilterOptionTap(57, R.string.event_types);
+                onFilterOptionTap(FilterQuery.EVENT_TYPE, R.string.event_types);
                 break;
 
         }
@@ -150,14 +150,14 @@ public class EventFilterActivity extends TicketFilterBaseActivity implements Vie
         mActiveFragment = new EventFilterListFragment();
 
         switch (identifier) {
-            case 56:
+            case FilterQuery.TIME_PERIOD:
                 // Identifier 55, sites, matches no case, so the options array is null for it.
                 list = getTimePeriod();
                 break;
-            case 57:
+            case FilterQuery.EVENT_TYPE:
                 list = getEventTypes();
                 break;
-            case 58:
+            case FilterQuery.SEVERITY:
                 list = getSeverity();
                 break;
         }

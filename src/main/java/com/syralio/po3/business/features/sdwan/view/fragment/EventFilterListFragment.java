@@ -19,6 +19,7 @@ import com.syralio.po3.business.databinding.FragmentEventFilterListBinding;
 import com.syralio.po3.business.features.genericfilter.FilterFragment;
 import com.syralio.po3.business.features.genericfilter.FilterItem;
 import com.syralio.po3.business.features.genericfilter.FilterListAdapter;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.genericfilter.FilterViewModel;
 import com.syralio.po3.business.features.sdwan.model.SdwanAllSiteModel;
 import com.syralio.po3.business.features.sdwan.model.SdwanAllSitesBaseModel;
@@ -105,13 +106,13 @@ public class EventFilterListFragment extends FilterFragment implements OnAPIErro
     // Filter types: 55 = sites, 56 = time period, 57 = event types, 58 = severity
     private void getDataBasedOnFilterType() {
         switch (mType) {
-            case 56:
-            case 57:
-            case 58:
+            case FilterQuery.TIME_PERIOD:
+            case FilterQuery.EVENT_TYPE:
+            case FilterQuery.SEVERITY:
                 mAdapter.setList(filterItems,true,mModel.getSelection(mType),getAllText(mType));
                 mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
                 break;
-            case 55:
+            case FilterQuery.SITES:
                 getAllSites();
                 break;
             default:
@@ -124,14 +125,14 @@ public class EventFilterListFragment extends FilterFragment implements OnAPIErro
      */
     private String getAllText(int mType) {
         switch (mType) {
-            case 56:
+            case FilterQuery.TIME_PERIOD:
                 return getString(R.string.past_sixty_minutes_default);
 
-            case 57:
+            case FilterQuery.EVENT_TYPE:
             return getString(R.string.all_event_types);
-            case 55:
+            case FilterQuery.SITES:
             return getString(R.string.all_sites);
-            case 58:
+            case FilterQuery.SEVERITY:
         return getString(R.string.all_severity);
             default:
                 return null;
@@ -140,17 +141,17 @@ public class EventFilterListFragment extends FilterFragment implements OnAPIErro
 
     private void setTitle() {
         switch (mType){
-            case 56:
+            case FilterQuery.TIME_PERIOD:
                 mModel.setTitle(R.string.time_period);
                 break;
 
-            case 57:
+            case FilterQuery.EVENT_TYPE:
                 mModel.setTitle(R.string.event_types);
                 break;
-            case 55:
+            case FilterQuery.SITES:
                 mModel.setTitle(R.string.sites);
                 break;
-            case 58:
+            case FilterQuery.SEVERITY:
                 mModel.setTitle(R.string.severity);
                 break;
             default:
@@ -211,7 +212,7 @@ public class EventFilterListFragment extends FilterFragment implements OnAPIErro
     private void initSearchView() {
         // Search is shown only for sites, the only list long enough to need it. The listener is
         // still added for every type.
-        if(mType==55){
+        if(mType==FilterQuery.SITES){
             mBinding.searchFilter.setVisibility(View.VISIBLE);
         }else
             mBinding.searchFilter.setVisibility(View.GONE);
