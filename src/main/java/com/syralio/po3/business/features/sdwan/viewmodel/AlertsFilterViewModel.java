@@ -80,12 +80,12 @@ public class AlertsFilterViewModel extends FilterViewModel {
 
         // 56: time period, 55: sites
         switch (mType) {
-            case 56:
+            case FilterQuery.TIME_PERIOD:
                 // Only the first value is kept; a null or empty array clears the time period.
                 mQuery.setTimePeriod((value == null || value.length == 0) ? null : value[0]);
                 break;
 
-            case 55:
+            case FilterQuery.SITES:
                 mQuery.setSites((value == null || value.length == 0) ? null : value[0]);
                 // Sites store both the display value and its key from the same index.
                 mQuery.setSiteIdCustomerIdKey((keys == null || keys.length == 0) ? null : keys[0]);
@@ -112,11 +112,11 @@ public class AlertsFilterViewModel extends FilterViewModel {
         }
 
         switch (mType) {
-            case 56:
+            case FilterQuery.TIME_PERIOD:
                 // The time period serves as both key and display value.
                 return getSelectedFilterItems(mQuery.getTimePeriod(), mQuery.getTimePeriod());
 
-            case 55:
+            case FilterQuery.SITES:
                 return getSelectedFilterItems(mQuery.getSiteIdCustomerIdKey(), mQuery.getSites());
 
 

@@ -101,10 +101,10 @@ public class AlertsFilterActivity extends TicketFilterBaseActivity implements Vi
             case R.id.rl_sites:
                 // 55 and 56 are the filter option types sent to AlertsFilterListFragment under
                 // "filter_option_type".
-                onFilterOptionTap(55, R.string.sites);
+                onFilterOptionTap(FilterQuery.SITES, R.string.sites);
                 break;
             case R.id.rl_time_period:
-                onFilterOptionTap(56, R.string.time_period);
+                onFilterOptionTap(FilterQuery.TIME_PERIOD, R.string.time_period);
                 break;
         }
     }
@@ -113,7 +113,7 @@ public class AlertsFilterActivity extends TicketFilterBaseActivity implements Vi
         String[] options = null;
 
         // Only the time period filter has predefined options
-        if (filterQueryType == 56) {
+        if (filterQueryType == FilterQuery.TIME_PERIOD) {
             options = getTimePeriod();
         }
         // options stays null for sites, so the fragment gets a null "filter_options" entry.

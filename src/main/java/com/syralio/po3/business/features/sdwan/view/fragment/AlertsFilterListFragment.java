@@ -18,6 +18,7 @@ import com.syralio.po3.business.databinding.FragmentAlertFilterListBinding;
 import com.syralio.po3.business.features.genericfilter.FilterFragment;
 import com.syralio.po3.business.features.genericfilter.FilterItem;
 import com.syralio.po3.business.features.genericfilter.FilterListAdapter;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.genericfilter.FilterViewModel;
 import com.syralio.po3.business.features.sdwan.model.SdwanAllSiteModel;
 import com.syralio.po3.business.features.sdwan.model.SdwanAllSitesBaseModel;
@@ -94,10 +95,10 @@ public class AlertsFilterListFragment extends FilterFragment implements OnAPIErr
     // Filter types: 55 = sites, 56 = time period
     private void getDataBasedOnFilterType() {
         switch (mType) {
-            case 55:
+            case FilterQuery.SITES:
                 getAllSites();
                 break;
-            case 56:
+            case FilterQuery.TIME_PERIOD:
                 mBinding.setState(new NetworkState(NetworkState.STATUS.LOADED));
                 // The time period list is local data, so the state is set to loaded right away
                 // with no request.
@@ -111,10 +112,10 @@ public class AlertsFilterListFragment extends FilterFragment implements OnAPIErr
 
     private void setTitle() {
         switch (mType) {
-            case 55:
+            case FilterQuery.SITES:
                 mModel.setTitle(R.string.sites);
                 break;
-            case 56:
+            case FilterQuery.TIME_PERIOD:
                 mModel.setTitle(R.string.time_period);
                 break;
             default:
@@ -126,7 +127,7 @@ public class AlertsFilterListFragment extends FilterFragment implements OnAPIErr
     private void initSearchView() {
         // Search is offered only for the site list; the listener is still attached for other types
         // but unreachable while hidden.
-        if (mType == 55) {
+        if (mType == FilterQuery.SITES) {
             mBinding.searchFilter.setVisibility(View.VISIBLE);
         } else {
             mBinding.searchFilter.setVisibility(View.GONE);
