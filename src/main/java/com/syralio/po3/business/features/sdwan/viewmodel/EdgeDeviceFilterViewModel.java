@@ -80,16 +80,16 @@ public class EdgeDeviceFilterViewModel extends FilterViewModel implements SdWanC
 
         // 37: status, 38: models, 39: profiles
         switch (mType) {
-            case 37:
+            case FilterQuery.DEVICE_STATUS:
                 // Edge device filters keep the whole array, allowing multiple selections per type.
                 mQuery.setStatus(value);
                 break;
 
-            case 38:
+            case FilterQuery.MODELS:
                 mQuery.setModels(value);
                 break;
 
-            case 39:
+            case FilterQuery.PROFILES:
                 mQuery.setProfiles(value);
                 break;
 
@@ -165,13 +165,13 @@ public class EdgeDeviceFilterViewModel extends FilterViewModel implements SdWanC
             return new ArrayList<>();
         }
         switch (mType) {
-            case 37:
+            case FilterQuery.DEVICE_STATUS:
                 return getSelectedFilterItems(mQuery.getStatus());
 
-            case 38:
+            case FilterQuery.MODELS:
                 return getSelectedFilterItems(mQuery.getModels());
 
-            case 39:
+            case FilterQuery.PROFILES:
                 return getSelectedFilterItems(mQuery.getProfiles());
 
         }

@@ -136,13 +136,13 @@ public class DeviceFilterActivity extends TicketFilterBaseActivity implements Vi
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.rl_models:
-                onFilterOptionTap(R.id.rl_models, 38, R.string.filter_models);
+                onFilterOptionTap(R.id.rl_models, FilterQuery.MODELS, R.string.filter_models);
                 break;
             case R.id.rl_status:
-                onFilterOptionTap(R.id.rl_status, 37, R.string.filter_status);
+                onFilterOptionTap(R.id.rl_status, FilterQuery.DEVICE_STATUS, R.string.filter_status);
                 break;
             case R.id.rl_profiles:
-                onFilterOptionTap(R.id.rl_profiles, 39, R.string.filter_profiles);
+                onFilterOptionTap(R.id.rl_profiles, FilterQuery.PROFILES, R.string.filter_profiles);
                 break;
             case R.id.ll_active_edges:
                 mTvActiveEdge.setChecked(!mTvActiveEdge.isChecked());
@@ -174,14 +174,14 @@ public class DeviceFilterActivity extends TicketFilterBaseActivity implements Vi
         // 38, 37 and 39 are the option types for models, status and profiles, sent to the fragment
         // under "filter_option_type".
         switch (filterQueryType) {
-            case 38:
+            case FilterQuery.MODELS:
                 options = mFilterOptionsModel.getDistinctModels();
                 break;
-            case 37:
+            case FilterQuery.DEVICE_STATUS:
                 options = mFilterOptionsModel.getDistinctStatus();
                 break;
 
-            case 39:
+            case FilterQuery.PROFILES:
                 options = mFilterOptionsModel.getDistinctProfiles();
                 break;
             default:

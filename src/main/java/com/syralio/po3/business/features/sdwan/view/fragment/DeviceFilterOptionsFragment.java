@@ -19,6 +19,7 @@ import com.syralio.po3.business.databinding.FragmentSdwanFilterOptionsBinding;
 import com.syralio.po3.business.features.genericfilter.FilterFragment;
 import com.syralio.po3.business.features.genericfilter.FilterItem;
 import com.syralio.po3.business.features.genericfilter.FilterListAdapter;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.genericfilter.FilterViewModel;
 import com.syralio.po3.business.features.sdwan.viewmodel.EdgeDeviceFilterViewModel;
 
@@ -107,11 +108,11 @@ public class DeviceFilterOptionsFragment extends FilterFragment {
             // There is no break, so case 37 falls through on purpose. After the status keys are
             // rewritten, statuses use the same single-select setup as models (38) and profiles
             // (39).
-            case 37:
+            case FilterQuery.DEVICE_STATUS:
                 filterItems = getFilterItemsForStatus();
                 // status items are then shown like models and profiles
-            case 38:
-            case 39:
+            case FilterQuery.MODELS:
+            case FilterQuery.PROFILES:
                 mAdapter.setSingleSelectList(filterItems, false,
                         mModel.getSelection(mType), getAllText(mType));
                 // The adapter was already set in onCreateView. Setting it again here rebinds the
@@ -158,11 +159,11 @@ public class DeviceFilterOptionsFragment extends FilterFragment {
 
     private String getAllText(int type) {
         switch (type) {
-            case 37:
+            case FilterQuery.DEVICE_STATUS:
                 return getString(R.string.all_status);
-            case 38:
+            case FilterQuery.MODELS:
                 return getString(R.string.all_models);
-            case 39:
+            case FilterQuery.PROFILES:
                 return getString(R.string.all_profiles);
         }
         // This returns null for any type other than 37–39. It is only called from the 37–39
@@ -182,13 +183,13 @@ public class DeviceFilterOptionsFragment extends FilterFragment {
 
     private void setTitle() {
         switch (mType) {
-            case 37:
+            case FilterQuery.DEVICE_STATUS:
                 mModel.setTitle(R.string.filter_status);
                 break;
-            case 38:
+            case FilterQuery.MODELS:
                 mModel.setTitle(R.string.filter_models);
                 break;
-            case 39:
+            case FilterQuery.PROFILES:
                 mModel.setTitle(R.string.filter_profiles);
                 break;
         }
