@@ -27,6 +27,7 @@ import com.syralio.po3.business.features.kailash.buydevice.model.OrdersModel;
 import com.syralio.po3.business.features.kailash.trafficprioritization.adapter.PrioritizeServicesAdapter;
 import com.syralio.po3.business.features.kailash.trafficprioritization.common.OnStartDragListener;
 import com.syralio.po3.business.features.kailash.trafficprioritization.common.SimpleItemTouchHelperCallback;
+import com.syralio.po3.business.features.kailash.trafficprioritization.constant.KailashConstantValues;
 import com.syralio.po3.business.features.kailash.trafficprioritization.model.CPEServiceModel;
 import com.syralio.po3.business.features.kailash.trafficprioritization.model.CpeServiceResponse;
 import com.syralio.po3.business.features.kailash.trafficprioritization.model.SetCPERequestModel;
@@ -211,8 +212,8 @@ public class PrioritizeServicesActivity extends BackHeaderActivity implements On
                 }
                 Intent intent = new Intent(PrioritizeServicesActivity.this, LTEBackupActivity.class);
                 intent.putParcelableArrayListExtra("existing_services", servicesModel);
-                // Request code 1 is matched literally in onActivityResult.
-                startActivityForResult(intent, 1);
+                // The same request code is matched in onActivityResult.
+                startActivityForResult(intent, KailashConstantValues.CODE_LTE_BACKUP);
                 break;
             }
             default:
@@ -442,7 +443,7 @@ public class PrioritizeServicesActivity extends BackHeaderActivity implements On
                 updateDataSetIfNewAddedServicesAvailable();
             }
         }
-        else if (requestCode == 1) {
+        else if (requestCode == KailashConstantValues.CODE_LTE_BACKUP) {
             if (resultCode == RESULT_OK && data != null) {
                 ArrayList<CPEServiceModel> existingServices = data.getParcelableArrayListExtra("existing_services");
                 updateDataSet(existingServices);
