@@ -9,13 +9,11 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.accountcontacts.model.AccountContactAllVO;
-import com.syralio.po3.business.features.activeservices.model.CustomerData;
 import com.syralio.po3.business.features.activeservices.model.CustomerProducts;
 import com.syralio.po3.business.features.activeservices.repo.ActiveAPIs;
 import com.syralio.po3.business.features.genericfilter.FilterItem;
 import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.genericfilter.FilterViewModel;
-import com.syralio.po3.business.features.support.model.Account;
 import com.syralio.po3.business.features.support.model.AccountInfo;
 import com.syralio.po3.business.features.support.model.AccountServiceDetailModel;
 import com.syralio.po3.business.features.support.model.AccountServiceIssue;
@@ -29,7 +27,6 @@ import com.syralio.po3.business.features.support.model.ContactWithFullName;
 import com.syralio.po3.business.features.support.model.CreateRequest;
 import com.syralio.po3.business.features.support.model.CreateTicket;
 import com.syralio.po3.business.features.support.model.CreateTicketAuthorization;
-import com.syralio.po3.business.features.support.model.Datum;
 import com.syralio.po3.business.features.support.model.GroupedTier;
 import com.syralio.po3.business.features.support.model.Issues;
 import com.syralio.po3.business.features.support.model.Location;
@@ -1692,7 +1689,7 @@ public class CreateTicketViewModel extends FilterViewModel {
                         // parsed model.
                         int size = mIssuesAccounts.getCaseTypes().size();
                         for (int i = 0; i < size; i++) {
-                            filterItems.add(new FilterItem((String) mIssuesAccounts.getCaseTypes().get(i), (String) mIssuesAccounts.getCaseTypes().get(i)));
+                            filterItems.add(new FilterItem(mIssuesAccounts.getCaseTypes().get(i), mIssuesAccounts.getCaseTypes().get(i)));
                         }
                         mProductAccountList.postValue(mIssuesAccounts);
                         Gson gsonss = new Gson();
@@ -2423,13 +2420,13 @@ public class CreateTicketViewModel extends FilterViewModel {
                         getProduct().setSelectedTroubleType(new TroubleType(mSpecificIssuesList.getValue().get(0).mSymptomId,
                                 mSpecificIssuesList.getValue().get(0).mDisplayName));
                         getProduct().setSelectedSpecificTroubleType(null);
-                        if (((Symptoms) getProduct().getSymptoms().get(0)).mSymptomId
+                        if (getProduct().getSymptoms().get(0).mSymptomId
                                 .equals(mSpecificIssuesList.getValue().get(0).mSymptomId)) {
 
 
                             getProduct().setSpecificSymptoms(0);
-                            if (((Symptoms) getProduct().getSymptoms().get(0)).mSymptoms != null
-                                    && ((Symptoms) getProduct().getSymptoms().get(0)).mSymptoms.size() > 0) {
+                            if (getProduct().getSymptoms().get(0).mSymptoms != null
+                                    && getProduct().getSymptoms().get(0).mSymptoms.size() > 0) {
 
                             } else {
                                 getFilterQuestions();
@@ -2678,7 +2675,7 @@ public class CreateTicketViewModel extends FilterViewModel {
                     // The first account from the last service-accounts load is used as the billing
                     // account. mIssuesAccounts must already be loaded, and getAccounts() must not
                     // be empty.
-                    mSelectedIssueType.setBillingAccountId(((Account) mIssuesAccounts.getAccounts().get(0)).getValue());
+                    mSelectedIssueType.setBillingAccountId(mIssuesAccounts.getAccounts().get(0).getValue());
                     mSelectedIssueType.setCaseSubTypes(null);
                     mSelectedIssueType.setContactInformation(mIssuesAccounts.getContactInformation());
                     if (mProductAccountSubList == null) mProductAccountSubList = new MutableLiveData<>();
@@ -2718,22 +2715,22 @@ public class CreateTicketViewModel extends FilterViewModel {
                     // The selected trouble type is written on every pass, not just on the match.
                     // Only the matching symptom index sets the specific symptom list.
                     for (int i = 0, mSpecificSymptomsSize = mSelectedIssue.getSymptoms().size(); i < mSpecificSymptomsSize; i++) {
-                        Symptoms symptom = (Symptoms) mSelectedIssue.getSymptoms().get(i);
+                        Symptoms symptom = mSelectedIssue.getSymptoms().get(i);
                         mSelectedIssue.setSelectedTroubleType(new TroubleType(key[0], value[0]));
                         mSelectedIssue.setSelectedSpecificTroubleType(null);
                         if (symptom.mSymptomId.equals(key[0])) {
                             mSelectedIssue.setSpecificSymptoms(i);
-                            if (((Symptoms) mSelectedIssue.getSymptoms().get(i)).mSymptoms != null
-                                    && ((Symptoms) mSelectedIssue.getSymptoms().get(i)).mSymptoms.size() > 0) {
+                            if (mSelectedIssue.getSymptoms().get(i).mSymptoms != null
+                                    && mSelectedIssue.getSymptoms().get(i).mSymptoms.size() > 0) {
 
                                 // When exactly one specific symptom exists, it is auto-selected
                                 // and questions are fetched. With several, the user must choose
                                 // first.
                                 if (getProduct() != null &&
                                         getProduct().getSpecificSymptoms().size() == 1) {
-                                    getProduct().setSelectedSpecificTroubleType(new TroubleType(((SpecificSymptom) getProduct()
-                                            .getSpecificSymptoms().get(0)).mSymptomId,
-                                            ((SpecificSymptom) getProduct().getSpecificSymptoms().get(0)).mDisplayName));
+                                    getProduct().setSelectedSpecificTroubleType(new TroubleType(getProduct()
+                                            .getSpecificSymptoms().get(0).mSymptomId,
+                                            getProduct().getSpecificSymptoms().get(0).mDisplayName));
 
                                     getFilterQuestions();
                                 }
@@ -2950,7 +2947,7 @@ public class CreateTicketViewModel extends FilterViewModel {
                         if (serviceIDResponse == null || serviceIDResponse.getData().size() <= 0) {
                             return;
                         }
-                        ServiceIDResponse.postValue(((Datum) serviceIDResponse.getData().get(0)).getServiceId());
+                        ServiceIDResponse.postValue(serviceIDResponse.getData().get(0).getServiceId());
                     }
                 });
     }
@@ -3044,7 +3041,7 @@ public class CreateTicketViewModel extends FilterViewModel {
                         boolean isBroadband = false;
                         if (productsModality != null && productsModality.getData().size() > 0) {
                             for (int i = 0; i < productsModality.getData().size(); i++) {
-                                if (((CustomerData) productsModality.getData().get(i)).getProductFamilyName().equalsIgnoreCase("broadband")) {
+                                if (productsModality.getData().get(i).getProductFamilyName().equalsIgnoreCase("broadband")) {
                                     isBroadband = true;
                                     break;
                                 }
