@@ -1330,17 +1330,18 @@ public class CreateTicketViewModel extends FilterViewModel {
     }
 
     /**
-     * 40, 41 and other values select primary, site and after-hours, matching setQuery. The default
-     * of 3 means "Email & Phone" when the slot is unset.
+     * PRIMARY_CONTACT_METHOD, SITE_CONTACT_METHOD and other values select primary, site and
+     * after-hours, matching setQuery. The default of 3 means "Email & Phone" when the slot is
+     * unset.
      */
     public List<FilterItem> getContactTypeSelection(int contactType) {
         List<FilterItem> selectionList = new ArrayList<>();
         int contactTypeFromDatabase = 3;
-        if (contactType == 40) {
+        if (contactType == FilterQuery.PRIMARY_CONTACT_METHOD) {
             if (mPrimaryContact != null) {
                 contactTypeFromDatabase = mPrimaryContact.getMyLinkUser();
             }
-        } else if (contactType == 41) {
+        } else if (contactType == FilterQuery.SITE_CONTACT_METHOD) {
             if (mSiteContact != null) {
                 contactTypeFromDatabase = mSiteContact.getMyLinkUser();
             }
@@ -2335,9 +2336,9 @@ public class CreateTicketViewModel extends FilterViewModel {
 
     /**
      * Applies one wizard selection, keyed by the same type codes that refresh() uses. key and
-     * value are parallel arrays, and only index 0 is read except in case 31. A null key or value
-     * array ends the call with nothing changed, but mCreateTicket has already been created by
-     * then.
+     * value are parallel arrays, and only index 0 is read except for AFFECTED_PHONES. A null key
+     * or value array ends the call with nothing changed, but mCreateTicket has already been
+     * created by then.
      */
     @Override
     public void setQuery(int type, String[] key, String[] value, boolean toSet) {
@@ -2346,7 +2347,7 @@ public class CreateTicketViewModel extends FilterViewModel {
         }
         if (value == null || key == null) return;
         switch (type) {
-            case 0: // location
+            case FilterQuery.LOCATION: // location
                 if (key.length >= 1) {
                     // Choosing a different location clears the account only when the location was
                     // picked first. If the account was picked first, it stays.
@@ -2367,10 +2368,10 @@ public class CreateTicketViewModel extends FilterViewModel {
                 resetProduct();
                 break;
 
-            case 4: // account
+            case FilterQuery.ACCOUNT_NUMBER: // account
 
                 if (key.length >= 1) {
-                    // This mirrors case 0. A new account clears the location only when the account
+                    // This mirrors case LOCATION. A new account clears the location only when the account
                     // was picked first.
                     if (mCreateTicket.isAccountSelectedFirst() && !key[0].equals(mCreateTicket.getAccountId())) {
                         mCreateTicket.resetLocation();
@@ -2390,7 +2391,7 @@ public class CreateTicketViewModel extends FilterViewModel {
                 resetProduct();
                 break;
 
-            case 15: // product service
+            case FilterQuery.PRODUCT: // product service
                 // resetProduct() runs before the new service id and title are written. Reversing
                 // the order would wipe the values just set.
                 if (key.length >= 1 && mSelectedIssue != null) {
@@ -2439,7 +2440,7 @@ public class CreateTicketViewModel extends FilterViewModel {
                 break;
 
 
-            case 31: // affected phone lines
+            case FilterQuery.AFFECTED_PHONES: // affected phone lines
                 if (key.length >= 1 && mSelectedIssue != null) {
                     // The arguments are passed as (value, key), in the reverse order of the other
                     // cases.
@@ -2447,13 +2448,13 @@ public class CreateTicketViewModel extends FilterViewModel {
                 }
                 break;
 
-            case 7: // priority
+            case FilterQuery.PRIORITY: // priority
                 // There is no length or null guard here. An empty key array or a missing issue
                 // throws.
                 mSelectedIssue.setPriority(key[0]);
                 break;
 
-            case 12: // contact
+            case FilterQuery.CONTACTS: // contact
                 if (key.length >= 1 && mContactInfo != null) {
                     // mAllContacts must be non-null here. An id that is not in the list leaves
                     // mContactInfo unchanged.
@@ -2469,7 +2470,7 @@ public class CreateTicketViewModel extends FilterViewModel {
                 }
                 break;
 
-            case 13: // phone type
+            case FilterQuery.PHONE_TYPE: // phone type
                 if (key.length >= 1 && mContactInfo != null) {
                     // The first setTitle is overwritten at once, so the stored title is always the
                     // display value.
@@ -2478,7 +2479,7 @@ public class CreateTicketViewModel extends FilterViewModel {
                 }
                 break;
 
-            case 74: // service product
+            case FilterQuery.PRODUCT_SERVICE: // service product
                 if (key.length >= 1 && mSelectedIssue1 != null) {
                     // resetSSProduct returns before resetting mSelectedIssue1 when mSelectedIssue
                     // is null.
@@ -2488,14 +2489,14 @@ public class CreateTicketViewModel extends FilterViewModel {
                 }
                 break;
 
-            case 75: // sub specific item
+            case FilterQuery.SPECIFIC_SUB_ISSUE: // sub specific item
                 if (key.length >= 1 && mSelectedIssue != null) {
                     mSelectedIssue.setSelectedSingleSubItems(key[0]);
                 }
                 break;
 
 
-            case 17: // specific issue
+            case FilterQuery.SPECIFIC_ISSUE: // specific issue
                 if (key.length >= 1 && mSelectedIssue != null
                 ) {
 
@@ -2523,7 +2524,7 @@ public class CreateTicketViewModel extends FilterViewModel {
                 }
                 break;
 
-            case 50: // affected circuits
+            case FilterQuery.CIRCUITS: // affected circuits
                 if (key.length >= 1 && mSelectedIssue != null
                         && mSelectedIssue.getQuestions() != null) {
                     // Circuits are recorded only after questions have loaded, because the circuit
@@ -2532,7 +2533,7 @@ public class CreateTicketViewModel extends FilterViewModel {
                 }
                 break;
 
-            case 36: // primary contact
+            case FilterQuery.PRIMARY_CONTACTS: // primary contact
                 if (key.length >= 1 && mPrimaryContact != null) {
                     // A contact picked from the list copies its fields into the slot and reports
                     // that it is not a new contact.
@@ -2558,7 +2559,7 @@ public class CreateTicketViewModel extends FilterViewModel {
 
                 }
                 break;
-            case 34: // site contact
+            case FilterQuery.SITE_CONTACTS: // site contact
                 if (key.length >= 1 && mSiteContact != null) {
                     if (mAllContacts != null) {
                         for (ContactInfo contactInfo : mAllContacts) {
@@ -2594,7 +2595,7 @@ public class CreateTicketViewModel extends FilterViewModel {
                 }
                 break;
 
-            case 35: // after hours contact
+            case FilterQuery.AFTER_HRS_CONTACTS: // after hours contact
                 if (key.length >= 1 && mAfterHoursContact != null) {
                     if (mAllContacts != null) {
                         for (ContactInfo contactInfo : mAllContacts) {
@@ -2642,33 +2643,33 @@ public class CreateTicketViewModel extends FilterViewModel {
                 }
                 break;
 
-            case 40: // primary contact method
+            case FilterQuery.PRIMARY_CONTACT_METHOD: // primary contact method
                 if (key.length >= 1 && mPrimaryContact != null) {
                     // The key is the numeric contact method code from getContactType(), 1 to 3. A
                     // non-numeric key throws NumberFormatException.
                     mPrimaryContact.setMyLinkUser(Integer.parseInt(key[0]));
                 }
                 break;
-            case 41: // site contact method
+            case FilterQuery.SITE_CONTACT_METHOD: // site contact method
                 if (key.length >= 1 && mSiteContact != null) {
                     mSiteContact.setMyLinkUser(Integer.parseInt(key[0]));
                 }
 
                 break;
-            case 42: // after hours contact method
+            case FilterQuery.AFTER_HRS_CONTACT_METHOD: // after hours contact method
                 if (key.length >= 1 && mAfterHoursContact != null) {
                     mAfterHoursContact.setMyLinkUser(Integer.parseInt(key[0]));
                 }
                 break;
 
 
-            case 22: // charges authorization
+            case FilterQuery.CHARGES_AUTHORIZATION: // charges authorization
                 if (key.length >= 1 && mAuthorization != null) {
                     mAuthorization.setChargesAuthorization(value[0]);
                 }
                 break;
 
-            case 69: // account case type
+            case FilterQuery.PRODUCT_ACCOUNT_TYPE: // account case type
                 if (key.length >= 1 && mSelectedIssueType != null) {
                     resetAccountProduct();
                     mSelectedIssueType.setCaseTypes(value[0]);
@@ -2683,7 +2684,7 @@ public class CreateTicketViewModel extends FilterViewModel {
                 }
                 break;
 
-            case 70: // account case sub type
+            case FilterQuery.PRODUCT_ACCOUNT_SUBTYPE: // account case sub type
                 if (key.length >= 1 && mSelectedIssueType != null
                 ) {
                     resetAccountProduct();
@@ -2695,7 +2696,7 @@ public class CreateTicketViewModel extends FilterViewModel {
                 }
                 break;
 
-            case 71: // account specific type
+            case FilterQuery.PRODUCT_ACCOUNT_SPECIFIC_TYPE: // account specific type
                 if (key.length >= 1 && mSelectedIssueType != null
                 ) {
                     mSelectedIssueType.setSpecificType(value[0]);
@@ -2707,7 +2708,7 @@ public class CreateTicketViewModel extends FilterViewModel {
                 }
                 break;
 
-            case 16: // general issue
+            case FilterQuery.GENERAL_ISSUE: // general issue
                 if (key.length >= 1 && mSelectedIssue != null) {
                     mSelectedIssue.resetSelectedSpecificIssue();
                     mSelectedIssue.setPriority(null);
@@ -2790,51 +2791,51 @@ public class CreateTicketViewModel extends FilterViewModel {
         // then posts LOADING if it goes to the network.
         mState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
         switch (filterType) {
-            case 0: // location
+            case FilterQuery.LOCATION: // location
                 getLocation();
                 break;
-            case 4: // account
+            case FilterQuery.ACCOUNT_NUMBER: // account
                 getAccount();
                 break;
-            case 12: // contact
+            case FilterQuery.CONTACTS: // contact
                 getContacts();
                 break;
-            case 15: // product service
+            case FilterQuery.PRODUCT: // product service
                 getProducts();
                 break;
-            case 17: // specific issue
+            case FilterQuery.SPECIFIC_ISSUE: // specific issue
                 getSpecificIssue();
                 break;
-            case 31: // affected phone lines
+            case FilterQuery.AFFECTED_PHONES: // affected phone lines
                 // Phone lines are always refetched from the newer endpoint, which ignores any
                 // cached mAffected value.
                 getPhoneLinesProd();
                 break;
-            case 50: // affected circuits
+            case FilterQuery.CIRCUITS: // affected circuits
                 getFilterCircuits();
                 break;
-            case 36: // primary contact
+            case FilterQuery.PRIMARY_CONTACTS: // primary contact
                 getPrimaryContacts();
                 break;
-            case 34: // site contact
+            case FilterQuery.SITE_CONTACTS: // site contact
                 getSiteContacts();
                 break;
-            case 35: // after hours contact
+            case FilterQuery.AFTER_HRS_CONTACTS: // after hours contact
                 getAfterHoursContacts();
                 break;
-            case 69: // account case type
+            case FilterQuery.PRODUCT_ACCOUNT_TYPE: // account case type
                 getAccountProducts();
                 break;
             // There is no break here. Refreshing the sub type also reloads the specific list.
-            case 70: // account case sub type, also reloads the specific list below
+            case FilterQuery.PRODUCT_ACCOUNT_SUBTYPE: // account case sub type, also reloads the specific list below
                 getAccountServiceSubList();
-            case 71: // account specific type
+            case FilterQuery.PRODUCT_ACCOUNT_SPECIFIC_TYPE: // account specific type
                 getAccountServiceSpecificList();
                 break;
-            case 75: // sub specific item
+            case FilterQuery.SPECIFIC_SUB_ISSUE: // sub specific item
                 getSubSpecificIssue();
                 break;
-            case 74: // service product
+            case FilterQuery.PRODUCT_SERVICE: // service product
                 getServiceProducts();
                 break;
             default:
