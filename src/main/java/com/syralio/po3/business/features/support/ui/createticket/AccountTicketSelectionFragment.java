@@ -19,6 +19,7 @@ import com.syralio.po3.business.databinding.FragmentSearchFilterBinding;
 import com.syralio.po3.business.features.genericfilter.FilterFragment;
 import com.syralio.po3.business.features.genericfilter.FilterItem;
 import com.syralio.po3.business.features.genericfilter.FilterListAdapter;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.genericfilter.FilterViewModel;
 import com.syralio.po3.business.features.support.viewmodel.CreateAccountTicketViewModel;
 import com.syralio.po3.business.framework.utils.UtilityMethods;
@@ -125,10 +126,11 @@ public class AccountTicketSelectionFragment extends FilterFragment {
         selectedAccount = mModel.getAccountSelection();
 
 
-        // Types 0 and 4 only fill the list, leaving search and show-all as they are; 50, 69, 70
-        // and 71 also hide show-all and size the search box; other types only hide show-all.
+        // LOCATION and ACCOUNT_NUMBER only fill the list, leaving search and show-all as they are;
+        // CIRCUITS and the three PRODUCT_ACCOUNT types also hide show-all and size the search box;
+        // other types only hide show-all.
         switch (mType) {
-            case 0:
+            case FilterQuery.LOCATION:
                 // Observed with the fragment as owner, so the observer outlives a recreated view
                 // and may touch a stale binding.
                 mModel.getLocation().observe(this, list -> {
@@ -138,13 +140,13 @@ public class AccountTicketSelectionFragment extends FilterFragment {
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
                 });
                 break;
-            case 4:
+            case FilterQuery.ACCOUNT_NUMBER:
                 mModel.getAccount().observe(this, list -> {
                     mAdapter.setList(list, true, selectedAccount, null);
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
                 });
                 break;
-            case 50:
+            case FilterQuery.CIRCUITS:
                 mModel.getCircuits().observe(this, list -> {
                     mAdapter.setList(list, true, mModel.getPhoneNumberSelection(), null);
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
@@ -153,7 +155,7 @@ public class AccountTicketSelectionFragment extends FilterFragment {
                 });
                 break;
 
-            case 69:
+            case FilterQuery.PRODUCT_ACCOUNT_TYPE:
                 mModel.getAccountProducts().observe(this, list -> {
                     mAdapter.setList(list, true, mModel.getProductTypeSelection(), null);
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
@@ -162,7 +164,7 @@ public class AccountTicketSelectionFragment extends FilterFragment {
                 });
                 break;
 
-            case 70:
+            case FilterQuery.PRODUCT_ACCOUNT_SUBTYPE:
                 mModel.getAccountServiceSubList().observe(this, list -> {
                     mAdapter.setList(list, true, mModel.getProductSubTypeSelection(), null);
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
@@ -171,7 +173,7 @@ public class AccountTicketSelectionFragment extends FilterFragment {
                 });
                 break;
 
-            case 71:
+            case FilterQuery.PRODUCT_ACCOUNT_SPECIFIC_TYPE:
                 mModel.getAccountServiceSpecificList().observe(this, list -> {
                     mAdapter.setList(list, true, mModel.getProductTypeSpecificSelection(), null);
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);

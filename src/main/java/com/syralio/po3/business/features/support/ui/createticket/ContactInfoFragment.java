@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.ActivityContactInfoBinding;
 import com.syralio.po3.business.features.genericfilter.FilterItem;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.support.model.ContactInfo;
 import com.syralio.po3.business.features.support.viewmodel.CreateTicketViewModel;
 import com.syralio.po3.business.framework.network.NetworkState;
@@ -150,10 +151,11 @@ public class ContactInfoFragment extends Fragment implements TextWatcher, View.O
 
     private void updateViews(List<FilterItem> list) {
         if (list != null && list.size() > 0) {
-            // The first primary-contact item seeds queries 36 and 34 with its key and value. An
-            // empty or null list skips this but still binds and validates.
-            mModel.setQuery(36, new String[]{list.get(0).key}, new String[]{list.get(0).value}, false);
-            mModel.setQuery(34, new String[]{"Selection2"}, new String[]{list.get(0).value}, false);
+            // The first primary-contact item seeds the PRIMARY_CONTACTS and SITE_CONTACTS queries
+            // with its key and value. An empty or null list skips this but still binds and
+            // validates.
+            mModel.setQuery(FilterQuery.PRIMARY_CONTACTS, new String[]{list.get(0).key}, new String[]{list.get(0).value}, false);
+            mModel.setQuery(FilterQuery.SITE_CONTACTS, new String[]{"Selection2"}, new String[]{list.get(0).value}, false);
         }
 
         mBinding.setPrimaryContact(mModel.getPrimaryContact());

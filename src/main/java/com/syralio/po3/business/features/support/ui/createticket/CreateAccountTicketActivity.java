@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.google.android.material.snackbar.Snackbar;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.ActivityCreateAccountTicketBinding;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.features.support.model.AccountServiceIssue;
 import com.syralio.po3.business.features.support.ui.viewticket.SupportTicketsActivity;
@@ -53,9 +54,9 @@ public class CreateAccountTicketActivity extends AppCompatActivity {
         mBinding.toolbarBackButton.setOnClickListener(v -> onBackPressed());
         mBinding.previous.setOnClickListener(v -> onBackPressed());
         mBinding.cancel.setOnClickListener(v -> cancelRequest());
-        mBinding.productAccountType.getRoot().setOnClickListener(v -> openPicker(R.string.product_select_hint, 69));
-        mBinding.productAccountSubType.getRoot().setOnClickListener(v -> openPicker(R.string.product_hint, 70));
-        mBinding.productAccountSpecific.getRoot().setOnClickListener(v -> openPicker(R.string.product_hint, 71));
+        mBinding.productAccountType.getRoot().setOnClickListener(v -> openPicker(R.string.product_select_hint, FilterQuery.PRODUCT_ACCOUNT_TYPE));
+        mBinding.productAccountSubType.getRoot().setOnClickListener(v -> openPicker(R.string.product_hint, FilterQuery.PRODUCT_ACCOUNT_SUBTYPE));
+        mBinding.productAccountSpecific.getRoot().setOnClickListener(v -> openPicker(R.string.product_hint, FilterQuery.PRODUCT_ACCOUNT_SPECIFIC_TYPE));
         mBinding.answer.addTextChangedListener(new Watcher(s -> issue.setAdditionalInfo(s)));
         mBinding.email.addTextChangedListener(new Watcher(s -> {
             if (issue.getContactInformation() != null) issue.getContactInformation().setEmail(s);

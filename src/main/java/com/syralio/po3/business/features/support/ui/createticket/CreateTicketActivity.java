@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.google.android.material.snackbar.Snackbar;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.ActivityCreateTicketBinding;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.features.support.ui.viewticket.SupportTicketsActivity;
 import com.syralio.po3.business.features.support.viewmodel.CreateTicketViewModel;
@@ -250,24 +251,24 @@ public class CreateTicketActivity extends AppCompatActivity {
             // fixed code.
             case R.id.product:
                 setTitle(R.string.product_select_hint);
-                bundle.putInt("FilterList", 15);
+                bundle.putInt("FilterList", FilterQuery.PRODUCT);
                 mActiveFragment = new TicketSelectionFragment();
                 mActiveFragment.setArguments(bundle);
                 break;
             case R.id.productService:
                 setTitle(R.string.product_hint);
-                bundle.putInt("FilterList", 74);
+                bundle.putInt("FilterList", FilterQuery.PRODUCT_SERVICE);
                 mActiveFragment = new TicketSelectionFragment();
                 mActiveFragment.setArguments(bundle);
                 break;
             case R.id.location:
                 setTitle(R.string.location_hint);
-                bundle.putInt("FilterList", 0);
+                bundle.putInt("FilterList", FilterQuery.LOCATION);
                 mActiveFragment = new TicketSelectionFragment();
                 mActiveFragment.setArguments(bundle);
                 break;
             case R.id.account:
-                bundle.putInt("FilterList", 4);
+                bundle.putInt("FilterList", FilterQuery.ACCOUNT_NUMBER);
                 setTitle(R.string.account_hint);
                 mActiveFragment = new TicketSelectionFragment();
                 mActiveFragment.setArguments(bundle);
@@ -275,39 +276,39 @@ public class CreateTicketActivity extends AppCompatActivity {
                 break;
             case R.id.contact_method:
                 setTitle(R.string.contact_method_hint);
-                bundle.putInt("FilterList", 40);
+                bundle.putInt("FilterList", FilterQuery.PRIMARY_CONTACT_METHOD);
                 mActiveFragment = new TicketSelectionFragment();
                 mActiveFragment.setArguments(bundle);
 
                 break;
             case R.id.site_contact_method:
                 setTitle(R.string.contact_method_hint);
-                bundle.putInt("FilterList", 41);
+                bundle.putInt("FilterList", FilterQuery.SITE_CONTACT_METHOD);
                 mActiveFragment = new TicketSelectionFragment();
                 mActiveFragment.setArguments(bundle);
 
                 break;
             case R.id.after_hrs_contact_method:
                 setTitle(R.string.contact_method_hint);
-                bundle.putInt("FilterList", 42);
+                bundle.putInt("FilterList", FilterQuery.AFTER_HRS_CONTACT_METHOD);
                 mActiveFragment = new TicketSelectionFragment();
                 mActiveFragment.setArguments(bundle);
                 break;
             case R.id.contact_name:
                 setTitle(R.string.primary_contact_new);
-                bundle.putInt("FilterList", 36);
+                bundle.putInt("FilterList", FilterQuery.PRIMARY_CONTACTS);
                 mActiveFragment = new TicketSelectionFragment();
                 mActiveFragment.setArguments(bundle);
                 break;
             case R.id.site_contact:
                 setTitle(R.string.site_contact_new);
-                bundle.putInt("FilterList", 34);
+                bundle.putInt("FilterList", FilterQuery.SITE_CONTACTS);
                 mActiveFragment = new TicketSelectionFragment();
                 mActiveFragment.setArguments(bundle);
                 break;
             case R.id.after_hrs_contact:
                 setTitle(R.string.after_contact_new);
-                bundle.putInt("FilterList", 35);
+                bundle.putInt("FilterList", FilterQuery.AFTER_HRS_CONTACTS);
                 // Passes the after-hours contact's validate flag to the picker under the
                 // CreateTicket key.
                 bundle.putBoolean("CreateTicket", mModel.getAfterHoursContact().getValidate());
@@ -316,37 +317,37 @@ public class CreateTicketActivity extends AppCompatActivity {
                 break;
             case R.id.priority_type:
                 setTitle(R.string.filter_priority);
-                bundle.putInt("FilterList", 7);
+                bundle.putInt("FilterList", FilterQuery.PRIORITY);
                 mActiveFragment = new TicketSelectionFragment();
                 mActiveFragment.setArguments(bundle);
                 break;
             case R.id.specific_issue:
                 setTitle(R.string.specific_issue_hint);
-                bundle.putInt("FilterList", 17);
+                bundle.putInt("FilterList", FilterQuery.SPECIFIC_ISSUE);
                 mActiveFragment = new TicketSelectionFragment();
                 mActiveFragment.setArguments(bundle);
                 break;
             case R.id.specific_issue_sub:
                 setTitle(R.string.specific_issue_sub_hint);
-                bundle.putInt("FilterList", 75);
+                bundle.putInt("FilterList", FilterQuery.SPECIFIC_SUB_ISSUE);
                 mActiveFragment = new TicketSelectionFragment();
                 mActiveFragment.setArguments(bundle);
                 break;
             case R.id.circuits:
                 setTitle(R.string.circuits_hint);
-                bundle.putInt("FilterList", 50);
+                bundle.putInt("FilterList", FilterQuery.CIRCUITS);
                 mActiveFragment = new TicketSelectionFragment();
                 mActiveFragment.setArguments(bundle);
                 break;
             case R.id.general_issue:
                 setTitle(R.string.general_issue_hint);
-                bundle.putInt("FilterList", 16);
+                bundle.putInt("FilterList", FilterQuery.GENERAL_ISSUE);
                 mActiveFragment = new TicketSelectionFragment();
                 mActiveFragment.setArguments(bundle);
                 break;
             case R.id.charges_authorization:
                 setTitle(R.string.charges_authorization);
-                bundle.putInt("FilterList", 22);
+                bundle.putInt("FilterList", FilterQuery.CHARGES_AUTHORIZATION);
                 mActiveFragment = new TicketSelectionFragment();
                 mActiveFragment.setArguments(bundle);
                 break;
@@ -354,13 +355,13 @@ public class CreateTicketActivity extends AppCompatActivity {
                 setTitle(R.string.testing_authorization);
                 // This key marks the fragment as the testing-time picker. onBackPressed checks for
                 // it to apply the date rule.
-                bundle.putInt("TestingScheduledTimeFragment", 44);
+                bundle.putInt("TestingScheduledTimeFragment", FilterQuery.TESTING_AUTHORIZATIONS_FRAG);
                 mActiveFragment = new TestingScheduledTimeFragment();
                 mActiveFragment.setArguments(bundle);
                 break;
             case R.id.affected_phones:
                 setTitle(R.string.affected_phone_numbers_hint);
-                bundle.putInt("FilterList", 31);
+                bundle.putInt("FilterList", FilterQuery.AFFECTED_PHONES);
                 mActiveFragment = new TicketSelectionFragment();
                 mActiveFragment.setArguments(bundle);
                 break;

@@ -28,6 +28,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.ServiceQuestionsFragmentBinding;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.support.model.Question;
 import com.syralio.po3.business.features.support.model.QuestionDictionary;
 import com.syralio.po3.business.features.support.model.Tickets;
@@ -85,7 +86,7 @@ public class ServiceQuestionsFragment extends Fragment {
                     if (generalTroubles.size() == 1) {
                         // A single general trouble is chosen automatically so the user is not
                         // asked to pick from one option.
-                        mModel.setQuery(16, new String[]{generalTroubles.get(0).mSymptomId}, new String[]{generalTroubles.get(0).mDisplayName}, false);
+                        mModel.setQuery(FilterQuery.GENERAL_ISSUE, new String[]{generalTroubles.get(0).mSymptomId}, new String[]{generalTroubles.get(0).mDisplayName}, false);
                     }
                 });
             }

@@ -19,6 +19,7 @@ import com.syralio.po3.business.databinding.FragmentSearchFilterBinding;
 import com.syralio.po3.business.features.genericfilter.FilterFragment;
 import com.syralio.po3.business.features.genericfilter.FilterItem;
 import com.syralio.po3.business.features.genericfilter.FilterListAdapter;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.genericfilter.FilterViewModel;
 import com.syralio.po3.business.features.support.viewmodel.CreateTicketViewModel;
 import com.syralio.po3.business.framework.utils.UtilityMethods;
@@ -121,7 +122,7 @@ public class TicketSelectionFragment extends FilterFragment {
         selectedAccount = mModel.getAccountSelection();
 
         switch (mType) {
-            case 0:
+            case FilterQuery.LOCATION:
                 // The binding receives the key of the first selected entry, or null when nothing
                 // is selected yet.
                 mBinding.setId(selectedLoc.size() >= 1 ? selectedLoc.get(0).key : null);
@@ -142,7 +143,7 @@ public class TicketSelectionFragment extends FilterFragment {
                     pendingListType=1;
                 });
                 break;
-            case 4:
+            case FilterQuery.ACCOUNT_NUMBER:
                 mBinding.setId(selectedAccount.size() >= 1 ? selectedAccount.get(0).key : null);
                 // This checks for null, not emptiness, so the button is made visible even when the
                 // location selection list is empty.
@@ -159,7 +160,7 @@ public class TicketSelectionFragment extends FilterFragment {
                     pendingListType=2;
                 });
                 break;
-            case 31:
+            case FilterQuery.AFFECTED_PHONES:
                 mModel.getAffectedPhoneLines().observe(this, list -> {
                     // Phone lines are the one list shown with false as the second setList
                     // argument; every other list passes true.
@@ -169,15 +170,16 @@ public class TicketSelectionFragment extends FilterFragment {
                     updateSearchView(list);
                 });
                 break;
-            case 22:
-                // Cases 22, 13, 17, 75 and 40-42 read synchronous lists from the model, so they
-                // fill once and never refresh.
+            case FilterQuery.CHARGES_AUTHORIZATION:
+                // CHARGES_AUTHORIZATION, PHONE_TYPE, SPECIFIC_ISSUE, SPECIFIC_SUB_ISSUE and the
+                // three contact methods read synchronous lists from the model, so they fill once
+                // and never refresh.
                 mAdapter.setList(mModel.getChargesAuthorization(), true, mModel.getSelectedChargesAuthorization(), null);
                 mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
                 updateShowAllView(null);
                 updateSearchView(null);
                 break;
-            case 50:
+            case FilterQuery.CIRCUITS:
                 mModel.getCircuits().observe(this, list -> {
                     mAdapter.setList(list, true, mModel.getCircuitSelected(), null);
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
@@ -185,7 +187,7 @@ public class TicketSelectionFragment extends FilterFragment {
                     updateSearchView(list);
                 });
                 break;
-            case 12:
+            case FilterQuery.CONTACTS:
                 mModel.getContacts().observe(this, list -> {
                     mAdapter.setList(list, true, mModel.getContactSelection(), null);
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
@@ -193,13 +195,13 @@ public class TicketSelectionFragment extends FilterFragment {
                     updateSearchView(list);
                 });
                 break;
-            case 13:
+            case FilterQuery.PHONE_TYPE:
                 mAdapter.setList(mModel.getPhoneType(), true, mModel.getPhoneTypeSelection(), null);
                 mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
                 updateShowAllView(null);
                 updateSearchView(null);
                 break;
-            case 15:
+            case FilterQuery.PRODUCT:
                 mModel.getProducts().observe(this, list -> {
                     mAdapter.setList(list, true, mModel.getProductSelection(), null);
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
@@ -232,7 +234,7 @@ public class TicketSelectionFragment extends FilterFragment {
                     updateSearchView(list);
                 });
                 break;
-            case 74:
+            case FilterQuery.PRODUCT_SERVICE:
                 mModel.getServiceProducts().observe(this, list -> {
                     mAdapter.setList(list, true, mModel.getProductServiceSelection(), null);
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
@@ -240,7 +242,7 @@ public class TicketSelectionFragment extends FilterFragment {
                     updateSearchView(list);
                 });
                 break;
-            case 16:
+            case FilterQuery.GENERAL_ISSUE:
                 mModel.getSpecificIssue().observe(this, list -> {
                     mAdapter.setList(list, true, mModel.getSpecificIssueSelection(), null);
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
@@ -250,23 +252,24 @@ public class TicketSelectionFragment extends FilterFragment {
                 });
                 break;
 
-            case 17:
+            case FilterQuery.SPECIFIC_ISSUE:
                 mAdapter.setList(mModel.getSpecificSymptom(), true, mModel.getSymptomSelection(), null);
                 mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
                 mBinding.searchFilter.setVisibility(View.VISIBLE);
                 updateShowAllView(null);
                 updateSearchView(mModel.getSpecificSymptom());
                 break;
-            case 75:
+            case FilterQuery.SPECIFIC_SUB_ISSUE:
                 mAdapter.setList(mModel.getSpecificSubSymptom(), true, mModel.getSymptomSubSelection(), null);
                 mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
                 mBinding.searchFilter.setVisibility(View.VISIBLE);
                 updateShowAllView(null);
                 updateSearchView(mModel.getSpecificSubSymptom());
                 break;
-            case 34:
+            case FilterQuery.SITE_CONTACTS:
                 // The adapter gets this list, which is refilled in place on each emission, rather
-                // than the emitted list itself. Cases 36 and 35 follow the same pattern.
+                // than the emitted list itself. PRIMARY_CONTACTS and AFTER_HRS_CONTACTS follow the
+                // same pattern.
                 List<FilterItem> contact = new ArrayList<>();
                 mModel.getSiteContacts().observe(this, list -> {
                    contact.clear();
@@ -291,7 +294,7 @@ public class TicketSelectionFragment extends FilterFragment {
 
                 break;
 
-            case 36:
+            case FilterQuery.PRIMARY_CONTACTS:
                 List<FilterItem> primaryList = new ArrayList<>();
                 mModel.getPrimaryContacts().observe(this, list -> {
                     primaryList.clear();
@@ -306,7 +309,7 @@ public class TicketSelectionFragment extends FilterFragment {
                     });
                 });
                 break;
-            case 35:
+            case FilterQuery.AFTER_HRS_CONTACTS:
                 // TAG1 from the arguments decides whether the binding treats the after-hours
                 // contact as valid; it is false when the argument is absent.
                 mBinding.setAfterHoursContactValid(valid);
@@ -338,10 +341,10 @@ public class TicketSelectionFragment extends FilterFragment {
                     });
                 });
                 break;
-            case 40:
-            case 41:
-            case 42:
-                // Types 40-42 share one option list but keep separate selections, keyed by mType.
+            case FilterQuery.PRIMARY_CONTACT_METHOD:
+            case FilterQuery.SITE_CONTACT_METHOD:
+            case FilterQuery.AFTER_HRS_CONTACT_METHOD:
+                // The three contact methods share one option list but keep separate selections, keyed by mType.
                 mAdapter.setList(mModel.getContactType(), true, mModel.getContactTypeSelection(mType), null);
                 mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
                 updateShowAllView(null);
