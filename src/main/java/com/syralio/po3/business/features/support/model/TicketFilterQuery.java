@@ -265,13 +265,13 @@ public class TicketFilterQuery extends FilterQuery {
         switch (type) {
             case 6:
                 return ALL_PROBLEM;
-            case 4:
+            case ACCOUNT_NUMBER:
                 return ALL_ACCOUNTS;
-            case 0:
+            case LOCATION:
                 return ALL_LOCATION;
-            case 1:
+            case STATUS:
                 return ALL_STATUS;
-            case 7:
+            case PRIORITY:
                 return ALL_PRIORITY;
 
 
@@ -310,21 +310,21 @@ public class TicketFilterQuery extends FilterQuery {
      */
     public void reset(int type) {
         switch (type) {
-            case 4:
+            case ACCOUNT_NUMBER:
                 setAccountName(null);
                 setAccountNumber(null);
                 break;
-            case 0:
+            case LOCATION:
                 setLocationId(null);
                 setLocationValue(null);
                 break;
             case 6:
                 setServiceType(null);
                 break;
-            case 1:
+            case STATUS:
                 setStatus(null);
                 break;
-            case 7:
+            case PRIORITY:
                 setPriority(null);
                 break;
             case 9:

@@ -115,16 +115,16 @@ public class TicketFilterViewModel extends FilterViewModel {
         // The type codes must match the ones used in setQuery and by the generic filter screen.
         // Codes not listed here do nothing.
         switch (type) {
-            case 0: // location
+            case FilterQuery.LOCATION: // location
                 getLocation();
                 break;
-            case 4: // account
+            case FilterQuery.ACCOUNT_NUMBER: // account
                 getAccounts();
                 break;
-            case 1: // status
+            case FilterQuery.STATUS: // status
                 getStatus();
                 break;
-            case 7: // priority
+            case FilterQuery.PRIORITY: // priority
                 // This only builds a fixed list and throws it away, so refreshing priority has no
                 // effect.
                 getPriorityType();
@@ -429,16 +429,16 @@ public class TicketFilterViewModel extends FilterViewModel {
             mQuery = new TicketFilterQuery();
         }
         switch (type) {
-            case 0: // location
+            case FilterQuery.LOCATION: // location
                 mQuery.setLocationId(ids);
                 mQuery.setLocationValue(values);
                 break;
-            case 4: // account
+            case FilterQuery.ACCOUNT_NUMBER: // account
                 mQuery.setAccountNumber(ids);
                 // Account ids and names are stored in separate arrays and must stay index-aligned.
                 mQuery.setAccountName(values);
                 break;
-            case 1: // status
+            case FilterQuery.STATUS: // status
                 mQuery.setStatus(ids);
                 break;
             // Both 2 and 6 write the service type, so either code overwrites the other.
@@ -448,21 +448,21 @@ public class TicketFilterViewModel extends FilterViewModel {
             case 6: // trouble type
                 mQuery.setServiceType(ids);
                 break;
-            case 7: // priority
+            case FilterQuery.PRIORITY: // priority
                 mQuery.setPriority(ids);
                 break;
-            case 9: // start date
+            case FilterQuery.SUBMITTED_START_DATE: // start date
                 // Single-value fields use only ids[0]. A null or empty first entry stores ""
                 // rather than null. An empty array throws ArrayIndexOutOfBoundsException.
                 mQuery.setStartDate(ids != null && !TextUtils.isEmpty(ids[0]) ? ids[0] : "");
                 break;
-            case 10: // end date
+            case FilterQuery.SUBMITTED_END_DATE: // end date
                 mQuery.setEndDate(ids != null && !TextUtils.isEmpty(ids[0]) ? ids[0] : "");
                 break;
-            case 3: // ticket number
+            case FilterQuery.TICKET_NUMBER: // ticket number
                 mQuery.setTicketNumber(ids != null && !TextUtils.isEmpty(ids[0]) ? ids[0] : "");
                 break;
-            case 5: // customer reference
+            case FilterQuery.CUSTOMER_REF_ID: // customer reference
                 mQuery.setCustomerRef(ids != null && !TextUtils.isEmpty(ids[0]) ? ids[0] : "");
                 break;
         }

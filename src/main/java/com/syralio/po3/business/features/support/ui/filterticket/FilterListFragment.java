@@ -17,6 +17,7 @@ import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.FragmentSearchFilterBinding;
 import com.syralio.po3.business.features.genericfilter.FilterFragment;
 import com.syralio.po3.business.features.genericfilter.FilterListAdapter;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.genericfilter.FilterViewModel;
 import com.syralio.po3.business.features.support.viewmodel.TicketFilterViewModel;
 
@@ -85,7 +86,7 @@ public class FilterListFragment extends FilterFragment
         switch (mType)
         {
 
-            case 1://Status
+            case FilterQuery.STATUS://Status
                 mModel.getStatus().observe(this, filterTypes -> {
                     mAdapter.setList(filterTypes, false, mModel.getStatusSelection(), mModel.getAllText(mType));
                     // The adapter is set again after each update so the RecyclerView binds the new
@@ -93,14 +94,14 @@ public class FilterListFragment extends FilterFragment
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
                 });
                 break;
-            case 0://Location
+            case FilterQuery.LOCATION://Location
                 mModel.getLocation().observe(this, filterTypes -> {
                     mAdapter.setList(filterTypes, false, mModel.getLocationSelection(), mModel.getAllText(mType));
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
                 });
 
                 break;
-            case 4://Account
+            case FilterQuery.ACCOUNT_NUMBER://Account
                 mModel.getAccounts().observe(this, filterTypes -> {
                     mAdapter.setList(filterTypes, false, mModel.getAccountSelection(), mModel.getAllText(mType));
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
@@ -114,7 +115,7 @@ public class FilterListFragment extends FilterFragment
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
                 });
                 break;
-            case 7://Priority
+            case FilterQuery.PRIORITY://Priority
 
                 // Priority values are read once, not observed, so later changes to them do not
                 // reach this list.

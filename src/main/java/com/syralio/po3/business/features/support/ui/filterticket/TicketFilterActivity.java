@@ -55,18 +55,18 @@ public class TicketFilterActivity extends TicketFilterBaseActivity
         {
 
             case R.id.statusContainer:
-                bundle.putInt(FilterListFragment.TAG, 1);
+                bundle.putInt(FilterListFragment.TAG, FilterQuery.STATUS);
                 setTitle(R.string.filter_status);
                 mActiveFragment.setArguments(bundle);
                 break;
             case R.id.loc_store_container:
                 setTitle(R.string.filter_location);
-                bundle.putInt(FilterListFragment.TAG, 0);
+                bundle.putInt(FilterListFragment.TAG, FilterQuery.LOCATION);
                 mActiveFragment.setArguments(bundle);
                 break;
             case R.id.accountContainer:
                 setTitle(R.string.filter_account);
-                bundle.putInt(FilterListFragment.TAG, 4);
+                bundle.putInt(FilterListFragment.TAG, FilterQuery.ACCOUNT_NUMBER);
                 mActiveFragment.setArguments(bundle);
                 break;
             case R.id.trouble_type:
@@ -76,7 +76,7 @@ public class TicketFilterActivity extends TicketFilterBaseActivity
                 break;
             case R.id.priority_type:
                 setTitle(R.string.filter_priority);
-                bundle.putInt(FilterListFragment.TAG, 7);
+                bundle.putInt(FilterListFragment.TAG, FilterQuery.PRIORITY);
                 mActiveFragment.setArguments(bundle);
                 break;
             case R.id.submitted_date:
@@ -149,9 +149,10 @@ public class TicketFilterActivity extends TicketFilterBaseActivity
 
                 calendar.set(year2, monthOfYear1, dayOfMonth2);
                 Date endDate = calendar.getTime();
-                // Query keys 10 and 9 take the end and start dates as UTC strings.
-                mModel.setQuery(10, new String[]{DateUtils.toUTC(endDate)}, null, false);
-                mModel.setQuery(9, new String[]{DateUtils.toUTC(startDate)}, null, false);
+                // SUBMITTED_END_DATE and SUBMITTED_START_DATE take the end and start dates as UTC
+                // strings.
+                mModel.setQuery(FilterQuery.SUBMITTED_END_DATE, new String[]{DateUtils.toUTC(endDate)}, null, false);
+                mModel.setQuery(FilterQuery.SUBMITTED_START_DATE, new String[]{DateUtils.toUTC(startDate)}, null, false);
 
             }, year, month, dayOfMonth);
 
