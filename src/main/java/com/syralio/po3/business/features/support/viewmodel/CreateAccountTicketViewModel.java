@@ -1060,8 +1060,8 @@ public class CreateAccountTicketViewModel extends FilterViewModel {
         // EMAIL_PHONE codes 1 to 3.
         int total = CONTACT_METHOD_ENUM.values().length;
         for (int i = 1; i <= total; i++) {
-            // The id of each item is the method code written as text, which case 40–42 parses back
-            // with Integer.parseInt.
+            // The id of each item is the method code written as text, which the three contact
+            // method cases of setQuery parse back with Integer.parseInt.
             selection.add(new FilterItem(String.format(Locale.US, "%d", i), CONTACT_METHOD_ENUM.getContactNameFromIndex(i)));
         }
         return selection;
@@ -1079,18 +1079,19 @@ public class CreateAccountTicketViewModel extends FilterViewModel {
     }
 
     /**
-     * Returns the preferred contact method of the primary contact (40), the site contact (41), or
-     * otherwise the after-hours contact. It falls back to 3, Email & Phone, when that contact is
-     * null. A code that matches no method yields an empty name.
+     * Returns the preferred contact method of the primary contact (PRIMARY_CONTACT_METHOD), the
+     * site contact (SITE_CONTACT_METHOD), or otherwise the after-hours contact. It falls back to
+     * 3, Email & Phone, when that contact is null. A code that matches no method yields an empty
+     * name.
      */
     @NonNull
     public List<FilterItem> getContactTypeSelection(int itemtype) {
         List<FilterItem> selection = new ArrayList<>();
         int type = 3;
-        if (itemtype == 40) {
+        if (itemtype == FilterQuery.PRIMARY_CONTACT_METHOD) {
             if (mPrimaryContact != null)
                 type = mPrimaryContact.getMyLinkUser();
-        } else if (itemtype == 41) {
+        } else if (itemtype == FilterQuery.SITE_CONTACT_METHOD) {
             if (mSiteContact != null)
                 type = mSiteContact.getMyLinkUser();
         } else {
@@ -1475,8 +1476,9 @@ public class CreateAccountTicketViewModel extends FilterViewModel {
                                 mSelectedIssueType.setIsSpecificType(true);
                             }
                             for (int i = 0, len = mIssuesAccountSpecificType.size(); i < len; i++) {
-                                // Each item uses the tier mapping id as its id, so case 71 of
-                                // setQuery receives it back in options[0].
+                                // Each item uses the tier mapping id as its id, so the
+                                // PRODUCT_ACCOUNT_SPECIFIC_TYPE case of setQuery receives it
+                                // back in options[0].
                                 items.add(new FilterItem(mIssuesAccountSpecificType.get(i).getCaseTierMappingId().toString(), mIssuesAccountSpecificType.get(i).getSpecificType()));
                             }
                             mProductAccountSpecificList.postValue(items);
@@ -1900,25 +1902,25 @@ public class CreateAccountTicketViewModel extends FilterViewModel {
         if (optiondesc == null || options == null)
             return;
         switch (type) {
-            case 0:
-            case 4:
+            case FilterQuery.LOCATION:
+            case FilterQuery.ACCOUNT_NUMBER:
                 if (options.length >= 1) {
                     if (mSelectedIssueType != null && mSelectedIssueType.getQuestions() != null) {
                         mSelectedIssueType.updateCircuits(optiondesc[0]);
                     }
                 }
                 break;
-            case 7:
+            case FilterQuery.PRIORITY:
                 mSelectedIssue.setPriority(options[0]);
                 break;
-            case 50:
+            case FilterQuery.CIRCUITS:
                 if (options.length >= 1) {
                     if (mSelectedIssue != null && mSelectedIssue.getQuestions() != null) {
                         mSelectedIssue.updateCircuits(optiondesc[0], options[0]);
                     }
                 }
                 break;
-            case 31:
+            case FilterQuery.AFFECTED_PHONES:
                 if (options.length >= 1) {
                     Issues issues = mSelectedIssue;
                     if (issues != null) {
@@ -1926,7 +1928,7 @@ public class CreateAccountTicketViewModel extends FilterViewModel {
                     }
                 }
                 break;
-            case 12:
+            case FilterQuery.CONTACTS:
                 if (options.length >= 1) {
                     if (mContactInfo != null) {
                         for (ContactInfo info : mAllContacts) {
@@ -1942,7 +1944,7 @@ public class CreateAccountTicketViewModel extends FilterViewModel {
 
                 }
                 break;
-            case 13:
+            case FilterQuery.PHONE_TYPE:
                 if (options.length >= 1) {
                     if (mContactInfo != null) {
                         mContactInfo.setTitle(options[0]);
@@ -1951,28 +1953,28 @@ public class CreateAccountTicketViewModel extends FilterViewModel {
 
                 }
                 break;
-            case 40:
+            case FilterQuery.PRIMARY_CONTACT_METHOD:
                 if (options.length >= 1) {
                     if (mPrimaryContact != null) {
                         mPrimaryContact.setMyLinkUser(Integer.parseInt(options[0]));
                     }
                 }
                 break;
-            case 41:
+            case FilterQuery.SITE_CONTACT_METHOD:
                 if (options.length >= 1) {
                     if (mSiteContact != null) {
                         mSiteContact.setMyLinkUser(Integer.parseInt(options[0]));
                     }
                 }
                 break;
-            case 42:
+            case FilterQuery.AFTER_HRS_CONTACT_METHOD:
                 if (options.length >= 1) {
                     if (mAfterHoursContact != null) {
                         mAfterHoursContact.setMyLinkUser(Integer.parseInt(options[0]));
                     }
                 }
                 break;
-            case 34:
+            case FilterQuery.SITE_CONTACTS:
                 if (options.length >= 1) {
                     if (mSiteContact != null) {
                         if (mAllContacts != null) {
@@ -2010,7 +2012,7 @@ public class CreateAccountTicketViewModel extends FilterViewModel {
 
                 }
                 break;
-            case 35:
+            case FilterQuery.AFTER_HRS_CONTACTS:
                 if (options.length >= 1) {
                     if (mAfterHoursContact != null) {
                         if (mAllContacts != null) {
@@ -2054,7 +2056,7 @@ public class CreateAccountTicketViewModel extends FilterViewModel {
 
                 }
                 break;
-            case 36:
+            case FilterQuery.PRIMARY_CONTACTS:
                 if (options.length >= 1) {
                     if (mPrimaryContact != null) {
                         if (mAllContacts != null) {
@@ -2079,7 +2081,7 @@ public class CreateAccountTicketViewModel extends FilterViewModel {
 
                 }
                 break;
-            case 69:
+            case FilterQuery.PRODUCT_ACCOUNT_TYPE:
                 if (options.length >= 1) {
                     AccountServiceIssue issues = mSelectedIssueType;
                     if (issues != null) {
@@ -2102,7 +2104,7 @@ public class CreateAccountTicketViewModel extends FilterViewModel {
                 }
                 break;
 
-            case 70:
+            case FilterQuery.PRODUCT_ACCOUNT_SUBTYPE:
                 if (options.length >= 1) {
                     AccountServiceIssue issues = mSelectedIssueType;
                     if (issues != null) {
@@ -2116,7 +2118,7 @@ public class CreateAccountTicketViewModel extends FilterViewModel {
                 }
                 break;
 
-            case 71:
+            case FilterQuery.PRODUCT_ACCOUNT_SPECIFIC_TYPE:
                 if (options.length >= 1) {
                     AccountServiceIssue issues = mSelectedIssueType;
                     if (issues != null) {
@@ -2130,7 +2132,7 @@ public class CreateAccountTicketViewModel extends FilterViewModel {
 
                 }
                 break;
-            case 15:
+            case FilterQuery.PRODUCT:
                 if (options.length >= 1 && mSelectedIssue != null) {
                     resetProduct();
 
@@ -2169,7 +2171,7 @@ public class CreateAccountTicketViewModel extends FilterViewModel {
 
                 }
                 break;
-            case 16:
+            case FilterQuery.GENERAL_ISSUE:
                 if (options.length >= 1) {
                     Issues issues = mSelectedIssue;
                     if (issues != null) {
@@ -2203,7 +2205,7 @@ public class CreateAccountTicketViewModel extends FilterViewModel {
                     }
                 }
                 break;
-            case 17:
+            case FilterQuery.SPECIFIC_ISSUE:
                 if (options.length >= 1) {
                     Issues issues = mSelectedIssue;
                     if (issues != null) {
@@ -2226,7 +2228,7 @@ public class CreateAccountTicketViewModel extends FilterViewModel {
                 }
                 break;
 
-            case 22:
+            case FilterQuery.CHARGES_AUTHORIZATION:
                 if (options.length >= 1) {
                     CreateTicketAuthorization issues = mAuthorization;
                     if (issues != null) {
@@ -2296,47 +2298,47 @@ public class CreateAccountTicketViewModel extends FilterViewModel {
         // state.
         mState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
         switch (type) {
-            case 0:
+            case FilterQuery.LOCATION:
                 getLocation();
                 break;
-            // Type 4 reloads accounts only when they are not loaded yet, because getAccount
-            // fetches only on a null value.
-            case 4:
+            // ACCOUNT_NUMBER reloads accounts only when they are not loaded yet, because
+            // getAccount fetches only on a null value.
+            case FilterQuery.ACCOUNT_NUMBER:
                 getAccount();
                 break;
-            case 15:
+            case FilterQuery.PRODUCT:
                 getProducts();
                 break;
-            case 50:
+            case FilterQuery.CIRCUITS:
                 getFilterCircuits();
                 break;
-            case 31:
+            case FilterQuery.AFFECTED_PHONES:
                 getPhoneLinesProd();
                 break;
-            case 17:
+            case FilterQuery.SPECIFIC_ISSUE:
                 getSpecificIssue();
                 break;
-            case 36:
+            case FilterQuery.PRIMARY_CONTACTS:
                 getPrimaryContacts();
                 break;
-            case 34:
+            case FilterQuery.SITE_CONTACTS:
                 getSiteContacts();
                 break;
-            case 35:
+            case FilterQuery.AFTER_HRS_CONTACTS:
                 getAfterHoursContacts();
                 break;
-            case 12:
+            case FilterQuery.CONTACTS:
                 getContacts();
                 break;
 
-            case 69:
+            case FilterQuery.PRODUCT_ACCOUNT_TYPE:
                 getAccountProducts();
                 break;
-            case 70:
+            case FilterQuery.PRODUCT_ACCOUNT_SUBTYPE:
                 getAccountServiceSubList();
                 getAccountServiceSpecificList();
                 break;
-            case 71:
+            case FilterQuery.PRODUCT_ACCOUNT_SPECIFIC_TYPE:
                 getAccountServiceSpecificList();
                 break;
 
