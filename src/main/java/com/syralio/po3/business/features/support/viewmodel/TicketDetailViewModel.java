@@ -312,7 +312,7 @@ public class TicketDetailViewModel extends FilterViewModel implements Comparator
                 break;
 
             // site contact selection
-            case 34:
+            case FilterQuery.SITE_CONTACTS:
                 if (field.length >= 1 && mSiteContact != null) {
                     if (mAllContacts != null) {
                         for (ContactInfo contactInfo : mAllContacts) {
@@ -341,7 +341,7 @@ public class TicketDetailViewModel extends FilterViewModel implements Comparator
                 }
                 break;
             // after hours contact selection
-            case 35:
+            case FilterQuery.AFTER_HRS_CONTACTS:
                 if (field.length >= 1 && mAfterHoursContact != null) {
                     if (mAllContacts != null) {
                         for (ContactInfo contactInfo : mAllContacts) {
@@ -374,7 +374,7 @@ public class TicketDetailViewModel extends FilterViewModel implements Comparator
                 }
                 break;
             // escalation reason selection
-            case 43:
+            case FilterQuery.ESCALATIONS:
                 // This case never checks field.length. An empty field array fails on field.length
                 // - 1 as soon as there is at least one reason to compare against.
                 if (mReasons != null && mEscalationReasons != null) {
@@ -390,7 +390,7 @@ public class TicketDetailViewModel extends FilterViewModel implements Comparator
                 break;
 
             // primary contact method selection
-            case 40:
+            case FilterQuery.PRIMARY_CONTACT_METHOD:
                 if (field.length >= 1 && mPrimaryContact != null) {
                     // The selected field holds the contact method code from getContactType(),
                     // which is 1 to 3. A value that is not numeric throws NumberFormatException.
@@ -845,18 +845,18 @@ public class TicketDetailViewModel extends FilterViewModel implements Comparator
     }
 
     /**
-     * 40 reads the primary contact, 41 the site contact, and any other value the after hours
-     * contact. An unknown code still produces one item, with an empty name.
+     * PRIMARY_CONTACT_METHOD reads the primary contact, SITE_CONTACT_METHOD the site contact, and
+     * any other value the after hours contact. An unknown code still produces one item, with an
+     * empty name.
      */
     public List<FilterItem> getContactTypeSelection(int valueFor) {
         List<FilterItem> filterItems = new ArrayList<>();
         int id = 0;
-        // 40: primary contact method, 41: site contact method, otherwise after hours
-        if (valueFor == 40) {
+        if (valueFor == FilterQuery.PRIMARY_CONTACT_METHOD) {
             if (mPrimaryContact != null) {
                 id = mPrimaryContact.getMyLinkUser();
             }
-        } else if (valueFor == 41) {
+        } else if (valueFor == FilterQuery.SITE_CONTACT_METHOD) {
             if (mSiteContact != null) {
                 id = mSiteContact.getMyLinkUser();
             }

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.google.android.material.snackbar.Snackbar;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.ActivityEscalationBinding;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.support.model.PutEscalationReason;
 import com.syralio.po3.business.features.support.model.TicketDetail;
 import com.syralio.po3.business.features.support.viewmodel.TicketDetailViewModel;
@@ -61,7 +62,7 @@ public class EscalationActivity extends TwoLabelHeaderActivity implements Header
     private void openReasons() {
         UtilityMethods.hideKeyboard(this);
         Bundle bundle = new Bundle();
-        bundle.putInt(EscalationReasonFragment.TAG, 43);
+        bundle.putInt(EscalationReasonFragment.TAG, FilterQuery.ESCALATIONS);
         Fragment fragment = new EscalationReasonFragment();
         fragment.setArguments(bundle);
         getSupportFragmentManager().beginTransaction()

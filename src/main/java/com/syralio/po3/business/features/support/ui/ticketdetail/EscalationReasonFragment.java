@@ -17,6 +17,7 @@ import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.FragmentSearchContactBinding;
 import com.syralio.po3.business.features.genericfilter.FilterFragment;
 import com.syralio.po3.business.features.genericfilter.FilterListAdapter;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.genericfilter.FilterViewModel;
 import com.syralio.po3.business.features.support.viewmodel.TicketDetailViewModel;
 
@@ -76,8 +77,7 @@ public class EscalationReasonFragment extends FilterFragment {
     @Override
     public void setObservers() {
         super.setObservers();
-        // 43 is the escalation reason list type
-        if(mType == 43) {
+        if(mType == FilterQuery.ESCALATIONS) {
             // Each new escalation list replaces the adapter's contents and keeps the current
             // selection from the view model.
             mModel.getEscalations().observe(this, escalationReasons -> {
