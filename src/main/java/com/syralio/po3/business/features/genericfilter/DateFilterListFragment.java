@@ -85,9 +85,8 @@ public class DateFilterListFragment extends FilterFragment {
      */
     private void clearSelected(Void unused) {
         if (mModel.mQuery != null) {
-            // query types: 9 = start date, 10 = end date
-            mModel.mQuery.reset(9);
-            mModel.mQuery.reset(10);
+            mModel.mQuery.reset(FilterQuery.SUBMITTED_START_DATE);
+            mModel.mQuery.reset(FilterQuery.SUBMITTED_END_DATE);
             startDate = null;
             endDate = null;
             setAdapter();
@@ -129,28 +128,28 @@ public class DateFilterListFragment extends FilterFragment {
             } else if (getString(R.string.past_30_days).equals(filterItem.value)) {
                 // End date is written before today is shifted; swapping the order would give an
                 // empty range.
-                mModel.setQuery(10, new String[]{DateUtils.toUTC_mmm_dd_yyyy(today.getTime())}, new String[]{filterItem.value}, false);
+                mModel.setQuery(FilterQuery.SUBMITTED_END_DATE, new String[]{DateUtils.toUTC_mmm_dd_yyyy(today.getTime())}, new String[]{filterItem.value}, false);
                 // Example: if today is 15 Mar, the start becomes 14 Feb, 30 calendar days back.
                 today.add(Calendar.DATE, -30);
-                mModel.setQuery(9, new String[]{DateUtils.toUTC_mmm_dd_yyyy(today.getTime())}, new String[]{filterItem.value}, false);
+                mModel.setQuery(FilterQuery.SUBMITTED_START_DATE, new String[]{DateUtils.toUTC_mmm_dd_yyyy(today.getTime())}, new String[]{filterItem.value}, false);
             } else if (getString(R.string.past_60_days).equals(filterItem.value)) {
-                mModel.setQuery(10, new String[]{DateUtils.toUTC_mmm_dd_yyyy(today.getTime())}, new String[]{filterItem.value}, false);
+                mModel.setQuery(FilterQuery.SUBMITTED_END_DATE, new String[]{DateUtils.toUTC_mmm_dd_yyyy(today.getTime())}, new String[]{filterItem.value}, false);
                 today.add(Calendar.DATE, -60);
-                mModel.setQuery(9, new String[]{DateUtils.toUTC_mmm_dd_yyyy(today.getTime())}, new String[]{filterItem.value}, false);
+                mModel.setQuery(FilterQuery.SUBMITTED_START_DATE, new String[]{DateUtils.toUTC_mmm_dd_yyyy(today.getTime())}, new String[]{filterItem.value}, false);
             } else if (getString(R.string.past_90_days).equals(filterItem.value)) {
-                mModel.setQuery(10, new String[]{DateUtils.toUTC_mmm_dd_yyyy(today.getTime())}, new String[]{filterItem.value}, false);
+                mModel.setQuery(FilterQuery.SUBMITTED_END_DATE, new String[]{DateUtils.toUTC_mmm_dd_yyyy(today.getTime())}, new String[]{filterItem.value}, false);
                 today.add(Calendar.DATE, -90);
-                mModel.setQuery(9, new String[]{DateUtils.toUTC_mmm_dd_yyyy(today.getTime())}, new String[]{filterItem.value}, false);
+                mModel.setQuery(FilterQuery.SUBMITTED_START_DATE, new String[]{DateUtils.toUTC_mmm_dd_yyyy(today.getTime())}, new String[]{filterItem.value}, false);
             } else if (getString(R.string.past_6_months).equals(filterItem.value)) {
-                mModel.setQuery(10, new String[]{DateUtils.toUTC_mmm_dd_yyyy(today.getTime())}, new String[]{filterItem.value}, false);
+                mModel.setQuery(FilterQuery.SUBMITTED_END_DATE, new String[]{DateUtils.toUTC_mmm_dd_yyyy(today.getTime())}, new String[]{filterItem.value}, false);
                 // Month arithmetic clamps the day: on 31 Aug the start becomes 28 Feb, or 29 Feb
                 // in a leap year.
                 today.add(Calendar.MONTH, -6);
-                mModel.setQuery(9, new String[]{DateUtils.toUTC_mmm_dd_yyyy(today.getTime())}, new String[]{filterItem.value}, false);
+                mModel.setQuery(FilterQuery.SUBMITTED_START_DATE, new String[]{DateUtils.toUTC_mmm_dd_yyyy(today.getTime())}, new String[]{filterItem.value}, false);
             } else if (getString(R.string.past_year).equals(filterItem.value)) {
-                mModel.setQuery(10, new String[]{DateUtils.toUTC_mmm_dd_yyyy(today.getTime())}, new String[]{filterItem.value}, false);
+                mModel.setQuery(FilterQuery.SUBMITTED_END_DATE, new String[]{DateUtils.toUTC_mmm_dd_yyyy(today.getTime())}, new String[]{filterItem.value}, false);
                 today.add(Calendar.YEAR, -1);
-                mModel.setQuery(9, new String[]{DateUtils.toUTC_mmm_dd_yyyy(today.getTime())}, new String[]{filterItem.value}, false);
+                mModel.setQuery(FilterQuery.SUBMITTED_START_DATE, new String[]{DateUtils.toUTC_mmm_dd_yyyy(today.getTime())}, new String[]{filterItem.value}, false);
             } else if (!getString(R.string.all).equals(filterItem.value)) {
                 mModel.mQuery.setEndCalendar(false);
                 mModel.mQuery.setStartCalendar(false);
@@ -166,8 +165,7 @@ public class DateFilterListFragment extends FilterFragment {
     @Override
     public void setObservers() {
         super.setObservers();
-        // 11 = filter by date
-        if (mType == 11) {
+        if (mType == FilterQuery.DATE_RANGE) {
             setAdapter();
         }
 
@@ -219,10 +217,10 @@ public class DateFilterListFragment extends FilterFragment {
             if (isStart) {
                 startDate = c;
                 // No preset tag is passed, so a picked date records no range label.
-                mModel.setQuery(9, new String[]{DateUtils.toUTC_mmm_dd_yyyy(c.getTime())}, null, false);
+                mModel.setQuery(FilterQuery.SUBMITTED_START_DATE, new String[]{DateUtils.toUTC_mmm_dd_yyyy(c.getTime())}, null, false);
             } else {
                 endDate = c;
-                mModel.setQuery(10, new String[]{DateUtils.toUTC_mmm_dd_yyyy(c.getTime())}, null, false);
+                mModel.setQuery(FilterQuery.SUBMITTED_END_DATE, new String[]{DateUtils.toUTC_mmm_dd_yyyy(c.getTime())}, null, false);
             }
         }
     };

@@ -66,7 +66,7 @@ public class DateFilterQuery extends FilterQuery {
     }
 
     /**
-     * Returned by getAllText for type 11.
+     * Returned by getAllText for DATE_RANGE.
      */
     private final String DATE = "All";
     public static final Parcelable.Creator<DateFilterQuery> CREATOR = new Parcelable.Creator<DateFilterQuery>() {
@@ -188,14 +188,13 @@ public class DateFilterQuery extends FilterQuery {
      * Both ids clear the whole range and the preset; only the order of the notifications differs.
      */
     public void reset(int query) {
-        // 9 = start date, 10 = end date
         switch (query) {
-            case 9:
+            case SUBMITTED_START_DATE:
                 setDates(null);
                 setStartDate(null);
                 setEndDate(null);
                 break;
-            case 10:
+            case SUBMITTED_END_DATE:
                 setDates(null);
                 setEndDate(null);
                 setStartDate(null);
@@ -211,8 +210,7 @@ public class DateFilterQuery extends FilterQuery {
 
     @Override
     public String getAllText(int type) {
-        // 11 = filter by date
-        if (type == 11) {
+        if (type == DATE_RANGE) {
             return DATE;
         }
         return null;

@@ -104,17 +104,16 @@ public class DateFilterViewModel extends FilterViewModel {
     @Override
     public void setQuery(int query, String[] value, String[] tag, boolean remove) {
         if (mQuery == null) mQuery = new DateFilterQuery();
-        // 9 = start date, 10 = end date, 11 = date range option
         switch (query) {
-            case 9:
+            case FilterQuery.SUBMITTED_START_DATE:
                 // Only the first element is used; a null, empty or blank first value clears the
                 // bound.
                 mQuery.setStartDate(value != null && !TextUtils.isEmpty(value[0]) ? value[0] : null);
                 break;
-            case 10:
+            case FilterQuery.SUBMITTED_END_DATE:
                 mQuery.setEndDate(value != null && !TextUtils.isEmpty(value[0]) ? value[0] : null);
                 break;
-            case 11:
+            case FilterQuery.DATE_RANGE:
                 // Dates are cleared only when no tag is given and no preset is stored.
                 if (tag == null && mQuery.getDates() == null) {
                     mQuery.setStartDate(null);
@@ -134,14 +133,14 @@ public class DateFilterViewModel extends FilterViewModel {
 
     @Override
     public void refresh(int position) {
-        if (position == 11) {
+        if (position == FilterQuery.DATE_RANGE) {
             getDateRanges();
         }
 
     }
 
     public String getAllText(int position) {
-        // Throws if no query exists yet; only type 11 yields text.
+        // Throws if no query exists yet; only DATE_RANGE yields text.
         return mQuery.getAllText(position);
     }
 
