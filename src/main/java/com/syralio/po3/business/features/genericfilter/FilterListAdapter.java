@@ -34,6 +34,7 @@ import com.syralio.po3.business.databinding.ContentSearchListBinding;
 import com.syralio.po3.business.databinding.EmptyViewBinding;
 import com.syralio.po3.business.features.chat.view.ChatActivity;
 import com.syralio.po3.business.features.chat.view.SupportChatActivity;
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.features.support.model.AllTileProduct;
 import com.syralio.po3.business.features.support.model.Issues;
 import com.syralio.po3.business.framework.network.NetworkState;
@@ -318,13 +319,13 @@ public class FilterListAdapter extends RecyclerView.Adapter<FilterListAdapter.Fi
             boolean selected = mSelected.contains(mListItems.get(position));
             if (selected) {
                 switch (sTheme) {
-                    case 0:
+                    case AppThemeActivity.THEME_BLUE:
                         holder.mBinding.listView.setBackgroundResource(R.color.blue);
                         break;
-                    case 1:
+                    case AppThemeActivity.THEME_PURPLE:
                         holder.mBinding.listView.setBackgroundResource(R.color.plum);
                         break;
-                    case 5:
+                    case AppThemeActivity.WECONNECT_PURPLE:
                         holder.mBinding.listView.setBackgroundResource(R.color.color_763f8f);
                         break;
                     default:
@@ -351,13 +352,13 @@ public class FilterListAdapter extends RecyclerView.Adapter<FilterListAdapter.Fi
             // selected. This overrides the white background set above.
             if (position == 0 && !isSearchModeOn() && mSelected.size() == 0) {
                 switch (sTheme) {
-                    case 0:
+                    case AppThemeActivity.THEME_BLUE:
                         holder.mBinding.listView.setBackgroundResource(R.color.blue);
                         break;
-                    case 1:
+                    case AppThemeActivity.THEME_PURPLE:
                         holder.mBinding.listView.setBackgroundResource(R.color.plum);
                         break;
-                    case 5:
+                    case AppThemeActivity.WECONNECT_PURPLE:
                         holder.mBinding.listView.setBackgroundResource(R.color.color_763f8f);
                         break;
                     default:

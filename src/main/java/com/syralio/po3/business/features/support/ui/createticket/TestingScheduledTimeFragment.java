@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.google.android.material.snackbar.Snackbar;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.ActivityTestingScheduledBinding;
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.features.support.model.CreateTicketAuthorization;
 import com.syralio.po3.business.features.support.viewmodel.CreateTicketViewModel;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
@@ -152,16 +153,16 @@ public class TestingScheduledTimeFragment extends Fragment {
 
             mBinding.yes.setTextColor(getResources().getColor(R.color.white));
             switch (sTheme) {
-                case 0:
+                case AppThemeActivity.THEME_BLUE:
                     mBinding.yes.setBackgroundColor(getResources().getColor(R.color.blue));
                     break;
-                case 1:
+                case AppThemeActivity.THEME_PURPLE:
                     mBinding.yes.setBackgroundColor(getResources().getColor(R.color.plum));
                     break;
-                case 3:
+                case AppThemeActivity.THEME_GREEN:
                     mBinding.yes.setBackgroundColor(getResources().getColor(R.color.dark_cyan));
                     break;
-                case 5:
+                case AppThemeActivity.WECONNECT_PURPLE:
                     mBinding.yes.setBackgroundColor(getResources().getColor(R.color.plum));
                     break;
                 default:
@@ -184,16 +185,16 @@ public class TestingScheduledTimeFragment extends Fragment {
 
             mBinding.no.setTextColor(getResources().getColor(R.color.white));
             switch (sTheme) {
-                case 0:
+                case AppThemeActivity.THEME_BLUE:
                     mBinding.no.setBackgroundColor(getResources().getColor(R.color.blue));
                     break;
-                case 1:
+                case AppThemeActivity.THEME_PURPLE:
                     mBinding.no.setBackgroundColor(getResources().getColor(R.color.plum));
                     break;
-                case 3:
+                case AppThemeActivity.THEME_GREEN:
                     mBinding.no.setBackgroundColor(getResources().getColor(R.color.dark_cyan));
                     break;
-                case 5:
+                case AppThemeActivity.WECONNECT_PURPLE:
                     mBinding.no.setBackgroundColor(getResources().getColor(R.color.plum));
                     break;
                 default:
@@ -213,16 +214,16 @@ public class TestingScheduledTimeFragment extends Fragment {
 
             mBinding.yesScheduled.setTextColor(getResources().getColor(R.color.white));
             switch (sTheme) {
-                case 0:
+                case AppThemeActivity.THEME_BLUE:
                     mBinding.yesScheduled.setBackgroundColor(getResources().getColor(R.color.blue));
                     break;
-                case 1:
+                case AppThemeActivity.THEME_PURPLE:
                     mBinding.yesScheduled.setBackgroundColor(getResources().getColor(R.color.plum));
                     break;
-                case 3:
+                case AppThemeActivity.THEME_GREEN:
                     mBinding.yesScheduled.setBackgroundColor(getResources().getColor(R.color.dark_cyan));
                     break;
-                case 5:
+                case AppThemeActivity.WECONNECT_PURPLE:
                     mBinding.yesScheduled.setBackgroundColor(getResources().getColor(R.color.plum));
                     break;
                 default:

@@ -37,6 +37,7 @@ import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.ActivityTicketDetailBinding;
 import com.syralio.po3.business.features.permission.model.Permissions;
 import com.syralio.po3.business.features.permission.repo.PermissionService;
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.features.support.model.Tickets;
 import com.syralio.po3.business.features.support.ui.viewticket.SupportTicketsActivity;
 import com.syralio.po3.business.features.support.viewmodel.TicketDetailViewModel;
@@ -104,18 +105,18 @@ public class TicketDetailsActivity extends FilterBaseActivity {
     }
 
     /**
-     * Theme values 0, 1 and 3 map to drawable backgrounds; any other value, including a missing
-     * preference, falls back to a black toolbar.
+     * THEME_PURPLE, THEME_BLUE and THEME_GREEN map to drawable backgrounds; any other value,
+     * including a missing preference, falls back to a black toolbar.
      */
     private void setTheme() {
         switch (sTheme) {
-            case 1:
+            case AppThemeActivity.THEME_PURPLE:
                 mBinding.toolbar.setBackground(getResources().getDrawable(R.drawable.bg_purple));
                 break;
-            case 0:
+            case AppThemeActivity.THEME_BLUE:
                 mBinding.toolbar.setBackground(getResources().getDrawable(R.drawable.bg_blue));
                 break;
-            case 3:
+            case AppThemeActivity.THEME_GREEN:
                 mBinding.toolbar.setBackground(getResources().getDrawable(R.drawable.header_gradient));
                 break;
             default:
