@@ -276,12 +276,12 @@ public class FilterListAdapter extends RecyclerView.Adapter<FilterListAdapter.Fi
             // rebind. The cases below branch on mType values.
             holder.mBinding.listView.setOnClickListener(v -> {
                 switch (mType) {
-                    case 15:
+                    case FilterQuery.PRODUCT:
                         verifyProductForDisabled(mListItems.get(position).value);
                         toggleSelection(position);
                         mModel.setSelectedKey(mListItems.get(position));
                         break;
-                    case 16:
+                    case FilterQuery.GENERAL_ISSUE:
                         if (verifyProductForChatbot(mListItems.get(position).value)) {
                             showNotificationChatBot(holder.mBinding.getRoot());
                         } else {
@@ -295,13 +295,13 @@ public class FilterListAdapter extends RecyclerView.Adapter<FilterListAdapter.Fi
                             }
                         }
                         break;
-                    case 17:
+                    case FilterQuery.SPECIFIC_ISSUE:
                         PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).
                                 saveStringValue("SERVICE_SPECIFIC_FOR_TICKET", mListItems.get(position).value);
                         toggleSelection(position);
                         mModel.setSelectedKey(mListItems.get(position));
                         break;
-                    case 74:
+                    case FilterQuery.PRODUCT_SERVICE:
                         // Clears the stored all-data entry, then stores the key of the chosen row,
                         // not its value.
                         PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).clearSharedPrefs("supportProductAllData");
