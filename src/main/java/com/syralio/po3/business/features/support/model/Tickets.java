@@ -11,6 +11,7 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.features.support.viewmodel.SupportListViewModel;
 import com.syralio.po3.business.framework.utils.DateUtils;
 
 import java.util.Locale;
@@ -210,13 +211,13 @@ public class Tickets implements Parcelable {
     }
 
     /**
-     * Layout 3 shows the incident and the account on two lines, layout 2 only the account, and
-     * anything else only the incident.
+     * SUPPORT_LAYOUT_INC_ACC shows the incident and the account on two lines, SUPPORT_LAYOUT_ACC
+     * only the account, and anything else only the incident.
      */
     public String getServiceTicketIdForView() {
-        if (layout_type == 3) {
+        if (layout_type == SupportListViewModel.SUPPORT_LAYOUT_INC_ACC) {
             return getAccountAndInc();
-        } else if (layout_type == 2) {
+        } else if (layout_type == SupportListViewModel.SUPPORT_LAYOUT_ACC) {
             return getAccountForView();
         } else {
             return getIncidentForView();

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.support.viewmodel.SupportListViewModel;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.framework.ui.activity.BackHeaderActivity;
 
@@ -24,15 +25,15 @@ public class SupportLayoutActivity extends BackHeaderActivity {
         // The saved choice is highlighted; any other value, including no saved choice, highlights
         // nothing.
         switch (pref){
-            case 1:
+            case SupportListViewModel.SUPPORT_LAYOUT_INC:
                 findViewById(R.id.inc).setBackground(ContextCompat.getDrawable(this,
                         R.drawable.service_ticket_request_highlight_button));
                 break;
-            case 2:
+            case SupportListViewModel.SUPPORT_LAYOUT_ACC:
                 findViewById(R.id.acc).setBackground(ContextCompat.getDrawable(this,
                         R.drawable.service_ticket_request_highlight_button));
                 break;
-            case 3:
+            case SupportListViewModel.SUPPORT_LAYOUT_INC_ACC:
                 findViewById(R.id.inc_acc).setBackground(ContextCompat.getDrawable(this,
                         R.drawable.service_ticket_request_highlight_button));
                 break;
@@ -48,15 +49,15 @@ public class SupportLayoutActivity extends BackHeaderActivity {
     public void onLayoutChanged(View view) {
         switch (view.getId()) {
             case R.id.inc:
-                PreferenceHelper.getAppPrefs(SupportLayoutActivity.this).saveIntValue("Support Layout", 1);
+                PreferenceHelper.getAppPrefs(SupportLayoutActivity.this).saveIntValue("Support Layout", SupportListViewModel.SUPPORT_LAYOUT_INC);
                 break;
 
             case R.id.acc:
-                PreferenceHelper.getAppPrefs(SupportLayoutActivity.this).saveIntValue("Support Layout", 2);
+                PreferenceHelper.getAppPrefs(SupportLayoutActivity.this).saveIntValue("Support Layout", SupportListViewModel.SUPPORT_LAYOUT_ACC);
                 break;
 
             case R.id.inc_acc:
-                PreferenceHelper.getAppPrefs(SupportLayoutActivity.this).saveIntValue("Support Layout", 3);
+                PreferenceHelper.getAppPrefs(SupportLayoutActivity.this).saveIntValue("Support Layout", SupportListViewModel.SUPPORT_LAYOUT_INC_ACC);
                 break;
         }
         // Even a click on an unlisted view ends the screen with RESULT_OK and no change saved.
