@@ -70,19 +70,18 @@ class UserFilterActivity : TicketFilterBaseActivity() {
         when (view?.id) {
             R.id.login_container -> {
                 mActiveFragment = DateFilterListFragment()
-                // The key and codes must match what the receiving fragment reads;
-                // UserFilterFragment treats 1 as status and 3 as manage user.
-                bundle.putInt("FilterList", 11)
+                // The key and codes must match what the receiving fragment reads.
+                bundle.putInt("FilterList", FilterQuery.DATE_RANGE)
                 setTitle(R.string.filter_last_login)
                 mActiveFragment.arguments = bundle
             }
             R.id.status_container -> {
-                bundle.putInt("FilterList", 1)
+                bundle.putInt("FilterList", UserFilterQuery.STATUS)
                 setTitle(R.string.filter_status)
                 mActiveFragment.arguments = bundle
             }
             R.id.manage_user_container -> {
-                bundle.putInt("FilterList", 3)
+                bundle.putInt("FilterList", UserFilterQuery.MANAGE_USER)
                 setTitle(R.string.filter_users)
                 mActiveFragment.arguments = bundle
             }

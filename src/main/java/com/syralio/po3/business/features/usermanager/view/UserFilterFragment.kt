@@ -16,6 +16,7 @@ import com.syralio.po3.business.databinding.FragmentCircuitFilterBinding
 import com.syralio.po3.business.features.genericfilter.FilterFragment
 import com.syralio.po3.business.features.genericfilter.FilterItem
 import com.syralio.po3.business.features.genericfilter.FilterListAdapter
+import com.syralio.po3.business.features.usermanager.model.UserFilterQuery
 import com.syralio.po3.business.features.usermanager.viewmodel.UserFilterViewModel
 
 /**
@@ -67,12 +68,12 @@ class UserFilterFragment : FilterFragment() {
 
     override fun setObservers() {
         super.setObservers()
-        // Only types 1 and 3 fill the list; other values leave the adapter empty.
+        // Only STATUS and MANAGE_USER fill the list; other values leave the adapter empty.
         when (mType) {
-            1 -> {
+            UserFilterQuery.STATUS -> {
                 getStatus()
             }
-            3 -> {
+            UserFilterQuery.MANAGE_USER -> {
                 getManageState()
             }
         }

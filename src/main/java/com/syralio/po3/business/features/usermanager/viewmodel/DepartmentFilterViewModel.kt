@@ -30,11 +30,11 @@ class DepartmentFilterViewModel() : FilterViewModel() {
     }
 
     /**
-     * Only request code 68 updates the query, and only the first key and value are kept; null or
-     * empty arrays leave the selection unchanged.
+     * Only request code DEPARTMENT updates the query, and only the first key and value are kept;
+     * null or empty arrays leave the selection unchanged.
      */
     override fun setQuery(requestCode: Int, selectedKeys: Array<String>?, selectedValues: Array<String>?, all: Boolean) {
-        if(requestCode==68 && !selectedKeys.isNullOrEmpty() && !selectedValues.isNullOrEmpty()){
+        if(requestCode==FilterQuery.DEPARTMENT && !selectedKeys.isNullOrEmpty() && !selectedValues.isNullOrEmpty()){
             mFilterQuery.selectedItem = FilterItem(selectedKeys[0], selectedValues[0])
         }
 

@@ -29,11 +29,11 @@ class PasswordExpirtyFilterViewModel() : FilterViewModel() {
     }
 
     /**
-     * Only request code 65 updates the query, taking the first key and value; for example keys
-     * ["a","b"] keep only "a". Null or empty arrays change nothing.
+     * Only request code PASSWORD_EXPIRATION updates the query, taking the first key and value; for
+     * example keys ["a","b"] keep only "a". Null or empty arrays change nothing.
      */
     override fun setQuery(requestCode: Int, selectedKeys: Array<String>?, selectedValues: Array<String>?, all: Boolean) {
-        if(requestCode==65 && !selectedKeys.isNullOrEmpty() && !selectedValues.isNullOrEmpty()){
+        if(requestCode==FilterQuery.PASSWORD_EXPIRATION && !selectedKeys.isNullOrEmpty() && !selectedValues.isNullOrEmpty()){
             mFilterQuery.selectedItem = FilterItem(selectedKeys[0], selectedValues[0])
         }
 

@@ -52,28 +52,27 @@ class UserFilterViewModel : DateFilterViewModel() {
         mUserQuery = mUserQuery
         mQuery = mQuery ?: UserFilterQuery()
         when (type) {
-            // Type codes 1, 2 and 3 set status, last login and manage-user. Only the first key is
-            // read, and a null key stores an empty string, which means no selection.
-            1 -> mUserQuery.status = key?.get(0) ?: ""
-            2 -> mUserQuery.lastLogin = (key?.get(0) ?: "")
-            3 -> mUserQuery.manageUser = (key?.get(0) ?: "")
-            // Types 9 and 10 set the start and end dates. A null or empty first key clears the
-            // date to an empty string.
-            9 -> {
+            // Only the first key is read, and a null key stores an empty string, which means no
+            // selection.
+            UserFilterQuery.STATUS -> mUserQuery.status = key?.get(0) ?: ""
+            UserFilterQuery.LAST_LOGIN -> mUserQuery.lastLogin = (key?.get(0) ?: "")
+            UserFilterQuery.MANAGE_USER -> mUserQuery.manageUser = (key?.get(0) ?: "")
+            // A null or empty first key clears the start or end date to an empty string.
+            FilterQuery.SUBMITTED_START_DATE -> {
                 if (key != null && key[0].isNotEmpty()) {
                     mQuery.startDate = key[0]
                 } else {
                     mQuery.startDate = ""
                 }
             }
-            10 -> {
+            FilterQuery.SUBMITTED_END_DATE -> {
                 if (key != null && key[0].isNotEmpty()) {
                     mQuery.endDate = key[0]
                 } else {
                     mQuery.endDate = ""
                 }
             }
-            11 -> {
+            FilterQuery.DATE_RANGE -> {
                 // The dates are nulled only when there is no value and no date list. Otherwise
                 // they are kept as they are.
                 if (value == null && mQuery.dates == null) {

@@ -32,7 +32,7 @@ class DepartmentFilterActivity : TicketFilterBaseActivity() {
         this.mModel = mModel
         val departmentListAdapter = FilterListAdapter(
             mModel,
-            68
+            FilterQuery.DEPARTMENT
         )
         // The preselected item is wrapped in a one-element list; null leaves nothing selected.
         departmentListAdapter.setList(filterItems, true,getSelectedItem(selectedDeparartmentFromPrevScreen), null)

@@ -310,7 +310,7 @@ class InviteExtensionActivity : MultipleSelectionNoClearActivity(), HeaderListen
         when (v.id) {
             R.id.display_extn_layout -> {
                 setupFilterActionBar("")
-                bundle.putInt("FilterList", 61)
+                bundle.putInt("FilterList", FilterQuery.UNASSIGNED_EXTENSION)
                 title = getString(R.string.available_extensions)
                 bundle.putBoolean("isPaged", true)
                 bundle.putInt("tenant", tenantId ?: 0)
@@ -318,21 +318,21 @@ class InviteExtensionActivity : MultipleSelectionNoClearActivity(), HeaderListen
             }
             R.id.incoming_phone_layout -> {
                 setupFilterActionBar("")
-                bundle.putInt("FilterList", 47)
+                bundle.putInt("FilterList", FilterQuery.INCOMING_PHONE)
                 bundle.putBoolean("isPaged", true)
                 title = getString(R.string.incoming_phone_num)
                 mActiveFragment.arguments = bundle
             }
             R.id.outgoing_caller_layout -> {
                 setupFilterActionBar("")
-                bundle.putInt("FilterList", 48)
+                bundle.putInt("FilterList", FilterQuery.OUTGOING_PHONE)
                 bundle.putBoolean("isPaged", true)
                 title = getString(R.string.outgoing_phone_num)
                 mActiveFragment.arguments = bundle
             }
             R.id.display_call_permission_layout -> {
                 setupFilterActionBar("")
-                bundle.putInt("FilterList", 44)
+                bundle.putInt("FilterList", FilterQuery.CALL_PERMISSIONS)
                 bundle.putBoolean("isPaged", false)
                 bundle.putInt("tenant", tenantId ?: 0)
                 title = getString(R.string.call_permissions)

@@ -34,7 +34,7 @@ class PasswordExpirationFilterActivity : TicketFilterBaseActivity() {
         mModel = ViewModelProvider(this).get(PasswordExpirtyFilterViewModel::class.java)
 
         // The view model is created just above, so the non-null assertion holds from here on.
-        val adapter = FilterListAdapter(mModel!!, 65)
+        val adapter = FilterListAdapter(mModel!!, FilterQuery.PASSWORD_EXPIRATION)
         adapter.setList(filterItems, true, getSelectedItem(selected_model), null)
         val client_names = findViewById<View>(R.id.searchFilterRecyclerView) as RecyclerView
         val linearLayoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
