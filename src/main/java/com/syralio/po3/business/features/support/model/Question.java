@@ -322,8 +322,7 @@ public class Question extends BaseObservable implements Parcelable {
         calendar.set(year, month, day);
         setDate(DateUtils.toUTC(calendar.getTime()) + " " + calendar.get
                 (Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE));
-        String mDate=DateUtils.convertDateWithFormatToFormat(mAnswer, "yyyy-MM-dd HH:mm", "yyyy-MM-dd hh:mm a");
-        return mDate;
+        return DateUtils.convertDateWithFormatToFormat(mAnswer, "yyyy-MM-dd HH:mm", "yyyy-MM-dd hh:mm a");
 
     }
     @Bindable

@@ -2233,8 +2233,7 @@ public class CreateTicketViewModel extends FilterViewModel {
 
             }
         }
-        List<SpecificSymptom> mDateAccountServiceModel = new ArrayList<>(specificSymptoms);
-        return mDateAccountServiceModel;
+        return new ArrayList<>(specificSymptoms);
     }
 
     public List<SpecificSymptom> myList2(String rrr) {

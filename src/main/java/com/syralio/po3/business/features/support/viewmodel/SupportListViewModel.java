@@ -94,8 +94,7 @@ public class SupportListViewModel extends ViewModel {
     private LiveData<PagedList<Tickets>> getOpenTkts() {
         DataSource.Factory<Integer, Tickets> dataSource = SyralioApplication
                 .getInstance().getDatabase().supportsDao().getTicketsbyFilter("Open", 0);
-        LiveData<PagedList<Tickets>> pagedList = new LivePagedListBuilder<>(dataSource, 20).build();
-        return pagedList;
+        return new LivePagedListBuilder<>(dataSource, 20).build();
     }
 
     public LiveData<PagedList<Tickets>> getCloseTicketsfromLocal() {
@@ -106,8 +105,7 @@ public class SupportListViewModel extends ViewModel {
     private LiveData<PagedList<Tickets>> getClosedTkts() {
         DataSource.Factory<Integer, Tickets> dataSource = SyralioApplication
                 .getInstance().getDatabase().supportsDao().getTicketsbyFilter("Closed", 0);
-        LiveData<PagedList<Tickets>> pagedList = new LivePagedListBuilder<>(dataSource, 20).build();
-        return pagedList;
+        return new LivePagedListBuilder<>(dataSource, 20).build();
     }
 
     public LiveData<PagedList<Tickets>> getResolvedTicketsfromLocal() {
@@ -118,8 +116,7 @@ public class SupportListViewModel extends ViewModel {
     private LiveData<PagedList<Tickets>> getResolvedTkts() {
         DataSource.Factory<Integer, Tickets> dataSource = SyralioApplication
                 .getInstance().getDatabase().supportsDao().getTicketsbyFilter("Resolved", 0);
-        LiveData<PagedList<Tickets>> pagedList = new LivePagedListBuilder<>(dataSource, 20).build();
-        return pagedList;
+        return new LivePagedListBuilder<>(dataSource, 20).build();
     }
 
     /**
@@ -143,8 +140,7 @@ public class SupportListViewModel extends ViewModel {
     private LiveData<PagedList<Tickets>> getMonitoringTkts() {
         DataSource.Factory<Integer, Tickets> dataSource = SyralioApplication
                 .getInstance().getDatabase().supportsDao().getTicketsbyFilter("Monitoring", 0);
-        LiveData<PagedList<Tickets>> pagedList = new LivePagedListBuilder<>(dataSource, 20).build();
-        return pagedList;
+        return new LivePagedListBuilder<>(dataSource, 20).build();
     }
 
     /**

@@ -53,15 +53,13 @@ class ProductPricingData() : Parcelable {
             // Formats to two decimal places, for example 5.5 becomes "5.50". This getter ignores
             // the backing field and always recomputes from mRC.
             val df = DecimalFormat("0.00")
-            var formate = df.format(mRC)
-            return formate
+            return df.format(mRC)
         }
 
     var nRCString : String? = null
         get() {
             val df = DecimalFormat("0.00")
-            var formate = df.format(nRC)
-            return formate
+            return df.format(nRC)
         }
      constructor(parcel: Parcel) : this() {
          category = parcel.readString()
@@ -82,8 +80,7 @@ class ProductPricingData() : Parcelable {
     {
         val df = DecimalFormat("0.00")
         var duAmount = (nrc+mrc)
-        var formate = df.format(duAmount)
-        return formate
+        return df.format(duAmount)
     }
      override fun writeToParcel(parcel: Parcel, flags: Int) {
          parcel.writeString(category)
