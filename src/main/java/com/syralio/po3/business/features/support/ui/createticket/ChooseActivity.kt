@@ -226,13 +226,13 @@ class ChooseActivity : AppCompatActivity() {
 
                 // The composed string has the form "9:05 PM" and is converted to 24-hour form
                 // before comparison.
-                val mSATR =
+                val startTimeText =
                     binding.startHours.text.toString() + ":" + binding.startMinutes.text.toString() + " " + startPeriod
-                val mSATE =
+                val endTimeText =
                     binding.endHours.text.toString() + ":" + binding.endMinutes.text.toString() + " " + endPeriod
 
-                val startTime = UtilityMethods.format12HrsTo24Hrs(mSATR)
-                val endTime = UtilityMethods.format12HrsTo24Hrs(mSATE)
+                val startTime = UtilityMethods.format12HrsTo24Hrs(startTimeText)
+                val endTime = UtilityMethods.format12HrsTo24Hrs(endTimeText)
 
                 // An end time equal to or earlier than the start is rejected, so a range cannot
                 // cross midnight.
@@ -240,10 +240,10 @@ class ChooseActivity : AppCompatActivity() {
                     val returnIntent = Intent()
                     returnIntent.putExtra("MY_CUSTOM_TIME_S1", dataWeek)
                     returnIntent.putExtra(
-                        "MY_CUSTOM_TIME_S2", UtilityMethods.format12HrsTo24Hrs(mSATR)
+                        "MY_CUSTOM_TIME_S2", UtilityMethods.format12HrsTo24Hrs(startTimeText)
                     )
                     returnIntent.putExtra(
-                        "MY_CUSTOM_TIME_S3", UtilityMethods.format12HrsTo24Hrs(mSATE)
+                        "MY_CUSTOM_TIME_S3", UtilityMethods.format12HrsTo24Hrs(endTimeText)
                     )
                     setResult(RESULT_OK, returnIntent)
                     finish()
