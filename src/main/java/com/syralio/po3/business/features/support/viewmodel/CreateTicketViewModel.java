@@ -363,42 +363,42 @@ public class CreateTicketViewModel extends FilterViewModel {
      * with all-day times. The list is rebuilt each call, so earlier edits are lost.
      */
     public ArrayList<SiteAccess> updateSiteAccess(int value) {
-         String mdndStartTime="",mdndEndTime="";
+         String startTime="",endTime="";
         switch (value) {
             case 1:
                 DAYS = ALL_DAYS;
                 optionRadio = value;
-                mdndStartTime = "00:00:00";
-                mdndEndTime = "23:59:59";
+                startTime = "00:00:00";
+                endTime = "23:59:59";
                 break;
             case 2:
                 DAYS = WORKING_DAYS;
                 optionRadio = value;
-                mdndStartTime = "09:00:00";
-                mdndEndTime = "17:00:00";
+                startTime = "09:00:00";
+                endTime = "17:00:00";
                 break;
             case 3:
                 DAYS = ALL_DAYS;
                 optionRadio = value;
-                 mdndStartTime = "09:00:00";
-                 mdndEndTime = "21:00:00";
+                 startTime = "09:00:00";
+                 endTime = "21:00:00";
                 break;
             case 4:
                 DAYS = CUSTOMDAYS;
                 optionRadio = value;
-                mdndStartTime = "";
-                mdndEndTime = "";
+                startTime = "";
+                endTime = "";
                 break;
             default:
                 DAYS = CUSTOMDAYS;
                 optionRadio = value;
-                mdndStartTime = "00:00:00";
-                mdndEndTime = "23:59:59";
+                startTime = "00:00:00";
+                endTime = "23:59:59";
                 break;
         }
         mSiteAccess = new ArrayList<>();
         for (String s : DAYS) {
-            mSiteAccess.add(new SiteAccess(s, mdndStartTime, mdndEndTime));
+            mSiteAccess.add(new SiteAccess(s, startTime, endTime));
         }
         return mSiteAccess;
     }
@@ -2103,10 +2103,10 @@ public class CreateTicketViewModel extends FilterViewModel {
     private void getFilterSpecificIssue() {
 
         List<Symptoms> mSymptoms = new ArrayList<>();
-        List<SymptomsNew> mProductAccList = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext())
+        List<SymptomsNew> savedSymptoms = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext())
                 .getSymptomsList("supportProductSymptoms");
-        List<SymptomsNew> mProductAccList1 = new ArrayList<>();
-        List<String> mProductAcc = new ArrayList<>();
+        List<SymptomsNew> productSymptoms = new ArrayList<>();
+        List<String> issueNames = new ArrayList<>();
         List<AllTileProduct> allTileProducts = new ArrayList<>();
         if (mSelectedIssue.getServiceId().equalsIgnoreCase(SyralioApplication.getInstance().getContext()
                 .getString(R.string.broadband_internet))) {
@@ -2115,44 +2115,44 @@ public class CreateTicketViewModel extends FilterViewModel {
                     SyralioApplication.getInstance().getContext().getString(R.string.slow_internet), "", "",
                     false);
 
-            mProductAccList1.add(symp);
+            productSymptoms.add(symp);
             SymptomsNew symp1 = new SymptomsNew(SyralioApplication.getInstance().getContext().getString(R.string.broadband_internet),
                     SyralioApplication.getInstance().getContext().getString(R.string.broadband_internet),
                     SyralioApplication.getInstance().getContext().getString(R.string.no_internet), "", "",
                     false);
 
-            mProductAccList1.add(symp1);
+            productSymptoms.add(symp1);
 
             SymptomsNew symp2 = new SymptomsNew(SyralioApplication.getInstance().getContext().getString(R.string.broadband_internet),
                     SyralioApplication.getInstance().getContext().getString(R.string.broadband_internet),
                     SyralioApplication.getInstance().getContext().getString(R.string.dropping_internet), "", "",
                     false);
 
-            mProductAccList1.add(symp2);
+            productSymptoms.add(symp2);
 
             SymptomsNew symp3 = new SymptomsNew(SyralioApplication.getInstance().getContext().getString(R.string.broadband_internet),
                     SyralioApplication.getInstance().getContext().getString(R.string.broadband_internet),
                     SyralioApplication.getInstance().getContext().getString(R.string.email_issue), "", "",
                     false);
 
-            mProductAccList1.add(symp3);
+            productSymptoms.add(symp3);
 
-            mProductAcc.add(SyralioApplication.getInstance().getContext().getString(R.string.slow_internet));
-            mProductAcc.add(SyralioApplication.getInstance().getContext().getString(R.string.no_internet));
-            mProductAcc.add(SyralioApplication.getInstance().getContext().getString(R.string.dropping_internet));
-            mProductAcc.add(SyralioApplication.getInstance().getContext().getString(R.string.email_issue));
+            issueNames.add(SyralioApplication.getInstance().getContext().getString(R.string.slow_internet));
+            issueNames.add(SyralioApplication.getInstance().getContext().getString(R.string.no_internet));
+            issueNames.add(SyralioApplication.getInstance().getContext().getString(R.string.dropping_internet));
+            issueNames.add(SyralioApplication.getInstance().getContext().getString(R.string.email_issue));
         }
-        for (int i = 0; i < mProductAccList.size(); i++) {
+        for (int i = 0; i < savedSymptoms.size(); i++) {
             // Entries whose display name equals the product's service id belong to this product.
-            if (mProductAccList.get(i).mDisplayName.equalsIgnoreCase(mSelectedIssue.getServiceId())) {
-                SymptomsNew symptomsNew = new SymptomsNew(mProductAccList.get(i).getmSymptomId(), mProductAccList.get(i).mDisplayName,
-                        mProductAccList.get(i).mSymptoms, mProductAccList.get(i).mSymptoms2, mProductAccList.get(i).mSymptoms3,
-                        mProductAccList.get(i).isCriticalSymptom());
-                mProductAccList1.add(symptomsNew);
-                mProductAcc.add(mProductAccList.get(i).mSymptoms);
-                if (mProductAccList.get(i).mSymptoms2 != null)
-                    allTileProducts.add(new AllTileProduct(mProductAccList.get(i).mSymptoms2,
-                            mProductAccList.get(i).mSymptoms3));
+            if (savedSymptoms.get(i).mDisplayName.equalsIgnoreCase(mSelectedIssue.getServiceId())) {
+                SymptomsNew symptomsNew = new SymptomsNew(savedSymptoms.get(i).getmSymptomId(), savedSymptoms.get(i).mDisplayName,
+                        savedSymptoms.get(i).mSymptoms, savedSymptoms.get(i).mSymptoms2, savedSymptoms.get(i).mSymptoms3,
+                        savedSymptoms.get(i).isCriticalSymptom());
+                productSymptoms.add(symptomsNew);
+                issueNames.add(savedSymptoms.get(i).mSymptoms);
+                if (savedSymptoms.get(i).mSymptoms2 != null)
+                    allTileProducts.add(new AllTileProduct(savedSymptoms.get(i).mSymptoms2,
+                            savedSymptoms.get(i).mSymptoms3));
 
             }
         }
@@ -2160,23 +2160,23 @@ public class CreateTicketViewModel extends FilterViewModel {
                 saveSpecificSubArrayList(allTileProducts);
         // The HashSet removes duplicate general issue names, so the order of the issues is not
         // fixed.
-        Set<String> set = new HashSet<>(mProductAcc);
-        List<String> mDate = new ArrayList<>(set);
+        Set<String> set = new HashSet<>(issueNames);
+        List<String> generalIssues = new ArrayList<>(set);
         PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).
-                saveSymptomsArrayList(mProductAccList1, "supportProductSymptomsUnique");
+                saveSymptomsArrayList(productSymptoms, "supportProductSymptomsUnique");
         PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).
-                saveSymptomsArrayList(mProductAccList1, "supportProductSymptomsNew");
+                saveSymptomsArrayList(productSymptoms, "supportProductSymptomsNew");
         // A general issue with no specific symptoms gets a null list. The code then treats it as
         // ready for questions.
-        for (int i = 0; i < mDate.size(); i++) {
-            List<SpecificSymptom> mListSpeci = myList(mDate.get(i));
-            String rrw = mySymptoms(mDate.get(i));
-            if (mListSpeci.size() > 0) {
-                Symptoms symptoms = new Symptoms(mDate.get(i), rrw, mListSpeci);
+        for (int i = 0; i < generalIssues.size(); i++) {
+            List<SpecificSymptom> specificSymptoms = myList(generalIssues.get(i));
+            String symptomId = mySymptoms(generalIssues.get(i));
+            if (specificSymptoms.size() > 0) {
+                Symptoms symptoms = new Symptoms(generalIssues.get(i), symptomId, specificSymptoms);
                 mSymptoms.add(symptoms);
 
             } else {
-                Symptoms symptoms = new Symptoms(mDate.get(i), rrw, null);
+                Symptoms symptoms = new Symptoms(generalIssues.get(i), symptomId, null);
                 mSymptoms.add(symptoms);
 
             }
@@ -2202,33 +2202,33 @@ public class CreateTicketViewModel extends FilterViewModel {
      * Returns the id of the last entry whose general issue text matches, or an empty string when
      * none matches.
      */
-    public String mySymptoms(String rrr) {
-        String rpr = "";
-        List<SymptomsNew> mProductAccList1 = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext())
+    public String mySymptoms(String generalIssue) {
+        String symptomId = "";
+        List<SymptomsNew> savedSymptoms = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext())
                 .getSymptomsList("supportProductSymptomsNew");
-        for (int i = 0; i < mProductAccList1.size(); i++) {
-            if (mProductAccList1.get(i).mSymptoms.equals(rrr)) {
-                rpr = mProductAccList1.get(i).mSymptomId;
+        for (int i = 0; i < savedSymptoms.size(); i++) {
+            if (savedSymptoms.get(i).mSymptoms.equals(generalIssue)) {
+                symptomId = savedSymptoms.get(i).mSymptomId;
 
             }
         }
-        return rpr;
+        return symptomId;
     }
 
-    public List<SpecificSymptom> myList(String rrr) {
-        List<SpecificSymptom> mListSpeci = new ArrayList<>();
+    public List<SpecificSymptom> myList(String generalIssue) {
+        List<SpecificSymptom> specificSymptomList = new ArrayList<>();
 
         Set<SpecificSymptom> specificSymptoms = new HashSet<>();
-        List<SymptomsNew> mProductAccList1 = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext())
+        List<SymptomsNew> savedSymptoms = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext())
                 .getSymptomsList("supportProductSymptomsUnique");
-        for (int i = 0; i < mProductAccList1.size(); i++) {
-            if (mProductAccList1.get(i).mSymptoms.equals(rrr)) {
-                String s = mProductAccList1.get(i).mSymptoms2;
+        for (int i = 0; i < savedSymptoms.size(); i++) {
+            if (savedSymptoms.get(i).mSymptoms.equals(generalIssue)) {
+                String s = savedSymptoms.get(i).mSymptoms2;
                 // This test is true for any non-null text, so empty text is added too. The HashSet
                 // then removes duplicates by SpecificSymptom equality.
                 if (!TextUtils.isEmpty(s) || s != null) {
-                    specificSymptoms.add(new SpecificSymptom(mProductAccList1.get(i).mSymptoms2,
-                            mProductAccList1.get(i).getmSymptomId(), mProductAccList1.get(i).isCriticalSymptom()));
+                    specificSymptoms.add(new SpecificSymptom(savedSymptoms.get(i).mSymptoms2,
+                            savedSymptoms.get(i).getmSymptomId(), savedSymptoms.get(i).isCriticalSymptom()));
                 }
 
             }
@@ -2236,21 +2236,21 @@ public class CreateTicketViewModel extends FilterViewModel {
         return new ArrayList<>(specificSymptoms);
     }
 
-    public List<SpecificSymptom> myList2(String rrr) {
-        List<SpecificSymptom> mListSpeci = new ArrayList<>();
-        List<SymptomsNew> mProductAccList1 = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext())
+    public List<SpecificSymptom> myList2(String specificIssue) {
+        List<SpecificSymptom> specificSymptomList = new ArrayList<>();
+        List<SymptomsNew> savedSymptoms = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext())
                 .getSymptomsList("supportProductSymptomsUnique");
-        for (int i = 0; i < mProductAccList1.size(); i++) {
-            if (mProductAccList1.get(i).mSymptoms2.equals(rrr)) {
-                String s = mProductAccList1.get(i).mSymptoms3;
+        for (int i = 0; i < savedSymptoms.size(); i++) {
+            if (savedSymptoms.get(i).mSymptoms2.equals(specificIssue)) {
+                String s = savedSymptoms.get(i).mSymptoms3;
                 if (!TextUtils.isEmpty(s) || s != null) {
-                    mListSpeci.add(new SpecificSymptom(mProductAccList1.get(i).mSymptoms2,
-                            mProductAccList1.get(i).mSymptoms3, mProductAccList1.get(i).isCriticalSymptom()));
+                    specificSymptomList.add(new SpecificSymptom(savedSymptoms.get(i).mSymptoms2,
+                            savedSymptoms.get(i).mSymptoms3, savedSymptoms.get(i).isCriticalSymptom()));
                 }
 
             }
         }
-        return mListSpeci;
+        return specificSymptomList;
     }
 
     public List<FilterItem> getSpecificIssueSelection() {
