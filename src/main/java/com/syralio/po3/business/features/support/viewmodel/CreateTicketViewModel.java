@@ -888,12 +888,12 @@ public class CreateTicketViewModel extends FilterViewModel {
      */
     private void getFilterContact(String accountID) {
 
-        String mProductAccList = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getStringValue("supportProductContact");
-        Gson gsonss = new Gson();
+        String contactsJson = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getStringValue("supportProductContact");
+        Gson gson = new Gson();
         Type listType5 = new TypeToken<List<ContactWithFullName>>() {
         }.getType();
-        List<ContactWithFullName> mAccountServiceDetailModels = gsonss.fromJson(mProductAccList, listType5);
-        if (mAccountServiceDetailModels != null && mAccountServiceDetailModels.size() > 0) {
+        List<ContactWithFullName> cachedContacts = gson.fromJson(contactsJson, listType5);
+        if (cachedContacts != null && cachedContacts.size() > 0) {
 
             List<FilterItem> filterItems = new ArrayList<>();
             // The "Add a New Contact" row always comes first, with key "Selection1", which
@@ -901,23 +901,23 @@ public class CreateTicketViewModel extends FilterViewModel {
             FilterItem newContactFilterItem = new FilterItem("Selection1", "Add a New Contact");
             filterItems.add(newContactFilterItem);
             mAllContacts = new ArrayList<>();
-            int size = mAccountServiceDetailModels.size();
+            int size = cachedContacts.size();
             for (int i = 0; i < size; i++) {
 
                 // Placeholder contacts with id "NEW" are left out of mAllContacts but still appear
                 // as picker rows.
-                if (!mAccountServiceDetailModels.get(i).getContactId().equalsIgnoreCase("NEW")) {
+                if (!cachedContacts.get(i).getContactId().equalsIgnoreCase("NEW")) {
 
-                    ContactInfo contactInfo = new ContactInfo(mAccountServiceDetailModels.get(i).getContactId(),
-                            mAccountServiceDetailModels.get(i).getFirstName(), mAccountServiceDetailModels.get(i).getLastName(),
-                            mAccountServiceDetailModels.get(i).getName(), mAccountServiceDetailModels.get(i).getEmail(),
-                            mAccountServiceDetailModels.get(i).getPhone(), mAccountServiceDetailModels.get(i).getName(), mAccountServiceDetailModels.get(i)
+                    ContactInfo contactInfo = new ContactInfo(cachedContacts.get(i).getContactId(),
+                            cachedContacts.get(i).getFirstName(), cachedContacts.get(i).getLastName(),
+                            cachedContacts.get(i).getName(), cachedContacts.get(i).getEmail(),
+                            cachedContacts.get(i).getPhone(), cachedContacts.get(i).getName(), cachedContacts.get(i)
                             .getPhoneCountryCode());
                     mAllContacts.add(contactInfo);
                 }
 
-                filterItems.add(new FilterItem(mAccountServiceDetailModels.get(i).getContactId(),
-                        mAccountServiceDetailModels.get(i).getName() + "\n" + mAccountServiceDetailModels.get(i).getEmail()));
+                filterItems.add(new FilterItem(cachedContacts.get(i).getContactId(),
+                        cachedContacts.get(i).getName() + "\n" + cachedContacts.get(i).getEmail()));
 
             }
 
@@ -974,23 +974,23 @@ public class CreateTicketViewModel extends FilterViewModel {
     private void getFilterPrimaryContact(String accountID, CONTACT_TYPE_ENUM contactType) {
         // Reads the same cached contacts as getFilterContact. The list posted to the slot is
         // filtered by getFilterListItemsFromContacts and has no "add new" row.
-        String mProductAccList = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getStringValue("supportProductContact");
-        Gson gsonss = new Gson();
+        String contactsJson = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getStringValue("supportProductContact");
+        Gson gson = new Gson();
         Type listType5 = new TypeToken<List<ContactWithFullName>>() {
         }.getType();
         // A missing cache parses to null, which skips the update, so the slot's LiveData keeps its
         // last value.
-        List<ContactWithFullName> mAccountServiceDetailModels = gsonss.fromJson(mProductAccList, listType5);
-        if (mAccountServiceDetailModels != null && mAccountServiceDetailModels.size() > 0) {
+        List<ContactWithFullName> cachedContacts = gson.fromJson(contactsJson, listType5);
+        if (cachedContacts != null && cachedContacts.size() > 0) {
             mAllContacts = new ArrayList<>();
             List<FilterItem> filterItems = new ArrayList<>();
-            int size = mAccountServiceDetailModels.size();
+            int size = cachedContacts.size();
             for (int i = 0; i < size; i++) {
-                if (!mAccountServiceDetailModels.get(i).getContactId().equalsIgnoreCase("NEW")) {
-                    ContactInfo contactInfo = new ContactInfo(mAccountServiceDetailModels.get(i).getContactId(),
-                            mAccountServiceDetailModels.get(i).getFirstName(), mAccountServiceDetailModels.get(i).getLastName(),
-                            mAccountServiceDetailModels.get(i).getName(), mAccountServiceDetailModels.get(i).getEmail(),
-                            mAccountServiceDetailModels.get(i).getPhone(), mAccountServiceDetailModels.get(i).getName(), mAccountServiceDetailModels.get(i).getPhoneCountryCode());
+                if (!cachedContacts.get(i).getContactId().equalsIgnoreCase("NEW")) {
+                    ContactInfo contactInfo = new ContactInfo(cachedContacts.get(i).getContactId(),
+                            cachedContacts.get(i).getFirstName(), cachedContacts.get(i).getLastName(),
+                            cachedContacts.get(i).getName(), cachedContacts.get(i).getEmail(),
+                            cachedContacts.get(i).getPhone(), cachedContacts.get(i).getName(), cachedContacts.get(i).getPhoneCountryCode());
                     mAllContacts.add(contactInfo);
                 }
             }
@@ -1693,9 +1693,9 @@ public class CreateTicketViewModel extends FilterViewModel {
                             filterItems.add(new FilterItem(mIssuesAccounts.getCaseTypes().get(i), mIssuesAccounts.getCaseTypes().get(i)));
                         }
                         mProductAccountList.postValue(mIssuesAccounts);
-                        Gson gsonss = new Gson();
-                        String mProductAccList = gsonss.toJson(mIssuesAccounts);
-                        PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveStringValue("supportProductAcc", mProductAccList);
+                        Gson gson = new Gson();
+                        String accountsJson = gson.toJson(mIssuesAccounts);
+                        PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveStringValue("supportProductAcc", accountsJson);
                         mProductAccountType.postValue(filterItems);
                     }
                 });
@@ -1736,17 +1736,17 @@ public class CreateTicketViewModel extends FilterViewModel {
 
                         mState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
                         List<FilterItem> filterItems = new ArrayList<>();
-                        Gson gsonss = new Gson();
+                        Gson gson = new Gson();
                         Type listType1 = new TypeToken<List<String>>() {
                         }.getType();
-                        List<String> mDateAccountServiceModel = gsonss.fromJson(mIssuesAccountSubType.getData(), listType1);
-                        int size = mDateAccountServiceModel.size();
+                        List<String> subTypes = gson.fromJson(mIssuesAccountSubType.getData(), listType1);
+                        int size = subTypes.size();
                         for (int i = 0; i < size; i++) {
-                            filterItems.add(new FilterItem(mDateAccountServiceModel.get(i), mDateAccountServiceModel.get(i)));
+                            filterItems.add(new FilterItem(subTypes.get(i), subTypes.get(i)));
                         }
                         mProductAccountSubList.postValue(filterItems);
-                        String mProductAccList = gsonss.toJson(mIssuesAccountSubType);
-                        PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveStringValue("supportProductAccSub", mProductAccList);
+                        String subTypeJson = gson.toJson(mIssuesAccountSubType);
+                        PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveStringValue("supportProductAccSub", subTypeJson);
                     }
                 });
     }
@@ -1782,14 +1782,14 @@ public class CreateTicketViewModel extends FilterViewModel {
                         if (issues != null && issues.getData() != null) {
                             mState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
                             List<FilterItem> filterItems = new ArrayList<>();
-                            Gson gsonss = new Gson();
+                            Gson gson = new Gson();
                             Type listType1 = new TypeToken<List<CaseSpecificType>>() {
                             }.getType();
-                            List<CaseSpecificType> mDateAccountServiceModel = gsonss.fromJson(issues.getData(), listType1);
-                            int size = mDateAccountServiceModel.size();
+                            List<CaseSpecificType> specificTypes = gson.fromJson(issues.getData(), listType1);
+                            int size = specificTypes.size();
                             for (int i = 0; i < size; i++) {
-                                filterItems.add(new FilterItem(mDateAccountServiceModel.get(i).getCaseTierMappingId().toString(),
-                                        mDateAccountServiceModel.get(i).getSpecificType()));
+                                filterItems.add(new FilterItem(specificTypes.get(i).getCaseTierMappingId().toString(),
+                                        specificTypes.get(i).getSpecificType()));
                             }
                             if (filterItems.size() > 0) {
                                 mSelectedIssueType.setIsSpecificType(true);
@@ -1895,8 +1895,8 @@ public class CreateTicketViewModel extends FilterViewModel {
                         List<ContactWithFullName> contactWithFullName = supportIntialModel.getContactWithFullName();
 
                         Gson gsonss = new Gson();
-                        String mProductAccList = gsonss.toJson(contactWithFullName);
-                        PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveStringValue("supportProductContact", mProductAccList);
+                        String contactsJson = gsonss.toJson(contactWithFullName);
+                        PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveStringValue("supportProductContact", contactsJson);
 
                         PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).
                                 saveHiddenArrayList(allTileProducts, "supportProductAllItems");
