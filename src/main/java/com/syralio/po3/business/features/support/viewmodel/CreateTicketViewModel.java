@@ -1686,8 +1686,6 @@ public class CreateTicketViewModel extends FilterViewModel {
 
                         mState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
                         List<FilterItem> filterItems = new ArrayList<>();
-                        // Case types are cast to String, so they are expected to be strings in the
-                        // parsed model.
                         int size = mIssuesAccounts.getCaseTypes().size();
                         for (int i = 0; i < size; i++) {
                             filterItems.add(new FilterItem(mIssuesAccounts.getCaseTypes().get(i), mIssuesAccounts.getCaseTypes().get(i)));
