@@ -2030,10 +2030,10 @@ public class CreateTicketViewModel extends FilterViewModel {
                 set.add(mAllTileProducts.get(i).getValue());
             }
         }
-        List<String> mDate = new ArrayList<>(set);
+        List<String> subSymptoms = new ArrayList<>(set);
 
-        for (int i = 0; i < mDate.size(); i++) {
-            filterItems.add(new FilterItem(mDate.get(i), mDate.get(i)));
+        for (int i = 0; i < subSymptoms.size(); i++) {
+            filterItems.add(new FilterItem(subSymptoms.get(i), subSymptoms.get(i)));
         }
         // An empty result stores null, not an empty list, as the selected sub items.
         if (filterItems.size() > 0) {
