@@ -321,9 +321,9 @@ class MFADetailFragment : Fragment(), OnMFAUrlFetched, OnAPIError {
                         setSelected(childView as LinearLayout, true)
                     }
                     childView.setOnClickListener {
-                        val ment = it.tag as Entitlement
-                        ment.isSelected = !ment.isSelected
-                        setViewSelection(ment)
+                        val tappedEntitlement = it.tag as Entitlement
+                        tappedEntitlement.isSelected = !tappedEntitlement.isSelected
+                        setViewSelection(tappedEntitlement)
                     }
                     // The last entry of a group has no divider
                     if (!entitlementIterator.hasNext()) {
