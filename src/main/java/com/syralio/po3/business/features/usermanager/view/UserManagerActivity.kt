@@ -94,7 +94,7 @@ class UserManagerActivity : BaseActivity() {
             if (it) {
                 var isCount = 0
                 val list = ArrayList<Data>()
-                val mfirstName = ArrayList<Data>()
+                val matchedUsers = ArrayList<Data>()
 
                 // These non-null assertions throw if mQuery is null, so mQuery must be set before
                 // isFiltered emits true. The result launcher does this by assigning mQuery before
@@ -194,10 +194,10 @@ class UserManagerActivity : BaseActivity() {
                             || isManageUserText
                             || isDateFilterText
                         ) {
-                            // mfirstName is cleared before every field check, so it holds at most
+                            // matchedUsers is cleared before every field check, so it holds at most
                             // the current user. It is added to the result only after all checks
                             // have passed.
-                            mfirstName.clear()
+                            matchedUsers.clear()
                             if (model.mQuery?.name?.isNotEmpty()!!) {
 
                                 if ((i.firstName
@@ -205,10 +205,10 @@ class UserManagerActivity : BaseActivity() {
                                     || (i.lastName
                                         ?: "").contains(model?.mQuery?.name ?: "", true)
                                 ) {
-                                    mfirstName.clear()
+                                    matchedUsers.clear()
                                     count += 1
-                                    if (!mfirstName.contains(i))
-                                        mfirstName.add(i)
+                                    if (!matchedUsers.contains(i))
+                                        matchedUsers.add(i)
                                 }
                             }
                             if (model.mQuery?.userName?.isNotEmpty()!!) {
@@ -216,9 +216,9 @@ class UserManagerActivity : BaseActivity() {
                                         ?: "").contains(model?.mQuery?.userName ?: "", true)
                                 ) {
                                     count += 1
-                                    mfirstName.clear()
-                                    if (!mfirstName.contains(i))
-                                        mfirstName.add(i)
+                                    matchedUsers.clear()
+                                    if (!matchedUsers.contains(i))
+                                        matchedUsers.add(i)
 
                                 }
                             }
@@ -227,9 +227,9 @@ class UserManagerActivity : BaseActivity() {
                                         ?: "").contains(model?.mQuery?.email ?: "", true)
                                 ) {
                                     count += 1
-                                    mfirstName.clear()
-                                    if (!mfirstName.contains(i))
-                                        mfirstName.add(i)
+                                    matchedUsers.clear()
+                                    if (!matchedUsers.contains(i))
+                                        matchedUsers.add(i)
 
                                 }
                             }
@@ -240,9 +240,9 @@ class UserManagerActivity : BaseActivity() {
                                     )
                                 ) {
                                     count += 1
-                                    mfirstName.clear()
-                                    if (!mfirstName.contains(i))
-                                        mfirstName.add(i)
+                                    matchedUsers.clear()
+                                    if (!matchedUsers.contains(i))
+                                        matchedUsers.add(i)
 
                                 } else if ((i?.userActive == false) && (model.mQuery?.status ?: "").equals(
                                         "Inactive",
@@ -250,9 +250,9 @@ class UserManagerActivity : BaseActivity() {
                                     )
                                 ) {
                                     count += 1
-                                    mfirstName.clear()
-                                    if (!mfirstName.contains(i))
-                                        mfirstName.add(i)
+                                    matchedUsers.clear()
+                                    if (!matchedUsers.contains(i))
+                                        matchedUsers.add(i)
 
                                 }
                             }
@@ -263,9 +263,9 @@ class UserManagerActivity : BaseActivity() {
                                     )
                                 ) {
                                     count += 1
-                                    mfirstName.clear()
-                                    if (!mfirstName.contains(i))
-                                        mfirstName.add(i)
+                                    matchedUsers.clear()
+                                    if (!matchedUsers.contains(i))
+                                        matchedUsers.add(i)
 
                                 } else if ((i?.userManagementAdmin == false) && (model.mQuery?.manageUser ?: "").equals(
                                         "No",
@@ -273,9 +273,9 @@ class UserManagerActivity : BaseActivity() {
                                     )
                                 ) {
                                     count += 1
-                                    mfirstName.clear()
-                                    if (!mfirstName.contains(i))
-                                        mfirstName.add(i)
+                                    matchedUsers.clear()
+                                    if (!matchedUsers.contains(i))
+                                        matchedUsers.add(i)
 
                                 }
                             }
@@ -287,16 +287,16 @@ class UserManagerActivity : BaseActivity() {
                                             <= 0)
                                 ) {
                                     count += 1
-                                    mfirstName.clear()
-                                    if (!mfirstName.contains(i))
-                                        mfirstName.add(i)
+                                    matchedUsers.clear()
+                                    if (!matchedUsers.contains(i))
+                                        matchedUsers.add(i)
                                 }
                             }
                             // A user is kept only when every filled field matched. For example,
                             // with name and email filled, count must reach 2. The count > 1 test
                             // mirrors the multi-field condition of this branch.
                             if (count > 1 && count == isCount)
-                                list?.addAll(mfirstName)
+                                list?.addAll(matchedUsers)
 
                         } else {
                             if (model.mQuery?.dateFilterQuery?.startDate.isNullOrEmpty()?.not()!!) {
