@@ -132,7 +132,7 @@ class MFANewDetailActivity : BackHeaderActivity(), HeaderListener, OnAPIError {
     /**
      * The screen closes on both success and failure. A null response counts as failure.
      */
-    private fun MFRTTResponse(it: MFAUpdateResponse?) {
+    private fun handleMfaUpdateResponse(it: MFAUpdateResponse?) {
         if (mProgressDialog != null && mProgressDialog.isShowing) {
             mProgressDialog.dismiss()
         }
@@ -168,7 +168,7 @@ class MFANewDetailActivity : BackHeaderActivity(), HeaderListener, OnAPIError {
         if (list.size > 0) {
             mProgressDialog.show()
             model.updateMFAUserPermission(request)?.observe(this) {
-                MFRTTResponse(it)
+                handleMfaUpdateResponse(it)
             }
         } else {
             Toast.makeText(this@MFANewDetailActivity, "Please select valid Permission", Toast.LENGTH_LONG).show()
