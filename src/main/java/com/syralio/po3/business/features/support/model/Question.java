@@ -496,12 +496,12 @@ public class Question extends BaseObservable implements Parcelable {
         try {
             mAdditionalAttributesList.addAll(mAdditionalAttributes);
             for (int i = 0; i < mAdditionalAttributesList.size(); i++) {
-                String mResponse1 = mAdditionalAttributesList.get(i);
+                String attributeJson = mAdditionalAttributesList.get(i);
                 CaseQuestionList mCaseQuestionList;
                 try {
-                    mCaseQuestionList = gson.fromJson(mResponse1, type);
+                    mCaseQuestionList = gson.fromJson(attributeJson, type);
                 } catch (Exception ex) {
-                    mCaseQuestionList = gson.fromJson(mResponse1.replace("\"", ""), type);
+                    mCaseQuestionList = gson.fromJson(attributeJson.replace("\"", ""), type);
                 }
                 CaseQuestionLists.add(mCaseQuestionList);
             }

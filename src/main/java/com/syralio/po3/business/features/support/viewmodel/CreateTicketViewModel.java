@@ -1532,7 +1532,7 @@ public class CreateTicketViewModel extends FilterViewModel {
         PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext())
                 .saveHiddenArrayList(allTileProducts, "supportProductAllItems");
         List<Issues> issues = new ArrayList<>();
-        List<SymptomsNew> mProductAccList = new ArrayList<>();
+        List<SymptomsNew> symptoms = new ArrayList<>();
         List<List<List<List<GroupedTier>>>> mGroupedTierResponse = supportIntialModel.getGroupedTiers();
         for (int i = 0; i < allTileProducts.size(); i++) {
 
@@ -1555,7 +1555,7 @@ public class CreateTicketViewModel extends FilterViewModel {
                                 mGroup1.get(l).getPortalDepth1(), mGroup1.get(l).getPortalDepth2(),
                                 mGroup1.get(l).getPortalDepth3(), mGroup1.get(l).getPortalDepth4(),
                                 mGroup1.get(l).getIsCriticalSymptom().booleanValue());
-                        mProductAccList.add(symptomsNew);
+                        symptoms.add(symptomsNew);
                     }
                 }
             }
@@ -1565,7 +1565,7 @@ public class CreateTicketViewModel extends FilterViewModel {
         PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext())
                 .saveBooleanValue("supportHasBroadband", supportIntialModel.getHasBroadBandProduct());
         PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext())
-                .saveSymptomsArrayList(mProductAccList, "supportProductSymptoms");
+                .saveSymptomsArrayList(symptoms, "supportProductSymptoms");
 
         mProductList.postValue(issues);
         mIssues = issues;
@@ -1899,7 +1899,7 @@ public class CreateTicketViewModel extends FilterViewModel {
                         PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).
                                 saveHiddenArrayList(allTileProducts, "supportProductAllItems");
                         List<Issues> issues = new ArrayList<>();
-                        List<SymptomsNew> mProductAccList1 = new ArrayList<>();
+                        List<SymptomsNew> symptoms = new ArrayList<>();
                         List<List<List<List<GroupedTier>>>> mGroupedTierResponse = supportIntialModel.getGroupedTiers();
                         for (int i = 0; i < allTileProducts.size(); i++) {
 
@@ -1919,7 +1919,7 @@ public class CreateTicketViewModel extends FilterViewModel {
                                                 mGroup1.get(l).getPortalDepth1(), mGroup1.get(l).getPortalDepth2(),
                                                 mGroup1.get(l).getPortalDepth3(), mGroup1.get(l).getPortalDepth4(),
                                                 mGroup1.get(l).getIsCriticalSymptom().booleanValue());
-                                        mProductAccList1.add(symptomsNew);
+                                        symptoms.add(symptomsNew);
                                     }
                                 }
                             }
@@ -1928,7 +1928,7 @@ public class CreateTicketViewModel extends FilterViewModel {
                         PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext())
                                 .saveBooleanValue("supportHasBroadband", supportIntialModel.getHasBroadBandProduct());
                         PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext())
-                                .saveSymptomsArrayList(mProductAccList1, "supportProductSymptoms");
+                                .saveSymptomsArrayList(symptoms, "supportProductSymptoms");
                         mProductList.postValue(issues);
                         mIssues = issues;
                         mState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
