@@ -62,7 +62,7 @@ class InformationNativeFragment : Fragment(), OnAPIError, HeaderListener,
     private var mobileMaxLength = 12
     private var phoneMaxLength = 12
     private var mFilterQuery: PasswordExpirationFilterQuery? = null
-    private var mFilterQuery2: DepartmentFilterQuery? = null
+    private var mDepartmentFilterQuery: DepartmentFilterQuery? = null
     lateinit var binding: FragmentInformationNativeBinding;
     lateinit var model: UserViewModel
     lateinit var userId: String
@@ -181,15 +181,15 @@ class InformationNativeFragment : Fragment(), OnAPIError, HeaderListener,
             }
 
         } else if (result != null && result.resultCode == -2 && result.data != null) {
-            mFilterQuery2 = result.data!!.extras?.get("FilterQuery") as DepartmentFilterQuery?
-            if (mFilterQuery2 != null) {
-                if (mFilterQuery2!!.departmentItem != null) {
+            mDepartmentFilterQuery = result.data!!.extras?.get("FilterQuery") as DepartmentFilterQuery?
+            if (mDepartmentFilterQuery != null) {
+                if (mDepartmentFilterQuery!!.departmentItem != null) {
                     val whichDepartmentItem =
-                        mFilterQuery2!!.departmentItem
+                        mDepartmentFilterQuery!!.departmentItem
                     binding.department = whichDepartmentItem?.value
                     try {
                         val itemId =
-                            mFilterQuery2!!.departmentItem?.key ?: ""
+                            mDepartmentFilterQuery!!.departmentItem?.key ?: ""
                         // The department key is the department id as a string. If it fails to
                         // parse, the old departmentId is kept.
                         userMetaDataRequest.departmentId = itemId.toInt()

@@ -58,7 +58,7 @@ class InviteContactInfoActivity : TwoLabelHeaderActivity(), HeaderListener, OnAP
     private var isValidUser = false
     private var isPasswordExpiryValidated = false
     private var mFilterQuery: PasswordExpirationFilterQuery? = null
-    private var mFilterQuery2: DepartmentFilterQuery? = null
+    private var mDepartmentFilterQuery: DepartmentFilterQuery? = null
     private var mPasswordPolicy: List<UserPasswordExpirationPolicyModel>? = null
     private var mDepartmentDetails: DepartmentModel? = null
     private var isMobileValidated: Boolean = true
@@ -640,12 +640,12 @@ class InviteContactInfoActivity : TwoLabelHeaderActivity(), HeaderListener, OnAP
                 }
             }
         }else if (result?.resultCode == -2 && result?.data != null) {
-            mFilterQuery2 = result.data?.extras?.get("FilterQuery") as DepartmentFilterQuery?
-            if (mFilterQuery2 != null) {
-                if (mFilterQuery2?.departmentItem != null) {
-                    binding.department = mFilterQuery2?.departmentItem?.value
+            mDepartmentFilterQuery = result.data?.extras?.get("FilterQuery") as DepartmentFilterQuery?
+            if (mDepartmentFilterQuery != null) {
+                if (mDepartmentFilterQuery?.departmentItem != null) {
+                    binding.department = mDepartmentFilterQuery?.departmentItem?.value
                     try {
-                        inviteUserRequest.departmentId = Integer.parseInt(mFilterQuery2?.departmentItem?.key)
+                        inviteUserRequest.departmentId = Integer.parseInt(mDepartmentFilterQuery?.departmentItem?.key)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
