@@ -81,7 +81,7 @@ public class BillingSummaryActivity extends BackHeaderActivity implements
         // mTabSize must match the number of tabs added, since the pager adapter receives it and
         // the deep-link checks below use it.
         int mTabSize =2;
-        Permissions userPermissions= (Permissions) PermissionService.getInstance().getUserPermissions().getValue();
+        Permissions userPermissions= PermissionService.getInstance().getUserPermissions().getValue();
         // The options tab appears only when the account can take payments and the user's
         // permissions, if already loaded, allow managing payments; a null permission value hides
         // it.
