@@ -106,13 +106,13 @@ public class BillHistoryDetailViewModel extends ViewModel implements IViewPresen
 
 
     /**
-     * trm is used as the file name under the Invoice folder, and the same name is rebuilt in
+     * fileName is used as the file name under the Invoice folder, and the same name is rebuilt in
      * onNext to find the written file, so both paths must stay in step.
      */
-    public void downloadBills(String billingAccountNumber, String trm, Context ctcontext) {
+    public void downloadBills(String documentUrl, String fileName, Context context) {
         RestApi networkService = RestApiBuilder.getNetworkService(RestApi.class);
         mState.postValue(new NetworkState(NetworkState.STATUS.START));
-        networkService.downloadPDF(billingAccountNumber)
+        networkService.downloadPDF(documentUrl)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext((Func1<Throwable, Observable<? extends ResponseBody>>) Observable::error)
@@ -142,14 +142,14 @@ public class BillHistoryDetailViewModel extends ViewModel implements IViewPresen
                         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(policy).permitDiskWrites().permitDiskReads().build());
                         // This write runs on the main thread and blocks it for the whole download
                         // body.
-                        boolean pdfWrittenSuccess = writeResponseBodyToDisk(responseBody, trm);
+                        boolean pdfWrittenSuccess = writeResponseBodyToDisk(responseBody, fileName);
                         if (pdfWrittenSuccess) {
                             Timber.d("Write Success");
 
                             mState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
                             // Must match the path built in writeResponseBodyToDisk (external files
-                            // dir, FOLDER_NAME, trm) or the URI points at a missing file.
-                            File file = new File(SyralioApplication.getInstance().getContext().getExternalFilesDir(null) + "/" + FOLDER_NAME + "/" + trm);
+                            // dir, FOLDER_NAME, fileName) or the URI points at a missing file.
+                            File file = new File(SyralioApplication.getInstance().getContext().getExternalFilesDir(null) + "/" + FOLDER_NAME + "/" + fileName);
                             // The authority string must match the FileProvider declared for the
                             // app, or getUriForFile throws before the try block.
                             Uri apkURI = FileProvider.getUriForFile(SyralioApplication.getInstance(), "com.syralio.enterprise.ilec.myfileprovider", file);
@@ -162,7 +162,7 @@ public class BillHistoryDetailViewModel extends ViewModel implements IViewPresen
                                 intentExt.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 intentExt.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                                 Timber.d("IntentExt: %s", intentExt.toUri(0));
-                                ctcontext.startActivity(intentExt);
+                                context.startActivity(intentExt);
                                 mMessages.postValue("Success");
                             } catch (Exception e) {
                                 AnalyticsUtils.logPendoAndFirebaseAnalyticEvent("No_PDF_Viewer_Installed");
@@ -185,7 +185,7 @@ public class BillHistoryDetailViewModel extends ViewModel implements IViewPresen
      * Returns false instead of throwing on any failure; the outer catch also covers
      * getExternalFilesDir returning null when external storage is unavailable.
      */
-    private boolean writeResponseBodyToDisk(ResponseBody body, String trm) {
+    private boolean writeResponseBodyToDisk(ResponseBody body, String fileName) {
 
         try {
             Timber.d("writeResponseBodyToDisk");
@@ -198,7 +198,7 @@ public class BillHistoryDetailViewModel extends ViewModel implements IViewPresen
             }
 
             // An existing file with the same name is overwritten.
-            billPDFFile = new File(filesDir, trm);
+            billPDFFile = new File(filesDir, fileName);
 
             InputStream inputStream = null;
             OutputStream outputStream = null;
