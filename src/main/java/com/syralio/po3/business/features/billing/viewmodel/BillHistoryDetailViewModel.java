@@ -152,10 +152,10 @@ public class BillHistoryDetailViewModel extends ViewModel implements IViewPresen
                             File file = new File(SyralioApplication.getInstance().getContext().getExternalFilesDir(null) + "/" + FOLDER_NAME + "/" + fileName);
                             // The authority string must match the FileProvider declared for the
                             // app, or getUriForFile throws before the try block.
-                            Uri apkURI = FileProvider.getUriForFile(SyralioApplication.getInstance(), "com.syralio.enterprise.ilec.myfileprovider", file);
+                            Uri pdfUri = FileProvider.getUriForFile(SyralioApplication.getInstance(), "com.syralio.enterprise.ilec.myfileprovider", file);
                             try {
                                 Intent intentExt = new Intent(Intent.ACTION_VIEW);
-                                intentExt.setDataAndType(apkURI, "application/pdf");
+                                intentExt.setDataAndType(pdfUri, "application/pdf");
                                 intentExt.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 // The viewer app gets read access only through this grant on the
                                 // content URI.

@@ -204,11 +204,11 @@ public class CurrentBillViewModel extends ViewModel {
                     File pdffile = new File(SyralioApplication.getInstance().getContext().getExternalFilesDir(null) + "/" + FOLDER_NAME + "/" + downloadInvoiceID.getInvoice_id());
                     // The authority string has to match the FileProvider declared for the app, or
                     // getUriForFile throws. That exception is not inside the try below.
-                    Uri path1 = FileProvider.getUriForFile(SyralioApplication.getInstance(), "com.syralio.enterprise.ilec.myfileprovider", pdffile);
+                    Uri pdfUri = FileProvider.getUriForFile(SyralioApplication.getInstance(), "com.syralio.enterprise.ilec.myfileprovider", pdffile);
 
                     try {
                         Intent intentExt = new Intent(Intent.ACTION_VIEW);
-                        intentExt.setDataAndType(path1, "application/pdf");
+                        intentExt.setDataAndType(pdfUri, "application/pdf");
                         intentExt.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         // Without this grant the external viewer cannot read the content URI.
                         intentExt.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
