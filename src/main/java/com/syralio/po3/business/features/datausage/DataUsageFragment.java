@@ -1180,15 +1180,15 @@ public class DataUsageFragment extends Fragment implements OnAPIError {
         calendar.setTime(date);
         calendar.add(Calendar.DATE, -7);
 
-        Date nextWeekDay = calendar.getTime();
+        Date weekStart = calendar.getTime();
         calendar.add(Calendar.DATE, 6);
 
-        Date nextWeekDay1 = calendar.getTime();
+        Date weekEnd = calendar.getTime();
         // "MMM dd, yyyy" must match what DateUtils.getEndDate parses after the string is split in
         // weekView.
-        String nextWeekDay2 = new SimpleDateFormat("MMM dd, yyyy").format(nextWeekDay.getTime());
-        String nextWeekDay3 = new SimpleDateFormat("MMM dd, yyyy").format(nextWeekDay1.getTime());
-        return nextWeekDay2 + " - " + nextWeekDay3;
+        String weekStartText = new SimpleDateFormat("MMM dd, yyyy").format(weekStart.getTime());
+        String weekEndText = new SimpleDateFormat("MMM dd, yyyy").format(weekEnd.getTime());
+        return weekStartText + " - " + weekEndText;
     }
 
     /**
@@ -1201,8 +1201,8 @@ public class DataUsageFragment extends Fragment implements OnAPIError {
         calendar.setTime(date);
         calendar.add(Calendar.DATE, -1);
 
-        Date nextWeekDay = calendar.getTime();
-        String nextWeekDay2 = new SimpleDateFormat("MMM dd, yyyy").format(nextWeekDay.getTime());
+        Date yesterday = calendar.getTime();
+        String nextWeekDay2 = new SimpleDateFormat("MMM dd, yyyy").format(yesterday.getTime());
         return nextWeekDay2;
     }
 
