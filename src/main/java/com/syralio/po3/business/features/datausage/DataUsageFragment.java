@@ -1202,8 +1202,7 @@ public class DataUsageFragment extends Fragment implements OnAPIError {
         calendar.add(Calendar.DATE, -1);
 
         Date yesterday = calendar.getTime();
-        String nextWeekDay2 = new SimpleDateFormat("MMM dd, yyyy").format(yesterday.getTime());
-        return nextWeekDay2;
+        return new SimpleDateFormat("MMM dd, yyyy").format(yesterday.getTime());
     }
 
     private void resetAvailable() {
