@@ -82,7 +82,7 @@ public class DataUsageFragment extends Fragment implements OnAPIError {
     private String select_day_by = "";
     private DataUsageSelectionSettings usagesetting;
     public InternetDataViewModel internetDataViewModel;
-    private int month_list = 0;
+    private int selectedMonthPosition = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -195,9 +195,9 @@ public class DataUsageFragment extends Fragment implements OnAPIError {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 select_month_by = parent.getItemAtPosition(position).toString();
-                // month_list records the spinner position so that monthView can tell the current
+                // selectedMonthPosition records the spinner position so that monthView can tell the current
                 // cycle (0) from a past one.
-                month_list = position;
+                selectedMonthPosition = position;
                 monthView(billingAccoundID, select_month_by);
             }
 
@@ -357,15 +357,15 @@ public class DataUsageFragment extends Fragment implements OnAPIError {
         // The sum is treated as megabytes. It is divided by 1000 before convertGBorTB, which
         // divides again past 1000 GB. For example, 1,500,000 becomes 1500 GB and is shown as "1.5
         // TB of".
-        double usedGB = data.getData().getUploadUsage() + data.getData().getDownloadUsage();
+        double usedMB = data.getData().getUploadUsage() + data.getData().getDownloadUsage();
         // With zero usage both headers stay hidden and only the empty-data text is shown. The
         // weekly chart is not loaded in this case.
-        if (usedGB == 0) {
+        if (usedMB == 0) {
             binding.dataUsageHeaderTwo.setVisibility(View.GONE);
             binding.dataUsageHeader.setVisibility(View.GONE);
             binding.dataViewText.setVisibility(View.VISIBLE);
         } else {
-            String dataUsed = convertGBorTB(usedGB / 1000) + "<b> UNLIMITED </b> data used";
+            String dataUsed = convertGBorTB(usedMB / 1000) + "<b> UNLIMITED </b> data used";
             binding.dataUsed.setText(Html.fromHtml(dataUsed));
             if (dayLeft > 1) {
                 binding.daysLeft.setText(dayLeft + " days left");
@@ -378,8 +378,8 @@ public class DataUsageFragment extends Fragment implements OnAPIError {
             // (30 - 12) / 30 * 100 gives 60. An empty date list divides by zero as a float, and
             // the int cast of NaN gives 0.
             int daysCount = allDate.size();
-            int rem = daysCount - dayLeft;
-            int progress = (int) ((rem / (float) daysCount) * 100);
+            int daysElapsed = daysCount - dayLeft;
+            int progress = (int) ((daysElapsed / (float) daysCount) * 100);
             // The full-bar drawable is used only when no days remain, which is exactly 100 after
             // truncation.
             if (progress == 100) {
@@ -811,7 +811,7 @@ public class DataUsageFragment extends Fragment implements OnAPIError {
             allDatePast.addAll(DateUtils.getAllDate(startTime, endTime));
             // Position 0 of the month spinner is taken to be the current cycle and is fetched by
             // name. Any other position is sent as a custom range built from the entry's two dates.
-            if (month_list == 0) {
+            if (selectedMonthPosition == 0) {
                 internetDataViewModel.getInternetUsage(monthlyUsage, "", "", billingAccoundID).observe(this, this::setMonthData);
             } else {
                 internetDataViewModel.getInternetUsage(customTimeRange, startTime, endTime, billingAccoundID).observe(this, this::setMonthData);
