@@ -113,15 +113,15 @@ public class SelectAnyDayView extends AppCompatActivity {
         public void onDateRangeSelected(@NonNull final Calendar startDate,
                                         @NonNull final Calendar endDate) {
             Date today = new Date();
-            Calendar endDateTemp = Calendar.getInstance();
-            endDateTemp.setTime(today);
+            Calendar yesterday = Calendar.getInstance();
+            yesterday.setTime(today);
 
-            endDateTemp.add(Calendar.DAY_OF_MONTH,-1 );
+            yesterday.add(Calendar.DAY_OF_MONTH,-1 );
             // selection is capped at yesterday
-            if(startDate.before(endDateTemp)){
+            if(startDate.before(yesterday)){
                 selectedDay = "" + new SimpleDateFormat("MMM dd, yyyy").format(startDate.getTime());
             }else{
-                selectedDay = "" + new SimpleDateFormat("MMM dd, yyyy").format(endDateTemp.getTime());
+                selectedDay = "" + new SimpleDateFormat("MMM dd, yyyy").format(yesterday.getTime());
             }
 
 

@@ -75,13 +75,13 @@ public class WeekViewActivity extends AppCompatActivity {
             Calendar firstDayOfWeek = (Calendar) maxSelectableCalendar1.clone();
             // The end date is captured before the calendar is moved back six days, so the label
             // spans seven days inclusive.
-            Date strDate = firstDayOfWeek.getTime();
+            Date weekEnd = firstDayOfWeek.getTime();
             firstDayOfWeek.add(Calendar.DATE, -6);
             Calendar lastDayOfWeek = (Calendar) maxSelectableCalendar1.clone();
             lastDayOfWeek.add(Calendar.DATE, 0);
             calendar.setSelectedDateRange(firstDayOfWeek, lastDayOfWeek);
             selectedWeek = (new SimpleDateFormat("MMM dd, yyyy").format(firstDayOfWeek.getTime())) + " - "
-                    + (new SimpleDateFormat("MMM dd, yyyy").format(strDate));
+                    + (new SimpleDateFormat("MMM dd, yyyy").format(weekEnd));
 
         } else {
             Calendar firstDayOfWeek = Calendar.getInstance();
@@ -95,7 +95,7 @@ public class WeekViewActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
 
-            Date strDate = firstDayOfWeek.getTime();
+            Date weekEnd = firstDayOfWeek.getTime();
             firstDayOfWeek.add(Calendar.DATE, -6);
             // The highlighted range still ends at yesterday, while the label uses the saved week's
             // end date.
@@ -103,7 +103,7 @@ public class WeekViewActivity extends AppCompatActivity {
             lastDayOfWeek.add(Calendar.DATE, 0);
             calendar.setSelectedDateRange(firstDayOfWeek, lastDayOfWeek);
             selectedWeek = (new SimpleDateFormat("MMM dd, yyyy").format(firstDayOfWeek.getTime())) + " - "
-                    + (new SimpleDateFormat("MMM dd, yyyy").format(strDate));
+                    + (new SimpleDateFormat("MMM dd, yyyy").format(weekEnd));
         }
 
         // Opens on the month containing yesterday, so on the 1st of a month the previous month is
@@ -133,13 +133,13 @@ public class WeekViewActivity extends AppCompatActivity {
                 maxSelectableCalendar1.add(Calendar.DATE, -1);
 
                 Calendar firstDayOfWeek = (Calendar) maxSelectableCalendar1.clone();
-                Date strDate = firstDayOfWeek.getTime();
+                Date weekEnd = firstDayOfWeek.getTime();
                 firstDayOfWeek.add(Calendar.DATE, -6);
                 Calendar lastDayOfWeek = (Calendar) maxSelectableCalendar1.clone();
                 lastDayOfWeek.add(Calendar.DATE, 0);
                 calendar.setSelectedDateRange(firstDayOfWeek, lastDayOfWeek);
                 selectedWeek = (new SimpleDateFormat("MMM dd, yyyy").format(firstDayOfWeek.getTime())) + " - "
-                        + (new SimpleDateFormat("MMM dd, yyyy").format(strDate));
+                        + (new SimpleDateFormat("MMM dd, yyyy").format(weekEnd));
             }
         }
 
