@@ -117,7 +117,7 @@ public class ManagePaymentsActivity extends BackHeaderActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Result code 2 is the only result that triggers a reload of payment methods; the request
         // code is not checked.
-        if(resultCode == 2) {
+        if(resultCode == AddPaymentMethod.RESULT_METHOD_ADDED) {
             mModel.fetchPaymentMethods();
         }
         super.onActivityResult(requestCode, resultCode, data);

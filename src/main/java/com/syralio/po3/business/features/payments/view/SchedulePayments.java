@@ -144,7 +144,7 @@ public class SchedulePayments extends BackHeaderActivity{
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // a payment method was added
-        if (resultCode == 2) {
+        if (resultCode == AddPaymentMethod.RESULT_METHOD_ADDED) {
             mModel.fetchPaymentMethods();
         }
         super.onActivityResult(requestCode, resultCode, data);
