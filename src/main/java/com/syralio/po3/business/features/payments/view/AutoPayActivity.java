@@ -446,7 +446,7 @@ public class AutoPayActivity extends BackHeaderActivity implements CurrencyEditT
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // A result code of 2 reloads the payment methods, whatever the request code.
-        if (resultCode == 2) mModel.fetchPaymentMethods();
+        if (resultCode == AddPaymentMethod.RESULT_METHOD_ADDED) mModel.fetchPaymentMethods();
         super.onActivityResult(requestCode, resultCode, data);
     }
 
