@@ -285,7 +285,7 @@ public class DataUsageFragment extends Fragment implements OnAPIError {
         super.onActivityResult(requestCode, resultCode, data);
         // Any non-zero result code counts as a selection, not only RESULT_OK. data is then
         // required, and this throws if the picker returned no intent.
-        if (requestCode == 101 && resultCode != 0) {
+        if (requestCode == 101 && resultCode != Activity.RESULT_CANCELED) {
             Objects.requireNonNull(data);
             // The three extras are saved together, so the number, name and billing ID stored in
             // preferences always describe the same account.

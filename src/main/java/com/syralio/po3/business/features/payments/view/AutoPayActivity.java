@@ -437,7 +437,7 @@ public class AutoPayActivity extends BackHeaderActivity implements CurrencyEditT
             editText.requestFocus();
             InputMethodManager imm = (InputMethodManager) this.getSystemService(INPUT_METHOD_SERVICE);
             if (imm != null)
-                imm.showSoftInput(mBinding.otherAmount, 1);
+                imm.showSoftInput(mBinding.otherAmount, InputMethodManager.SHOW_IMPLICIT);
         } else {
             UtilityMethods.hideKeyboard(this, mBinding.getRoot());
         }
