@@ -70,8 +70,7 @@ public class SMBSpecialOfferAdapter extends RecyclerView.Adapter<SMBSpecialOffer
 
         // Inflated with a null parent, so the layout params of the item's root are not applied.
         View convertView = View.inflate(parent.getContext(), R.layout.smb_special_offer_item, null);
-        SpecialOfferViewHolder holder = new SpecialOfferViewHolder(convertView);
-        return holder;
+        return new SpecialOfferViewHolder(convertView);
     }
 
     @Override
