@@ -50,8 +50,8 @@ public class SMBSpecialOfferAdapter extends RecyclerView.Adapter<SMBSpecialOffer
      * The list is stored as given, so later changes the activity makes to it show up here after a
      * notify.
      */
-    public SMBSpecialOfferAdapter(List<SMBSpecialOfferModel> movieList, Context ctx) {
-        this.mSpecialOffers = movieList;
+    public SMBSpecialOfferAdapter(List<SMBSpecialOfferModel> specialOffers, Context ctx) {
+        this.mSpecialOffers = specialOffers;
         this.mContext = ctx;
     }
 
@@ -79,13 +79,13 @@ public class SMBSpecialOfferAdapter extends RecyclerView.Adapter<SMBSpecialOffer
         // Guards against a null list and an out-of-range position; in either case the holder keeps
         // whatever it showed before.
         if (mSpecialOffers != null && mSpecialOffers.size() > position) {
-            SMBSpecialOfferModel specialOffers = mSpecialOffers.get(position);
-            holder.tvOfferDetail.setText(specialOffers.getTextSubHeader());
-            holder.tvOfferHeader.setText(specialOffers.getTextHeader());
-            holder.callUS.setText(specialOffers.getTextCall());
+            SMBSpecialOfferModel specialOffer = mSpecialOffers.get(position);
+            holder.tvOfferDetail.setText(specialOffer.getTextSubHeader());
+            holder.tvOfferHeader.setText(specialOffer.getTextHeader());
+            holder.callUS.setText(specialOffer.getTextCall());
             // An offer whose header contains the offer_header4 string gets the static layout and
             // no call line; every other offer gets the dynamic layout. A null header throws here.
-            if(specialOffers.getTextHeader().contains(SyralioApplication.getContextStatic().getResources().getString(R.string.offer_header4))){
+            if(specialOffer.getTextHeader().contains(SyralioApplication.getContextStatic().getResources().getString(R.string.offer_header4))){
                 holder.staticView.setVisibility(View.VISIBLE);
                 holder.dynamicView.setVisibility(View.GONE);
                 holder.callUS.setVisibility(View.GONE);
@@ -104,14 +104,14 @@ public class SMBSpecialOfferAdapter extends RecyclerView.Adapter<SMBSpecialOffer
             // The redeem button and letterView open the same in-app web page, with the offer link
             // and "Offers" as its title.
             holder.btnRedeem.setOnClickListener(v -> {
-                SpecialOfferModel signingOffer = mSigningOffers == null ? null : mSigningOffers.get(specialOffers);
+                SpecialOfferModel signingOffer = mSigningOffers == null ? null : mSigningOffers.get(specialOffer);
                 if (signingOffer != null && mContext instanceof Activity) {
                     Intent signing = new Intent(mContext, SigningActivity.class);
                     signing.putExtra(SigningActivity.SPECIAL_OFFER, signingOffer);
                     ((Activity) mContext).startActivityForResult(signing, REQUEST_SIGNING);
                     return;
                 }
-                String link = specialOffers.getTextLink();
+                String link = specialOffer.getTextLink();
                 Intent inAppWebView = new Intent(SyralioApplication.getInstance().getContext(), InAppWebView.class);
                 inAppWebView.putExtra("link", link);
                 inAppWebView.putExtra("title", "Offers");
@@ -122,7 +122,7 @@ public class SMBSpecialOfferAdapter extends RecyclerView.Adapter<SMBSpecialOffer
 
             });
             holder.letterView.setOnClickListener(v -> {
-                String link = specialOffers.getTextLink();
+                String link = specialOffer.getTextLink();
                 Intent inAppWebView = new Intent(SyralioApplication.getInstance().getContext(), InAppWebView.class);
                 inAppWebView.putExtra("link", link);
                 inAppWebView.putExtra("title", "Offers");
