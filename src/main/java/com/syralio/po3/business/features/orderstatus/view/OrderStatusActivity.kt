@@ -69,7 +69,7 @@ class OrderStatusActivity : BaseActivity() {
      * Lazily creates the ViewModel if model is still null, so callers such as onResult and the
      * snackbar action never see null.
      */
-    var model1: OrderStatusViewModel
+    var viewModel: OrderStatusViewModel
         get(){
             if (this.model == null) {
                 this.model = ViewModelProviders.of(this).get(OrderStatusViewModel::class.java)
@@ -88,13 +88,13 @@ class OrderStatusActivity : BaseActivity() {
                 mFilterQuery = it.data!!.extras?.get("FilterQuery") as OrderFilterQuery?
                 if(mFilterQuery == null || !mFilterQuery!!.validate())
                 {
-                    model1.setFilterQuery(null)
-                    model1.setFiltered(false)
+                    viewModel.setFilterQuery(null)
+                    viewModel.setFiltered(false)
                 }
                 else
                 {
-                    model1.setFilterQuery(mFilterQuery)
-                    model1.setFiltered(true)
+                    viewModel.setFilterQuery(mFilterQuery)
+                    viewModel.setFiltered(true)
                 }
             }
         }
@@ -115,7 +115,7 @@ class OrderStatusActivity : BaseActivity() {
         // is only set after onCreate.
         val snackbar = Snackbar.make(coordinatorLayout!!, msg!!, Snackbar.LENGTH_SHORT);
         snackbar.setAction(getString(R.string.retry)) { view ->
-            model1.onRetry(type)
+            viewModel.onRetry(type)
         }
         snackbar.setActionTextColor(resources.getColor(R.color.white))
         snackbar.show()
