@@ -31,9 +31,9 @@ public class OrderStatusAdapter extends RecyclerView.Adapter<OrderStatusAdapter.
     private int totalValue = 20;
     private int type;
 
-    public OrderStatusAdapter(Object result, AllOrdersFragment allActivityModel) {
+    public OrderStatusAdapter(Object result, AllOrdersFragment allOrdersFragment) {
         mOrders = (List<OrderingListItem>) result;
-        listner = allActivityModel;
+        listner = allOrdersFragment;
     }
 
     @Override
