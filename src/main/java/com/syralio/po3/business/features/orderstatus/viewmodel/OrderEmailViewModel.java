@@ -18,7 +18,7 @@ public class OrderEmailViewModel extends FilterViewModel {
      * list when no ids are set.
      */
     public List<FilterItem> getSubjectSelection() {
-        List<FilterItem> locationList = new ArrayList<>();
+        List<FilterItem> subjectList = new ArrayList<>();
         if (mQuery != null && null != mQuery.getSubjectId()) {
             final String[] subjectId = mQuery.getSubjectId();
             final String[] msgSubject = mQuery.getSubjectValue();
@@ -27,11 +27,11 @@ public class OrderEmailViewModel extends FilterViewModel {
                 for (int j = 0; j < tSubjectCount; j++) {
                     // Requires values to be at least as long as ids, otherwise this indexes past
                     // the end.
-                    locationList.add(new FilterItem(subjectId[j], msgSubject[j]));
+                    subjectList.add(new FilterItem(subjectId[j], msgSubject[j]));
                 }
             }
         }
-        return locationList;
+        return subjectList;
     }
 
     /**
