@@ -126,10 +126,10 @@ public class AutoPayActivity extends BackHeaderActivity implements CurrencyEditT
                         } else
                             draft_date[i] = Integer.toString(day);
                     }
-                    ArrayAdapter<String> areasAdapter1 = new ArrayAdapter<>(this, R.layout.spinner_text, draft_date);
-                    areasAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                    ArrayAdapter<String> draftDayAdapter = new ArrayAdapter<>(this, R.layout.spinner_text, draft_date);
+                    draftDayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-                    mBinding.dateSpinner.setAdapter(areasAdapter1);
+                    mBinding.dateSpinner.setAdapter(draftDayAdapter);
                     // This uses the stored draft day as a position, not as a value. It only lines
                     // up when that day's index equals the day itself, such as 0 at position 0. The
                     // progress observer below corrects the selection by value once the enrollment
@@ -170,10 +170,10 @@ public class AutoPayActivity extends BackHeaderActivity implements CurrencyEditT
 
         // This adapter still holds the placeholder array. The payment method observer replaces it
         // once the draft days arrive.
-        ArrayAdapter<String> areasAdapter = new ArrayAdapter<>(this, R.layout.spinner_text, draft_date);
-        areasAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ArrayAdapter<String> draftDayAdapter = new ArrayAdapter<>(this, R.layout.spinner_text, draft_date);
+        draftDayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-        mBinding.dateSpinner.setAdapter(areasAdapter);
+        mBinding.dateSpinner.setAdapter(draftDayAdapter);
         mBinding.dateSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
