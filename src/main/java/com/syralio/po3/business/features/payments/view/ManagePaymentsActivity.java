@@ -76,9 +76,9 @@ public class ManagePaymentsActivity extends BackHeaderActivity {
         mModel.getAccess().observe(this, uri -> {
             if (uri != null) {
                 if (!TextUtils.isEmpty(uri.mAccessUrl)) {
-                    Intent bookingPage = new Intent(this, AddPaymentMethod.class);
-                    bookingPage.putExtra("link", uri.mAccessUrl);
-                    startActivityForResult(bookingPage, 1);
+                    Intent addPaymentMethodIntent = new Intent(this, AddPaymentMethod.class);
+                    addPaymentMethodIntent.putExtra("link", uri.mAccessUrl);
+                    startActivityForResult(addPaymentMethodIntent, 1);
                 }
             }
         });
