@@ -373,16 +373,16 @@ public class PaymentAccountFragment extends Fragment implements PaymentContract.
         // Accounts without a billing account ID do not open the billing summary.
         if (!TextUtils.isEmpty(account.getBillingAccountId())) {
             SyralioApplication.getInstance().setForegroundActivity(getActivity());
-            Bundle bLogin = new Bundle();
-            bLogin.putString("BILLING_ACCOUNT_ID", account.getBillingAccountId());
-            bLogin.putString("BILLING_ACCOUNT_NUMBER", account.getAccountNumber());
+            Bundle summaryArgs = new Bundle();
+            summaryArgs.putString("BILLING_ACCOUNT_ID", account.getBillingAccountId());
+            summaryArgs.putString("BILLING_ACCOUNT_NUMBER", account.getAccountNumber());
             // The invoice ID is only added when a current invoice summary exists.
             if (account.getCurrentInvoiceSummary() != null)
-                bLogin.putString("BILLING_INVOICE_ID", account.getCurrentInvoiceSummary().getInvoiceId());
-            bLogin.putBoolean("can_make_payment", account.isCanMakePayment());
-            bLogin.putBoolean("IS_CAMS", account.isCAMS());
-            bLogin.putParcelable(AccountsListVO.class.getSimpleName(), account);
-            ActivityManager.getInstance().startActivity(AppScreens.BILLING_SUMMARY, bLogin);
+                summaryArgs.putString("BILLING_INVOICE_ID", account.getCurrentInvoiceSummary().getInvoiceId());
+            summaryArgs.putBoolean("can_make_payment", account.isCanMakePayment());
+            summaryArgs.putBoolean("IS_CAMS", account.isCAMS());
+            summaryArgs.putParcelable(AccountsListVO.class.getSimpleName(), account);
+            ActivityManager.getInstance().startActivity(AppScreens.BILLING_SUMMARY, summaryArgs);
         }
     }
 
