@@ -64,7 +64,7 @@ public class TenantsListActivity extends BackHeaderActivity implements OnAPIErro
             model.getAdminTenants(this);
         } else {
             model.getAdminTenants(this).observe(this, this::setTenants);
-            model.mState1.observe(this, this::setMstate);
+            model.tenantsState.observe(this, this::setMstate);
         }
     }
 

@@ -35,10 +35,10 @@ public class ExtnManagerViewModel extends ViewModel implements ApiContract.AllAp
 
     /**
      * Progress and error state for most requests and for the paged extension list; admin tenants
-     * report through mState1 instead, so one screen can follow both.
+     * report through tenantsState instead, so one screen can follow both.
      */
     public final MutableLiveData<NetworkState> mState = new MutableLiveData<>();
-    public final MutableLiveData<NetworkState> mState1 = new MutableLiveData<>();
+    public final MutableLiveData<NetworkState> tenantsState = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
     /**
      * Only the most recent retry handler is kept; every public request overwrites it before the
@@ -242,7 +242,7 @@ public class ExtnManagerViewModel extends ViewModel implements ApiContract.AllAp
 
     private void fetchAdminTenants() {
         ExtnManagerApiServices ExtnManagerApiServices = new ExtnManagerApiServices();
-        ExtnManagerApiServices.getAdminTenants(this, retry, mState1);
+        ExtnManagerApiServices.getAdminTenants(this, retry, tenantsState);
     }
 
     private void deleteExtn(String extn) {
