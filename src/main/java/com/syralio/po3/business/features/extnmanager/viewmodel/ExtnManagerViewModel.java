@@ -229,9 +229,9 @@ public class ExtnManagerViewModel extends ViewModel implements ApiContract.AllAp
         return mSetAutoDial;
     }
 
-    private void setAutoDialSettings(String extn2, CallCoverageSettings model) {
+    private void setAutoDialSettings(String extn, CallCoverageSettings model) {
         ExtnManagerApiServices ExtnManagerApiServices = new ExtnManagerApiServices();
-        ExtnManagerApiServices.setAutoDialSettings(this, 13, retry, extn2, model, mState);
+        ExtnManagerApiServices.setAutoDialSettings(this, 13, retry, extn, model, mState);
     }
 
 
