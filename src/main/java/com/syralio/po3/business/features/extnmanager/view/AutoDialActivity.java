@@ -392,7 +392,7 @@ public class AutoDialActivity extends MultipleSelectionNoClearActivity implement
         if (dialog != null && dialog.isShowing())
             dialog.cancel();
         if (coverage != null && settings != null) {
-            String temp = null;
+            String previousTarget = null;
 
             if (settings.getType().equalsIgnoreCase(getString(R.string.call_ccs))) {
                 settings.setType("CCS");
@@ -403,14 +403,14 @@ public class AutoDialActivity extends MultipleSelectionNoClearActivity implement
             }
             // Strip dashes and spaces from the target, keeping the previous value to restore on validation failure
             if (coverage.getTarget() != null && coverage.getTarget().contains("-")) {
-                temp = coverage.getTarget();
+                previousTarget = coverage.getTarget();
                 coverage.setTarget(coverage.getTarget().replaceAll("-", ""));
             }
 
-            // When the target had dashes, this overwrites temp with the dash-stripped value, so a
+            // When the target had dashes, this overwrites previousTarget with the dash-stripped value, so a
             // failed validation restores the target without its dashes.
             if (coverage.getTarget() != null) {
-                temp = coverage.getTarget();
+                previousTarget = coverage.getTarget();
                 coverage.setTarget(coverage.getTarget().replaceAll(" ", ""));
             }
 
@@ -422,7 +422,7 @@ public class AutoDialActivity extends MultipleSelectionNoClearActivity implement
                 // removed; the length is the only check made.
                 if (TextUtils.isEmpty(phoneNumber) || phoneNumber.length() < 10) {
                     showmessage(getString(R.string.number_must_be_10_digits));
-                    if(temp != null)coverage.setTarget(temp);
+                    if(previousTarget != null)coverage.setTarget(previousTarget);
                     return;
                 }
             }else if (getTypeForView(settings.getType()).equalsIgnoreCase(getString(R.string.auto_attendant)) ||
@@ -433,7 +433,7 @@ public class AutoDialActivity extends MultipleSelectionNoClearActivity implement
                 if (TextUtils.isEmpty(phoneNumber))
                 {
                     showmessage(getString(R.string.extn_should_not_be_empty));
-                    if(temp != null)coverage.setTarget(temp);
+                    if(previousTarget != null)coverage.setTarget(previousTarget);
                     return;
                 }
             }
