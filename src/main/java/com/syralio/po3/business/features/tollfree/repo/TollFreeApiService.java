@@ -66,10 +66,10 @@ public class TollFreeApiService {
                     }
                 });
     }
-    public void getPhoneNumbers(ApiContract.AllApiListener listner, String no,MutableLiveData<NetworkState> mState, OnAPIError retry) {
+    public void getPhoneNumbers(ApiContract.AllApiListener listner, String accountNo,MutableLiveData<NetworkState> mState, OnAPIError retry) {
         mState.postValue(new NetworkState(NetworkState.STATUS.START));
         RestApiBuilder.getNetworkService(TollFreeApi.class)
-                .getPhoneNumbers(no)
+                .getPhoneNumbers(accountNo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(Observable::error)

@@ -57,14 +57,14 @@ public class TollFreeViewModel extends ViewModel implements ApiContract.AllApiLi
         return mTollFreeAccounts.mObject;
     }
 
-    public MutableLiveData<TollFreeNumbers> getTollFreeNumbers(OnAPIError retry, String ID) {
+    public MutableLiveData<TollFreeNumbers> getTollFreeNumbers(OnAPIError retry, String accountNumber) {
         this.retry = retry;
         if (mTollFreeNumbers == null) {
             mTollFreeNumbers = new Listing<TollFreeNumbers>();
             mTollFreeNumbers.mType = 2;
         }
 
-        fetchTollFreeNumbers(ID);
+        fetchTollFreeNumbers(accountNumber);
         return mTollFreeNumbers.mObject;
     }
 
@@ -97,8 +97,8 @@ public class TollFreeViewModel extends ViewModel implements ApiContract.AllApiLi
         (new TollFreeApiService()).getServiceAccounts(this, mTollFreeAccounts.mState, retry);
     }
 
-    private void fetchTollFreeNumbers(String ID) {
-        (new TollFreeApiService()).getPhoneNumbers(this, ID, mTollFreeNumbers.mState, retry);
+    private void fetchTollFreeNumbers(String accountNumber) {
+        (new TollFreeApiService()).getPhoneNumbers(this, accountNumber, mTollFreeNumbers.mState, retry);
     }
 
     private void fetchRoutingDetail(RoutingDetailRequest request) {
