@@ -49,8 +49,8 @@ public class TollFreeNumberAdapter extends RecyclerView.Adapter<TollFreeNumberAd
         mBackUpList.addAll(mNumbers);
     }
 
-    public TollFreeNumberAdapter(String[] numbersToDisplay2) {
-        numbersToDisplay = numbersToDisplay2;
+    public TollFreeNumberAdapter(String[] numbersToDisplay) {
+        this.numbersToDisplay = numbersToDisplay;
     }
 
     public TollFreeNumberAdapter(List<RoutingConfigData> data) {
