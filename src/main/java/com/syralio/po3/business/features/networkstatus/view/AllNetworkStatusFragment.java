@@ -48,7 +48,7 @@ public class AllNetworkStatusFragment extends Fragment implements
     private NetworkStatusAdapter mAdapter;
     private List<NetworkStatusVO> list;
     private View rootView;
-    private List<NetworkStatusVO> tempList;
+    private List<NetworkStatusVO> unfilteredList;
 
     public static final String ARG_NUM = "ARG_NUM";
     public static final String ARG_ID = "ARG_ID";
@@ -144,7 +144,7 @@ public class AllNetworkStatusFragment extends Fragment implements
     public void setData(List<NetworkStatusVO> networkList) {
         // The full list is kept even while a filter is active, so filtering can be run again on
         // the latest data.
-        tempList = networkList;
+        unfilteredList = networkList;
         if (networkList != null) {
             if (!isFiltered) {
                 allNetworks(networkList);
@@ -189,7 +189,7 @@ public class AllNetworkStatusFragment extends Fragment implements
 
 
     /**
-     * Called with the activity-wide filter flag; true filters tempList with the shared query,
+     * Called with the activity-wide filter flag; true filters unfilteredList with the shared query,
      * false reloads the unfiltered list.
      */
     public void updateView(boolean s) {
@@ -199,9 +199,9 @@ public class AllNetworkStatusFragment extends Fragment implements
         isFiltered = s;
         if (s) {
             if (mModel.getmFilteredNetworkStatus() != null && mModel.getmFilteredNetworkStatus().mList.hasObservers()) {
-                mModel.getFilteredNetworkStatus(mModel.getFilterQuery(), tempList);
+                mModel.getFilteredNetworkStatus(mModel.getFilterQuery(), unfilteredList);
             } else {
-                mModel.getFilteredNetworkStatus(mModel.getFilterQuery(), tempList)
+                mModel.getFilteredNetworkStatus(mModel.getFilterQuery(), unfilteredList)
                         .observe(this, this::setNetworks);
             }
             if (mModel.getState(3).hasObservers()) {
