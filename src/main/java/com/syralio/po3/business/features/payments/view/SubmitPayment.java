@@ -146,14 +146,14 @@ public class SubmitPayment extends Fragment {
     private void drawPage(String mTitle, HashMap<String, String> mContents) {
         FileOutputStream fileOutputStream = null;
         String path = getContext().getExternalFilesDir(null).getAbsolutePath();
-        File file = new File(path, FOLDER_NAME);
-        if (!file.exists()) {
-            file.mkdir();
+        File folder = new File(path, FOLDER_NAME);
+        if (!folder.exists()) {
+            folder.mkdir();
         }
         try {
-            File file2 = new File(file, FILE_NAME);
-            file2.createNewFile();
-            fileOutputStream = new FileOutputStream(file2);
+            File file = new File(folder, FILE_NAME);
+            file.createNewFile();
+            fileOutputStream = new FileOutputStream(file);
 
             // create an instance of PdfDocument class
             PdfDocument document = new PdfDocument();
