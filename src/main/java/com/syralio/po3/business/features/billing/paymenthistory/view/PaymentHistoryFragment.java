@@ -191,8 +191,8 @@ public class PaymentHistoryFragment extends Fragment
         String accountNumberName = getString(R.string.account_label) + accountNumber + "\n" + accountsListVO.getName();
         accountsListVO.setAccountNumberStr("");
         accountsListVO.setAccountNumberStr(accountNumberName);
-        AccountsListVO accountsListVO1 = UtilityMethods.getInstance().setCurrentInvoiceSummary(accountsListVO);
-        mBinding.setCurrentBill(accountsListVO1);
+        AccountsListVO currentBill = UtilityMethods.getInstance().setCurrentInvoiceSummary(accountsListVO);
+        mBinding.setCurrentBill(currentBill);
         mBinding.executePendingBindings();
         // History delivered before the account number was known matched nothing; it is matched
         // again now, as a first delivery.
