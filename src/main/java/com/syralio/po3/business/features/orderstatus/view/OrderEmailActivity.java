@@ -387,13 +387,13 @@ public class OrderEmailActivity extends TicketFilterBaseActivity {
     }
 
     /**
-     * isChecked2 picks the set to change: true means CC, false means direct recipients. Removing
+     * isCc picks the set to change: true means CC, false means direct recipients. Removing
      * an address that is not in the set does nothing.
      */
-    public void onClick(OrderCoordinator orderCoordinator,Boolean isChecked,boolean isChecked2) {
+    public void onClick(OrderCoordinator orderCoordinator,Boolean isChecked,boolean isCc) {
         if(isChecked)
         {
-            if(isChecked2) {
+            if(isCc) {
                 ccEdEmailRecipients.add(orderCoordinator.getEmail());
             }
             else
@@ -402,7 +402,7 @@ public class OrderEmailActivity extends TicketFilterBaseActivity {
             }
         }
         else {
-            if(isChecked2) {
+            if(isCc) {
                 if (ccEdEmailRecipients != null && ccEdEmailRecipients.size() > 0)
                     ccEdEmailRecipients.remove(orderCoordinator.getEmail());
             }
