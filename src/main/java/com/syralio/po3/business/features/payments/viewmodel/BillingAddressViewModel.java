@@ -222,7 +222,7 @@ public class BillingAddressViewModel extends ViewModel implements IViewPresenter
                 break;
             }
 
-            case 11: {
+            case BillingAddressApiService.TYPE_INVALID_ADDRESS_ACCOUNTS: {
                 if (data == null) {
                     // Null is posted explicitly so observers can tell an empty result from one
                     // that has not arrived yet.
@@ -258,7 +258,7 @@ public class BillingAddressViewModel extends ViewModel implements IViewPresenter
                 mUpdateAddress.postValue("Your request was not successfully processed. We apologize for the inconvenience. Please contact customer care at 800-555-0100 for assistance.");
                 break;
 
-            case 11:
+            case BillingAddressApiService.TYPE_INVALID_ADDRESS_ACCOUNTS:
                 mInvalidAccounts.postValue(null);
                 break;
         }
