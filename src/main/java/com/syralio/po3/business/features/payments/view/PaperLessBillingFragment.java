@@ -250,9 +250,8 @@ public class PaperLessBillingFragment extends Fragment implements OnAPIError {
         binding.rlSaveChanges.setEnabled(false);
         binding.rlSaveChanges.getBackground().setAlpha(partialOpacity);
         if (mIsTwoPane) {
-            // The literal 2 is the same value as PAPERLESS_DELIVERY. Every other ID is shown as
-            // mail delivery.
-            if (mInvoiceDeliveryType.getInvoiceDeliveryTypeID() == 2) {
+            // Every ID other than PAPERLESS_DELIVERY is shown as mail delivery.
+            if (mInvoiceDeliveryType.getInvoiceDeliveryTypeID() == PAPERLESS_DELIVERY) {
                 updateInvoiceView(
                         binding.enablePaperlessTab,
                         binding.disablePaperlessTab,
@@ -274,7 +273,7 @@ public class PaperLessBillingFragment extends Fragment implements OnAPIError {
             // run onCheckedChangeListener. That listener would overwrite the delivery type and
             // re-evaluate the save button. It is reattached at the end.
             mRadioGroup.setOnCheckedChangeListener(null);
-            if (mInvoiceDeliveryType.getInvoiceDeliveryTypeID() == 2) {
+            if (mInvoiceDeliveryType.getInvoiceDeliveryTypeID() == PAPERLESS_DELIVERY) {
                 mRadioGroup.check(R.id.enable_paperless);
             } else {
                 mRadioGroup.check(R.id.disable_paperless);
