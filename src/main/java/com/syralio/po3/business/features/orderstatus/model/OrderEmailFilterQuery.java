@@ -82,12 +82,12 @@ public class OrderEmailFilterQuery extends FilterQuery {
     }
 
     /**
-     * Type 60 returns the "All" label. Every other type returns null.
+     * Type SUBJECT returns the "All" label. Every other type returns null.
      */
     @Override
     public String getAllText(int type) {
         switch (type) {
-            case 60:
+            case SUBJECT:
                 return ALL_SUBJECTS;
         }
         return null;

@@ -222,8 +222,8 @@ public class OrderEmailActivity extends TicketFilterBaseActivity {
         Bundle bundle = new Bundle();
         switch (view.getId()) {
             case R.id.subjectLayout -> {
-                // 60 is the list key that OrderSubjectFragment reads for the subject choices.
-                bundle.putInt("SubjectList", 60);
+                // SUBJECT is the list key that OrderSubjectFragment reads for the subject choices.
+                bundle.putInt("SubjectList", FilterQuery.SUBJECT);
                 setTitle(R.string.subject);
                 mActiveFragment.setArguments(bundle);
                 fragmentTransaction.replace(R.id.fragment_container, mActiveFragment, "SubjectList").addToBackStack("SubjectList");

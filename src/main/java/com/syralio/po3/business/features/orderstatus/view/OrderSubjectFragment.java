@@ -17,6 +17,7 @@ import com.syralio.po3.business.databinding.FragmentOrderSubjectBinding;
 import com.syralio.po3.business.features.genericfilter.FilterFragment;
 import com.syralio.po3.business.features.genericfilter.FilterItem;
 import com.syralio.po3.business.features.genericfilter.FilterListAdapter;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.genericfilter.FilterViewModel;
 import com.syralio.po3.business.features.orderstatus.viewmodel.OrderEmailViewModel;
 
@@ -30,7 +31,7 @@ import java.util.List;
 
 public class OrderSubjectFragment extends FilterFragment {
     /**
-     * Argument key for the filter type; 60 is the only type that shows a list.
+     * Argument key for the filter type; SUBJECT is the only type that shows a list.
      */
     public static final String TAG = "SubjectList";
     public FragmentOrderSubjectBinding mBinding;
@@ -78,8 +79,8 @@ public class OrderSubjectFragment extends FilterFragment {
     public void setObservers() {
         super.setObservers();
         switch (mType) {
-            case 60:
-                mBinding.setType(60);
+            case FilterQuery.SUBJECT:
+                mBinding.setType(FilterQuery.SUBJECT);
                 getSubject();
                 break;
             default:break;

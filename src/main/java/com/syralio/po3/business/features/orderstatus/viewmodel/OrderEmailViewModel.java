@@ -70,9 +70,9 @@ public class OrderEmailViewModel extends FilterViewModel {
     public void setQuery(int selectedValue, String[] ids, String[] values, boolean flag) {
         if (mQuery == null)
             mQuery = new OrderEmailFilterQuery();
-        // Only selection type 60 is stored; other values and the flag are ignored.
+        // Only selection type SUBJECT is stored; other values and the flag are ignored.
         switch (selectedValue) {
-            case 60:
+            case FilterQuery.SUBJECT:
                 mQuery.setSubjectId(ids);
                 mQuery.setSubjectValue(values);
                 break;
