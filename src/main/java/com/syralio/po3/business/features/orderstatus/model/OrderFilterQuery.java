@@ -258,13 +258,13 @@ public class OrderFilterQuery extends DateFilterQuery implements Parcelable {
     @Override
     public String getAllText(int type) {
         switch (type) {
-            case 4:
+            case ACCOUNT_NUMBER:
                 return ALL_ACCOUNTS;
-            case 18:
+            case SERVICE:
                 return ALL_SERVICE;
-            case 19:
+            case ORDER_PROGRESS_STEP:
                 return ALL_ORDER_PROGRESS;
-            case 32:
+            case ORDER_STATUS:
                 return ALL_ORDERS;
         }
         return null;
@@ -354,8 +354,8 @@ public class OrderFilterQuery extends DateFilterQuery implements Parcelable {
      * Delegates to the inherited reset for two type codes.
      */
     public void resetDate() {
-        reset(9);
-        reset(10);
+        reset(SUBMITTED_START_DATE);
+        reset(SUBMITTED_END_DATE);
     }
 
     public void resetService(View view) {

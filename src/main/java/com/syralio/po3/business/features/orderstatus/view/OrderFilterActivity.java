@@ -82,9 +82,8 @@ public class OrderFilterActivity extends TicketFilterBaseActivity {
         switch (view.getId()) {
             case R.id.location_container -> {
                 setTitle(R.string.filter_location);
-                // FilterList codes choose the list shown by the picker: 0 location, 4 account, 18
-                // service, 32 status, 11 date, 64 requested-by.
-                bundle.putInt("FilterList", 0);
+                // FilterList codes choose the list shown by the picker.
+                bundle.putInt("FilterList", FilterQuery.LOCATION);
                 mActiveFragment.setArguments(bundle);
             }
             // The order-number row sets no arguments, so the fragment opens without a FilterList
@@ -92,31 +91,31 @@ public class OrderFilterActivity extends TicketFilterBaseActivity {
             case R.id.order_number_container -> {
             }
             case R.id.account_container -> {
-                bundle.putInt("FilterList", 4);
+                bundle.putInt("FilterList", FilterQuery.ACCOUNT_NUMBER);
                 setTitle(R.string.filter_account);
                 mActiveFragment.setArguments(bundle);
             }
             case R.id.service_container -> {
                 setTitle(R.string.filter_service);
-                bundle.putInt("FilterList", 18);
+                bundle.putInt("FilterList", FilterQuery.SERVICE);
                 mActiveFragment.setArguments(bundle);
             }
 
             case R.id.order_status_container -> {
                 setTitle(R.string.filter_order_status);
-                bundle.putInt("FilterList", 32);
+                bundle.putInt("FilterList", FilterQuery.ORDER_STATUS);
                 mActiveFragment.setArguments(bundle);
             }
             case R.id.order_date_container -> {
                 // Date filtering uses its own fragment type in place of OrderFilterFragment.
                 mActiveFragment = new DateFilterListFragment();
-                bundle.putInt("FilterList", 11);
+                bundle.putInt("FilterList", FilterQuery.DATE_RANGE);
                 setTitle(R.string.label_filter_date);
                 mActiveFragment.setArguments(bundle);
             }
             case R.id.rl_requestedby -> {
                 setTitle(R.string.filter_order_by);
-                bundle.putInt("FilterList", 64);
+                bundle.putInt("FilterList", FilterQuery.ORDERED_BY);
                 mActiveFragment.setArguments(bundle);
             }
             default -> {

@@ -18,6 +18,7 @@ import com.syralio.po3.business.databinding.FragmentOrderFilterBinding;
 import com.syralio.po3.business.features.genericfilter.FilterFragment;
 import com.syralio.po3.business.features.genericfilter.FilterItem;
 import com.syralio.po3.business.features.genericfilter.FilterListAdapter;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.genericfilter.FilterViewModel;
 import com.syralio.po3.business.features.orderstatus.viewmodel.OrderFilterViewModel;
 import com.syralio.po3.business.framework.network.NetworkState;
@@ -28,7 +29,7 @@ import java.util.List;
 
 /**
  * Filter list screen for order filters; the int argument stored under TAG picks which list is
- * shown (0, 4, 32 or 64 here).
+ * shown (LOCATION, ACCOUNT_NUMBER, ORDER_STATUS or ORDERED_BY here).
  */
 public class OrderFilterFragment extends FilterFragment {
     public static final String TAG = "FilterList";
@@ -49,8 +50,8 @@ public class OrderFilterFragment extends FilterFragment {
     public View onCreateView(final LayoutInflater inflater, @Nullable final ViewGroup container, @Nullable final Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_order_filter, container, false);
         // getArguments() must be set before the view is created; a missing TAG key falls back to
-        // type 0, the location list.
-        mType = getArguments().getInt(TAG, 0);
+        // type LOCATION, the location list.
+        mType = getArguments().getInt(TAG, FilterQuery.LOCATION);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         mBinding.searchFilterRecyclerView.setLayoutManager(linearLayoutManager);
         mBinding.searchFilterRecyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -115,7 +116,7 @@ public class OrderFilterFragment extends FilterFragment {
     public void setObservers() {
         super.setObservers();
         switch (mType) {
-            case 0:
+            case FilterQuery.LOCATION:
                 // Read before observing so the lambda uses the selection as it was when the
                 // observers were set.
                 List selectedLocation = mModel.getLocationSelection();
@@ -132,7 +133,7 @@ public class OrderFilterFragment extends FilterFragment {
                     });
                 }
                 break;
-            case 4:
+            case FilterQuery.ACCOUNT_NUMBER:
                 List selectedAcc = mModel.getAccountSelection();
                 if (mModel.getAccountsObj() != null && mModel.getAccountsObj().hasObservers()) {
                     mModel.getAccounts();
@@ -143,15 +144,15 @@ public class OrderFilterFragment extends FilterFragment {
                     });
                 }
                 break;
-            case 32:
+            case FilterQuery.ORDER_STATUS:
                 // Status items come from a local string array, so no LiveData is observed for this
                 // type.
-                mBinding.setType(32);
+                mBinding.setType(FilterQuery.ORDER_STATUS);
                 getStatus();
                 break;
-            case 64:
-                // Unlike types 0 and 4, the selection here is read when each emission arrives, not
-                // when the observer is registered.
+            case FilterQuery.ORDERED_BY:
+                // Unlike LOCATION and ACCOUNT_NUMBER, the selection here is read when each emission
+                // arrives, not when the observer is registered.
                 if (mModel.getRequestedByObj() != null && mModel.getRequestedByObj().hasObservers()) {
                     mModel.getRequestedBy();
                 } else {

@@ -275,16 +275,16 @@ public class OrderFilterViewModel extends DateFilterViewModel {
         mQuery = mQuery == null ? new OrderFilterQuery() : mQuery;
         switch (type) {
             // start date
-            case 9:
+            case FilterQuery.SUBMITTED_START_DATE:
                 // A missing or blank date is stored as "", not null.
                 mQuery.setStartDate(key != null && !TextUtils.isEmpty(key[0]) ? key[0] : "");
                 break;
             // end date
-            case 10:
+            case FilterQuery.SUBMITTED_END_DATE:
                 mQuery.setEndDate(key != null && !TextUtils.isEmpty(key[0]) ? key[0] : "");
                 break;
             // date parameter
-            case 11:
+            case FilterQuery.DATE_RANGE:
                 // Clears both dates only when no parameter is given and no dates are set. The
                 // parameter then falls back to "All".
                 if (value == null && mQuery.getDates() == null) {
@@ -294,23 +294,23 @@ public class OrderFilterViewModel extends DateFilterViewModel {
                 mQuery.setParameter(value != null && !TextUtils.isEmpty(value[0]) ? value[0] : "All");
                 break;
             // order status
-            case 32:
+            case FilterQuery.ORDER_STATUS:
                 // Stored as given, including null.
                 mOrderQuery.setOrderStatus(key);
                 break;
             // location
-            case 0:
+            case FilterQuery.LOCATION:
                 // A blank first entry clears the whole selection to null.
                 mOrderQuery.setLocationID(key == null || TextUtils.isEmpty(key[0]) ? null : key);
                 mOrderQuery.setLocationName(value == null || TextUtils.isEmpty(value[0]) ? null : value);
                 break;
             // requested by
-            case 64:
+            case FilterQuery.ORDERED_BY:
                 // Requested-by is stored from value, not key.
                 mOrderQuery.setRequestedBy(value);
                 break;
             // account
-            case 4:
+            case FilterQuery.ACCOUNT_NUMBER:
                 mOrderQuery.setAccountNumber(key == null || TextUtils.isEmpty(key[0]) ? null : key);
                 mOrderQuery.setAccountValue(value == null || TextUtils.isEmpty(value[0]) ? null : value);
                 break;
@@ -328,11 +328,11 @@ public class OrderFilterViewModel extends DateFilterViewModel {
     public void refresh(int type) {
         switch (type) {
             // requested by
-            case 64:
+            case FilterQuery.ORDERED_BY:
                 getRequestedBy();
                 break;
             // account
-            case 4:
+            case FilterQuery.ACCOUNT_NUMBER:
                 getAccounts();
                 break;
         }
