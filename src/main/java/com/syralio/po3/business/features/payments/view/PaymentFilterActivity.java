@@ -58,17 +58,17 @@ public class PaymentFilterActivity extends TicketFilterBaseActivity {
 
         Bundle dataBundle = new Bundle();
         // The int put under KEY_FILTER_TAG has to match the cases in
-        // PaymentFilterFragment.setObservers, 0 for location and 4 for account.
+        // PaymentFilterFragment.setObservers.
         switch (v.getId()) {
             case R.id.location_container:
                 setTitle(R.string.filter_location);
                 // list type: location
-                dataBundle.putInt(PaymentFilterFragment.KEY_FILTER_TAG, 0);
+                dataBundle.putInt(PaymentFilterFragment.KEY_FILTER_TAG, FilterQuery.LOCATION);
                 mActiveFragment.setArguments(dataBundle);
                 break;
             case R.id.account_container:
                 // list type: account
-                dataBundle.putInt(PaymentFilterFragment.KEY_FILTER_TAG, 4);
+                dataBundle.putInt(PaymentFilterFragment.KEY_FILTER_TAG, FilterQuery.ACCOUNT_NUMBER);
                 setTitle(R.string.filter_account);
                 mActiveFragment.setArguments(dataBundle);
                 break;

@@ -17,6 +17,7 @@ import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.FragmentPaymentFilterBinding;
 import com.syralio.po3.business.features.genericfilter.FilterFragment;
 import com.syralio.po3.business.features.genericfilter.FilterListAdapter;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.genericfilter.FilterViewModel;
 import com.syralio.po3.business.features.payments.viewmodel.PaymentFilterViewModel;
 import com.syralio.po3.business.framework.network.NetworkState;
@@ -43,7 +44,7 @@ public class PaymentFilterFragment extends FilterFragment {
                              @Nullable Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_payment_filter, container, false);
         // defaults to the location list
-        mType = getArguments().getInt(KEY_FILTER_TAG, 0);
+        mType = getArguments().getInt(KEY_FILTER_TAG, FilterQuery.LOCATION);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         mBinding.searchFilterRecyclerView.setLayoutManager(mLayoutManager);
         mBinding.searchFilterRecyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -89,15 +90,15 @@ public class PaymentFilterFragment extends FilterFragment {
     @Override
     public void setObservers() {
         super.setObservers();
-        // Only types 0 and 4 get a list; any other type registers no list observer.
+        // Only LOCATION and ACCOUNT_NUMBER get a list; any other type registers no list observer.
         switch (mType) {
-            case 0: // location
+            case FilterQuery.LOCATION: // location
                 mModel.getLocation().observe(this, listVOS -> {
                     mAdapter.setList(listVOS, false, mModel.getLocationSelection(), mModel.getAllText(mType));
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
                 });
                 break;
-            case 4: // account
+            case FilterQuery.ACCOUNT_NUMBER: // account
                 mModel.getAccounts().observe(this, accountsListVOS -> {
                     mAdapter.setList(accountsListVOS, false, mModel.getAccountSelection(), mModel.getAllText(mType));
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);

@@ -272,13 +272,12 @@ public class PaymentFilterViewModel extends FilterViewModel {
     @Override
     public void setQuery(int type, String[] id, String[] value, boolean isAll) {
         if (mQuery == null) mQuery = new PaymentFilterQuery();
-        // type 0 is the location filter, type 4 the account filter
         switch (type) {
-            case 0:
+            case FilterQuery.LOCATION:
                 mQuery.setLocationId(id);
                 mQuery.setLocationValue(value);
                 break;
-            case 4:
+            case FilterQuery.ACCOUNT_NUMBER:
                 mQuery.setAccountNumber(id);
                 mQuery.setAccountValue(value);
                 break;
@@ -293,13 +292,13 @@ public class PaymentFilterViewModel extends FilterViewModel {
 
     @Override
     public void refresh(int type) {
-        // The type codes match setQuery(): 4 reloads accounts, and 0 reloads locations. Note that
-        // 4 reloads by account number, not by billing id.
+        // The type codes match setQuery(): ACCOUNT_NUMBER reloads accounts, and LOCATION reloads
+        // locations. Note that ACCOUNT_NUMBER reloads by account number, not by billing id.
         switch (type) {
-            case 4:
+            case FilterQuery.ACCOUNT_NUMBER:
                 getAccounts();
                 break;
-            case 0:
+            case FilterQuery.LOCATION:
                 getLocation();
                 break;
         }
