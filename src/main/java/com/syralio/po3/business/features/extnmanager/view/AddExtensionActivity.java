@@ -260,25 +260,25 @@ public class AddExtensionActivity extends MultipleSelectionNoClearActivity imple
             switch (v.getId()) {
                 case R.id.display_extn_layout:
                     setupFilterActionBar("");
-                    args.putInt("FilterList", 46);
+                    args.putInt("FilterList", FilterQuery.AVAILABLE_EXTENSION);
                     setTitle(getString(R.string.available_extensions));
                     mActiveFragment.setArguments(args);
                     break;
                 case R.id.auto_attendant_layout:
                     setupFilterActionBar("");
-                    args.putInt("FilterList", 27);
+                    args.putInt("FilterList", FilterQuery.AUTO_ATTENDANT);
                     setTitle(getString(R.string.auto_attendant));
                     mActiveFragment.setArguments(args);
                     break;
                 case R.id.permission_layout:
                     setupFilterActionBar("");
-                    args.putInt("FilterList", 44);
+                    args.putInt("FilterList", FilterQuery.CALL_PERMISSIONS);
                     setTitle(getString(R.string.call_permissions));
                     mActiveFragment.setArguments(args);
                     break;
                 case R.id.type_layout:
                     setupFilterActionBar("");
-                    args.putInt("FilterList", 49);
+                    args.putInt("FilterList", FilterQuery.EXTENSION_TYPE);
                     setTitle(getString(R.string.extension_type));
                     mActiveFragment.setArguments(args);
                     break;

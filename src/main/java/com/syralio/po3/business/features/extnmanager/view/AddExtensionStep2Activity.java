@@ -289,7 +289,7 @@ public class AddExtensionStep2Activity extends MultipleSelectionNoClearActivity 
     }
 
     /**
-     * Each list opens a SelectionFragment, with a numeric list id and paging for the phone number
+     * Each list opens a SelectionFragment, with a list id and paging for the phone number
      * lists. Any other view falls through to the base class with null and adds no fragment.
      */
     @Override
@@ -300,20 +300,20 @@ public class AddExtensionStep2Activity extends MultipleSelectionNoClearActivity 
         switch (view.getId()) {
             case R.id.incoming_phone_layout:
                 setupFilterActionBar("");
-                list.putInt("FilterList", 47);
+                list.putInt("FilterList", FilterQuery.INCOMING_PHONE);
                 list.putBoolean("isPaged", true);
                 setTitle(getString(R.string.incoming_phone_num));
                 mActiveFragment.setArguments(list);
                 break;
             case R.id.auto_attendant_layout:
                 setupFilterActionBar("");
-                list.putInt("FilterList", 27);
+                list.putInt("FilterList", FilterQuery.AUTO_ATTENDANT);
                 setTitle(getString(R.string.auto_attendant));
                 mActiveFragment.setArguments(list);
                 break;
             case R.id.outgoing_caller_layout:
                 setupFilterActionBar("");
-                list.putInt("FilterList", 48);
+                list.putInt("FilterList", FilterQuery.OUTGOING_PHONE);
                 list.putBoolean("isPaged", true);
                 setTitle(getString(R.string.outgoing_phone_num));
                 mActiveFragment.setArguments(list);

@@ -353,22 +353,22 @@ public class ExtensionDetailActivity extends MultipleSelectionNoClearActivity im
 
     @Override
     public void onSelectList(View v) {
-        // Opens the shared SelectionFragment with list id 44 for call permission profiles or 27
-        // for auto-attendant settings, unpaged.
+        // Opens the shared SelectionFragment with list id CALL_PERMISSIONS for call permission
+        // profiles or AUTO_ATTENDANT for auto-attendant settings, unpaged.
         mActiveFragment = new SelectionFragment();
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         Bundle mBundle = new Bundle();
         switch (v.getId()) {
             case R.id.permission_layout:
                 setupFilterActionBar("");
-                mBundle.putInt("FilterList", 44);
+                mBundle.putInt("FilterList", FilterQuery.CALL_PERMISSIONS);
                 mBundle.putBoolean("isPaged",false);
                 setTitle(R.string.call_permission_profiles);
                 mActiveFragment.setArguments(mBundle);
                 break;
             case R.id.auto_attendant_layout:
                 setupFilterActionBar("");
-                mBundle.putInt("FilterList", 27);
+                mBundle.putInt("FilterList", FilterQuery.AUTO_ATTENDANT);
                 mBundle.putBoolean("isPaged",false);
                 setTitle(R.string.auto_attendant_settings);
                 mActiveFragment.setArguments(mBundle);

@@ -20,6 +20,7 @@ import com.syralio.po3.business.features.extnmanager.viewmodel.ExtensionSelectio
 import com.syralio.po3.business.features.genericfilter.FilterFragment;
 import com.syralio.po3.business.features.genericfilter.FilterItem;
 import com.syralio.po3.business.features.genericfilter.FilterListAdapter;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.genericfilter.FilterViewModel;
 import com.syralio.po3.business.features.genericfilter.PagedFilterListAdapter;
 import com.syralio.po3.business.framework.network.NetworkState;
@@ -100,38 +101,39 @@ public class SelectionFragment extends FilterFragment {
     @Override
     public void setObservers() {
         super.setObservers();
-        // Each case number matches a filter type passed in through "FilterList"; paged cases (48,
-        // 47, 61) also observe network state for the paged adapter.
+        // Each case matches a filter type passed in through "FilterList"; paged cases
+        // (OUTGOING_PHONE, INCOMING_PHONE, UNASSIGNED_EXTENSION) also observe network state for the
+        // paged adapter.
         switch (mType) {
-            case 49:
+            case FilterQuery.EXTENSION_TYPE:
                 mModel.getExtensionTypes().observe(this, list -> {
                     mAdapter.setList(list, true, mModel.getTypeSelection(), mModel.getAllText(mType));
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
                 });
                 break;
-            case 48:
+            case FilterQuery.OUTGOING_PHONE:
                 mModel.mState.observe(this, this::setNetworkState);
-                // true asks for outgoing phone numbers and false (case 47) for incoming, matching
-                // the selection each case passes.
+                // true asks for outgoing phone numbers and false (INCOMING_PHONE) for incoming,
+                // matching the selection each case passes.
                 mModel.getPhoneNumbers(true).observe(this, list -> {
                     mPagedAdapter.setList(list, true, mModel.getOutgoingSelection(), mModel.getAllText(mType));
                     mPagedAdapter.submitList(list);
                 });
                 break;
-            case 47:
+            case FilterQuery.INCOMING_PHONE:
                 mModel.mState.observe(this, this::setNetworkState);
                 mModel.getPhoneNumbers(false).observe(this, list -> {
                     mPagedAdapter.setList(list, true, mModel.getIncomingSelection(), mModel.getAllText(mType));
                     mPagedAdapter.submitList(list);
                 });
                 break;
-            case 27:
+            case FilterQuery.AUTO_ATTENDANT:
                 mModel.getAutos().observe(this, list -> {
                     mAdapter.setList(list, true, mModel.getAutoSelection(), mModel.getAllText(mType));
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
                 });
                 break;
-            case 44:
+            case FilterQuery.CALL_PERMISSIONS:
                 mModel.getCallPermission(tenant).observe(this, list -> {
                     mAdapter.setList(list, true, mModel.getCallPermissionSelection(), mModel.getAllText(mType));
                     mAdapter.notifyDataSetChanged();
@@ -155,7 +157,7 @@ public class SelectionFragment extends FilterFragment {
 
                 });
                 break;
-            case 61:
+            case FilterQuery.UNASSIGNED_EXTENSION:
                 mModel.mState.observe(this, this::setNetworkState);
                 mModel.getUnassignedExtension(tenant).observe(this, list -> {
                     // Unlike the other cases, false is passed as the second setList argument here.
@@ -163,7 +165,7 @@ public class SelectionFragment extends FilterFragment {
                     mPagedAdapter.submitList(list);
                 });
                 break;
-            case 46:
+            case FilterQuery.AVAILABLE_EXTENSION:
                 mModel.getAvailableExtension().observe(this, list -> {
                     mAdapter.setList(list, true, mModel.getExtensionSelection(), mModel.getAllText(mType));
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);

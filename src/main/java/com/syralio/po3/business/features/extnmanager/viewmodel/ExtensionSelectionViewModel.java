@@ -23,8 +23,8 @@ import java.util.List;
 
 /**
  * Choices of the add/edit extension screens, shared with SelectionFragment. The filter types are
- * 49 extension type, 48 outgoing and 47 incoming caller id, 27 auto attendant, 44 call permission,
- * 61 unassigned extension and 46 available extension; the picks are kept in mQuery.
+ * EXTENSION_TYPE, OUTGOING_PHONE and INCOMING_PHONE caller id, AUTO_ATTENDANT, CALL_PERMISSIONS,
+ * UNASSIGNED_EXTENSION and AVAILABLE_EXTENSION; the picks are kept in mQuery.
  */
 public class ExtensionSelectionViewModel extends FilterViewModel implements ApiContract.AllApiListener {
 
@@ -172,26 +172,26 @@ public class ExtensionSelectionViewModel extends FilterViewModel implements ApiC
         String key = keys != null && keys.length > 0 ? keys[0] : null;
         String value = values != null && values.length > 0 ? values[0] : null;
         switch (type) {
-            case 49:
+            case FilterQuery.EXTENSION_TYPE:
                 query.setExtensionType(key);
                 break;
-            case 48:
+            case FilterQuery.OUTGOING_PHONE:
                 query.setOutgoingID(key);
                 query.setOutgoing(value);
                 break;
-            case 47:
+            case FilterQuery.INCOMING_PHONE:
                 query.setIncomingID(key);
                 query.setIncoming(value);
                 break;
-            case 27:
+            case FilterQuery.AUTO_ATTENDANT:
                 query.setAutoAttendant(key);
                 break;
-            case 44:
+            case FilterQuery.CALL_PERMISSIONS:
                 query.setCallPermissionID(key == null ? 0 : Integer.parseInt(key));
                 query.setCallPermission(value);
                 break;
-            case 61:
-            case 46:
+            case FilterQuery.UNASSIGNED_EXTENSION:
+            case FilterQuery.AVAILABLE_EXTENSION:
                 query.setExtension(key);
                 break;
             default:
@@ -202,16 +202,16 @@ public class ExtensionSelectionViewModel extends FilterViewModel implements ApiC
     @Override
     public void refresh(int type) {
         switch (type) {
-            case 49:
+            case FilterQuery.EXTENSION_TYPE:
                 getExtensionTypes();
                 break;
-            case 27:
+            case FilterQuery.AUTO_ATTENDANT:
                 getAutos();
                 break;
-            case 44:
+            case FilterQuery.CALL_PERMISSIONS:
                 getCallPermission(0);
                 break;
-            case 46:
+            case FilterQuery.AVAILABLE_EXTENSION:
                 getAvailableExtension();
                 break;
             default:
