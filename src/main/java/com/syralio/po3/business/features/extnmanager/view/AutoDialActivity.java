@@ -254,21 +254,21 @@ public class AutoDialActivity extends MultipleSelectionNoClearActivity implement
                 if (type.equalsIgnoreCase(getString(R.string.call_forward_auto_attendant))) {
                     // The FilterList code chooses which list the ForwardToFragment shows; a type
                     // that matches no branch leaves the bundle empty.
-                    bundle.putInt("FilterList", 27);
+                    bundle.putInt("FilterList", FilterQuery.AUTO_ATTENDANT);
                 }
                 else if (type.equalsIgnoreCase(getString(R.string.all_small_coworker))) {
-                    bundle.putInt("FilterList", 29);
+                    bundle.putInt("FilterList", FilterQuery.COWORKER);
                 }
                 else if (type.equalsIgnoreCase(getString(R.string.call_group))) {
-                    bundle.putInt("FilterList", 62);
+                    bundle.putInt("FilterList", FilterQuery.CALL_FRWD_CALL_GRUP);
                 }
                 else if (type.equalsIgnoreCase(getString(R.string.call_ccs))) {
-                    bundle.putInt("FilterList", 63);
+                    bundle.putInt("FilterList", FilterQuery.CALL_FRWD_CALL_CCS);
                 }
                 mActiveFragment.setArguments(bundle);
                 break;
             case R.id.forward_to_layout:
-                bundle.putInt("FilterList", 73);
+                bundle.putInt("FilterList", FilterQuery.FORWARD_TO_CALL_TYPES_AUTO_DIAL);
                 setTitle(R.string.forward_to);
                 mActiveFragment.setArguments(bundle);
                 break;
