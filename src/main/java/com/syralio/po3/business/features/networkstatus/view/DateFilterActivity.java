@@ -65,9 +65,9 @@ public class DateFilterActivity extends TicketFilterBaseActivity {
         Bundle mBundle = new Bundle();
         switch (view.getId()) {
             case R.id.date_container:
-                // The value 11 tells DateFilterListFragment which list to show; it is read under
-                // the "FilterList" key.
-                mBundle.putInt("FilterList", 11);
+                // DATE_RANGE tells DateFilterListFragment which list to show; it is read under the
+                // "FilterList" key.
+                mBundle.putInt("FilterList", FilterQuery.DATE_RANGE);
                 setTitle(R.string.label_filter_date);
                 mActiveFragment.setArguments(mBundle);
                 fragmentTransaction.replace(R.id.fragment_container, mActiveFragment,
