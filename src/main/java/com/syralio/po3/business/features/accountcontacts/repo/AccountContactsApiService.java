@@ -33,7 +33,7 @@ public class AccountContactsApiService {
         return RestApiBuilder.getNetworkService(AccountContactsApi.class).getAccountContactTypes()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .onErrorResumeNext(o -> Observable.error((Throwable) o))
+                .onErrorResumeNext(o -> Observable.error(o))
                 .subscribe(new Subscriber<List<AccountContactTypesVO>>() {
                     @Override
                     public void onCompleted() {
@@ -55,7 +55,7 @@ public class AccountContactsApiService {
         return RestApiBuilder.getNetworkService(AccountContactsApi.class).getAccountContactDesignations()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .onErrorResumeNext(o -> Observable.error((Throwable) o))
+                .onErrorResumeNext(o -> Observable.error(o))
                 .subscribe(new Subscriber<List<AccountContactDesignationsVO>>() {
                     @Override
                     public void onCompleted() {
@@ -81,7 +81,7 @@ public class AccountContactsApiService {
         return RestApiBuilder.getNetworkService(AccountContactsApi.class).getAccountContact(associateID)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .onErrorResumeNext(o -> Observable.error((Throwable) o))
+                .onErrorResumeNext(o -> Observable.error(o))
                 .subscribe(new Subscriber<AccountContactVO>() {
                     @Override
                     public void onCompleted() {
@@ -103,7 +103,7 @@ public class AccountContactsApiService {
         return RestApiBuilder.getNetworkService(AccountContactsApi.class).getAccountContactAll()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .onErrorResumeNext(o -> Observable.error((Throwable) o))
+                .onErrorResumeNext(o -> Observable.error(o))
                 .subscribe(new Subscriber<List<AccountContactAllVO>>() {
                     @Override
                     public void onCompleted() {
@@ -182,7 +182,7 @@ public class AccountContactsApiService {
         return RestApiBuilder.getNetworkService(BillingAccountsApi.class).getLocations(context)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .onErrorResumeNext(o -> Observable.error((Throwable) o))
+                .onErrorResumeNext(o -> Observable.error(o))
                 .subscribe(new Subscriber<List<LocationVO>>() {
                     @Override
                     public void onCompleted() {
