@@ -121,7 +121,7 @@ public class ChooseAccountFragment extends Fragment implements HeaderListener, O
         mModel = ((ChooseAccountActivity) Objects.requireNonNull(getActivity())).getModel();
         mModel.getSelectedKey().observe(this, res -> selectedItems(res));
         mPaymentViewModel = ViewModelProviders.of(this).get(PaymentAccountListViewModel.class);
-        mPaymentViewModel.getState().observe(this, resp -> setState((NetworkState) resp));
+        mPaymentViewModel.getState().observe(this, resp -> setState(resp));
         mPaymentViewModel.getLightAccounts(this);
     }
 

@@ -31,7 +31,6 @@ import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.SmbEditNewContactBinding;
 import com.syralio.po3.business.features.contactnew.listener.ChangeContactInterface;
 import com.syralio.po3.business.features.contactnew.model.ContactDetailModel;
-import com.syralio.po3.business.features.contactnew.model.EmailAddress;
 import com.syralio.po3.business.features.contactnew.model.PhoneNumber;
 import com.syralio.po3.business.features.contactnew.model.UpdateContact;
 import com.syralio.po3.business.features.contactnew.viewmodel.CreateContactLiveData;
@@ -607,7 +606,7 @@ public class EditContactStepOne extends OneLabelHeaderSubHeaderActivity implemen
 
             mDataBinding.setContactData(contactData);
             if (contactData.getContactData().getEmailAddresses().size() > 0) {
-                mDataBinding.setEmailaddress((EmailAddress) contactData.getContactData().getEmailAddresses().get(0));
+                mDataBinding.setEmailaddress(contactData.getContactData().getEmailAddresses().get(0));
 
             }
             if (contactData.getContactData().getPhoneNumbers().size() > 0) {
