@@ -47,10 +47,8 @@ public class SupportChatViewModel extends ViewModel implements ApiContract.AllAp
 
         // The stored "username" preference is sent as the session id for the chat request.
         String sessionID = preferenceHelper.getStringValue("username");
-        MutableLiveData<NewChatBotResponse> newChatBotResponseMutableLiveData =
-                new SupportChatbotApiService()
+        return new SupportChatbotApiService()
                         .sendChatRequest(sessionID, chatbotRequest, chatText, screenName, onAPIErrorWithID);
-        return newChatBotResponseMutableLiveData;
 
     }
 
@@ -59,10 +57,8 @@ public class SupportChatViewModel extends ViewModel implements ApiContract.AllAp
                 PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext());
 
         String sessionID = preferenceHelper.getStringValue("username");
-        MutableLiveData<NewChatBotResponse> newChatBotResponseMutableLiveData =
-                new SupportChatbotApiService()
+        return new SupportChatbotApiService()
                         .sendOrderAppointmentRequest(sessionID, chatText, screenName, onAPIErrorWithID);
-        return newChatBotResponseMutableLiveData;
 
     }
 
@@ -77,9 +73,8 @@ public class SupportChatViewModel extends ViewModel implements ApiContract.AllAp
         PreferenceHelper preference = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext());
         String accountNumber = preference.getStringValue("account_number");
 
-        MutableLiveData<ChatBotAuthResponse> chatAuthTokenLiveData = supportChatbotApiService.
+        return supportChatbotApiService.
                 getChatBotAuthToken(onAPIErrorWithID, chatAuthParams, accountNumber, sessionID);
-        return chatAuthTokenLiveData;
     }
 
     public void sendAnalyticsCount(String screenName) {
