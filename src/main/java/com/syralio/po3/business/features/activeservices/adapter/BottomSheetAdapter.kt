@@ -64,8 +64,7 @@ class BottomSheetAdapter() :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BottomSheetAdapter.ViewHolder {
         val binding: BottomSheetItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.bottom_sheet_item,
                 parent, false)
-        val holder = ViewHolder(binding)
-        return holder
+        return ViewHolder(binding)
     }
 
 

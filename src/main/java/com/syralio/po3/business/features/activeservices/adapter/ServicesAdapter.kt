@@ -87,8 +87,7 @@ class ServicesAdapter() :
         if (viewType == R.layout.active_service_item) {
             val binding: ActiveServiceItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), viewType,
                 parent, false)
-            val holder = ViewHolder(binding)
-            return holder
+            return ViewHolder(binding)
         } else {
             val binding: EmptyViewBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), viewType,
                 parent, false)
@@ -98,8 +97,7 @@ class ServicesAdapter() :
             binding.retryButton.setOnClickListener {
                 clickListener.onClick(it)
             }
-            val holder = ViewHolder(binding)
-            return holder
+            return ViewHolder(binding)
         }
     }
 
