@@ -391,9 +391,8 @@ public class EditContactStepThree extends OneLabelHeaderSubHeaderActivity implem
             PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveStringValue("nt_is_pref", json);
         }
         data.putExtra("api_reload", "1");
-        // -1 is the value of RESULT_OK, so the caller sees a success result with "api_reload" set
-        // to "1".
-        setResult(-1, data);
+        // The caller sees a success result with "api_reload" set to "1".
+        setResult(RESULT_OK, data);
 
         finish();
     }
