@@ -211,7 +211,7 @@ public class LinkedAccountFragment extends Fragment implements HeaderListener, O
                 Intent intent = new Intent();
                 intent.putExtra("FilterQuery", query);
                 // Code 111 tells the caller the last linked account was removed.
-                getActivity().setResult(111, intent);
+                getActivity().setResult(AddContactActivity.RESULT_BACK, intent);
                 getActivity().finish();
 
             }
