@@ -1010,12 +1010,12 @@ class SupportChatActivity() : BaseActivity(), CallBackListener, OnAPIErrorWithID
             val difference = Calendar.getInstance().timeInMillis - supportCharTime
             // For example, a save made 31 minutes ago gives 31, which is more than 30 and so
             // expires. Exactly 30 minutes is still reused, because the test is strictly greater.
-            val _30minutesInMilli = TimeUnit.MILLISECONDS.toMinutes(difference)
+            val elapsedMinutes = TimeUnit.MILLISECONDS.toMinutes(difference)
 
             // An expired session drops the bearer token and the saved chat before a new token is
             // requested. setChatToken then starts a fresh session, because the in-memory list is
             // empty.
-            if (_30minutesInMilli > EXPIRING_TIME_IN_MIN) {
+            if (elapsedMinutes > EXPIRING_TIME_IN_MIN) {
                 //If the user comes back after 30mins, Start with a new Token, do the call.
                 PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().context)
                     .clearSharedPrefs("support_chat_auth_token_aut")
