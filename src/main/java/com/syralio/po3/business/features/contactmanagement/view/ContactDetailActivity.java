@@ -157,14 +157,14 @@ public class ContactDetailActivity extends BackHeaderActivity implements HeaderL
 			list.addAll(accountContactVO.getAccountRoles());
 
 			/*Sets the Primary Phone number to be always shown on top.*/
-			int positionNot1 =-1;
-			PhoneNumber temp  = null;
+			int primaryIndex =-1;
+			PhoneNumber primaryPhone  = null;
 			// If more than one phone is primary, the last primary one wins for both the info
 			// fields and the swap. Type codes: work 3, home 1, mobile 2; any other type sets
 			// neither.
 			for (int i = 0; i < phones.size(); i++) {
 				if(phones.get(i).getPrimary()){
-					temp= phones.get(i);
+					primaryPhone= phones.get(i);
 					if("work".equalsIgnoreCase(phones.get(i).getType())){
 						info.setType(3);
 						info.setWorkphone(phones.get(i).getPhoneNumber());
@@ -175,14 +175,14 @@ public class ContactDetailActivity extends BackHeaderActivity implements HeaderL
 						info.setType(2);
 						info.setPhoneNumber(phones.get(i).getPhoneNumber());
 					}
-					positionNot1 =i;
+					primaryIndex =i;
 				}
 			}
 			// Index 0 is skipped because the primary phone is already on top; -1 means there is no
 			// primary. Example: with the primary at index 2 of [a, b, P], the list becomes [P, b,
 			// a].
-			if(positionNot1>0&&temp!=null){
-				Collections.swap(phones, 0, positionNot1);
+			if(primaryIndex>0&&primaryPhone!=null){
+				Collections.swap(phones, 0, primaryIndex);
 			}
 
 			mAdapter.notifyDataSetChanged();
