@@ -643,10 +643,10 @@ public class EditContactStepOne extends OneLabelHeaderSubHeaderActivity implemen
                     } else {
                         // Trim the number to the national length expected for its country code
                         int diff = sortedList.get(i).getPhoneNumber().length() - l;
-                        String cc=sortedList.get(i).getPhoneNumber();
-                        String cc1=cc.substring(0,cc.length()-diff);
+                        String number=sortedList.get(i).getPhoneNumber();
+                        String trimmedNumber=number.substring(0,number.length()-diff);
 
-                        PhoneNumber phoneNumberobj = new PhoneNumber(cc1, sortedList.get(i).getPrimary(),
+                        PhoneNumber phoneNumberobj = new PhoneNumber(trimmedNumber, sortedList.get(i).getPrimary(),
                                sortedList.get(i).getPreferred(), sortedList.get(i).getType(),
                                sortedList.get(i).getCountryCode(), sortedList.get(i).getExtension());
                         list.add(phoneNumberobj);
