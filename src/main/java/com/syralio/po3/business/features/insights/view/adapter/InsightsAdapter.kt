@@ -319,9 +319,9 @@ class InsightsAdapter(
                 } else {
                     val temp: MutableList<InsightModel> = ArrayList()
 
-                    val myArr = search.toString().lowercase()
+                    val query = search.toString().lowercase()
                     for (i in mInsights.data!!.indices) {
-                        if (mInsights.data!![i]!!.shortDescription!!.lowercase().contains(myArr)) {
+                        if (mInsights.data!![i]!!.shortDescription!!.lowercase().contains(query)) {
                             temp.add(mInsights.data!![i]!!)
                         }
                     }
