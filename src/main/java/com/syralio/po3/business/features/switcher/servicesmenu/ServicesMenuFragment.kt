@@ -299,11 +299,11 @@ class ServicesMenuFragment :Fragment(), OnServiceItemClick {
                 }
             }
             if(title.title == getString(R.string.kinetic_voice_manager)){
-                val getEOBOnboarding = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().applicationContext).getBooleanValue(
+                val isOnboardingEOB = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().applicationContext).getBooleanValue(
                     "PREFS_EOB")
                 // Voice manager needs comm-portal access and is also hidden for EOB onboarding
                 // users.
-                if(!permission.isAppCommPortalAccess  || getEOBOnboarding ){
+                if(!permission.isAppCommPortalAccess  || isOnboardingEOB ){
                     iterator.remove()
                 }
             }
