@@ -100,36 +100,36 @@ class CustomAdapter(private val mList: List<ItemsViewModel>) :
      * POST_URL receives the first string argument and POST_TITLE the second, whatever their
      * contents.
      */
-    private fun onMoreClicked(view: Context, url: String, title: String) {
-        val intent = Intent(view, CustomWebView::class.java)
+    private fun onMoreClicked(context: Context, url: String, title: String) {
+        val intent = Intent(context, CustomWebView::class.java)
         intent.putExtra(CustomWebView.POST_URL, url)
         intent.putExtra(CustomWebView.POST_TITLE, title)
-        view.startActivity(intent)
+        context.startActivity(intent)
     }
 
-    private fun onClicked(view: Context, url: String, title: String) {
+    private fun onClicked(context: Context, url: String, title: String) {
         // The only caller passes help_menu_user_guide as url, so that call always opens the PDF
         // viewer. The else branch is used only for any other value.
         if (url == ctContext.getString(R.string.help_menu_user_guide)) {
-            val intent = Intent(view, CustomHelpPdfWebView::class.java)
+            val intent = Intent(context, CustomHelpPdfWebView::class.java)
             intent.putExtra(CustomHelpPdfWebView.POST_URL, url)
             intent.putExtra(CustomHelpPdfWebView.POST_TITLE, title)
-            view.startActivity(intent)
+            context.startActivity(intent)
         } else {
-            val intent = Intent(view, CustomHelpWebView::class.java)
+            val intent = Intent(context, CustomHelpWebView::class.java)
             intent.putExtra(CustomHelpWebView.POST_URL, url)
             intent.putExtra(CustomHelpWebView.POST_TITLE, title)
-            view.startActivity(intent)
+            context.startActivity(intent)
         }
     }
 
     /**
      * Same extras as onMoreClicked, but it starts the escalation web view.
      */
-    private fun onEscalationClicked(view: Context, url: String, title: String) {
-        val intent = Intent(view, CustomHelpEscalationWebView::class.java)
+    private fun onEscalationClicked(context: Context, url: String, title: String) {
+        val intent = Intent(context, CustomHelpEscalationWebView::class.java)
         intent.putExtra(CustomHelpEscalationWebView.POST_URL, url)
         intent.putExtra(CustomHelpEscalationWebView.POST_TITLE, title)
-        view.startActivity(intent)
+        context.startActivity(intent)
     }
 }
