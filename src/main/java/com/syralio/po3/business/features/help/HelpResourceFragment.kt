@@ -26,8 +26,8 @@ class HelpResourceFragment : Fragment() {
     ): View? {
         // Inflated without attaching to the container, since the fragment manager adds the
         // returned view itself.
-        val binding = inflater.inflate(R.layout.layout_help_resource, container, false)
-        val recyclerview = binding.findViewById<RecyclerView>(R.id.recyclerView)
+        val view = inflater.inflate(R.layout.layout_help_resource, container, false)
+        val recyclerview = view.findViewById<RecyclerView>(R.id.recyclerView)
 
         // this creates a vertical layout Manager
         recyclerview.layoutManager = LinearLayoutManager(context)
@@ -74,7 +74,7 @@ class HelpResourceFragment : Fragment() {
         // The adapter receives this same list, so later changes to the field show up in it.
         val adapter = CustomAdapter(data)
         recyclerview.adapter = adapter
-        return binding
+        return view
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
