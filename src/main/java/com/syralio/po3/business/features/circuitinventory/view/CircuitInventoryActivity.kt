@@ -70,10 +70,10 @@ class CircuitInventoryActivity : BaseActivity() {
      * Clearing before the null check means a null emission leaves the cached data empty without
      * refreshing the adapter.
      */
-    private fun setData(it: List<CircuitData>?) {
+    private fun setData(list: List<CircuitData>?) {
         originalData.clear()
-        if (it != null) {
-            originalData.addAll(it)
+        if (list != null) {
+            originalData.addAll(list)
             // The last known filter flag is reapplied so new repository data keeps the current
             // filter.
             getFilteredData(isActiveFilter)
@@ -106,8 +106,8 @@ class CircuitInventoryActivity : BaseActivity() {
      * only if every non-empty query field matches it, for example accountNumber [A] with service
      * empty keeps only account A circuits.
      */
-    private fun getFilteredData(it: Boolean) {
-        isActiveFilter = it
+    private fun getFilteredData(filtered: Boolean) {
+        isActiveFilter = filtered
         if (isActiveFilter) {
             val filteredData =
                 originalData.filter {
@@ -206,8 +206,8 @@ class CircuitInventoryActivity : BaseActivity() {
         mAdapter?.mExpandedPosition = -1
     }
 
-    private fun setState(it: NetworkState) {
-        mAdapter?.setNetworkState(it)
+    private fun setState(networkState: NetworkState) {
+        mAdapter?.setNetworkState(networkState)
     }
 
     fun onRefresh() {
