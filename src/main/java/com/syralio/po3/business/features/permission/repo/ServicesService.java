@@ -33,7 +33,7 @@ public class ServicesService {
         public void notifyViewOnSuccess(Object response) {
             // Captures the previous value before posting, so the change comparison runs against
             // the old services.
-            Services servicesLiveData = mServicesLiveData.getValue();
+            Services oldServices = mServicesLiveData.getValue();
             Services servicesResponse= (Services)response;
             // Posted before the null check, so a null response also clears the in-memory value.
             mServicesLiveData.postValue(servicesResponse);
@@ -45,10 +45,10 @@ public class ServicesService {
             PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveBooleanValue("IS_OFFICESUITE_SERVICE", servicesResponse.getOfficeSuiteService());
             // Lists the services that differ from the previous value; used to decide on a DB
             // rewrite and a change log.
-            ArrayList<String> stringsList=servicesResponse.whichServiceChange(servicesLiveData);//which service change then need to trigger kibana
+            ArrayList<String> stringsList=servicesResponse.whichServiceChange(oldServices);//which service change then need to trigger kibana
             // The database is rewritten only when a previous value existed and something changed;
             // a first load is not stored here.
-            if(servicesLiveData!=null&& stringsList != null && stringsList.size()>0) //if service object is not null
+            if(oldServices!=null&& stringsList != null && stringsList.size()>0) //if service object is not null
             {
                 updateServicesDB(servicesResponse);
                 logKibana(stringsList);//log kibana
