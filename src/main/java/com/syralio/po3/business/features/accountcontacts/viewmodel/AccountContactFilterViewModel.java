@@ -155,10 +155,10 @@ public class AccountContactFilterViewModel extends FilterViewModel {
     public List<FilterItem> getAccountSelection() {
         List<FilterItem> items = new ArrayList<>();
         if (mQuery!=null&&mQuery.getAccountNumber()!= null) {
-            String[] accName= mQuery.getAccountNumber();
+            String[] accNumbers= mQuery.getAccountNumber();
             String[] accValues= mQuery.getAccountValue();
-            for (int i = 0; i < accName.length; i++) {
-                FilterItem item = new FilterItem(accName[i], accValues[i]);
+            for (int i = 0; i < accNumbers.length; i++) {
+                FilterItem item = new FilterItem(accNumbers[i], accValues[i]);
                 items.add(item);
             }
         }
@@ -171,11 +171,11 @@ public class AccountContactFilterViewModel extends FilterViewModel {
     public List<FilterItem> getLocationSelection(){
         List<FilterItem> items = new ArrayList<>();
         if(mQuery != null &&mQuery.getLocationId() != null){
-            String[] name= mQuery.getLocationId();
+            String[] locationIds= mQuery.getLocationId();
             String[] value= mQuery.getLocationValue();
-            for(int i=0;i<name.length;i++){
+            for(int i=0;i<locationIds.length;i++){
 
-                FilterItem item=new FilterItem(name[i],value[i]);
+                FilterItem item=new FilterItem(locationIds[i],value[i]);
                 items.add(item);
             }
         }
