@@ -775,17 +775,17 @@ public class AddContactActivity extends TwoLabelHeaderActivity implements Header
                     billingAccountInfoList.clear();
                     billingAccountInfoList.addAll(needToUpdate);
                     if (filterQuery.getRoles() != null) {
-                        boolean accountId = false;
+                        boolean accountFound = false;
 
                         // After the filter above, no entry can match this id, so the loop never
                         // finds a match and the account is always appended when roles exist.
                         for (BillingAccountInfo billingAccountInfo1 : billingAccountInfoList) {
                             if (billingAccountInfo1.getBillingAccountId().equalsIgnoreCase(billingAccountInfo.getBillingAccountId())) {
                                 billingAccountInfo1.setAccountRoles(billingAccountInfo.getAccountRoles());
-                                accountId = true;
+                                accountFound = true;
                             }
                         }
-                        if (!accountId) {
+                        if (!accountFound) {
 
                             billingAccountInfoList.add(billingAccountInfo);
                         }
