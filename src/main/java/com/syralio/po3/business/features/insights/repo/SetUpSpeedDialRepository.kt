@@ -56,11 +56,11 @@ class SetUpSpeedDialRepository {
         // network error applies.
         if (SyralioApplication.getInstance() != null && SyralioApplication.getInstance().isInternetConnected()) {
             if (error is HttpException) {
-                if ((error as HttpException).code() == 400) {
+                if (error.code() == 400) {
 
                         try {
                             var msg:String = ""
-                            val errorBody = (error as HttpException).response()?.errorBody()
+                            val errorBody = error.response()?.errorBody()
                             var jsonObject: JSONObject? = null
                                   // An empty or non-JSON body throws, the catch below absorbs it,
                                   // and null is returned.
