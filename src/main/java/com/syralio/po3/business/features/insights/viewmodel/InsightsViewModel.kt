@@ -59,7 +59,7 @@ class InsightsViewModel : ViewModel(), ApiContract.AllApiListener {
             InsightsAPIService.ACTION_TYPE.INSIGHT_CALL_CAPACITY_DETAIL, insightsStatus,
             RestApiBuilder.getNetworkService(
                 InsightsAPI::class.java
-            ) as InsightsAPI, callCapacityInsightsDetailModel
+            ), callCapacityInsightsDetailModel
         )
         return callCapacityInsightsDetailModel
     }
@@ -91,7 +91,7 @@ class InsightsViewModel : ViewModel(), ApiContract.AllApiListener {
             insightsActionModel,
             RestApiBuilder.getNetworkService(
                 InsightsAPI::class.java
-            ) as InsightsAPI
+            )
         )
         return insightsActionModel
     }
