@@ -91,8 +91,8 @@ class PTSChatLauncher {
         // false.
         val Subject = ChatUserData("Subject", subjectValue, true, *arrayOfNulls(0))
         val Description = ChatUserData("Description", descriptionValue, true, *arrayOfNulls(0))
-        val UserName = ChatUserData("First Name:", fName, true, *arrayOfNulls(0))
-        val aliasFirstname = ChatUserData("Last Name:", lName, true, *arrayOfNulls(0))
+        val aliasFirstName = ChatUserData("First Name:", fName, true, *arrayOfNulls(0))
+        val aliasLastName = ChatUserData("Last Name:", lName, true, *arrayOfNulls(0))
         val aliasEmail = ChatUserData("Email:", mail, true, *arrayOfNulls(0))
         val aliasServiceNumber = ChatUserData("Service Number:", serviceNum, true, *arrayOfNulls(0))
         val aliasContactNumber = ChatUserData("Contact Number:", strippedContactNum, true, *arrayOfNulls(0))
@@ -114,7 +114,7 @@ class PTSChatLauncher {
         // The order here is the order of the pre-chat list that is passed to the chat
         // configuration.
         chatUserData = ServiceSDKUtils.asMutableList(
-            UserName, aliasFirstname, aliasEmail, Subject, aliasServiceNumber,
+            aliasFirstName, aliasLastName, aliasEmail, Subject, aliasServiceNumber,
             aliasContactNumber, Description, aliasOrigin, aliasGroup, RecordType, aliasCaseReason,
             aliasChatLabel, aliasCustomerFirstName, aliasCustomerLastName, aliasCustomerPhone,
             aliasCustomerEmail
@@ -182,12 +182,12 @@ class PTSChatLauncher {
             .addChatEntityField(
                 ChatEntityField.Builder()
                     .doCreate(true)
-                    .build("FirstName", UserName)
+                    .build("FirstName", aliasFirstName)
             )
             .addChatEntityField(
                 ChatEntityField.Builder()
                     .doCreate(true)
-                    .build("LastName", aliasFirstname)
+                    .build("LastName", aliasLastName)
             )
             .addChatEntityField(
                 ChatEntityField.Builder()
