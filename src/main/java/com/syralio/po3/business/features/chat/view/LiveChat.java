@@ -173,10 +173,10 @@ public class LiveChat extends TwoLabelHeaderActivity
 
         // Repair queue: the button id follows accountType. Complex and Elite have their own ids;
         // any other value uses Kinetic.
-        ChatConfiguration chatConfiguration1 = ServiceSDKUtils.
+        ChatConfiguration repairChatConfiguration = ServiceSDKUtils.
                 getChatConfigurationBuilder(this, repairButtonId).build();
 
-        ChatCore.configureAgentAvailability(chatConfiguration1)
+        ChatCore.configureAgentAvailability(repairChatConfiguration)
                 .check()
                 .onResult(new Async.ResultHandler<AvailabilityState>() {
                     @Override
@@ -214,9 +214,9 @@ public class LiveChat extends TwoLabelHeaderActivity
                 });
 
 
-        ChatConfiguration buttonIdWinCareSDKValues = ServiceSDKUtils.
+        ChatConfiguration winCareChatConfiguration = ServiceSDKUtils.
                 getChatConfigurationBuilder(this, getString(R.string.pref_chat_wincare_button_id_prod)).build();
-        ChatCore.configureAgentAvailability(buttonIdWinCareSDKValues)
+        ChatCore.configureAgentAvailability(winCareChatConfiguration)
                 .check()
                 .onResult(new Async.ResultHandler<AvailabilityState>() {
                     @Override
