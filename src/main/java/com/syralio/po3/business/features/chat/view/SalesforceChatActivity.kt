@@ -392,12 +392,12 @@ class SalesforceChatActivity : BaseActivity(), CallBackListener,
         when (browseUrl) {
             "mywinbusiness://usermanagerlist" -> {
                 if (permissions != null && permissions!!.isUserAccountManagement ) {
-                    val login = Intent(Intent.ACTION_VIEW)
-                    login.setPackage(
+                    val target = Intent(Intent.ACTION_VIEW)
+                    target.setPackage(
                         packageName
                     )
-                    login.data = Uri.parse("smb://usermanagerlist")
-                    startActivity(login)
+                    target.data = Uri.parse("smb://usermanagerlist")
+                    startActivity(target)
                     finish()
                 } else {
                     showNotification(
@@ -410,12 +410,12 @@ class SalesforceChatActivity : BaseActivity(), CallBackListener,
             }
             "mywinbusiness://autopay" -> {
                 if (permissions != null && permissions!!.manageAutoPayments) {
-                    val login = Intent(Intent.ACTION_VIEW)
-                    login.setPackage(
+                    val target = Intent(Intent.ACTION_VIEW)
+                    target.setPackage(
                         packageName
                     )
-                    login.data = Uri.parse("smb://autopay")
-                    startActivity(login)
+                    target.data = Uri.parse("smb://autopay")
+                    startActivity(target)
                     finish()
                 } else {
                     showNotification(
@@ -428,10 +428,10 @@ class SalesforceChatActivity : BaseActivity(), CallBackListener,
             }
             "mywinbusiness://invoicelist" -> {
                 if (permissions != null && permissions!!.viewBillsAndInvoices) {
-                    val login = Intent(Intent.ACTION_VIEW)
-                    login.setPackage(packageName)
-                    login.data = Uri.parse("smb://invoicelist")
-                    startActivity(login)
+                    val target = Intent(Intent.ACTION_VIEW)
+                    target.setPackage(packageName)
+                    target.data = Uri.parse("smb://invoicelist")
+                    startActivity(target)
                     finish()
                 } else {
                     showNotification(
@@ -443,10 +443,10 @@ class SalesforceChatActivity : BaseActivity(), CallBackListener,
             }
             "mywinbusiness://orderslist" -> {
                 if (permissions != null && permissions!!.viewOrderStatusAndHistory) {
-                    val login = Intent(Intent.ACTION_VIEW)
-                    login.setPackage(packageName)
-                    login.data = Uri.parse("smb://orderslist")
-                    startActivity(login)
+                    val target = Intent(Intent.ACTION_VIEW)
+                    target.setPackage(packageName)
+                    target.data = Uri.parse("smb://orderslist")
+                    startActivity(target)
                     finish()
                 } else {
                     showNotification(
@@ -458,10 +458,10 @@ class SalesforceChatActivity : BaseActivity(), CallBackListener,
             }
             "mywinbusiness://addserviceticket" -> {
                 if (permissions != null && permissions!!.createAndUpdateTickets) {
-                    val login = Intent(Intent.ACTION_VIEW)
-                    login.setPackage(packageName)
-                    login.data = Uri.parse("smb://addserviceticket")
-                    startActivity(login)
+                    val target = Intent(Intent.ACTION_VIEW)
+                    target.setPackage(packageName)
+                    target.data = Uri.parse("smb://addserviceticket")
+                    startActivity(target)
                     finish()
                 } else {
                     showNotification(
@@ -473,10 +473,10 @@ class SalesforceChatActivity : BaseActivity(), CallBackListener,
             }
             "mywinbusiness://inviteuser" -> {
                 if (permissions != null && permissions!!.isUserAccountManagement) {
-                    val login = Intent(Intent.ACTION_VIEW)
-                    login.setPackage(packageName)
-                    login.data = Uri.parse("smb://inviteuser")
-                    startActivity(login)
+                    val target = Intent(Intent.ACTION_VIEW)
+                    target.setPackage(packageName)
+                    target.data = Uri.parse("smb://inviteuser")
+                    startActivity(target)
                     finish()
                 } else {
                     showNotification(
@@ -487,19 +487,19 @@ class SalesforceChatActivity : BaseActivity(), CallBackListener,
                 return
             }
             "mywinbusiness://changepassword" -> {
-                val login = Intent(Intent.ACTION_VIEW)
-                login.setPackage(packageName)
-                login.data = Uri.parse("smb://changepassword")
-                startActivity(login)
+                val target = Intent(Intent.ACTION_VIEW)
+                target.setPackage(packageName)
+                target.data = Uri.parse("smb://changepassword")
+                startActivity(target)
                 finish()
                 return
             }
             "mywinbusiness://billpayment" -> {
                 if (permissions != null && permissions!!.viewBillsAndInvoices) {
-                    val login = Intent(Intent.ACTION_VIEW)
-                    login.setPackage(packageName)
-                    login.data = Uri.parse("smb://billpayment")
-                    startActivity(login)
+                    val target = Intent(Intent.ACTION_VIEW)
+                    target.setPackage(packageName)
+                    target.data = Uri.parse("smb://billpayment")
+                    startActivity(target)
                     finish()
                 } else {
                     showNotification(
@@ -525,19 +525,19 @@ class SalesforceChatActivity : BaseActivity(), CallBackListener,
                     }
                 }
                 SupportChatActivity.chatUIClient = null
-                val login = Intent(Intent.ACTION_VIEW)
-                login.setPackage(packageName)
-                login.data = Uri.parse("smb://livechat")
-                startActivity(login)
+                val target = Intent(Intent.ACTION_VIEW)
+                target.setPackage(packageName)
+                target.data = Uri.parse("smb://livechat")
+                startActivity(target)
                 finish()
                 return
             }
             "mywinbusiness://managepaymentmethods" -> {
                 if (permissions != null && permissions!!.managePayments) {
-                    val login = Intent(Intent.ACTION_VIEW)
-                    login.setPackage(packageName)
-                    login.data = Uri.parse("smb://managepaymentmethods")
-                    startActivity(login)
+                    val target = Intent(Intent.ACTION_VIEW)
+                    target.setPackage(packageName)
+                    target.data = Uri.parse("smb://managepaymentmethods")
+                    startActivity(target)
                     finish()
                 } else {
                     showNotification(
@@ -549,10 +549,10 @@ class SalesforceChatActivity : BaseActivity(), CallBackListener,
             }
             "mywinbusiness://serviceticketlist" -> {
                 if (permissions != null && permissions!!.createAndUpdateTickets) {
-                    val login = Intent(Intent.ACTION_VIEW)
-                    login.setPackage(packageName)
-                    login.data = Uri.parse("smb://serviceticketlist")
-                    startActivity(login)
+                    val target = Intent(Intent.ACTION_VIEW)
+                    target.setPackage(packageName)
+                    target.data = Uri.parse("smb://serviceticketlist")
+                    startActivity(target)
                     finish()
                 } else {
                     showNotification(
@@ -564,10 +564,10 @@ class SalesforceChatActivity : BaseActivity(), CallBackListener,
             }
             "mywinbusiness://companycontacts" -> {
                 if (permissions != null && permissions!!.manageAccountContacts) {
-                    val login = Intent(Intent.ACTION_VIEW)
-                    login.setPackage(packageName)
-                    login.data = Uri.parse("smb://companycontacts")
-                    startActivity(login)
+                    val target = Intent(Intent.ACTION_VIEW)
+                    target.setPackage(packageName)
+                    target.data = Uri.parse("smb://companycontacts")
+                    startActivity(target)
                     finish()
                 } else {
                     showNotification(
@@ -582,10 +582,10 @@ class SalesforceChatActivity : BaseActivity(), CallBackListener,
         try {
             // Any mywinbusiness link not listed above falls back to the home page.
             if (browseUrl.startsWith("mywinbusiness:")) {
-                val login = Intent(Intent.ACTION_VIEW)
-                login.setPackage(packageName)
-                login.data = Uri.parse("smb://homepage")
-                startActivity(login)
+                val target = Intent(Intent.ACTION_VIEW)
+                target.setPackage(packageName)
+                target.data = Uri.parse("smb://homepage")
+                startActivity(target)
                 finish()
             }
             if (browseUrl.startsWith("https:")) {
