@@ -883,8 +883,8 @@ class SalesforceChatActivity : BaseActivity(), CallBackListener,
             // The last entry is assumed to be a typing placeholder and is removed unconditionally;
             // if it is a real message, that message is replaced by the quick-reply card. last()
             // throws on an empty list.
-            var isTyping = mChatBotResponse!!.responses.last()
-            mChatBotResponse!!.responses.remove(isTyping)
+            var lastEntry = mChatBotResponse!!.responses.last()
+            mChatBotResponse!!.responses.remove(lastEntry)
             mChatBotResponse!!.responses.add(responseEntity)
             setText()
         }
@@ -892,8 +892,8 @@ class SalesforceChatActivity : BaseActivity(), CallBackListener,
         // Only reached for the thumb branches; the quick-reply branch has already swapped the last
         // entry and refreshed.
         if(chatWindowButtonThumb != null || chatWindowMoreDetails != null){
-            var isTyping = mChatBotResponse!!.responses.last()
-            mChatBotResponse!!.responses.remove(isTyping)
+            var lastEntry = mChatBotResponse!!.responses.last()
+            mChatBotResponse!!.responses.remove(lastEntry)
             mChatBotResponse!!.responses.add(responseEntity)
             setText()
         }
