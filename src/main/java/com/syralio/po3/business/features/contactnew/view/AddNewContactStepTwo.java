@@ -755,20 +755,20 @@ public class AddNewContactStepTwo extends OneLabelHeaderSubHeaderActivity implem
      * string, and that case falls through to the given list.
      */
     public ArrayList<NotificationCreateData> getLatestSelection(ArrayList<NotificationCreateData> mnotificationModel) {
-        ArrayList<NotificationCreateData> offlineTaxBillsArrayList = new ArrayList<>();
-        offlineTaxBillsArrayList.clear();
-        String tableOfflineSelectedTxBills = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getStringValue("mx_pref_detail");
+        ArrayList<NotificationCreateData> notificationLatestPref = new ArrayList<>();
+        notificationLatestPref.clear();
+        String notificationSetting = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getStringValue("mx_pref_detail");
 
         Type type = new TypeToken<ArrayList<NotificationCreateData>>() {
         }.getType();
-        ArrayList<NotificationCreateData> offlineTaxBillRequest = new Gson().fromJson(tableOfflineSelectedTxBills, type);
+        ArrayList<NotificationCreateData> savedPreferences = new Gson().fromJson(notificationSetting, type);
 
-        if (offlineTaxBillRequest != null && offlineTaxBillRequest.size()>0) {
-            offlineTaxBillsArrayList.addAll(offlineTaxBillRequest);
+        if (savedPreferences != null && savedPreferences.size()>0) {
+            notificationLatestPref.addAll(savedPreferences);
         }  else {
-            offlineTaxBillsArrayList.addAll(mnotificationModel);
+            notificationLatestPref.addAll(mnotificationModel);
         }
-        return offlineTaxBillsArrayList;
+        return notificationLatestPref;
     }
 
 }
