@@ -672,7 +672,7 @@ public class EditContactStepTwo extends OneLabelHeaderSubHeaderActivity
      * is non-empty; otherwise the freshly loaded list. A saved list fully replaces the server
      * list, so entries with id "2" could come back through this path.
      */
-    public ArrayList<NotificationModel> getLatestSelection(ArrayList<NotificationModel> removeOEL) {
+    public ArrayList<NotificationModel> getLatestSelection(ArrayList<NotificationModel> loadedPreferences) {
         ArrayList<NotificationModel> notificationLatestPref = new ArrayList<>();
         notificationLatestPref.clear();
         PreferenceHelper appSharedPreference = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance()
@@ -683,12 +683,12 @@ public class EditContactStepTwo extends OneLabelHeaderSubHeaderActivity
         Gson gson = new Gson();
         // Gson returns null for a null or empty stored string, which falls through to the server
         // list below.
-        ArrayList<NotificationModel> userInfo = gson.fromJson(notificationSetting, type);
+        ArrayList<NotificationModel> savedPreferences = gson.fromJson(notificationSetting, type);
 
-        if (userInfo != null && userInfo.size() > 0) {
-            notificationLatestPref.addAll(userInfo);
+        if (savedPreferences != null && savedPreferences.size() > 0) {
+            notificationLatestPref.addAll(savedPreferences);
         } else {
-            notificationLatestPref.addAll(removeOEL);
+            notificationLatestPref.addAll(loadedPreferences);
         }
         return notificationLatestPref;
 
