@@ -633,9 +633,9 @@ public class SmbFilterListAdapter  extends RecyclerView.Adapter<SmbFilterListAda
     public boolean verifyProductForSupportCall(String keyValue){
         PreferenceHelper appPrefs = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext());
         String serializableUserServices = appPrefs.getStringValue("supportProduct");
-        Gson serializableUserNumbers = new Gson();
+        Gson gson = new Gson();
         // A missing or empty preference makes Gson return null, which means no support call.
-        List<Issues> listServices = serializableUserNumbers.fromJson(serializableUserServices, new TypeToken<List<Issues>>() {
+        List<Issues> listServices = gson.fromJson(serializableUserServices, new TypeToken<List<Issues>>() {
         }.getType());
         boolean isSupprtCallRequired = false;
         if (listServices == null)
