@@ -58,9 +58,9 @@ public class PreferenceUpdateAdapter extends RecyclerView.Adapter<PreferenceUpda
     public class ViewHolder extends RecyclerView.ViewHolder {
         public SmbUpdatePrefRowBinding contactItemBinding;
 
-        public ViewHolder(SmbUpdatePrefRowBinding flightItemLayoutBinding) {
-            super(flightItemLayoutBinding.getRoot());
-            this.contactItemBinding = flightItemLayoutBinding;
+        public ViewHolder(SmbUpdatePrefRowBinding binding) {
+            super(binding.getRoot());
+            this.contactItemBinding = binding;
         }
     }
 
@@ -80,21 +80,21 @@ public class PreferenceUpdateAdapter extends RecyclerView.Adapter<PreferenceUpda
 
     @Override
     public void onBindViewHolder(@NonNull PreferenceUpdateAdapter.ViewHolder holder, int position) {
-        final NotificationModel flightItem = notificationModels.get(position);
+        final NotificationModel notificationModel = notificationModels.get(position);
         Locale currentLocale = holder.itemView.getContext().getResources().getConfiguration().locale;
-        holder.contactItemBinding.setSelectionlist(flightItem);
+        holder.contactItemBinding.setSelectionlist(notificationModel);
         // The icon is chosen by the description's locale-lowercased prefix. Anything that is not
         // "account", "bill" or "order" gets the service icon.
-        if (flightItem.getDescription().toLowerCase(currentLocale).startsWith("account")) {
+        if (notificationModel.getDescription().toLowerCase(currentLocale).startsWith("account")) {
             holder.contactItemBinding.imgHeader
                     .setBackgroundResource(R.drawable.account_smb_icon);
-        } else if (flightItem.getDescription().toLowerCase(currentLocale).startsWith("bill")) {
+        } else if (notificationModel.getDescription().toLowerCase(currentLocale).startsWith("bill")) {
             holder.contactItemBinding.imgHeader
                     .setBackgroundResource(R.drawable.bill_smb_icon);
-        } else if (flightItem.getDescription().toLowerCase(currentLocale).startsWith("order")) {
+        } else if (notificationModel.getDescription().toLowerCase(currentLocale).startsWith("order")) {
             holder.contactItemBinding.imgHeader
                     .setBackgroundResource(R.drawable.order_smb_icon);
-        } else if (flightItem.getDescription().toLowerCase(currentLocale).startsWith("service")) {
+        } else if (notificationModel.getDescription().toLowerCase(currentLocale).startsWith("service")) {
             holder.contactItemBinding.imgHeader
                     .setBackgroundResource(R.drawable.service_smb_icon);
         } else {
@@ -110,21 +110,21 @@ public class PreferenceUpdateAdapter extends RecyclerView.Adapter<PreferenceUpda
         // A category with no contact methods gets no checkboxes. Anything already in
         // checkboxLayout from an earlier bind of the recycled holder is removed first.
         holder.contactItemBinding.checkboxLayout.removeAllViews();
-        if (flightItem.getContactMethods().size() > 0) {
+        if (notificationModel.getContactMethods().size() > 0) {
             String contactMethods = "";
-            CheckBox[] checkbox = new CheckBox[flightItem.getContactMethods().size()];
+            CheckBox[] checkbox = new CheckBox[notificationModel.getContactMethods().size()];
             for (int i = 0; i < checkbox.length; i++) {
                 checkbox[i] = new CheckBox(context);
                 checkbox[i].setBackgroundResource(R.drawable.bg_checkxbox_sel);
                 // Labels containing "My" lose the "My " prefix. For example, "My Mobile" becomes
                 // "Mobile". Email (id "1") uses the full label instead.
-                if (flightItem.getContactMethods().get(i).getLabel().contains("My")) {
-                    contactMethods = flightItem.getContactMethods().get(i).getLabel().replace("My ", "");
+                if (notificationModel.getContactMethods().get(i).getLabel().contains("My")) {
+                    contactMethods = notificationModel.getContactMethods().get(i).getLabel().replace("My ", "");
                 } else {
-                    contactMethods = flightItem.getContactMethods().get(i).getLabel();
+                    contactMethods = notificationModel.getContactMethods().get(i).getLabel();
                 }
                 checkbox[i].setButtonDrawable(R.drawable.bg_checkxbox_sel);
-                if (flightItem.getContactMethods().get(i).getEnabled()) {
+                if (notificationModel.getContactMethods().get(i).getEnabled()) {
                     checkbox[i].setTextColor(context.getResources().getColor(R.color.white));
                 } else {
                     checkbox[i].setTextColor(fetchAccentColor());
@@ -141,34 +141,34 @@ public class PreferenceUpdateAdapter extends RecyclerView.Adapter<PreferenceUpda
                 checkbox[i].setTextAlignment(View.TEXT_ALIGNMENT_GRAVITY);
 
                 // SMS and PUSH methods get no checkbox in the layout
-                if (!(flightItem.getContactMethods().get(i).getLabel().equalsIgnoreCase("SMS"))) {
-                    if (!(flightItem.getContactMethods().get(i).getLabel().equalsIgnoreCase("PUSH"))) {
+                if (!(notificationModel.getContactMethods().get(i).getLabel().equalsIgnoreCase("SMS"))) {
+                    if (!(notificationModel.getContactMethods().get(i).getLabel().equalsIgnoreCase("PUSH"))) {
 
                         // Id "8" appears only when isHomeChecked, id "9" only when
                         // isMobileChecked, and id "1" only when isEmailChecked. Every other id,
                         // including these three when their flag is off, falls through to the else
                         // branch below.
-                        if (isHomeChecked && flightItem.getContactMethods().get(i).getId().equalsIgnoreCase("8")) {
-                            checkbox[i].setChecked(flightItem.getContactMethods().get(i).getEnabled());
+                        if (isHomeChecked && notificationModel.getContactMethods().get(i).getId().equalsIgnoreCase("8")) {
+                            checkbox[i].setChecked(notificationModel.getContactMethods().get(i).getEnabled());
                             checkbox[i].setText(contactMethods);
                             // Integer.parseInt throws NumberFormatException if a contact-method id
                             // is not a decimal integer. The listeners depend on this view id
                             // matching the model's id string.
-                            checkbox[i].setId(Integer.parseInt(flightItem.getContactMethods().get(i).getId()));
+                            checkbox[i].setId(Integer.parseInt(notificationModel.getContactMethods().get(i).getId()));
                             checkbox[i].setLayoutParams(lp);
                             holder.contactItemBinding.checkboxLayout.addView(checkbox[i]);
 
-                        } else if (isMobileChecked && flightItem.getContactMethods().get(i).getId().equalsIgnoreCase("9")) {
-                            checkbox[i].setChecked(flightItem.getContactMethods().get(i).getEnabled());
+                        } else if (isMobileChecked && notificationModel.getContactMethods().get(i).getId().equalsIgnoreCase("9")) {
+                            checkbox[i].setChecked(notificationModel.getContactMethods().get(i).getEnabled());
                             checkbox[i].setText(contactMethods);
-                            checkbox[i].setId(Integer.parseInt(flightItem.getContactMethods().get(i).getId()));
+                            checkbox[i].setId(Integer.parseInt(notificationModel.getContactMethods().get(i).getId()));
                             checkbox[i].setLayoutParams(lp);
                             holder.contactItemBinding.checkboxLayout.addView(checkbox[i]);
 
-                        } else if (isEmailChecked && flightItem.getContactMethods().get(i).getId().equalsIgnoreCase("1")) {
-                            checkbox[i].setChecked(flightItem.getContactMethods().get(i).getEnabled());
-                            checkbox[i].setText(flightItem.getContactMethods().get(i).getLabel());
-                            checkbox[i].setId(Integer.parseInt(flightItem.getContactMethods().get(i).getId()));
+                        } else if (isEmailChecked && notificationModel.getContactMethods().get(i).getId().equalsIgnoreCase("1")) {
+                            checkbox[i].setChecked(notificationModel.getContactMethods().get(i).getEnabled());
+                            checkbox[i].setText(notificationModel.getContactMethods().get(i).getLabel());
+                            checkbox[i].setId(Integer.parseInt(notificationModel.getContactMethods().get(i).getId()));
                             checkbox[i].setLayoutParams(lp);
                             holder.contactItemBinding.checkboxLayout.addView(checkbox[i]);
                         } else {
@@ -178,18 +178,18 @@ public class PreferenceUpdateAdapter extends RecyclerView.Adapter<PreferenceUpda
                             // opt-in off, it is shown unchecked in the accent colour. All other
                             // cases get the grey disabled look.
                             if (isMobileChecked) {
-                                if (isOptInChecked && flightItem.getContactMethods().get(i).getId().equalsIgnoreCase("10")) {
-                                    checkbox[i].setChecked(flightItem.getContactMethods().get(i).getEnabled());
+                                if (isOptInChecked && notificationModel.getContactMethods().get(i).getId().equalsIgnoreCase("10")) {
+                                    checkbox[i].setChecked(notificationModel.getContactMethods().get(i).getEnabled());
                                     checkbox[i].setText(contactMethods);
-                                    checkbox[i].setId(Integer.parseInt(flightItem.getContactMethods().get(i).getId()));
+                                    checkbox[i].setId(Integer.parseInt(notificationModel.getContactMethods().get(i).getId()));
                                     checkbox[i].setLayoutParams(lp);
                                     holder.contactItemBinding.checkboxLayout.addView(checkbox[i]);
 
 
-                                } else if (isOptInChecked == false && flightItem.getContactMethods().get(i).getId().equalsIgnoreCase("10")) {
+                                } else if (isOptInChecked == false && notificationModel.getContactMethods().get(i).getId().equalsIgnoreCase("10")) {
                                     checkbox[i].setChecked(false);
                                     checkbox[i].setText(contactMethods);
-                                    checkbox[i].setId(Integer.parseInt(flightItem.getContactMethods().get(i).getId()));
+                                    checkbox[i].setId(Integer.parseInt(notificationModel.getContactMethods().get(i).getId()));
                                     checkbox[i].setLayoutParams(lp);
                                     holder.contactItemBinding.checkboxLayout.addView(checkbox[i]);
                                     checkbox[i].setTextColor(fetchAccentColor());
@@ -201,7 +201,7 @@ public class PreferenceUpdateAdapter extends RecyclerView.Adapter<PreferenceUpda
                                     checkbox[i].setChecked(false);
                                     checkbox[i].setBackgroundResource(R.drawable.bg_check_disabled);
                                     checkbox[i].setText(contactMethods);
-                                    checkbox[i].setId(Integer.parseInt(flightItem.getContactMethods().get(i).getId()));
+                                    checkbox[i].setId(Integer.parseInt(notificationModel.getContactMethods().get(i).getId()));
                                     checkbox[i].setLayoutParams(lp);
                                     holder.contactItemBinding.checkboxLayout.addView(checkbox[i]);
 
@@ -212,7 +212,7 @@ public class PreferenceUpdateAdapter extends RecyclerView.Adapter<PreferenceUpda
                                 checkbox[i].setChecked(false);
                                 checkbox[i].setBackgroundResource(R.drawable.bg_check_disabled);
                                 checkbox[i].setText(contactMethods);
-                                checkbox[i].setId(Integer.parseInt(flightItem.getContactMethods().get(i).getId()));
+                                checkbox[i].setId(Integer.parseInt(notificationModel.getContactMethods().get(i).getId()));
                                 checkbox[i].setLayoutParams(lp);
                                 holder.contactItemBinding.checkboxLayout.addView(checkbox[i]);
 
@@ -225,7 +225,7 @@ public class PreferenceUpdateAdapter extends RecyclerView.Adapter<PreferenceUpda
 
                 // For category "106", methods whose label contains "Email" are always shown
                 // disabled and unchecked.
-                if (flightItem.getId().equalsIgnoreCase("106") && flightItem.getContactMethods().get(i).getLabel().contains("Email")) {
+                if (notificationModel.getId().equalsIgnoreCase("106") && notificationModel.getContactMethods().get(i).getLabel().contains("Email")) {
                     checkbox[i].setEnabled(false);
                     checkbox[i].setChecked(false);
                     checkbox[i].setTextColor(context.getResources().getColor(R.color.color_8f8f8f));
@@ -235,8 +235,8 @@ public class PreferenceUpdateAdapter extends RecyclerView.Adapter<PreferenceUpda
 
                 // Every bind records checked methods in notificationPreferences, skipping a pair
                 // that is already present.
-                if (checkbox[i].isChecked() && !hasPreference(flightItem.getId(), flightItem.getContactMethods().get(i).getId())) {
-                    notificationPreferences.add(new NotificationPreference(flightItem.getId(), flightItem.getContactMethods().get(i).getId(), ""));
+                if (checkbox[i].isChecked() && !hasPreference(notificationModel.getId(), notificationModel.getContactMethods().get(i).getId())) {
+                    notificationPreferences.add(new NotificationPreference(notificationModel.getId(), notificationModel.getContactMethods().get(i).getId(), ""));
                 }
 
 
@@ -265,7 +265,7 @@ public class PreferenceUpdateAdapter extends RecyclerView.Adapter<PreferenceUpda
                             // The listener captures the bind-time position, so the cached model at
                             // that index is updated only when its id still matches the bound
                             // item's id.
-                            if (notificationModelCache.get(position).getId().equalsIgnoreCase(flightItem.getId())) {
+                            if (notificationModelCache.get(position).getId().equalsIgnoreCase(notificationModel.getId())) {
                                 for (int i1 = 0; i1 < notificationModelCache.get(position).getContactMethods().size(); i1++) {
                                     if (notificationModelCache.get(position).getContactMethods().get(i1).getId().equalsIgnoreCase(String.valueOf(buttonView.getId()))) {
                                         notificationModelCache.get(position).getContactMethods().get(i1).setEnabled(false);
@@ -282,9 +282,9 @@ public class PreferenceUpdateAdapter extends RecyclerView.Adapter<PreferenceUpda
 
                             buttonView.setBackgroundResource(R.drawable.bg_checkxbox_sel);
                             buttonView.setTextColor(context.getResources().getColor(R.color.white));
-                            notificationPreferences.add(new NotificationPreference(flightItem.getId(), String.valueOf(buttonView.getId()), ""));
+                            notificationPreferences.add(new NotificationPreference(notificationModel.getId(), String.valueOf(buttonView.getId()), ""));
 
-                            if (notificationModelCache.get(position).getId().equalsIgnoreCase(flightItem.getId())) {
+                            if (notificationModelCache.get(position).getId().equalsIgnoreCase(notificationModel.getId())) {
                                 for (int i1 = 0; i1 < notificationModelCache.get(position).getContactMethods().size(); i1++) {
                                     if (notificationModelCache.get(position).getContactMethods().get(i1).getId().equalsIgnoreCase(String.valueOf(buttonView.getId()))) {
                                         notificationModelCache.get(position).getContactMethods().get(i1).setEnabled(true);
