@@ -208,9 +208,9 @@ public class AddNewPhoneNumbAdapter extends RecyclerView.Adapter<AddNewPhoneNumb
     public class ViewHolder extends RecyclerView.ViewHolder {
         public SmbAddNewContactRowBinding contactItemBinding;
 
-        public ViewHolder(@NonNull SmbAddNewContactRowBinding flightItemLayoutBinding) {
-            super(flightItemLayoutBinding.getRoot());
-            contactItemBinding = flightItemLayoutBinding;
+        public ViewHolder(@NonNull SmbAddNewContactRowBinding binding) {
+            super(binding.getRoot());
+            contactItemBinding = binding;
         }
     }
 

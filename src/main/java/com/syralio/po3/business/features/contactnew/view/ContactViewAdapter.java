@@ -28,9 +28,9 @@ public class ContactViewAdapter extends RecyclerView.Adapter<ContactViewAdapter.
 
         public SmbContactStepTwoRowBinding contactItemBinding;
 
-        public ViewHolder(SmbContactStepTwoRowBinding flightItemLayoutBinding) {
-            super(flightItemLayoutBinding.getRoot());
-            this.contactItemBinding = flightItemLayoutBinding;
+        public ViewHolder(SmbContactStepTwoRowBinding binding) {
+            super(binding.getRoot());
+            this.contactItemBinding = binding;
         }
 
     }
@@ -42,9 +42,9 @@ public class ContactViewAdapter extends RecyclerView.Adapter<ContactViewAdapter.
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        SmbContactStepTwoRowBinding flightItemLayoutBinding = DataBindingUtil.inflate(
+        SmbContactStepTwoRowBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.smb_contact_step_two_row, parent, false);
-        return new ViewHolder(flightItemLayoutBinding);
+        return new ViewHolder(binding);
     }
 
     @Override

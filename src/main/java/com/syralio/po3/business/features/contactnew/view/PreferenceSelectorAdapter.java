@@ -352,10 +352,10 @@ public class PreferenceSelectorAdapter extends RecyclerView.Adapter<PreferenceSe
 
         public SmbAddNewPrefRowBinding contactItemBinding;
 
-        public ViewHolder(@NonNull SmbAddNewPrefRowBinding flightItemLayoutBinding
+        public ViewHolder(@NonNull SmbAddNewPrefRowBinding binding
         ) {
-            super(flightItemLayoutBinding.getRoot());
-            contactItemBinding = flightItemLayoutBinding;
+            super(binding.getRoot());
+            contactItemBinding = binding;
         }
     }
 
