@@ -106,13 +106,13 @@ public class EditContactStepOne extends OneLabelHeaderSubHeaderActivity implemen
                 // Every row must be valid for the phones to pass, and every invalid row shows its
                 // own error. Only valid rows are added to the list sent forward.
                 for (int i = 0; i < mDataBinding.phoneList.getChildCount(); i++) {
-                    View currentTimeline = mDataBinding.phoneList.getChildAt(i);
-                    MaskedEditText phoneNumber = currentTimeline.findViewById(R.id.primary_phone);
-                    Spinner phonetype = currentTimeline.findViewById(R.id.phone_drop);
-                    TextInputLayout primary_input_layout = currentTimeline.findViewById(R.id.primary_input_layout);
-                    RadioButton isPrimary = currentTimeline.findViewById(R.id.primary_select);
-                    EditText countryCode = currentTimeline.findViewById(R.id.code_input);
-                    EditText extension = currentTimeline.findViewById(R.id.extension);
+                    View rowView = mDataBinding.phoneList.getChildAt(i);
+                    MaskedEditText phoneNumber = rowView.findViewById(R.id.primary_phone);
+                    Spinner phonetype = rowView.findViewById(R.id.phone_drop);
+                    TextInputLayout primary_input_layout = rowView.findViewById(R.id.primary_input_layout);
+                    RadioButton isPrimary = rowView.findViewById(R.id.primary_select);
+                    EditText countryCode = rowView.findViewById(R.id.code_input);
+                    EditText extension = rowView.findViewById(R.id.extension);
                     if (phoneNumber.getText().toString().length() > 0) {
                         // The plus sign is stripped so the code is stored as digits only;
                         // isLengthValid also tolerates it either way.
@@ -261,12 +261,12 @@ public class EditContactStepOne extends OneLabelHeaderSubHeaderActivity implemen
             // adapter. This assumes every row is laid out as a child; rows scrolled out of view
             // would not be read.
             for (int i = 0; i < mDataBinding.phoneList.getChildCount(); i++) {
-                View currentTimeline = mDataBinding.phoneList.getChildAt(i);
-                MaskedEditText phoneNumber = currentTimeline.findViewById(R.id.primary_phone);
-                Spinner phonetype = currentTimeline.findViewById(R.id.phone_drop);
-                RadioButton isPrimary = currentTimeline.findViewById(R.id.primary_select);
-                EditText countryCode = currentTimeline.findViewById(R.id.code_input);
-                EditText extension = currentTimeline.findViewById(R.id.extension);
+                View rowView = mDataBinding.phoneList.getChildAt(i);
+                MaskedEditText phoneNumber = rowView.findViewById(R.id.primary_phone);
+                Spinner phonetype = rowView.findViewById(R.id.phone_drop);
+                RadioButton isPrimary = rowView.findViewById(R.id.primary_select);
+                EditText countryCode = rowView.findViewById(R.id.code_input);
+                EditText extension = rowView.findViewById(R.id.extension);
                 PhoneNumber numb = new PhoneNumber(phoneNumber.getText().toString(), isPrimary.isChecked(), false, phonetype.getSelectedItem().toString(), countryCode.getText().toString(), extension.getText().toString());
                 phone.add(numb);
             }
@@ -486,12 +486,12 @@ public class EditContactStepOne extends OneLabelHeaderSubHeaderActivity implemen
         // removed.
         List<PhoneNumber> phone = new ArrayList<>();
         for (int i = 0; i < mDataBinding.phoneList.getChildCount(); i++) {
-            View currentTimeline = mDataBinding.phoneList.getChildAt(i);
-            MaskedEditText phoneNumber = currentTimeline.findViewById(R.id.primary_phone);
-            Spinner phonetype = currentTimeline.findViewById(R.id.phone_drop);
-            RadioButton isPrimary = currentTimeline.findViewById(R.id.primary_select);
-            EditText countryCode = currentTimeline.findViewById(R.id.code_input);
-            EditText extension = currentTimeline.findViewById(R.id.extension);
+            View rowView = mDataBinding.phoneList.getChildAt(i);
+            MaskedEditText phoneNumber = rowView.findViewById(R.id.primary_phone);
+            Spinner phonetype = rowView.findViewById(R.id.phone_drop);
+            RadioButton isPrimary = rowView.findViewById(R.id.primary_select);
+            EditText countryCode = rowView.findViewById(R.id.code_input);
+            EditText extension = rowView.findViewById(R.id.extension);
             PhoneNumber numb = new PhoneNumber(phoneNumber.getText().toString(), isPrimary.isChecked(), false, phonetype.getSelectedItem().toString(), countryCode.getText().toString(), extension.getText().toString());
             phone.add(numb);
         }
@@ -518,12 +518,12 @@ public class EditContactStepOne extends OneLabelHeaderSubHeaderActivity implemen
     public void addPrimaryContact(int position) {
         List<PhoneNumber> phone = new ArrayList<>();
         for (int i = 0; i < mDataBinding.phoneList.getChildCount(); i++) {
-            View currentTimeline = mDataBinding.phoneList.getChildAt(i);
-            MaskedEditText phoneNumber = currentTimeline.findViewById(R.id.primary_phone);
-            Spinner phonetype = currentTimeline.findViewById(R.id.phone_drop);
-            RadioButton isPrimary = currentTimeline.findViewById(R.id.primary_select);
-            EditText countryCode = currentTimeline.findViewById(R.id.code_input);
-            EditText extension = currentTimeline.findViewById(R.id.extension);
+            View rowView = mDataBinding.phoneList.getChildAt(i);
+            MaskedEditText phoneNumber = rowView.findViewById(R.id.primary_phone);
+            Spinner phonetype = rowView.findViewById(R.id.phone_drop);
+            RadioButton isPrimary = rowView.findViewById(R.id.primary_select);
+            EditText countryCode = rowView.findViewById(R.id.code_input);
+            EditText extension = rowView.findViewById(R.id.extension);
             if (i == position) {
                 PhoneNumber numb = new PhoneNumber(phoneNumber.getText().toString(), true, false, phonetype.getSelectedItem().toString(), countryCode.getText().toString(), extension.getText().toString());
                 phone.add(numb);
@@ -722,12 +722,12 @@ public class EditContactStepOne extends OneLabelHeaderSubHeaderActivity implemen
     public void reloadFlag(int position,String selectCode) {
         List<PhoneNumber> phone = new ArrayList<>();
         for (int i = 0; i < mDataBinding.phoneList.getChildCount(); i++) {
-            View currentTimeline = mDataBinding.phoneList.getChildAt(i);
-            MaskedEditText phoneNumber = currentTimeline.findViewById(R.id.primary_phone);
-            Spinner phonetype = currentTimeline.findViewById(R.id.phone_drop);
-            RadioButton isPrimary = currentTimeline.findViewById(R.id.primary_select);
-            EditText countryCode = currentTimeline.findViewById(R.id.code_input);
-            EditText extension = currentTimeline.findViewById(R.id.extension);
+            View rowView = mDataBinding.phoneList.getChildAt(i);
+            MaskedEditText phoneNumber = rowView.findViewById(R.id.primary_phone);
+            Spinner phonetype = rowView.findViewById(R.id.phone_drop);
+            RadioButton isPrimary = rowView.findViewById(R.id.primary_select);
+            EditText countryCode = rowView.findViewById(R.id.code_input);
+            EditText extension = rowView.findViewById(R.id.extension);
             if (i == position) {
                 PhoneNumber numb = new PhoneNumber("", isPrimary.isChecked(), false, phonetype.getSelectedItem().toString(),selectCode, extension.getText().toString());
                 phone.add(numb);
