@@ -237,17 +237,17 @@ public class AddNewContactStepThree extends OneLabelHeaderSubHeaderActivity impl
         pref.saveBooleanValue("nt_list_One", false);
         getModel().setFilterQuery(null);
         //Create Billing Accounts String Array
-        String[] array2 = new String[list.size()];
-        String[] array3 = new String[list.size()];
+        String[] accountIds = new String[list.size()];
+        String[] accountValues = new String[list.size()];
         for (int i = 0; i < list.size(); i++) {
-            array2[i] = list.get(i).getBillingAccountInfo().getBillingAccountId();
-            array3[i] = list.get(i).getBillingAccountName();
+            accountIds[i] = list.get(i).getBillingAccountInfo().getBillingAccountId();
+            accountValues[i] = list.get(i).getBillingAccountName();
         }
         // -1 marks add mode, so onActivityResult takes the first returned account instead of an
         // edited position.
         selectedBillinId = -1; // Reset the billing selectedBillinId
-        getModel().getFilterQuery().setAccountId(array2);
-        getModel().getFilterQuery().setAccountValue(array3);
+        getModel().getFilterQuery().setAccountId(accountIds);
+        getModel().getFilterQuery().setAccountValue(accountValues);
         getModel().getFilterQuery().setEdit(false);
         Intent intent = new Intent(this, ChooseAccountActivity.class).putExtra("FilterQuery",
                 getModel().getFilterQuery())
@@ -398,15 +398,15 @@ public class AddNewContactStepThree extends OneLabelHeaderSubHeaderActivity impl
     public void editAccountRoles(int lastSelectedPosition) {
         getModel().setFilterQuery(null);
         //Create Billing Accounts String Array
-        String[] array2 = new String[list.size()];
-        String[] array3 = new String[list.size()];
+        String[] accountIds = new String[list.size()];
+        String[] accountValues = new String[list.size()];
 
         for (int i = 0; i < list.size(); i++) {
-            array2[i] = list.get(i).getBillingAccountInfo().getBillingAccountId();
-            array3[i] = list.get(i).getBillingAccountName();
+            accountIds[i] = list.get(i).getBillingAccountInfo().getBillingAccountId();
+            accountValues[i] = list.get(i).getBillingAccountName();
         }
-        getModel().getFilterQuery().setAccountId(array2);
-        getModel().getFilterQuery().setAccountValue(array3);
+        getModel().getFilterQuery().setAccountId(accountIds);
+        getModel().getFilterQuery().setAccountValue(accountValues);
         getModel().getFilterQuery().setEdit(false);
 
         ArrayList<String> selectedAcList = new ArrayList<>();
