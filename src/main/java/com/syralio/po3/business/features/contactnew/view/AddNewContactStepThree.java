@@ -66,7 +66,7 @@ public class AddNewContactStepThree extends OneLabelHeaderSubHeaderActivity impl
     private AccountContactsViewModel model;
     private TextView rightHeader,leftHeader;
     private PaymentsLocalRepo repo;
-    private boolean isbooleanAvailable;
+    private boolean isPrefAvailable;
     private boolean isSelectionRestored;
     private ArrayList<AccountRole> accountRoleUpload = new ArrayList<>();
 
@@ -101,7 +101,7 @@ public class AddNewContactStepThree extends OneLabelHeaderSubHeaderActivity impl
         if (extras != null) {
             notificationDetailsUpload = extras.getParcelable("mx_pref_detail");
             createContactModel = extras.getParcelable("mx_contact_detail");
-            isbooleanAvailable = extras.getBoolean("mx_pref_avail");
+            isPrefAvailable = extras.getBoolean("mx_pref_avail");
         }
 
         mDataBinding.idEmptyView.retryButton.setOnClickListener(view -> onClickView());
@@ -129,7 +129,7 @@ public class AddNewContactStepThree extends OneLabelHeaderSubHeaderActivity impl
                         createContactLiveData = ViewModelProviders.of(this).get(CreateContactLiveData.class);
                     }
                     createContactLiveData.createContactModel(createContactModel,
-                            notificationDetailsUpload, isbooleanAvailable).observe(this, this::setData);
+                            notificationDetailsUpload, isPrefAvailable).observe(this, this::setData);
                 }
             }
         });

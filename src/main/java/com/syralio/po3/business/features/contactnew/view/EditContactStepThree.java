@@ -59,7 +59,7 @@ public class EditContactStepThree extends OneLabelHeaderSubHeaderActivity implem
     private int sTheme;
 
     private String mConatactID;
-    private boolean isbooleanAvailable;
+    private boolean isPrefAvailable;
 
     private NetworkState mState;
     private TextView leftHeader;
@@ -96,7 +96,7 @@ public class EditContactStepThree extends OneLabelHeaderSubHeaderActivity implem
             updateContact = bundle.getParcelable("mx_upload");
             accountRoleUpload = bundle.getParcelableArrayList("roles_id");
             mConatactID = bundle.getString("contact_id");
-            isbooleanAvailable = bundle.getBoolean("mx_pref_avail");
+            isPrefAvailable = bundle.getBoolean("mx_pref_avail");
         }
         loadAccountNameNo();
 
@@ -125,7 +125,7 @@ public class EditContactStepThree extends OneLabelHeaderSubHeaderActivity implem
                     }
                     // The cast only holds while billingAccountInfoList keeps its ArrayList type; a
                     // fresh observer is added on every tap.
-                    createContactLiveData.updateContact(mConatactID, updateContact, notificationDetailsUpload, (ArrayList<BillingAccountInfo>) billingAccountInfoList, isbooleanAvailable).observe(EditContactStepThree.this, response -> {
+                    createContactLiveData.updateContact(mConatactID, updateContact, notificationDetailsUpload, (ArrayList<BillingAccountInfo>) billingAccountInfoList, isPrefAvailable).observe(EditContactStepThree.this, response -> {
                         setData(response);
                     });
                 }

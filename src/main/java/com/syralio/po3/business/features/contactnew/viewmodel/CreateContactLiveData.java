@@ -89,9 +89,9 @@ public class CreateContactLiveData extends ViewModel {
      * create and update on one ViewModel report through the same channel. Only the message text
      * tells them apart.
      */
-    public SingleLiveEvent<String>updateContact(String ContactID, UpdateContact createContactModel, NotificationDetailsUpload notificationDetailsUpload , ArrayList<BillingAccountInfo> accountRoleUpload,boolean isbooleanAvailable){
+    public SingleLiveEvent<String>updateContact(String ContactID, UpdateContact createContactModel, NotificationDetailsUpload notificationDetailsUpload , ArrayList<BillingAccountInfo> accountRoleUpload,boolean isPrefAvailable){
         if(mUpdateContact==null)mUpdateContact=new SingleLiveEvent<>();
-        updateContactDetails(ContactID, createContactModel,notificationDetailsUpload,accountRoleUpload,isbooleanAvailable);
+        updateContactDetails(ContactID, createContactModel,notificationDetailsUpload,accountRoleUpload,isPrefAvailable);
         return mUpdateContact;
     }
 
@@ -557,7 +557,7 @@ public class CreateContactLiveData extends ViewModel {
                 });
     }
 
-    public void updateContactDetails(String ContactID, UpdateContact createContactModel, NotificationDetailsUpload notificationDetailsUpload, ArrayList<BillingAccountInfo> accountRoleUpload, boolean isbooleanAvailable) {
+    public void updateContactDetails(String ContactID, UpdateContact createContactModel, NotificationDetailsUpload notificationDetailsUpload, ArrayList<BillingAccountInfo> accountRoleUpload, boolean isPrefAvailable) {
         RestApi apiService = RestApiBuilder.getNetworkService(RestApi.class);
         if (mState != null)
             mState.postValue(new NetworkState(NetworkState.STATUS.START));
@@ -587,14 +587,14 @@ public class CreateContactLiveData extends ViewModel {
                         // The same ContactID and upload objects captured by updateContactDetails
                         // are passed on. Changing those arguments changes what the later steps
                         // send.
-                        updateAccountRoles(ContactID, accountRoleUpload, notificationDetailsUpload, isbooleanAvailable);
+                        updateAccountRoles(ContactID, accountRoleUpload, notificationDetailsUpload, isPrefAvailable);
                     }
 
                 });
     }
 
 
-    public void updateAccountRoles(String ContactID, ArrayList<BillingAccountInfo> accountRoleUpload, NotificationDetailsUpload notificationDetailsUpload, boolean isbooleanAvailable) {
+    public void updateAccountRoles(String ContactID, ArrayList<BillingAccountInfo> accountRoleUpload, NotificationDetailsUpload notificationDetailsUpload, boolean isPrefAvailable) {
         RestApi apiService = RestApiBuilder.getNetworkService(RestApi.class);
         if (mState != null)
             mState.postValue(new NetworkState(NetworkState.STATUS.START));
@@ -626,7 +626,7 @@ public class CreateContactLiveData extends ViewModel {
                         // With the flag false, preferences are skipped entirely, even when some
                         // are present. With it true but the list null or empty, the update
                         // finishes here with the success message.
-                        if (isbooleanAvailable) {
+                        if (isPrefAvailable) {
                             if (notificationDetailsUpload.getNotificationPreferences() != null && notificationDetailsUpload.getNotificationPreferences().size() > 0) {
                                 // This step posts "Contact Updated Successfully." itself, so no
                                 // message is posted here. Posting one here as well would deliver
