@@ -450,12 +450,12 @@ public class AddNewContactStepTwo extends OneLabelHeaderSubHeaderActivity implem
 
 
     /**
-     * postt selects which message to show: 10 is text opt-in, 8 is a missing home number, 9 is a
+     * validationType selects which message to show: 10 is text opt-in, 8 is a missing home number, 9 is a
      * missing mobile number and 1 is a missing email. Any other value shows nothing.
      */
-    public void showHiddenMessage(View view, int postt) {
+    public void showHiddenMessage(View view, int validationType) {
         Context context = view.getContext();
-        if (postt == 10) {
+        if (validationType == 10) {
             if (isMobileChecked) {
                 AlertDialogUtils.showDialogLight(AddNewContactStepTwo.this, "",
                         SyralioApplication.getInstance().getString(R.string.pop_up_in_msg1),
@@ -478,7 +478,7 @@ public class AddNewContactStepTwo extends OneLabelHeaderSubHeaderActivity implem
             }
         }
 
-        if (postt == 8) {
+        if (validationType == 8) {
             AlertDialog.Builder builder = new AlertDialog.Builder(context,R.style.MyDialogTheme);
             AlertDialog dialog = builder.create();
             dialog.setMessage(getString(R.string.pls_add_home_no));
@@ -488,7 +488,7 @@ public class AddNewContactStepTwo extends OneLabelHeaderSubHeaderActivity implem
             dialog.show();
             AlertDialogHelper.setAlertDialogButtonColor(context, dialog);
         }
-        if (postt == 9) {
+        if (validationType == 9) {
             AlertDialog.Builder builder = new AlertDialog.Builder(context,R.style.MyDialogTheme);
             AlertDialog dialog = builder.create();
             dialog.setMessage(getString(R.string.pls_add_mobile_no));
@@ -499,7 +499,7 @@ public class AddNewContactStepTwo extends OneLabelHeaderSubHeaderActivity implem
             AlertDialogHelper.setAlertDialogButtonColor(context, dialog);
 
         }
-        if (postt==1) {
+        if (validationType==1) {
             AlertDialog.Builder builder = new AlertDialog.Builder(context,R.style.MyDialogTheme);
             AlertDialog dialog = builder.create();
             dialog.setMessage(getString(R.string.pls_add_email));
@@ -589,9 +589,9 @@ public class AddNewContactStepTwo extends OneLabelHeaderSubHeaderActivity implem
     }
 
     @Override
-    public void openPopup(View view, int postt) {
+    public void openPopup(View view, int validationType) {
 
-        showHiddenMessage(view, postt);
+        showHiddenMessage(view, validationType);
     }
 
     @Override
