@@ -2,6 +2,7 @@ package com.syralio.po3.business.features.datausage;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.syralio.po3.business.BR;
 
 /**
  * Keeps at most one of week, month and day selected; setting one true clears the other two.
@@ -26,7 +27,7 @@ public class DataUsageSelectionSettings extends BaseObservable {
         }
         // Raw binding ids are passed; each must equal the generated id for its property or bound
         // views will not refresh.
-        notifyPropertyChanged(591);
+        notifyPropertyChanged(BR.weekSelected);
     }
 
     @Bindable
@@ -40,7 +41,7 @@ public class DataUsageSelectionSettings extends BaseObservable {
             setWeekSelected(false);
             setDaySelected(false);
         }
-        notifyPropertyChanged(357);
+        notifyPropertyChanged(BR.monthSelected);
     }
 
     @Bindable
@@ -54,6 +55,6 @@ public class DataUsageSelectionSettings extends BaseObservable {
             setWeekSelected(false);
             setMonthSelected(false);
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.daySelected);
     }
 }

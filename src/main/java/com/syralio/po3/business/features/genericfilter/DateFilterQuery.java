@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
 import com.syralio.po3.business.framework.utils.DateUtils;
@@ -34,7 +35,7 @@ public class DateFilterQuery extends FilterQuery {
         isStartCalendar = startCalendar;
         // The ids given to notifyPropertyChanged must match the generated BR ids for the bound
         // getters, or the views miss the change.
-        notifyPropertyChanged(519);
+        notifyPropertyChanged(BR.startCalendar);
     }
 
     @Bindable
@@ -44,7 +45,7 @@ public class DateFilterQuery extends FilterQuery {
 
     public void setEndCalendar(boolean endcalendar) {
         isEndCalendar = endcalendar;
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.endCalendar);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class DateFilterQuery extends FilterQuery {
 
     public void setCustom(boolean custom) {
         isCustom = custom;
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.custom);
     }
 
     public String[] getDates() {
@@ -117,15 +118,15 @@ public class DateFilterQuery extends FilterQuery {
 
     public void setParameter(String parameter) {
         mParameter = parameter;
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(BR.parameter);
     }
 
     public void setStartDate(String startDate) {
         mStartDate = startDate;
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.startDate);
         // Both setters also notify 144 so bindings that combine the two dates refresh when either
         // one changes.
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.dateForView);
     }
 
     @Bindable
@@ -135,8 +136,8 @@ public class DateFilterQuery extends FilterQuery {
 
     public void setEndDate(String endDate) {
         mEndDate = endDate;
-        notifyPropertyChanged(174);
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.endDate);
+        notifyPropertyChanged(BR.dateForView);
     }
 
     @Bindable

@@ -13,6 +13,7 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.framework.log.Logger;
 
 /**
@@ -97,8 +98,8 @@ public class AccountContactAllVO extends BaseObservable implements Parcelable {
      */
     public void setAssociateID(String associateID) {
         this.associateID = associateID;
-        notifyPropertyChanged(47);
-        notifyPropertyChanged(570);
+        notifyPropertyChanged(BR.associateID);
+        notifyPropertyChanged(BR.validate);
 
     }
 
@@ -112,7 +113,7 @@ public class AccountContactAllVO extends BaseObservable implements Parcelable {
      */
     public void setFirstName(String firstName) {
         this.firstName = firstName;
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.firstName);
     }
 
     @Bindable
@@ -122,8 +123,8 @@ public class AccountContactAllVO extends BaseObservable implements Parcelable {
 
     public void setLastName(String lastName) {
         this.lastName = lastName;
-        notifyPropertyChanged(308);
-        notifyPropertyChanged(570);
+        notifyPropertyChanged(BR.lastName);
+        notifyPropertyChanged(BR.validate);
     }
 
     @Bindable
@@ -133,8 +134,8 @@ public class AccountContactAllVO extends BaseObservable implements Parcelable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(549);
-        notifyPropertyChanged(570);
+        notifyPropertyChanged(BR.title);
+        notifyPropertyChanged(BR.validate);
     }
 
     @Bindable
@@ -144,7 +145,7 @@ public class AccountContactAllVO extends BaseObservable implements Parcelable {
 
     public void setCompany(String company) {
         this.company = company;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.company);
     }
 
     @Bindable
@@ -154,8 +155,8 @@ public class AccountContactAllVO extends BaseObservable implements Parcelable {
 
     public void setEmail(String email) {
         this.email = email;
-        notifyPropertyChanged(164);
-        notifyPropertyChanged(570);
+        notifyPropertyChanged(BR.email);
+        notifyPropertyChanged(BR.validate);
 
     }
 
@@ -166,8 +167,8 @@ public class AccountContactAllVO extends BaseObservable implements Parcelable {
 
     public void setPhoneNumber(String phoneNumber) {
         this.phoneNumber = phoneNumber;
-        notifyPropertyChanged(416);
-        notifyPropertyChanged(570);
+        notifyPropertyChanged(BR.phoneNumber);
+        notifyPropertyChanged(BR.validate);
 
     }
 
@@ -178,7 +179,7 @@ public class AccountContactAllVO extends BaseObservable implements Parcelable {
 
     public void setMyLinkUser(Boolean myLinkUser) {
         this.myLinkUser = myLinkUser;
-        notifyPropertyChanged(359);
+        notifyPropertyChanged(BR.myLinkUser);
 
     }
 

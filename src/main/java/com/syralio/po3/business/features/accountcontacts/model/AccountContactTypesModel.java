@@ -3,6 +3,7 @@ package com.syralio.po3.business.features.accountcontacts.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.accountcontacts.model.model.AccountContactDetailVO;
 
 /**
@@ -32,7 +33,7 @@ public class AccountContactTypesModel extends BaseObservable {
 
     public void setSelectedAccount(boolean selectedAccount) {
         isSelectedAccount = selectedAccount;
-        notifyPropertyChanged(473);
+        notifyPropertyChanged(BR.selectedAccount);
     }
 
     /**
@@ -75,7 +76,7 @@ public class AccountContactTypesModel extends BaseObservable {
 
     public void setLocation(boolean location) {
         isLocation = location;
-        notifyPropertyChanged(321);
+        notifyPropertyChanged(BR.location);
     }
     @Bindable
     public String getSelectedContactType() {
@@ -84,7 +85,7 @@ public class AccountContactTypesModel extends BaseObservable {
 
     public void setSelectedContactType(String selectedContactType) {
         this.selectedContactType = selectedContactType;
-        notifyPropertyChanged(476);
+        notifyPropertyChanged(BR.selectedContactType);
     }
 
     @Bindable
@@ -94,7 +95,7 @@ public class AccountContactTypesModel extends BaseObservable {
 
     public void setSelectedAccount(String selectedAccount) {
         this.selectedAccount = selectedAccount;
-        notifyPropertyChanged(473);
+        notifyPropertyChanged(BR.selectedAccount);
     }
 
     @Bindable
@@ -104,7 +105,7 @@ public class AccountContactTypesModel extends BaseObservable {
 
     public void setSelectedLocation(String selectedLocation) {
         this.selectedLocation = selectedLocation;
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(BR.selectedLocation);
     }
 
     @Bindable
@@ -114,6 +115,6 @@ public class AccountContactTypesModel extends BaseObservable {
 
     public void setSelectedDesignation(String selectedDesignation) {
         this.selectedDesignation = selectedDesignation;
-        notifyPropertyChanged(479);
+        notifyPropertyChanged(BR.selectedDesignation);
     }
 }

@@ -10,6 +10,7 @@ import androidx.room.PrimaryKey;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import com.syralio.po3.business.BR;
 import java.util.List;
 
 /**
@@ -168,7 +169,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setFirstName(String firstName) {
         this.firstName = firstName;
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.firstName);
     }
 
     @Bindable
@@ -178,7 +179,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setLastName(String lastName) {
         this.lastName = lastName;
-        notifyPropertyChanged(308);
+        notifyPropertyChanged(BR.lastName);
 
     }
 
@@ -189,7 +190,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setAreaCode(String areaCode) {
         this.areaCode = areaCode;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.areaCode);
     }
 
     @Bindable
@@ -199,7 +200,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setExchange(String exchange) {
         this.exchange = exchange;
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.exchange);
     }
 
     @Bindable
@@ -209,7 +210,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setSuffix(String suffix) {
         this.suffix = suffix;
-        notifyPropertyChanged(536);
+        notifyPropertyChanged(BR.suffix);
     }
 
     @Bindable
@@ -219,7 +220,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.address);
 
     }
 
@@ -230,7 +231,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setCity(String city) {
         this.city = city;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.city);
     }
 
     @Bindable
@@ -240,7 +241,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setStateCode(String stateCode) {
         this.stateCode = stateCode;
-        notifyPropertyChanged(526);
+        notifyPropertyChanged(BR.stateCode);
     }
 
     @Bindable
@@ -250,7 +251,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setStateorProvinceorRegion(String stateorProvinceorRegion) {
         this.stateorProvinceorRegion = stateorProvinceorRegion;
-        notifyPropertyChanged(529);
+        notifyPropertyChanged(BR.stateorProvinceorRegion);
     }
 
     @Bindable
@@ -260,7 +261,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setZip(String zip) {
         this.zip = zip;
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(BR.zip);
     }
 
     @Bindable
@@ -270,7 +271,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setPostalCode(String postalCode) {
         this.postalCode = postalCode;
-        notifyPropertyChanged(422);
+        notifyPropertyChanged(BR.postalCode);
     }
 
     @Bindable
@@ -280,7 +281,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setCountryCode(String countryCode) {
         this.countryCode = countryCode;
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.countryCode);
     }
 
     @Bindable
@@ -290,7 +291,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setEmailAddress(String emailAddress) {
         this.emailAddress = emailAddress;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.emailAddress);
     }
 
     @Bindable
@@ -300,7 +301,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setIsMyLinkUser(Boolean myLinkUser) {
         isMyLinkUser = myLinkUser;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.isMyLinkUser);
     }
 
     @Bindable
@@ -310,7 +311,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setCellAreaCode(String cellAreaCode) {
         this.cellAreaCode = cellAreaCode;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.cellAreaCode);
     }
 
     @Bindable
@@ -320,7 +321,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setCellExchange(String cellExchange) {
         this.cellExchange = cellExchange;
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.cellExchange);
 
     }
 
@@ -331,7 +332,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setCellSuffix(String cellSuffix) {
         this.cellSuffix = cellSuffix;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.cellSuffix);
 
     }
 
@@ -342,7 +343,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setAssociateCompany(String associateCompany) {
         this.associateCompany = associateCompany;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.associateCompany);
     }
 
     @Bindable
@@ -352,7 +353,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setAssociateTypes(List<AssociateType> associateTypes) {
         this.associateTypes = associateTypes;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.associateTypes);
     }
 
     @Bindable
@@ -362,7 +363,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setUserId(String userId) {
         this.userId = userId;
-        notifyPropertyChanged(566);
+        notifyPropertyChanged(BR.userId);
     }
 
     @Bindable
@@ -372,7 +373,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setBusinessEntityId(String businessEntityId) {
         this.businessEntityId = businessEntityId;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.businessEntityId);
     }
 
     @Bindable
@@ -382,7 +383,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setAssociateId(String associateId) {
         this.associateId = associateId;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.associateId);
     }
 
     @Bindable
@@ -392,7 +393,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setEntityId(String entityId) {
         this.entityId = entityId;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.entityId);
     }
 
     @Bindable
@@ -402,7 +403,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setEntityTypeId(String entityTypeId) {
         this.entityTypeId = entityTypeId;
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.entityTypeId);
     }
 
     @Bindable
@@ -412,7 +413,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setContactTypeId(String contactTypeId) {
         this.contactTypeId = contactTypeId;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.contactTypeId);
 
     }
 
@@ -423,6 +424,6 @@ public class AccountContactVO extends BaseObservable {
 
     public void setIsStatesFound(Boolean isStatesFound) {
         this.isStatesFound = isStatesFound;
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.isStatesFound);
     }
 }

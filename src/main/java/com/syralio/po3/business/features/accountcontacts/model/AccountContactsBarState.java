@@ -2,6 +2,7 @@ package com.syralio.po3.business.features.accountcontacts.model;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.syralio.po3.business.BR;
 
 /**
  * Observable state for the contacts screen's top bar: title, left and right option labels, back
@@ -22,7 +23,7 @@ public class AccountContactsBarState extends BaseObservable {
 
     public void setLeftOption(String leftOption) {
         this.leftOption = leftOption;
-        notifyPropertyChanged(309);
+        notifyPropertyChanged(BR.leftOption);
     }
 
     @Bindable
@@ -32,7 +33,7 @@ public class AccountContactsBarState extends BaseObservable {
 
     public void setRightOption(String rightOption) {
         this.rightOption = rightOption;
-        notifyPropertyChanged(453);
+        notifyPropertyChanged(BR.rightOption);
     }
 
     @Bindable
@@ -45,7 +46,7 @@ public class AccountContactsBarState extends BaseObservable {
      */
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(549);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class AccountContactsBarState extends BaseObservable {
 
     public void setBackIconVisible(boolean backIconVisible) {
         this.backIconVisible = backIconVisible;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.backIconVisible);
     }
 
     @Bindable
@@ -69,6 +70,6 @@ public class AccountContactsBarState extends BaseObservable {
      */
     public void setRightOptionEnable(boolean rightOptionEnable) {
         this.rightOptionEnable = rightOptionEnable;
-        notifyPropertyChanged(454);
+        notifyPropertyChanged(BR.rightOptionEnable);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.genericfilter.FilterQuery;
 
 /**
@@ -117,7 +118,7 @@ public class AccountContactsFilterQuery extends FilterQuery {
      */
     public void setLocationValue(String[] value) {
         mLocationValue = value;
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.locationForView);
     }
 
     public String[] getLocationValue() {
@@ -150,12 +151,12 @@ public class AccountContactsFilterQuery extends FilterQuery {
 
     public void setAccountNumber(String[] value) {
         mAccountNumber = value;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.accountNumber);
     }
 
     public void setAccountValue(String[] value) {
         mAccountValue = value;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.accountForView);
     }
 
     public String[] getAccountValue() {

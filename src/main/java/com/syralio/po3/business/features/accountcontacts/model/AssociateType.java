@@ -9,6 +9,7 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 
 /**
  * Room table for associate types; each setter notifies data binding so bound views refresh when a
@@ -74,7 +75,7 @@ public class AssociateType extends BaseObservable {
      */
     public void setAssociateTypeId(String associateTypeId) {
         this.associateTypeId = associateTypeId;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.associateTypeId);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class AssociateType extends BaseObservable {
      */
     public void setEntityType(String entityType) {
         this.entityType = entityType;
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.entityType);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class AssociateType extends BaseObservable {
 
     public void setEntityId(String entityId) {
         this.entityId = entityId;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.entityId);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class AssociateType extends BaseObservable {
 
     public void setEntityTypeId(String entityTypeId) {
         this.entityTypeId = entityTypeId;
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.entityTypeId);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class AssociateType extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(549);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -128,7 +129,7 @@ public class AssociateType extends BaseObservable {
 
     public void setContactType(String contactType) {
         this.contactType = contactType;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.contactType);
     }
 
     @Bindable
@@ -138,6 +139,6 @@ public class AssociateType extends BaseObservable {
 
     public void setContactTypeId(String contactTypeId) {
         this.contactTypeId = contactTypeId;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.contactTypeId);
     }
 }

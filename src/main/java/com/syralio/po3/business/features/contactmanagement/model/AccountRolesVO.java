@@ -10,6 +10,7 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
 
 import java.util.Comparator;
@@ -52,7 +53,7 @@ public class AccountRolesVO extends BaseObservable {
         this.contactTypeId = contactTypeId;
         // The integer is a generated data-binding field id; it must match the id generated for
         // contactTypeId or bound views will not refresh.
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.contactTypeId);
     }
 
     @Bindable
@@ -62,7 +63,7 @@ public class AccountRolesVO extends BaseObservable {
 
     public void setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.description);
     }
 
 /**

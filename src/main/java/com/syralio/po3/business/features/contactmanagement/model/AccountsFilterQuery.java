@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.genericfilter.FilterQuery;
 
 /**
@@ -71,7 +72,7 @@ public class AccountsFilterQuery extends FilterQuery {
     public void setAccountValue(String[] mAccountValue) {
         this.mAccountValue = mAccountValue;
         // Generated binding id, meant to refresh views bound to getAccountForView.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.accountForView);
     }
 
     public String[] getAccountValue() {

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.extnmanager.view.AutoAttendant;
 import com.syralio.po3.business.features.extnmanager.view.ExtensionType;
 import com.syralio.po3.business.features.genericfilter.FilterQuery;
@@ -92,7 +93,7 @@ public class ExtensionSelectionQuery extends FilterQuery {
         this.mCallPermission = value;
         // Each setter notifies a fixed property id so bound views refresh; the number must match
         // the generated binding id for that property.
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.callPermissionForView);
     }
 
     public int getCallPermissionID() {
@@ -109,7 +110,7 @@ public class ExtensionSelectionQuery extends FilterQuery {
 
     public void setExtension(String value) {
         this.mExtension = value;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.extensionForView);
     }
 
     @Bindable
@@ -125,7 +126,7 @@ public class ExtensionSelectionQuery extends FilterQuery {
 
     public void setIncoming(String value) {
         this.mIncoming = value;
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.incomingPhoneForView);
     }
 
     public String getIncomingID() {
@@ -147,7 +148,7 @@ public class ExtensionSelectionQuery extends FilterQuery {
 
     public void setOutgoing(String value) {
         this.mOutgoing = value;
-        notifyPropertyChanged(391);
+        notifyPropertyChanged(BR.outgoingPhoneForView);
     }
 
     public String getOutgoingID() {
@@ -174,7 +175,7 @@ public class ExtensionSelectionQuery extends FilterQuery {
 
     public void setAutoAttendant(String value) {
         this.mAutoAttendant = value;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.autoAttendantForView);
     }
 
     /**
@@ -195,7 +196,7 @@ public class ExtensionSelectionQuery extends FilterQuery {
 
     public void setExtensionType(String value) {
         this.mExtensionType = value;
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.extensionTypeForView);
     }
     /**
      * Counts only call permission, auto attendant and extension; incoming, outgoing and type

@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 
 /**
  * Observable user-detail model sent to the server by Gson, bound to the edit form and passed as a
@@ -155,7 +156,7 @@ public class PutUserDetailVO extends BaseObservable implements Parcelable {
         this.extension = extension;
         // The ids passed to notifyPropertyChanged must be the generated binding ids of the
         // matching @Bindable getters, or bound views will not update.
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.extension);
     }
 
     @Bindable
@@ -165,7 +166,7 @@ public class PutUserDetailVO extends BaseObservable implements Parcelable {
 
     public void setDirectoryFirstName(String value) {
         this.directoryFirstName = value;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.directoryFirstName);
     }
 
     @Bindable
@@ -175,7 +176,7 @@ public class PutUserDetailVO extends BaseObservable implements Parcelable {
 
     public void setDirectoryLastName(String value) {
         this.directoryLastName = value;
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.directoryLastName);
     }
 
     @Bindable
@@ -186,7 +187,7 @@ public class PutUserDetailVO extends BaseObservable implements Parcelable {
     public void setLockToPhone(Boolean value) {
         this.lockToPhone = value;
         // Fires a change for the lock-to-phone binding so a bound switch reflects the new value.
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.lockToPhone);
     }
 
     @Bindable
@@ -196,7 +197,7 @@ public class PutUserDetailVO extends BaseObservable implements Parcelable {
 
     public void setHandsFree(Boolean value) {
         this.handsFree = value;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.handsFree);
     }
 
     @Bindable
@@ -206,7 +207,7 @@ public class PutUserDetailVO extends BaseObservable implements Parcelable {
 
     public void setMaxLoggedInDevices(Integer value) {
         this.maxLoggedInDevices = value;
-        notifyPropertyChanged(344);
+        notifyPropertyChanged(BR.maxLoggedInDevices);
     }
 
     @Bindable
@@ -216,7 +217,7 @@ public class PutUserDetailVO extends BaseObservable implements Parcelable {
 
     public void setVoicemailEnabled(Boolean value) {
         this.voicemailEnabled = value;
-        notifyPropertyChanged(586);
+        notifyPropertyChanged(BR.voicemailEnabled);
     }
 
     @Bindable
@@ -226,7 +227,7 @@ public class PutUserDetailVO extends BaseObservable implements Parcelable {
 
     public void setCallTwinningEnabled(Boolean value) {
         this.callTwinningEnabled = value;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.callTwinningEnabled);
     }
 
     @Bindable
@@ -238,7 +239,7 @@ public class PutUserDetailVO extends BaseObservable implements Parcelable {
         this.accessFromAutoAttendant = value;
         // The string and ID forms of auto attendant access notify different ids, so setting one
         // does not refresh views bound to the other.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.accessFromAutoAttendant);
     }
 
     @Bindable
@@ -248,7 +249,7 @@ public class PutUserDetailVO extends BaseObservable implements Parcelable {
 
     public void setAccessFromAutoAttendantID(Integer value) {
         this.accessFromAutoAttendantID = value;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.accessFromAutoAttendantID);
     }
 
     @Bindable
@@ -258,7 +259,7 @@ public class PutUserDetailVO extends BaseObservable implements Parcelable {
 
     public void setCallPermission(String value) {
         this.callPermission = value;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.callPermission);
     }
 
     @Bindable
@@ -268,6 +269,6 @@ public class PutUserDetailVO extends BaseObservable implements Parcelable {
 
     public void setCallPermissionId(Integer value) {
         this.callPermissionId = value;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.callPermissionId);
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 
 /**
  * Only first name, last name and max logged-in devices notify data binding; changes through the
@@ -70,7 +71,7 @@ class UserDetailVO extends BaseObservable {
   public void setDirectoryFirstName(String directoryFirstName) {
     this.directoryFirstName = directoryFirstName;
     // generated binding id for directoryFirstName
-    notifyPropertyChanged(157);
+    notifyPropertyChanged(BR.directoryFirstName);
   }
 
   @Bindable
@@ -81,7 +82,7 @@ class UserDetailVO extends BaseObservable {
   public void setDirectoryLastName(String directoryLastName) {
     this.directoryLastName = directoryLastName;
     // generated binding id for directoryLastName
-    notifyPropertyChanged(158);
+    notifyPropertyChanged(BR.directoryLastName);
   }
 
   public Boolean getLockToPhone() {
@@ -108,7 +109,7 @@ class UserDetailVO extends BaseObservable {
   public void setMaxLoggedInDevices(Integer maxLoggedInDevices) {
     this.maxLoggedInDevices = maxLoggedInDevices;
     // generated binding id for maxLoggedInDevices
-    notifyPropertyChanged(344);
+    notifyPropertyChanged(BR.maxLoggedInDevices);
   }
 
   public Boolean getVoicemailEnabled() {

@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import com.syralio.po3.business.BR;
 import java.util.List;
 
 /**
@@ -37,7 +38,7 @@ public class NetworkDetailVO extends BaseObservable {
     this.networkTicketId = networkTicketId;
     // The numeric id is the generated binding field id for this property; it must match the
     // generated BR constant or bound views stay stale.
-    notifyPropertyChanged(366);
+    notifyPropertyChanged(BR.networkTicketId);
   }
 
   @Bindable
@@ -47,7 +48,7 @@ public class NetworkDetailVO extends BaseObservable {
 
   public void setNotes(List<NoteVO> notes) {
     this.notes = notes;
-    notifyPropertyChanged(368);
+    notifyPropertyChanged(BR.notes);
   }
 
   @Bindable
@@ -58,6 +59,6 @@ public class NetworkDetailVO extends BaseObservable {
   public void setActiveNetworkOutage(Boolean activeNetworkOutage) {
     this.activeNetworkOutage = activeNetworkOutage;
     // Boolean rather than boolean, so a missing JSON field stays null instead of reading as false.
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.activeNetworkOutage);
   }
 }

@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 
 /**
  * One row of the network status list, mapped by Gson; networkTicketId keys the detail and location
@@ -49,7 +50,7 @@ public class NetworkStatusVO extends BaseObservable {
   public void setNetworkTicketId(String networkTicketId) {
     this.networkTicketId = networkTicketId;
     // The same id as NetworkDetailVO's ticket id, because both bind a property with the same name.
-    notifyPropertyChanged(366);
+    notifyPropertyChanged(BR.networkTicketId);
   }
 
 
@@ -61,7 +62,7 @@ public class NetworkStatusVO extends BaseObservable {
 
   public void setTicketNumber(String ticketNumber) {
     this.ticketNumber = ticketNumber;
-    notifyPropertyChanged(544);
+    notifyPropertyChanged(BR.ticketNumber);
   }
 
   @Bindable
@@ -71,7 +72,7 @@ public class NetworkStatusVO extends BaseObservable {
 
   public void setStarted(String started) {
     this.started = started;
-    notifyPropertyChanged(522);
+    notifyPropertyChanged(BR.started);
   }
 
   @Bindable
@@ -81,7 +82,7 @@ public class NetworkStatusVO extends BaseObservable {
 
   public void setStatus(String status) {
     this.status = status;
-    notifyPropertyChanged(530);
+    notifyPropertyChanged(BR.status);
   }
 
   @Bindable
@@ -91,7 +92,7 @@ public class NetworkStatusVO extends BaseObservable {
 
   public void setNumLocations(Integer numLocations) {
     this.numLocations = numLocations;
-    notifyPropertyChanged(372);
+    notifyPropertyChanged(BR.numLocations);
   }
 
   @Bindable
@@ -101,6 +102,6 @@ public class NetworkStatusVO extends BaseObservable {
 
   public void setInProgress(String inProgress) {
     this.inProgress = inProgress;
-    notifyPropertyChanged(233);
+    notifyPropertyChanged(BR.inProgress);
   }
 }

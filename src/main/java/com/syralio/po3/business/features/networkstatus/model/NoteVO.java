@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 
 /**
  * One note of a ticket; IsClosed is a nullable Boolean, so callers must handle null.
@@ -30,7 +31,7 @@ public class NoteVO extends BaseObservable {
 
   public void setSubmittedDate(String submittedDate) {
     this.submittedDate = submittedDate;
-    notifyPropertyChanged(535);
+    notifyPropertyChanged(BR.submittedDate);
   }
 
   @Bindable
@@ -40,7 +41,7 @@ public class NoteVO extends BaseObservable {
 
   public void setNote(String note) {
     this.note = note;
-    notifyPropertyChanged(367);
+    notifyPropertyChanged(BR.note);
   }
 
   @Bindable
@@ -50,6 +51,6 @@ public class NoteVO extends BaseObservable {
 
   public void setIsClosed(Boolean isClosed) {
     this.isClosed = isClosed;
-    notifyPropertyChanged(255);
+    notifyPropertyChanged(BR.isClosed);
   }
 }

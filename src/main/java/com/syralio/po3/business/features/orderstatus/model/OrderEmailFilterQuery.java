@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.genericfilter.FilterQuery;
 
 /**
@@ -46,7 +47,7 @@ public class OrderEmailFilterQuery extends FilterQuery {
         this.subjectValue = subjectValue;
         // Refreshes bindings for the property with id 534, which is expected to be the
         // subjectForView binding. It must stay in sync with the generated BR id.
-        notifyPropertyChanged(534);
+        notifyPropertyChanged(BR.subjectForView);
     }
 
     public String[] getSubjectId() {

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.genericfilter.DateFilterQuery;
 import com.syralio.po3.business.framework.utils.UtilityMethods;
 
@@ -68,7 +69,7 @@ public class OrderFilterQuery extends DateFilterQuery implements Parcelable {
             getDateFilterQuery().setStartDate(null);
             getDateFilterQuery().setEndDate(null);
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.dateForView);
     }
 
     public String[] getOrderStatus() {
@@ -80,8 +81,8 @@ public class OrderFilterQuery extends DateFilterQuery implements Parcelable {
      */
     public void setOrderStatus(String[] mOrderNumber) {
         this.mOrderStatus = mOrderNumber;
-        notifyPropertyChanged(386);
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.orderStatus);
+        notifyPropertyChanged(BR.orderStatusForView);
     }
 
     @Override
@@ -174,13 +175,13 @@ public class OrderFilterQuery extends DateFilterQuery implements Parcelable {
 
     public void setAccountNumber(String[] value) {
         this.mAccountNumber = value;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.accountNumber);
     }
 
 
     public void setAccountValue(String[] value) {
         this.mAccountValue = value;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.accountForView);
     }
 
 
@@ -195,7 +196,7 @@ public class OrderFilterQuery extends DateFilterQuery implements Parcelable {
 
     public void setLocationID(String[] mLocationID) {
         this.mLocationID = mLocationID;
-        notifyPropertyChanged(324);
+        notifyPropertyChanged(BR.locationIDForView);
     }
 
     @Bindable
@@ -205,7 +206,7 @@ public class OrderFilterQuery extends DateFilterQuery implements Parcelable {
 
     public void setLocationName(String[] mLocationName) {
         this.mLocationName = mLocationName;
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.locationNameForView);
     }
 
     @Bindable
@@ -218,8 +219,8 @@ public class OrderFilterQuery extends DateFilterQuery implements Parcelable {
      */
     public void setOrderNumber(String mOrderNumber) {
         this.mOrderNumber = mOrderNumber;
-        notifyPropertyChanged(385);
-        notifyPropertyChanged(384);
+        notifyPropertyChanged(BR.orderNumberForView);
+        notifyPropertyChanged(BR.orderNumber);
     }
 
     @Override
@@ -380,7 +381,7 @@ public class OrderFilterQuery extends DateFilterQuery implements Parcelable {
 
     public void setFiltered(boolean filtered) {
         isFiltered = filtered;
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.filtered);
     }
 
     /**

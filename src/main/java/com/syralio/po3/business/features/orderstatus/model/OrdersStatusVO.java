@@ -9,6 +9,7 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 
 /**
  * One order row stored by Room in "Orders_table" and parsed by Gson; orderNumber is the non-null
@@ -126,7 +127,7 @@ public class OrdersStatusVO extends BaseObservable {
      */
     public void setOrderNumber(String orderNumber) {
         this.orderNumber = orderNumber;
-        notifyPropertyChanged(384);
+        notifyPropertyChanged(BR.orderNumber);
     }
 
     @Bindable
@@ -136,7 +137,7 @@ public class OrdersStatusVO extends BaseObservable {
 
     public void setAccountName(String accountName) {
         this.accountName = accountName;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.accountName);
     }
 
     @Bindable
@@ -146,7 +147,7 @@ public class OrdersStatusVO extends BaseObservable {
 
     public void setOrderStatus(String orderStatus) {
         this.orderStatus = orderStatus;
-        notifyPropertyChanged(386);
+        notifyPropertyChanged(BR.orderStatus);
     }
 
     @Bindable
@@ -156,7 +157,7 @@ public class OrdersStatusVO extends BaseObservable {
 
     public void setOrderTypeId(Integer orderTypeId) {
         this.orderTypeId = orderTypeId;
-        notifyPropertyChanged(390);
+        notifyPropertyChanged(BR.orderTypeId);
     }
 
     @Bindable
@@ -166,7 +167,7 @@ public class OrdersStatusVO extends BaseObservable {
 
     public void setOrderTypeDescription(String orderTypeDescription) {
         this.orderTypeDescription = orderTypeDescription;
-        notifyPropertyChanged(389);
+        notifyPropertyChanged(BR.orderTypeDescription);
     }
 
     @Bindable
@@ -176,7 +177,7 @@ public class OrdersStatusVO extends BaseObservable {
 
     public void setOrderDate(String orderDate) {
         this.orderDate = orderDate;
-        notifyPropertyChanged(383);
+        notifyPropertyChanged(BR.orderDate);
     }
 
     @Bindable
@@ -186,7 +187,7 @@ public class OrdersStatusVO extends BaseObservable {
 
     public void setUpdatedDate(String updatedDate) {
         this.updatedDate = updatedDate;
-        notifyPropertyChanged(563);
+        notifyPropertyChanged(BR.updatedDate);
     }
 
     @Bindable
@@ -196,7 +197,7 @@ public class OrdersStatusVO extends BaseObservable {
 
     public void setSourceSystemId(Integer sourceSystemId) {
         this.sourceSystemId = sourceSystemId;
-        notifyPropertyChanged(515);
+        notifyPropertyChanged(BR.sourceSystemId);
     }
 
     @Bindable
@@ -206,7 +207,7 @@ public class OrdersStatusVO extends BaseObservable {
 
     public void setSourceSystemOrderNumber(String sourceSystemOrderNumber) {
         this.sourceSystemOrderNumber = sourceSystemOrderNumber;
-        notifyPropertyChanged(516);
+        notifyPropertyChanged(BR.sourceSystemOrderNumber);
     }
 
     @Bindable
@@ -216,7 +217,7 @@ public class OrdersStatusVO extends BaseObservable {
 
     public void setCompletedDate(String completedDate) {
         this.completedDate = completedDate;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.completedDate);
     }
 
     @Bindable
@@ -226,7 +227,7 @@ public class OrdersStatusVO extends BaseObservable {
 
     public void setSalesDealId(String salesDealId) {
         this.salesDealId = salesDealId;
-        notifyPropertyChanged(464);
+        notifyPropertyChanged(BR.salesDealId);
     }
 
     @Bindable
@@ -236,7 +237,7 @@ public class OrdersStatusVO extends BaseObservable {
 
     public void setInstallerName(String installerName) {
         this.installerName = installerName;
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(BR.installerName);
     }
 
     @Bindable
@@ -246,7 +247,7 @@ public class OrdersStatusVO extends BaseObservable {
 
     public void setBillingAccountId(String billingAccountId) {
         this.billingAccountId = billingAccountId;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.billingAccountId);
     }
 
     public boolean isPreOrder() {

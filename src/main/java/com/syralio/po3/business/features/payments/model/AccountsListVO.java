@@ -14,6 +14,7 @@ import androidx.room.TypeConverters;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.billing.model.BillingSummary;
 import com.syralio.po3.business.features.billing.model.InvoiceDetailsVO;
 import com.syralio.po3.business.framework.model.BillingAddress;
@@ -262,12 +263,12 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
         this.accountAddressStr = accountAddressStr;
         // Each setter notifies with a fixed binding id; the numbers must match the generated
         // binding id of the matching getter, or bound views will not refresh.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.accountAddressStr);
     }
 
     public void setBillingAddress(BillingAddress billingAddress) {
         this.billingAddress = billingAddress;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.billingAddress);
     }
 
     @Bindable
@@ -278,7 +279,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setBillingAccountId(String billingAccountId) {
         this.billingAccountId = billingAccountId;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.billingAccountId);
     }
 
     @Bindable
@@ -288,7 +289,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setParentBillingAccountId(String parentBillingAccountId) {
         this.parentBillingAccountId = parentBillingAccountId;
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(BR.parentBillingAccountId);
     }
 
     @Bindable
@@ -298,7 +299,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setBusinessEntityId(String businessEntityId) {
         this.businessEntityId = businessEntityId;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.businessEntityId);
     }
 
 
@@ -318,7 +319,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setAccountNumberStr(String accountNumberStr) {
         this.accountNumberStr = accountNumberStr;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.accountNumberStr);
     }
 
     @Bindable
@@ -328,7 +329,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setLocationId(String locationId) {
         this.locationId = locationId;
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.locationId);
     }
 
     @Bindable
@@ -338,7 +339,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setAccountNumber(String accountNumber) {
         this.accountNumber = accountNumber;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.accountNumber);
     }
 
     @Bindable
@@ -348,7 +349,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setAccountStatus(String accountStatus) {
         this.accountStatus = accountStatus;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.accountStatus);
     }
 
 
@@ -359,7 +360,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -369,7 +370,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setIsBilled(Boolean isBilled) {
         this.isBilled = isBilled;
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.isBilled);
     }
 
     @Bindable
@@ -379,7 +380,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setDaysPastDue(String daysPastDue) {
         this.daysPastDue = daysPastDue;
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.daysPastDue);
     }
 
     @Bindable
@@ -405,7 +406,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setCurrentBalance(Float currentBalance) {
         this.currentBalance = currentBalance;
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.currentBalance);
     }
 
     @Bindable
@@ -415,7 +416,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setAmount30DaysPastDue(Float amount30DaysPastDue) {
         this.amount30DaysPastDue = amount30DaysPastDue;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.amount30DaysPastDue);
     }
 
     @Bindable
@@ -425,7 +426,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setAmount60DaysPastDue(Float amount60DaysPastDue) {
         this.amount60DaysPastDue = amount60DaysPastDue;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.amount60DaysPastDue);
     }
 
     @Bindable
@@ -435,7 +436,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setAmount90DaysPastDue(Float amount90DaysPastDue) {
         this.amount90DaysPastDue = amount90DaysPastDue;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.amount90DaysPastDue);
     }
 
     @Bindable
@@ -445,7 +446,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setAmount120DaysPastDue(Float amount120DaysPastDue) {
         this.amount120DaysPastDue = amount120DaysPastDue;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.amount120DaysPastDue);
     }
 
     @Bindable
@@ -455,7 +456,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setInvoiceDeliveryTypeId(Integer invoiceDeliveryTypeId) {
         this.invoiceDeliveryTypeId = invoiceDeliveryTypeId;
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.invoiceDeliveryTypeId);
     }
 
     @Bindable
@@ -467,7 +468,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
     public void setEnablePayment(Boolean enablePayment)
     {
         this.enablePayment = enablePayment;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.enablePayment);
     }
 
     @Bindable
@@ -477,7 +478,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setPaymentGatewayId(Integer paymentGatewayId) {
         this.paymentGatewayId = paymentGatewayId;
-        notifyPropertyChanged(398);
+        notifyPropertyChanged(BR.paymentGatewayId);
     }
 
     public boolean isCanMakePayment() {
@@ -507,7 +508,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setCurrentInvoiceSummary(CurrentInvoiceSummaryVO currentInvoiceSummary) {
         this.currentInvoiceSummary = currentInvoiceSummary;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.currentInvoiceSummary);
     }
 
     /**
@@ -631,7 +632,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
     public void setBillingSummary(BillingSummary billingSummary) {
         // Notifies with the currentBalance id because the balance getter reads from the summary;
         // the notification fires before the field is assigned.
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.currentBalance);
         this.billingSummary = billingSummary;
     }
 

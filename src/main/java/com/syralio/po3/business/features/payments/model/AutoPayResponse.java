@@ -6,6 +6,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.framework.utils.DateUtils;
 
 import java.util.Locale;
@@ -122,7 +123,7 @@ public class AutoPayResponse extends BaseObservable {
      */
     public void setPaymentMethodName(String paymentMethod) {
         mPaymentMethodName = paymentMethod;
-        notifyPropertyChanged(402);
+        notifyPropertyChanged(BR.paymentMethodName);
     }
 
     public void setPaymentAmount(String paymentAmount) {

@@ -6,6 +6,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.framework.utils.DateUtils;
 import com.syralio.po3.business.framework.utils.UtilityMethods;
 
@@ -66,8 +67,8 @@ public class GetPayments extends BaseObservable {
      */
     public void setSelectedDate(String selectedDate) {
         mScheduledDate = selectedDate;
-        notifyPropertyChanged(477);
-        notifyPropertyChanged(478);
+        notifyPropertyChanged(BR.selectedDate);
+        notifyPropertyChanged(BR.selectedDateForView);
     }
 
     public void setPaymentMethodName(String paymentMethodName) {

@@ -4,6 +4,7 @@ import android.os.Parcel;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.genericfilter.FilterQuery;
 
 /**
@@ -30,7 +31,7 @@ public class PaymentFilterQuery extends FilterQuery {
 
     public void setAccountNumber(String[] accountNumber) {
         this.mAccountNumber = accountNumber;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.accountNumber);
     }
 
     public String[] getAccountValue() {
@@ -39,7 +40,7 @@ public class PaymentFilterQuery extends FilterQuery {
 
     public void setAccountValue(String[] accountValue) {
         this.mAccountValue = accountValue;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.accountForView);
     }
 
     public String[] getLocationId() {
@@ -48,7 +49,7 @@ public class PaymentFilterQuery extends FilterQuery {
 
     public void setLocationId(String[] locationId) {
         this.mLocationId = locationId;
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.locationId);
     }
 
     public String[] getLocationValue() {
@@ -57,7 +58,7 @@ public class PaymentFilterQuery extends FilterQuery {
 
     public void setLocationValue(String[] locationValue) {
         this.mLocationValue = locationValue;
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.locationForView);
     }
 
     @Bindable

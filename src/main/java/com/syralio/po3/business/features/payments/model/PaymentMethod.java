@@ -7,6 +7,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.R;
 
 import java.util.Calendar;
@@ -142,7 +143,7 @@ public class PaymentMethod extends BaseObservable {
      */
     public boolean setSelected(boolean selected) {
         this.mSelected = selected;
-        notifyPropertyChanged(403);
+        notifyPropertyChanged(BR.paymentMethodSelected);
         return selected;
     }
 

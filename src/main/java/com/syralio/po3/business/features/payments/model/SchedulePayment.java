@@ -6,6 +6,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.framework.utils.DateUtils;
 import com.syralio.po3.business.framework.utils.UtilityMethods;
 
@@ -42,7 +43,7 @@ public class SchedulePayment extends BaseObservable {
     // Numeric arguments to notifyPropertyChanged are generated data-binding property ids
     public void setPaymentMethod(String id) {
         this.mPaymentMethodId = id;
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(BR.isPaymentMethodSelected);
     }
 
     public String getPaymentMethodId() {
@@ -57,8 +58,8 @@ public class SchedulePayment extends BaseObservable {
     public void setEditedAmount(String editedAmount) {
         this.mEditedAmount = editedAmount;
         updatePaymentAmount();
-        notifyPropertyChanged(163);
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.editedAmount);
+        notifyPropertyChanged(BR.isAmountSelected);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class SchedulePayment extends BaseObservable {
     public void setSelectedAmount(String selectedAmount) {
         this.mSelectedAmount = selectedAmount;
         updatePaymentAmount();
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.isAmountSelected);
     }
 
     @Bindable
@@ -82,9 +83,9 @@ public class SchedulePayment extends BaseObservable {
 
     public void setSelectedDate(String date) {
         this.mScheduledDate = date;
-        notifyPropertyChanged(477);
-        notifyPropertyChanged(478);
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.selectedDate);
+        notifyPropertyChanged(BR.selectedDateForView);
+        notifyPropertyChanged(BR.isAmountSelected);
     }
 
     @Bindable
@@ -160,8 +161,8 @@ public class SchedulePayment extends BaseObservable {
 
     public void setAccessedFee(double fee) {
         this.accessedFee = fee;
-        notifyPropertyChanged(208);
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.formattedFee);
+        notifyPropertyChanged(BR.accessedFee);
     }
 
     @Bindable

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.genericfilter.FilterQuery;
 
 /**
@@ -60,7 +61,7 @@ public class AlertsFilterQuery extends FilterQuery {
         this.site = site;
         // Numbers passed to notifyPropertyChanged are generated binding field ids; they must match
         // the ids for these properties or the view will not refresh.
-        notifyPropertyChanged(511);
+        notifyPropertyChanged(BR.sites);
     }
 
     public void setActiveEdgesSelected(boolean isActiveEdgesSelected) {
@@ -79,7 +80,7 @@ public class AlertsFilterQuery extends FilterQuery {
             setTimeIntervalUpdated(true);
         }
         this.timePeriod = timePeriod;
-        notifyPropertyChanged(546);
+        notifyPropertyChanged(BR.timePeriod);
     }
 
     @Bindable
@@ -126,7 +127,7 @@ public class AlertsFilterQuery extends FilterQuery {
 
     public void setExcludeOperator(boolean excludeOperator) {
         isExcludeOperator = excludeOperator;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.excludeOperator);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.genericfilter.FilterQuery;
 
 /**
@@ -55,7 +56,7 @@ public class EdgeDeviceFilterQuery extends FilterQuery {
     @Bindable
     public void setStatus(String[] status) {
         this.status = status;
-        notifyPropertyChanged(531);
+        notifyPropertyChanged(BR.statusForView);
     }
 
     public String[] getModels() {
@@ -65,7 +66,7 @@ public class EdgeDeviceFilterQuery extends FilterQuery {
     @Bindable
     public void setModels(String[] models) {
         this.models = models;
-        notifyPropertyChanged(356);
+        notifyPropertyChanged(BR.modelsForView);
     }
 
     public String[] getProfiles() {
@@ -75,14 +76,14 @@ public class EdgeDeviceFilterQuery extends FilterQuery {
     @Bindable
     public void setProfiles(String[] profiles) {
         this.profiles = profiles;
-        notifyPropertyChanged(443);
+        notifyPropertyChanged(BR.profilesForView);
     }
 
 
     public void setActiveEdgesSelected(boolean isActiveEdgesSelected) {
         this.isActiveEdgesSelected = isActiveEdgesSelected;
         // Unlike the other query classes, this setter notifies the view of the change.
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.activeStatusForView);
     }
 
     @Bindable

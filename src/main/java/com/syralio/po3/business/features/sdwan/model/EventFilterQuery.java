@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.genericfilter.FilterQuery;
 
 /**
@@ -61,7 +62,7 @@ public class EventFilterQuery extends FilterQuery {
     @Bindable
     public void setEventTypes(String eventTypes) {
         this.eventTypes = eventTypes;
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.eventTypesForView);
     }
 
     public String getEventTypes() {
@@ -71,7 +72,7 @@ public class EventFilterQuery extends FilterQuery {
     @Bindable
     public void setSites(String sites) {
         this.sites = sites;
-        notifyPropertyChanged(512);
+        notifyPropertyChanged(BR.sitesForView);
     }
 
     public String getSeverity() {
@@ -81,19 +82,19 @@ public class EventFilterQuery extends FilterQuery {
     @Bindable
     public void setSeverity(String severity) {
         this.severity = severity;
-        notifyPropertyChanged(495);
+        notifyPropertyChanged(BR.severityForView);
     }
 
 
     public void setActiveEdgesSelected(boolean isActiveEdgesSelected) {
         this.isActiveEdgesSelected = isActiveEdgesSelected;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.activeStatusForView);
     }
 
 
     public void setTimePeriod(String timePeriod) {
         this.timePeriod = timePeriod;
-        notifyPropertyChanged(547);
+        notifyPropertyChanged(BR.timePeriodForView);
     }
 
     public String getTimePeriod() {

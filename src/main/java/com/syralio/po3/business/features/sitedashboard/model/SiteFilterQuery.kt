@@ -6,6 +6,7 @@ import android.text.TextUtils
 
 import androidx.databinding.Bindable
 
+import com.syralio.po3.business.BR
 import com.syralio.po3.business.features.genericfilter.FilterQuery
 
 class SiteFilterQuery() : FilterQuery() {
@@ -34,7 +35,7 @@ class SiteFilterQuery() : FilterQuery() {
     var street: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(533)
+            notifyPropertyChanged(BR.streetForView)
         }
 
 
@@ -43,7 +44,7 @@ class SiteFilterQuery() : FilterQuery() {
     var siteName: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(510)
+            notifyPropertyChanged(BR.siteNameForView)
         }
 
 
@@ -52,7 +53,7 @@ class SiteFilterQuery() : FilterQuery() {
     var city: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(99)
+            notifyPropertyChanged(BR.cityForView)
         }
 
     @Bindable
@@ -64,7 +65,7 @@ class SiteFilterQuery() : FilterQuery() {
     var stateName: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(527)
+            notifyPropertyChanged(BR.stateForView)
         }
 
     @Bindable
@@ -72,7 +73,7 @@ class SiteFilterQuery() : FilterQuery() {
     var zip: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(593)
+            notifyPropertyChanged(BR.zipForView)
         }
 
     @Bindable
@@ -80,7 +81,7 @@ class SiteFilterQuery() : FilterQuery() {
     var routerStatus: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(463)
+            notifyPropertyChanged(BR.routerStatusForView)
         }
 
     @Bindable
@@ -88,7 +89,7 @@ class SiteFilterQuery() : FilterQuery() {
     var routerName: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(461)
+            notifyPropertyChanged(BR.routerNameForView)
         }
 
 
@@ -97,7 +98,7 @@ class SiteFilterQuery() : FilterQuery() {
     var ipAddress: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(247)
+            notifyPropertyChanged(BR.ipAddressForView)
         }
 
     @Bindable
@@ -105,7 +106,7 @@ class SiteFilterQuery() : FilterQuery() {
     var circuitID: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(97)
+            notifyPropertyChanged(BR.circuitIDForView)
         }
 
     @Bindable
@@ -113,7 +114,7 @@ class SiteFilterQuery() : FilterQuery() {
     var product: Array<String>? = null
         set(value) {
             field = value
-            notifyPropertyChanged(441)
+            notifyPropertyChanged(BR.productForView)
         }
 
 

@@ -12,6 +12,7 @@ import androidx.databinding.Observable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.R;
 
 import java.util.ArrayList;
@@ -122,7 +123,7 @@ public class AccountServiceIssue extends BaseObservable implements Parcelable {
 
     public void setAdditionalInfo(String additionalInfo) {
         this.additionalInfo = additionalInfo;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.additionalInfo);
     }
 
     @Bindable
@@ -132,7 +133,7 @@ public class AccountServiceIssue extends BaseObservable implements Parcelable {
 
     public void setCaseSubTypes(String caseSubTypes) {
         this.caseSubTypes = caseSubTypes;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.caseSubTypes);
     }
 
     @Bindable
@@ -142,7 +143,7 @@ public class AccountServiceIssue extends BaseObservable implements Parcelable {
 
     public void setCaseTypes(String caseTypes) {
         this.caseTypes = caseTypes;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.caseTypes);
     }
 
     @Bindable
@@ -152,7 +153,7 @@ public class AccountServiceIssue extends BaseObservable implements Parcelable {
 
     public void setCaseTypesKey(String caseTypesKey) {
         this.caseTypesVal = caseTypesKey;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.caseTypesKey);
     }
 
 
@@ -173,7 +174,7 @@ public class AccountServiceIssue extends BaseObservable implements Parcelable {
 
     public void setContactInformation(ContactInformation contactInformation) {
         this.contactInformation = contactInformation;
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.contactInformation);
     }
 
     @Bindable
@@ -183,7 +184,7 @@ public class AccountServiceIssue extends BaseObservable implements Parcelable {
 
     public void setIsSpecificType(boolean isSpecificType) {
         this.isSpecificType = isSpecificType;
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.isSpecificType);
     }
 
     @Bindable
@@ -193,7 +194,7 @@ public class AccountServiceIssue extends BaseObservable implements Parcelable {
 
     public void setBillingAccountId(String billingAccountId) {
         this.billingAccountId = billingAccountId;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.billingAccountId);
     }
 
     @Bindable
@@ -203,7 +204,7 @@ public class AccountServiceIssue extends BaseObservable implements Parcelable {
 
     public void setSpecificType(String specificType) {
         this.specificType = specificType;
-        notifyPropertyChanged(518);
+        notifyPropertyChanged(BR.specificType);
     }
 
     @Bindable
@@ -213,7 +214,7 @@ public class AccountServiceIssue extends BaseObservable implements Parcelable {
 
     public void setCaseTierMappingId(String caseTierMappingId) {
         this.caseTierMappingId = caseTierMappingId;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.caseTierMappingId);
     }
 
     /**
@@ -296,7 +297,7 @@ public class AccountServiceIssue extends BaseObservable implements Parcelable {
                 }
             }
         }
-        notifyPropertyChanged(447);
+        notifyPropertyChanged(BR.questions);
     }
 
     /**

@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.framework.utils.DateUtils;
 import com.syralio.po3.business.framework.utils.UtilityMethods;
 
@@ -91,7 +92,7 @@ public class CaseSpecificQuestion extends BaseObservable implements Parcelable {
 
     public void setVisibility(int visibility) {
         mChildVisibility = visibility;
-        notifyPropertyChanged(585);
+        notifyPropertyChanged(BR.visibility);
     }
 
 
@@ -240,8 +241,8 @@ public class CaseSpecificQuestion extends BaseObservable implements Parcelable {
 
     public void setAnswer(String answer) {
         this.mAnswer = answer;
-        notifyPropertyChanged(40);
-        notifyPropertyChanged(570);
+        notifyPropertyChanged(BR.answer);
+        notifyPropertyChanged(BR.validate);
     }
 
     /**
@@ -277,7 +278,7 @@ public class CaseSpecificQuestion extends BaseObservable implements Parcelable {
     public void setDate(String date) {
         if (mQuestionType == 3) {
             mAnswer = date;
-            notifyPropertyChanged(142);
+            notifyPropertyChanged(BR.date);
         }
     }
 
@@ -396,7 +397,7 @@ public class CaseSpecificQuestion extends BaseObservable implements Parcelable {
             updateAnswer = updateAnswer(selectedValue);
         }
         this.mAnswer = updateAnswer;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.childQuestionId);
     }
 
 

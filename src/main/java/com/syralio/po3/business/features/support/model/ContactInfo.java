@@ -14,6 +14,7 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.framework.utils.UtilityMethods;
 
 import java.util.Locale;
@@ -201,8 +202,8 @@ public class ContactInfo extends BaseObservable implements Parcelable, Cloneable
             this.value = "";
         // The numeric ids passed to notifyPropertyChanged must match the generated binding ids for
         // the bindable getters; they shift if bindable properties are added or renamed.
-        notifyPropertyChanged(570);
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.validate);
+        notifyPropertyChanged(BR.displayText);
     }
 
 
@@ -218,7 +219,7 @@ public class ContactInfo extends BaseObservable implements Parcelable, Cloneable
 
     public void setAssociateID(String associateID) {
         this.associateID = associateID;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.associateID);
     }
 
     public String getPhoneCountryCode() {
@@ -239,7 +240,7 @@ public class ContactInfo extends BaseObservable implements Parcelable, Cloneable
         // Setting the first name also overwrites name, so getName then returns the first name
         // rather than the display name.
         setName(firstName);
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.firstName);
     }
 
     @Bindable
@@ -259,7 +260,7 @@ public class ContactInfo extends BaseObservable implements Parcelable, Cloneable
 
     public void setLastName(String lastName) {
         this.lastName = lastName;
-        notifyPropertyChanged(308);
+        notifyPropertyChanged(BR.lastName);
     }
 
     @Bindable
@@ -272,8 +273,8 @@ public class ContactInfo extends BaseObservable implements Parcelable, Cloneable
         // Editing the email turns the contact back into a standalone one (type 0), dropping any
         // "Same as" text.
         setType(0);
-        notifyPropertyChanged(164);
-        notifyPropertyChanged(570);
+        notifyPropertyChanged(BR.email);
+        notifyPropertyChanged(BR.validate);
     }
 
     @Bindable
@@ -296,7 +297,7 @@ public class ContactInfo extends BaseObservable implements Parcelable, Cloneable
 
     public void setPhoneNumber(String phoneNumber) {
         this.phoneNumber = phoneNumber;
-        notifyPropertyChanged(416);
+        notifyPropertyChanged(BR.phoneNumber);
     }
 
     @Bindable
@@ -312,9 +313,9 @@ public class ContactInfo extends BaseObservable implements Parcelable, Cloneable
         if (myLinkUser == 1) {
             updateName();
         }
-        notifyPropertyChanged(359);
-        notifyPropertyChanged(570);
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.myLinkUser);
+        notifyPropertyChanged(BR.validate);
+        notifyPropertyChanged(BR.contactMethod);
     }
 
     @Bindable
@@ -327,7 +328,7 @@ public class ContactInfo extends BaseObservable implements Parcelable, Cloneable
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.name);
     }
 
     public void updateName() {
@@ -403,11 +404,11 @@ public class ContactInfo extends BaseObservable implements Parcelable, Cloneable
         this.HomePhone = "";
         this.Workphone = "";
         this.displayName = "";
-        notifyPropertyChanged(361);
-        notifyPropertyChanged(164);
-        notifyPropertyChanged(206);
-        notifyPropertyChanged(416);
-        notifyPropertyChanged(359);
+        notifyPropertyChanged(BR.name);
+        notifyPropertyChanged(BR.email);
+        notifyPropertyChanged(BR.firstName);
+        notifyPropertyChanged(BR.phoneNumber);
+        notifyPropertyChanged(BR.myLinkUser);
     }
 
     public String getDisplayName() {

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.genericfilter.FilterQuery;
 
 /**
@@ -56,8 +57,8 @@ public class CreateTicket extends FilterQuery {
         // location is set yet.
         if (TextUtils.isEmpty(mLocation))
             isAccountSelectedFirst = true;
-        notifyPropertyChanged(5);
-        notifyPropertyChanged(570);
+        notifyPropertyChanged(BR.account);
+        notifyPropertyChanged(BR.validate);
     }
 
     public String getAccountId() {
@@ -81,8 +82,8 @@ public class CreateTicket extends FilterQuery {
         // Picking a location while no account is set marks the location as chosen first.
         if (TextUtils.isEmpty(mAccount))
             isAccountSelectedFirst = false;
-        notifyPropertyChanged(328);
-        notifyPropertyChanged(570);
+        notifyPropertyChanged(BR.locationValue);
+        notifyPropertyChanged(BR.validate);
     }
 
     @Bindable

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import java.util.Date;
 
 /**
@@ -89,21 +90,21 @@ public class CreateTicketAuthorization extends BaseObservable implements Parcela
     public void setTestingAuthorization(String testingAuthorization)
     {
         mTestingAuthorization = testingAuthorization;
-        notifyPropertyChanged(542);
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.testingAuthorization);
+        notifyPropertyChanged(BR.authorized);
     }
 
     public void setChargesAuthorization(String chargesAuthorization)
     {
         mChargesAuthorization = chargesAuthorization;
-        notifyPropertyChanged(92);
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.chargesAuthorization);
+        notifyPropertyChanged(BR.authorized);
     }
 
     public void setSpecialAccessRequirements(String specialAccessRequirements)
     {
         mSpecialAccessRequirements = specialAccessRequirements;
-        notifyPropertyChanged(517);
+        notifyPropertyChanged(BR.specialAccessRequirements);
     }
 
     @Bindable

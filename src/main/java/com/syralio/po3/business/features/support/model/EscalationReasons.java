@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 
 /**
  * One selectable escalation reason, with the numeric id and the text from the server.
@@ -37,7 +38,7 @@ public class EscalationReasons extends BaseObservable {
     public void setDescription(String mDescription) {
         this.description = mDescription;
         // Generated data binding field id
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.description);
     }
 
 }

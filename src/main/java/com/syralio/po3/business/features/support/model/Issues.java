@@ -12,6 +12,7 @@ import androidx.databinding.Observable;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.genericfilter.FilterItem;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
@@ -220,7 +221,7 @@ public class Issues extends BaseObservable implements Parcelable {
 
         }
 
-        notifyPropertyChanged(447);
+        notifyPropertyChanged(BR.questions);
     }
 
 
@@ -278,8 +279,8 @@ public class Issues extends BaseObservable implements Parcelable {
 
     public void setTitle(String title) {
         this.mTitle = title;
-        notifyPropertyChanged(549);
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.title);
+        notifyPropertyChanged(BR.issueIdentified);
     }
 
     public void setServiceId(String mServiceId) {
@@ -305,7 +306,7 @@ public class Issues extends BaseObservable implements Parcelable {
         } else {
             selectedTroubleType.setDisplayName(troubleType.getDisplayName());
             selectedTroubleType.setCode(troubleType.getCode());
-            notifyPropertyChanged(300);
+            notifyPropertyChanged(BR.issueIdentified);
         }
     }
 
@@ -316,12 +317,12 @@ public class Issues extends BaseObservable implements Parcelable {
         if (troubleType == null) {
             selectedSpecificTroubleType.setDisplayName("");
             selectedSpecificTroubleType.setCode("");
-            notifyPropertyChanged(300);
+            notifyPropertyChanged(BR.issueIdentified);
             return;
         }
         selectedSpecificTroubleType.setDisplayName(troubleType.getDisplayName());
         selectedSpecificTroubleType.setCode(troubleType.getCode());
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.issueIdentified);
     }
 
     /**
@@ -430,7 +431,7 @@ public class Issues extends BaseObservable implements Parcelable {
 
     public void setPhoneLinesAffected(boolean affected) {
         this.isPhoneLinesAffected = affected;
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.isPhoneLinesAffected);
     }
 
     @Bindable
@@ -440,7 +441,7 @@ public class Issues extends BaseObservable implements Parcelable {
 
     public void setIsSupportCallRequired(boolean affected) {
         this.isSupportCallRequired = affected;
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.isSupportCallRequired);
     }
 
     public boolean getIsSiteAccessRequired() {
@@ -451,7 +452,7 @@ public class Issues extends BaseObservable implements Parcelable {
     public void setPhoneNumbers(String[] phoneNumbers, String[] voiceLineId) {
         mPhoneNumbers = phoneNumbers;
         mVoiceLineId = voiceLineId;
-        notifyPropertyChanged(482);
+        notifyPropertyChanged(BR.selectedPhoneLinesForView);
     }
 
     /**
@@ -581,7 +582,7 @@ public class Issues extends BaseObservable implements Parcelable {
             mSelectedSubSymptomIndex = -1;
         }
         this.mSelectedSubItems = mSelectedSubItems;
-        notifyPropertyChanged(291);
+        notifyPropertyChanged(BR.isValidSubType);
     }
 
     public List<SpecificSymptom> getSpecificSymptoms() {
@@ -593,7 +594,7 @@ public class Issues extends BaseObservable implements Parcelable {
 
     public void setSpecificSymptoms(int mSelectedSymptomIndex) {
         this.mSelectedSymptomIndex = mSelectedSymptomIndex;
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.isValidSpecificSymptom);
     }
 
     @Bindable
@@ -612,7 +613,7 @@ public class Issues extends BaseObservable implements Parcelable {
         } else {
             mPriority = 3;
         }
-        notifyPropertyChanged(434);
+        notifyPropertyChanged(BR.priority);
     }
 
     @Bindable
@@ -622,7 +623,7 @@ public class Issues extends BaseObservable implements Parcelable {
 
     public void setPriority(int priority) {
         this.mPriority = priority;
-        notifyPropertyChanged(434);
+        notifyPropertyChanged(BR.priority);
     }
 
     public int getPriorityValue() {
@@ -645,7 +646,7 @@ public class Issues extends BaseObservable implements Parcelable {
     public void setProblemDescription(String
                                               description) {
         mProblemDescription = description;
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.problemDescription);
     }
 
     @Bindable
@@ -673,6 +674,6 @@ public class Issues extends BaseObservable implements Parcelable {
 
     public void setSelectedSingleSubItems(String mSelectedSingleSubItems) {
         this.mSelectedSingleSubItems = mSelectedSingleSubItems;
-        notifyPropertyChanged(483);
+        notifyPropertyChanged(BR.selectedSingleSubItems);
     }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.framework.utils.DateUtils;
 import com.syralio.po3.business.framework.utils.UtilityMethods;
 
@@ -109,7 +110,7 @@ public class Question extends BaseObservable implements Parcelable {
         } else {
             mParentQuestionVisible = false;
         }
-        notifyPropertyChanged(585);
+        notifyPropertyChanged(BR.visibility);
     }
     /**
      * Only these three question texts get phone input, matched case-insensitively. Any other text,
@@ -305,8 +306,8 @@ public class Question extends BaseObservable implements Parcelable {
      */
     public void setAnswer(String answer) {
         mAnswer = answer;
-        notifyPropertyChanged(40);
-        notifyPropertyChanged(570);
+        notifyPropertyChanged(BR.answer);
+        notifyPropertyChanged(BR.validate);
     }
     /**
      * This getter has a side effect. For type 4, it stores the current date and time as the
@@ -344,7 +345,7 @@ public class Question extends BaseObservable implements Parcelable {
     public void setDate(String date){
         if(mQuestionType==4){
             mAnswer=date;
-            notifyPropertyChanged(142);
+            notifyPropertyChanged(BR.date);
         }
 
     }
@@ -375,7 +376,7 @@ public class Question extends BaseObservable implements Parcelable {
 
     public void onAnswerSelected(String option) {
         mAnswer = option;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.childQuestionId);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.support.ui.createticket.SiteAccessFragment;
 import com.syralio.po3.business.features.support.viewmodel.CreateTicketViewModel;
@@ -58,7 +59,7 @@ public class SiteAccess extends BaseObservable implements Parcelable {
      */
     public void setEndTime(String mEndTime) {
         this.mEndTime = mEndTime;
-        notifyPropertyChanged(485);
+        notifyPropertyChanged(BR.selectedTime);
     }
 
     public String getAccess() {

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.framework.utils.DateUtils;
 
@@ -74,7 +75,7 @@ public class TicketFilterQuery extends FilterQuery {
     // Numeric arguments to notifyPropertyChanged are generated data binding field ids
     public void setStatus(String[] status) {
         mTicketStatus = status;
-        notifyPropertyChanged(531);
+        notifyPropertyChanged(BR.statusForView);
     }
 
     public String[] getStatus() {
@@ -126,7 +127,7 @@ public class TicketFilterQuery extends FilterQuery {
 
     public void setTicketNumber(String ticketNumber) {
         mTicketNumber = ticketNumber;
-        notifyPropertyChanged(544);
+        notifyPropertyChanged(BR.ticketNumber);
     }
 
     @Bindable
@@ -136,7 +137,7 @@ public class TicketFilterQuery extends FilterQuery {
 
     public void setCustomerRef(String refNumber) {
         mCustomerRefNumber = refNumber;
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.customerRef);
     }
 
     @Bindable
@@ -158,7 +159,7 @@ public class TicketFilterQuery extends FilterQuery {
 
     public void setLocationValue(String[] s) {
         mLocationValue = s;
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.locationForView);
     }
 
     public String[] getLocationValue() {
@@ -187,7 +188,7 @@ public class TicketFilterQuery extends FilterQuery {
 
     public void setServiceType(String[] types) {
         mServiceType = types;
-        notifyPropertyChanged(490);
+        notifyPropertyChanged(BR.serviceTypeForView);
     }
 
     /**
@@ -204,7 +205,7 @@ public class TicketFilterQuery extends FilterQuery {
 
     public void setEndDate(String endDate) {
         mEndDate = endDate;
-        notifyPropertyChanged(535);
+        notifyPropertyChanged(BR.submittedDate);
     }
 
     public String getEndDate() {
@@ -238,7 +239,7 @@ public class TicketFilterQuery extends FilterQuery {
 
     public void setAccountNumber(String[] s) {
         mAccountNumber = s;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.accountsForView);
     }
 
     /**
@@ -281,7 +282,7 @@ public class TicketFilterQuery extends FilterQuery {
 
     public void setPriority(String[] s) {
         mPriority = s;
-        notifyPropertyChanged(435);
+        notifyPropertyChanged(BR.priorityForView);
     }
 
     public String[] getPriority() {

@@ -8,6 +8,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 
 /**
  * Selectable problem type: Code is the value sent, DisplayName is the shown label.
@@ -34,7 +35,7 @@ public class TroubleType extends BaseObservable implements Parcelable {
     public void setDisplayName(String name) {
         mDisplayName = name;
         // data binding field id of displayName
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.displayName);
     }
 
     @Bindable
