@@ -36,7 +36,7 @@ public class CpPushToTalkApi extends ApiModule {
      * must check the result.
      */
     public static CpPushToTalkApi get(final SipPhone phone) {
-        return (CpPushToTalkApi) phone.getModule(CpPushToTalkApi.class, new ModuleBuilder<CpPushToTalkApi>() {
+        return phone.getModule(CpPushToTalkApi.class, new ModuleBuilder<CpPushToTalkApi>() {
             @Override
             public CpPushToTalkApi build() {
                 Message.Api api = new Message.Api();

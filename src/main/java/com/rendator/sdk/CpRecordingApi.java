@@ -16,7 +16,7 @@ public class CpRecordingApi extends ApiModule {
     }
 
     public static CpRecordingApi get(final SipPhone phone) {
-        return (CpRecordingApi) phone.getModule(CpRecordingApi.class, new ApiModule.ModuleBuilder<CpRecordingApi>() {
+        return phone.getModule(CpRecordingApi.class, new ApiModule.ModuleBuilder<CpRecordingApi>() {
             @Override
             public CpRecordingApi build() {
                 return new CpRecordingApi(phone);

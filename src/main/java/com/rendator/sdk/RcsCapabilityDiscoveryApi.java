@@ -30,7 +30,7 @@ public class RcsCapabilityDiscoveryApi extends ApiModule {
      * module is not available, so callers of get must handle null.
      */
     public static RcsCapabilityDiscoveryApi get(final SipAccount account) {
-        return (RcsCapabilityDiscoveryApi) account.getModule(RcsCapabilityDiscoveryApi.class, new ApiModule.ModuleBuilder<RcsCapabilityDiscoveryApi>() {
+        return account.getModule(RcsCapabilityDiscoveryApi.class, new ApiModule.ModuleBuilder<RcsCapabilityDiscoveryApi>() {
             @Override
             public RcsCapabilityDiscoveryApi build() {
                 final Message.Api api = new Message.Api();

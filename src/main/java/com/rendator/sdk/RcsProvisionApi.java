@@ -19,7 +19,7 @@ public class RcsProvisionApi extends ApiModule {
     }
 
     public static RcsProvisionApi get(final SipPhone phone) {
-        return (RcsProvisionApi) phone.getModule(RcsProvisionApi.class, new ApiModule.ModuleBuilder<RcsProvisionApi>() {
+        return phone.getModule(RcsProvisionApi.class, new ApiModule.ModuleBuilder<RcsProvisionApi>() {
             @Override
             public RcsProvisionApi build() {
                 return new RcsProvisionApi(phone);

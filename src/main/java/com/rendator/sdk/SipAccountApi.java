@@ -29,7 +29,7 @@ public class SipAccountApi extends ApiModule
 	{
 		// Returns null when the SDK reports the account module unavailable for this phone;
 		// phone.getModule receives the builder and decides when it runs.
-		return (SipAccountApi) phone.getModule(SipAccountApi.class, new ModuleBuilder<SipAccountApi>()
+		return phone.getModule(SipAccountApi.class, new ModuleBuilder<SipAccountApi>()
 		{
 			@Override
 			public SipAccountApi build()

@@ -38,7 +38,7 @@ public class SipAnalyticsApi extends ApiModule
 	public static SipAnalyticsApi get(final SipPhone phone)
 	{
 		// Returns null if the SDK reports analytics unavailable for this phone.
-		return (SipAnalyticsApi) phone.getModule(SipAnalyticsApi.class, new ModuleBuilder<SipAnalyticsApi>()
+		return phone.getModule(SipAnalyticsApi.class, new ModuleBuilder<SipAnalyticsApi>()
 		{
 			@Override
 			public SipAnalyticsApi build()

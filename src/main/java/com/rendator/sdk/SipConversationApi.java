@@ -57,7 +57,7 @@ public class SipConversationApi extends ApiModule {
     }
 
     public static SipConversationApi get(final SipAccount account) {
-        return (SipConversationApi) account.getModule(SipConversationApi.class, new ApiModule.ModuleBuilder<SipConversationApi>() {
+        return account.getModule(SipConversationApi.class, new ApiModule.ModuleBuilder<SipConversationApi>() {
             @Override
             public SipConversationApi build() {
                 // The probe envelope carries an empty conversation request and only the phone

@@ -27,7 +27,7 @@ public class SipInstantMessageApi extends ApiModule {
      * SDK does not offer the IM module, so callers must be ready for null.
      */
     public static SipInstantMessageApi get(final SipAccount account) {
-        return (SipInstantMessageApi) account.getModule(
+        return account.getModule(
             SipInstantMessageApi.class,
             new ModuleBuilder<SipInstantMessageApi>() {
                 @Override

@@ -30,7 +30,7 @@ public class SipLdapApi extends ApiModule {
      * module is unavailable.
      */
     public static SipLdapApi get(final SipPhone phone) {
-        return (SipLdapApi) phone.getModule(
+        return phone.getModule(
             SipLdapApi.class,
             new ModuleBuilder<SipLdapApi>() {
                 @Override

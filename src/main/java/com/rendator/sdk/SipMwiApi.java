@@ -26,7 +26,7 @@ public class SipMwiApi extends ApiModule {
      * SDK lacks the MWI module.
      */
     public static SipMwiApi get(final SipAccount account) {
-        return (SipMwiApi) account.getModule(
+        return account.getModule(
             SipMwiApi.class,
             new ModuleBuilder<SipMwiApi>() {
                 @Override

@@ -43,7 +43,7 @@ public class SipPresenceApi extends ApiModule
 	{
 		// The account builds the module through the builder and returns what the builder gave; the
 		// builder returns null when the native side lacks the presence module.
-		return (SipPresenceApi) account.getModule(SipPresenceApi.class, new ApiModule.ModuleBuilder<SipPresenceApi>() 
+		return account.getModule(SipPresenceApi.class, new ApiModule.ModuleBuilder<SipPresenceApi>() 
 		{
 			@Override
 			public SipPresenceApi build() 

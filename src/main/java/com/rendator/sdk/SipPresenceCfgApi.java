@@ -32,7 +32,7 @@ public class SipPresenceCfgApi extends ApiModule
 	public static SipPresenceCfgApi get(final SipPhone phone) 
 	{		
 		// Returns null when the phone reports the presence configuration module as unavailable.
-		return (SipPresenceCfgApi) phone.getModule(SipPresenceCfgApi.class, new ApiModule.ModuleBuilder<SipPresenceCfgApi>() 
+		return phone.getModule(SipPresenceCfgApi.class, new ApiModule.ModuleBuilder<SipPresenceCfgApi>() 
 		{
 			@Override
 			public SipPresenceCfgApi build() 

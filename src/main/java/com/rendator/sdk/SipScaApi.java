@@ -26,7 +26,7 @@ public class SipScaApi extends ApiModule {
      * unavailable, so callers must check the result.
      */
     public static SipScaApi get(final SipAccount account) {
-        return (SipScaApi) account.getModule(SipScaApi.class, new ModuleBuilder<SipScaApi>() {
+        return account.getModule(SipScaApi.class, new ModuleBuilder<SipScaApi>() {
             @Override
             public SipScaApi build() {
                 Message.Api msg = new Message.Api();

@@ -24,7 +24,7 @@ public class SipVccsAccountApi extends ApiModule {
      * Returns null when the native side reports the VCCS module as unavailable.
      */
     public static SipVccsAccountApi get(final SipPhone phone) {
-        return (SipVccsAccountApi) phone.getModule(SipVccsAccountApi.class, new ModuleBuilder<SipVccsAccountApi>() {
+        return phone.getModule(SipVccsAccountApi.class, new ModuleBuilder<SipVccsAccountApi>() {
             @Override
             public SipVccsAccountApi build() {
                 Log.w("VCCS", "SipVccsAccountApi build ");

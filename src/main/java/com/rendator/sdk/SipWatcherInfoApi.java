@@ -38,7 +38,7 @@ public class SipWatcherInfoApi extends ApiModule {
         // getModule caches one instance per account, and the builder runs only when none exists.
         // If the module probe fails, build returns null, so get can return null and callers must
         // check.
-        return (SipWatcherInfoApi) account.getModule(SipWatcherInfoApi.class, new ModuleBuilder<SipWatcherInfoApi>() {
+        return account.getModule(SipWatcherInfoApi.class, new ModuleBuilder<SipWatcherInfoApi>() {
             @Override
             public SipWatcherInfoApi build() {
                 

@@ -19,7 +19,7 @@ public class StrettoNotificationServiceApi extends ApiModule {
     }
 
     public static StrettoNotificationServiceApi get(final SipPhone phone) {
-        return (StrettoNotificationServiceApi) phone.getModule(StrettoNotificationServiceApi.class, new ApiModule.ModuleBuilder<StrettoNotificationServiceApi>() {
+        return phone.getModule(StrettoNotificationServiceApi.class, new ApiModule.ModuleBuilder<StrettoNotificationServiceApi>() {
             @Override
             public StrettoNotificationServiceApi build() {
                 return new StrettoNotificationServiceApi(phone);

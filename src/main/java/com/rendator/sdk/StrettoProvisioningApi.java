@@ -22,7 +22,7 @@ public class StrettoProvisioningApi extends ApiModule {
      * unavailable.
      */
     static public StrettoProvisioningApi get(final SipPhone phone) {
-        return (StrettoProvisioningApi) phone.getModule(StrettoProvisioningApi.class, new ModuleBuilder<StrettoProvisioningApi>() {
+        return phone.getModule(StrettoProvisioningApi.class, new ModuleBuilder<StrettoProvisioningApi>() {
             @Override
             public StrettoProvisioningApi build() {
                 Log.w("StrettoProvisioning", "StrettoProvisioningApi build ");

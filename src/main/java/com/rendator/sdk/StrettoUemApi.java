@@ -24,7 +24,7 @@ public class StrettoUemApi extends ApiModule {
      * when the module is unavailable, so callers must handle a null result.
      */
     public static StrettoUemApi get(final SipPhone phone) {
-        return (StrettoUemApi) phone.getModule(StrettoUemApi.class, new ApiModule.ModuleBuilder<StrettoUemApi>() {
+        return phone.getModule(StrettoUemApi.class, new ApiModule.ModuleBuilder<StrettoUemApi>() {
             @Override
             public StrettoUemApi build() {
                 Log.w("StrettoUem","StrettoUemApi build ");

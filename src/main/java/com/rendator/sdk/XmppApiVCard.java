@@ -34,7 +34,7 @@ public class XmppApiVCard extends ApiModule {
     public static XmppApiVCard get(final XmppAccount account) {
         // The builder returns null when the module is not available, so callers of get must be
         // ready for a null module.
-        return (XmppApiVCard) account.getModule(XmppApiVCard.class, new ModuleBuilder<XmppApiVCard>() {
+        return account.getModule(XmppApiVCard.class, new ModuleBuilder<XmppApiVCard>() {
             @Override
             public XmppApiVCard build() {
                 Api api = new Api();
