@@ -281,7 +281,7 @@ public class SipAudioAndroid extends SipAudio {
         @Override public void run()
         {
             // Only proceed if there is a queued event
-            BTXEventsParser.BTEvent event = (BTXEventsParser.BTEvent) AudioDeviceState.getBTHeadsetState().remove();
+            BTXEventsParser.BTEvent event = AudioDeviceState.getBTHeadsetState().remove();
             if (event == null)
             {
                 Log.e("SipAudioAndroid", "unknown bt headset event");

@@ -651,7 +651,7 @@ public interface Account
 				list.add(item);
 			}
 			list.add(reRegisterOnResponseTypes.getNano());
-			nano.reRegisterOnResponseTypes = (com.rendator.sdk.pb.nano.Account.SipResponseType[])list.toArray(new com.rendator.sdk.pb.nano.Account.SipResponseType[list.size()]);
+			nano.reRegisterOnResponseTypes = list.toArray(new com.rendator.sdk.pb.nano.Account.SipResponseType[list.size()]);
 			return this;
 		}
 
@@ -668,7 +668,7 @@ public interface Account
 				list.add(item);
 			}
 			list.set(index, v.getNano());
-			nano.reRegisterOnResponseTypes = (com.rendator.sdk.pb.nano.Account.SipResponseType[])list.toArray(new com.rendator.sdk.pb.nano.Account.SipResponseType[list.size()]);
+			nano.reRegisterOnResponseTypes = list.toArray(new com.rendator.sdk.pb.nano.Account.SipResponseType[list.size()]);
 			return this;
 		}
 
@@ -761,7 +761,7 @@ public interface Account
 				list.add(item);
 			}
 			list.add(capabilities.getNano());
-			nano.capabilities = (com.rendator.sdk.pb.nano.Account.SipParameterType[])list.toArray(new com.rendator.sdk.pb.nano.Account.SipParameterType[list.size()]);
+			nano.capabilities = list.toArray(new com.rendator.sdk.pb.nano.Account.SipParameterType[list.size()]);
 			return this;
 		}
 
@@ -777,7 +777,7 @@ public interface Account
 				list.add(item);
 			}
 			list.set(index, v.getNano());
-			nano.capabilities = (com.rendator.sdk.pb.nano.Account.SipParameterType[])list.toArray(new com.rendator.sdk.pb.nano.Account.SipParameterType[list.size()]);
+			nano.capabilities = list.toArray(new com.rendator.sdk.pb.nano.Account.SipParameterType[list.size()]);
 			return this;
 		}
 
@@ -858,7 +858,7 @@ public interface Account
 				list.add(item);
 			}
 			list.add(additionalFromParameters.getNano());
-			nano.additionalFromParameters = (com.rendator.sdk.pb.nano.Account.SipParameterType[])list.toArray(new com.rendator.sdk.pb.nano.Account.SipParameterType[list.size()]);
+			nano.additionalFromParameters = list.toArray(new com.rendator.sdk.pb.nano.Account.SipParameterType[list.size()]);
 			return this;
 		}
 
@@ -898,7 +898,7 @@ public interface Account
 				list.add(item);
 			}
 			list.set(index, v.getNano());
-			nano.additionalFromParameters = (com.rendator.sdk.pb.nano.Account.SipParameterType[])list.toArray(new com.rendator.sdk.pb.nano.Account.SipParameterType[list.size()]);
+			nano.additionalFromParameters = list.toArray(new com.rendator.sdk.pb.nano.Account.SipParameterType[list.size()]);
 			return this;
 		}
 

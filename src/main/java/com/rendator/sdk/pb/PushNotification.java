@@ -190,7 +190,7 @@ public interface PushNotification {
     		} else {
 	    		for (int i = 0; i < customDataFields.length; i++)
 	    			customDataList.add(customDataFields[i].getNano());
-	    		nano.customDataFields = (Pushnotification.CustomDataField[])customDataList.toArray(new Pushnotification.CustomDataField[customDataList.size()]);
+	    		nano.customDataFields = customDataList.toArray(new Pushnotification.CustomDataField[customDataList.size()]);
     		}
     		return this;
   		}
@@ -267,7 +267,7 @@ public interface PushNotification {
     		} else {
 	    		for (int i = 0; i < titleLocArgs.length; i++)
 	    			titleLocArgsList.add(titleLocArgs[i]);
-	    		nano.titleLocArgs = (String[])titleLocArgsList.toArray(new String[titleLocArgsList.size()]);
+	    		nano.titleLocArgs = titleLocArgsList.toArray(new String[titleLocArgsList.size()]);
     		}
     		return this;
   		}
