@@ -68,8 +68,7 @@ public class Converters {
         // A null list becomes the JSON text "null", not a SQL NULL, so reading it back goes
         // through Gson and gives null again.
         Gson gson = new Gson();
-        String json = gson.toJson(list);
-        return json;
+        return gson.toJson(list);
     }
 
     /**
@@ -101,8 +100,7 @@ public class Converters {
     @TypeConverter
     public static String CurrentInvoiceSummaryVOToString(CurrentInvoiceSummaryVO object) {
         Gson gson = new Gson();
-        String gsonString = gson.toJson(object);
-        return gsonString;
+        return gson.toJson(object);
     }
 
     /**
@@ -112,8 +110,7 @@ public class Converters {
     @TypeConverter
     public static String ChatChoicesModelToString(List<Choice> object) {
         Gson gson = new Gson();
-        String gsonString = gson.toJson(object);
-        return gsonString;
+        return gson.toJson(object);
     }
 
     @TypeConverter
@@ -132,8 +129,7 @@ public class Converters {
     @TypeConverter
     public static String ChatWorkflowModelToString(Workflow object) {
         Gson gson = new Gson();
-        String gsonString = gson.toJson(object);
-        return gsonString;
+        return gson.toJson(object);
     }
 
     @TypeConverter
@@ -188,22 +184,19 @@ public class Converters {
     @TypeConverter
     public static String CurrentBillingAddressToString(BillingAddress object) {
         Gson gson = new Gson();
-        String gsonString = gson.toJson(object);
-        return gsonString;
+        return gson.toJson(object);
     }
 
     @TypeConverter
     public static String BillingSummaryToString(BillingSummary object) {
         Gson gson = new Gson();
-        String gsonString = gson.toJson(object);
-        return gsonString;
+        return gson.toJson(object);
     }
 
     @TypeConverter
     public static String CurrentInvoiceToString(InvoiceDetailsVO object) {
         Gson gson = new Gson();
-        String gsonString = gson.toJson(object);
-        return gsonString;
+        return gson.toJson(object);
 
     }
 
@@ -226,8 +219,7 @@ public class Converters {
     @TypeConverter
     public static String CoworkerModelToString(List<CoworkerModel> object) {
         Gson gson = new Gson();
-        String gsonString = gson.toJson(object);
-        return gsonString;
+        return gson.toJson(object);
     }
 
 
@@ -245,8 +237,7 @@ public class Converters {
     @TypeConverter
     public static String VoiceMailModelToString(List<Body> object) {
         Gson gson = new Gson();
-        String gsonString = gson.toJson(object);
-        return gsonString;
+        return gson.toJson(object);
     }
 
 
@@ -331,14 +322,12 @@ public class Converters {
     @TypeConverter
     public static String EmailsToString(List<EmailAddress> object) {
         Gson gson = new Gson();
-        String gsonString = gson.toJson(object);
-        return gsonString;
+        return gson.toJson(object);
     }
     @TypeConverter
     public static String PhoneNumberModelToString(List<PhoneNumber> object) {
         Gson gson = new Gson();
-        String gsonString = gson.toJson(object);
-        return gsonString;
+        return gson.toJson(object);
     }
 
     @TypeConverter
@@ -355,15 +344,13 @@ public class Converters {
     @TypeConverter
     public static String AccountRoleModelToString(List<AccountRole> object) {
         Gson gson = new Gson();
-        String gsonString = gson.toJson(object);
-        return gsonString;
+        return gson.toJson(object);
     }
 
     @TypeConverter
     public static String EmailAddressModelToString(List<com.syralio.po3.business.features.contactnew.model.EmailAddress> object) {
         Gson gson = new Gson();
-        String gsonString = gson.toJson(object);
-        return gsonString;
+        return gson.toJson(object);
     }
 
     @TypeConverter
@@ -384,8 +371,7 @@ public class Converters {
     @TypeConverter
     public static String ObjectToString(Object object) {
         Gson gson = new Gson();
-        String gsonString = gson.toJson(object);
-        return gsonString;
+        return gson.toJson(object);
 
     }
 
@@ -418,15 +404,13 @@ public class Converters {
     @TypeConverter
     public static String fromListToString(List<String> list) {
         Gson gson = new Gson();
-        String json = gson.toJson(list);
-        return json;
+        return gson.toJson(list);
     }
 
     @TypeConverter
     public static String OrderItemModelToString(List<OrderItem> object) {
         Gson gson = new Gson();
-        String gsonString = gson.toJson(object);
-        return gsonString;
+        return gson.toJson(object);
     }
     @TypeConverter
     public static List<OrderItem> StringToOrderItemModel(String data) {
@@ -442,8 +426,7 @@ public class Converters {
     @TypeConverter
     public static String PhaseModelToString(List<Phase> object) {
         Gson gson = new Gson();
-        String gsonString = gson.toJson(object);
-        return gsonString;
+        return gson.toJson(object);
     }
     @TypeConverter
     public static List<Phase> StringToPhaseModel(String data) {
@@ -459,8 +442,7 @@ public class Converters {
     @TypeConverter
     public static String dateTypeModelToString(List<DateType> object) {
         Gson gson = new Gson();
-        String gsonString = gson.toJson(object);
-        return gsonString;
+        return gson.toJson(object);
     }
     @TypeConverter
     public static List<DateType> StringToDateTypeModel(String data) {
@@ -476,8 +458,7 @@ public class Converters {
     @TypeConverter
     public static String EmployeeRelationshipsToString(List<EmployeeRelationship> object) {
         Gson gson = new Gson();
-        String gsonString = gson.toJson(object);
-        return gsonString;
+        return gson.toJson(object);
     }
     @TypeConverter
     public static List<EmployeeRelationship> StringToEmployeeRelationships(String data) {
@@ -495,8 +476,7 @@ public class Converters {
     @TypeConverter
     public static String OrderCoordinatorsToString(List<OrderCoordinator> object) {
         Gson gson = new Gson();
-        String gsonString = gson.toJson(object);
-        return gsonString;
+        return gson.toJson(object);
     }
     @TypeConverter
     public static List<OrderCoordinator> StringToOrderCoordinators(String data) {
@@ -540,8 +520,7 @@ public class Converters {
     @TypeConverter
     public static String ContactInfoVOToString(ContactInfo object) {
         Gson gson = new Gson();
-        String gsonString = gson.toJson(object);
-        return gsonString;
+        return gson.toJson(object);
     }
 
     @TypeConverter
@@ -558,8 +537,7 @@ public class Converters {
     @TypeConverter
     public static String TicketDayAccessToString(TicketDayAccess object) {
         Gson gson = new Gson();
-        String gsonString = gson.toJson(object);
-        return gsonString;
+        return gson.toJson(object);
     }
 
     @TypeConverter
@@ -770,8 +748,7 @@ public class Converters {
     @TypeConverter
     public static String ChatQuickReplyModelToString(List<QuickReply> object) {
         Gson gson = new Gson();
-        String gsonString = gson.toJson(object);
-        return gsonString;
+        return gson.toJson(object);
     }
 
     @TypeConverter
@@ -788,8 +765,7 @@ public class Converters {
     @TypeConverter
     public static String ChatWrappedModelToString(Wrapped object) {
         Gson gson = new Gson();
-        String gsonString = gson.toJson(object);
-        return gsonString;
+        return gson.toJson(object);
     }
 
     /**
