@@ -70,8 +70,7 @@ public class DateUtils {
     public static String getCurrentDate() {
         Calendar c = Calendar.getInstance();
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
-        String formattedDate = df.format(c.getTime());
-        return formattedDate;
+        return df.format(c.getTime());
     }
 
     public static String getCurrentDateWithTime() {
@@ -79,8 +78,7 @@ public class DateUtils {
         // file-name fragment.
         Calendar c = Calendar.getInstance();
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss");
-        String formattedDate = df.format(c.getTime());
-        return formattedDate;
+        return df.format(c.getTime());
     }
 
     @NonNull
@@ -980,8 +978,7 @@ public class DateUtils {
     public static String getCurrentDate(String toFormat) {
         Calendar c = Calendar.getInstance();
         SimpleDateFormat df = new SimpleDateFormat(toFormat);
-        String formattedDate = df.format(c.getTime());
-        return formattedDate;
+        return df.format(c.getTime());
     }
     public static String getLastUpdateDate(String temp) {
         String result ;
