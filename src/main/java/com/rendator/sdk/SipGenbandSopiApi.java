@@ -76,8 +76,7 @@ public class SipGenbandSopiApi extends ApiModule {
         Message.Api genbandSopiMessage = new Message.Api();
         genbandSopiMessage.genbandSopi = message;
         genbandSopiMessage.phoneHandle = phone.handle();
-        Message.Result result = SipSdk.send(genbandSopiMessage);
-        return result;
+        return SipSdk.send(genbandSopiMessage);
     }
 
     /**

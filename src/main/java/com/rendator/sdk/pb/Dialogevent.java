@@ -292,8 +292,7 @@ public interface Dialogevent {
             // The list returned is a fixed-size view over routeSet. Writing to it changes the
             // message, and add or remove throws UnsupportedOperationException. A later addRouteSet
             // or clearRouteSet swaps in a new array, so the view stops tracking the message.
-            java.util.List<String> list = java.util.Arrays.asList(this.nano.routeSet);
-            return list;
+            return java.util.Arrays.asList(this.nano.routeSet);
         }/* getRouteSetList() */
 
         public int getRouteSetCount() {
