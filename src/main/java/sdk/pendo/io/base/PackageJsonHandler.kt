@@ -18,8 +18,7 @@ abstract class PackageJsonHandler {
     abstract fun processJson(json: JSONObject)
 
     fun getApplicationContext(): Context? {
-        val context: Context? = PendoInternal.getApplication().applicationContext
-        return context
+        return PendoInternal.getApplication().applicationContext
     }
 
     private fun loadPackageName() {
