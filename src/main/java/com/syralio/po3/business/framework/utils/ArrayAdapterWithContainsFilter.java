@@ -16,13 +16,13 @@ import java.util.Locale;
  */
 public class ArrayAdapterWithContainsFilter<S> extends ArrayAdapter {
     private List<String> items;
-    private ArrayList<String> arraylist;
+    private ArrayList<String> allItems;
 
     public ArrayAdapterWithContainsFilter(Activity context, int items_view, List<String> items) {
         super(context, items_view, items);
         this.items=items;
-        arraylist=new ArrayList<String>();
-        arraylist.addAll(items);
+        allItems=new ArrayList<String>();
+        allItems.addAll(items);
     }
 
     @NonNull
@@ -41,11 +41,11 @@ public class ArrayAdapterWithContainsFilter<S> extends ArrayAdapter {
         items.clear();
 
         if (charText.length() == 0) {
-            items.addAll(arraylist);
+            items.addAll(allItems);
         } else {
-            for (String wp : arraylist) {
-                if (wp.toLowerCase(Locale.getDefault()).contains(charText)) {
-                    items.add(wp);
+            for (String item : allItems) {
+                if (item.toLowerCase(Locale.getDefault()).contains(charText)) {
+                    items.add(item);
                 }
             }
         }
