@@ -129,11 +129,11 @@ class BTXEventsParser
         public LogicalButton lbutton;
         public ButtonPressType presstype;
 
-        public ButtonEvent(int b, int p)
+        public ButtonEvent(int button, int pressType)
         {
             super(BTEventType.BTButton);
-            lbutton = LogicalButton.forInt(b);
-            presstype = ButtonPressType.forInt(p);
+            lbutton = LogicalButton.forInt(button);
+            presstype = ButtonPressType.forInt(pressType);
         }
     };
     
@@ -144,13 +144,13 @@ class BTXEventsParser
         public int mMinutesOfTalkTime;
         public int mCharging;
         
-        public BatteryEvent(int l, int nol, int mot, int c)
+        public BatteryEvent(int levels, int numberOfLevels, int minutesOfTalkTime, int charging)
         {
             super(BTEventType.BTBattery);
-            mLevels = l;
-            mNumberOfLevels = nol;
-            mMinutesOfTalkTime = mot;
-            mCharging = c;
+            mLevels = levels;
+            mNumberOfLevels = numberOfLevels;
+            mMinutesOfTalkTime = minutesOfTalkTime;
+            mCharging = charging;
         }
     };
 
@@ -159,11 +159,11 @@ class BTXEventsParser
         public String mManufact;
         public String mDevice;
 
-        public UserAgentEvent(String m, String d)
+        public UserAgentEvent(String manufacturer, String device)
         {
             super(BTEventType.BTUserAgent);
-            mManufact = m;
-            mDevice = d;
+            mManufact = manufacturer;
+            mDevice = device;
         }
     };
 
@@ -174,10 +174,10 @@ class BTXEventsParser
          */
         public Boolean mWearingOn;
 
-        public WearingOnEvent(boolean won)
+        public WearingOnEvent(boolean wearingOn)
         {
             super(BTEventType.BTWearingState);
-            mWearingOn = won;
+            mWearingOn = wearingOn;
         }
     };
     
@@ -186,11 +186,11 @@ class BTXEventsParser
         public int mSpeakerVolume;
         public int mMicrophoneVolume;
         
-        public AudioEvent(int sv, int mv)
+        public AudioEvent(int speakerVolume, int microphoneVolume)
         {
             super(BTEventType.BTAudioState);
-            mSpeakerVolume = sv;
-            mMicrophoneVolume = mv;
+            mSpeakerVolume = speakerVolume;
+            mMicrophoneVolume = microphoneVolume;
         }
     };
     
