@@ -191,7 +191,7 @@ public class DateUtils {
         return newDate;
     }
 
-    public static String toUTC(Date touTCDate, String pattern, boolean isApplyTimeZone) {
+    public static String toUTC(Date date, String pattern, boolean isApplyTimeZone) {
 
         TimeZone tz = TimeZone.getTimeZone("UTC");
         pattern = TextUtils.isEmpty(pattern) ? DATE_FORMAT_PATTERN14 : pattern;
@@ -201,17 +201,17 @@ public class DateUtils {
         if (isApplyTimeZone) {
             outputFormat.setTimeZone(tz);
         }
-        return outputFormat.format(touTCDate);
+        return outputFormat.format(date);
     }
 
-    public static String toUTC(Date touTCDate) {
-        if (touTCDate == null) {
+    public static String toUTC(Date date) {
+        if (date == null) {
             return "";
         }
         TimeZone tz = TimeZone.getTimeZone("UTC");
         SimpleDateFormat df = new SimpleDateFormat(DATE_FORMAT_PATTERN14, Locale.US);
         df.setTimeZone(tz);
-        return df.format(touTCDate);
+        return df.format(date);
     }
 
     public static String toUTCInFormat(Date date, String format) {
@@ -431,11 +431,11 @@ public class DateUtils {
         return df.format(date);
     }
 
-    public static Date getDate_pattern5(String temp) {
+    public static Date getDate_pattern5(String dateText) {
         DateFormat from = new SimpleDateFormat(DATE_FORMAT_PATTERN5);
         Date to = null;
         try {
-            to = from.parse(temp);
+            to = from.parse(dateText);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -784,7 +784,7 @@ public class DateUtils {
 
     public static @NonNull
     String getAutopayDueDate(int i, String due_date) {
-        String temp = "";
+        String formattedDate = "";
         SimpleDateFormat old = new SimpleDateFormat("MMM dd, yyyy");
         SimpleDateFormat newFormate = new SimpleDateFormat("MMM dd, yyyy");
         SimpleDateFormat ex = new SimpleDateFormat("MM/dd/yyyy");
@@ -792,7 +792,7 @@ public class DateUtils {
             // i == 0 only round-trips the due date through the same pattern, so the output equals
             // the input when it parses; any failure leaves the empty string.
             if (i == 0) {
-                temp = newFormate.format(old.parse(due_date));
+                formattedDate = newFormate.format(old.parse(due_date));
             } else {
                 Date dates = old.parse(due_date);
                 Calendar currentDate = Calendar.getInstance();
@@ -804,15 +804,15 @@ public class DateUtils {
                 // due date the month becomes 0, which the lenient parser rolls back to December of
                 // the previous year.
                 if (i < currentDate.get(Calendar.DATE)) {
-                    temp = newFormate.format(ex.parse((currentDate.get(Calendar.MONTH) + 1) + "/" + i + "/" + currentDate.get(Calendar.YEAR)));
+                    formattedDate = newFormate.format(ex.parse((currentDate.get(Calendar.MONTH) + 1) + "/" + i + "/" + currentDate.get(Calendar.YEAR)));
                 } else
-                    temp = newFormate.format(ex.parse((currentDate.get(Calendar.MONTH)) + "/" + i + "/" + currentDate.get(Calendar.YEAR)));
+                    formattedDate = newFormate.format(ex.parse((currentDate.get(Calendar.MONTH)) + "/" + i + "/" + currentDate.get(Calendar.YEAR)));
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return temp;
+        return formattedDate;
     }
 
 
@@ -863,11 +863,11 @@ public class DateUtils {
         return result;
     }
 
-    public static String getWeekFromDate(String temp) {
+    public static String getWeekFromDate(String dateText) {
         String result;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DATE_FORMAT_PATTERN11);
         try {
-            Date date = simpleDateFormat.parse(temp);
+            Date date = simpleDateFormat.parse(dateText);
             result= new SimpleDateFormat(DateUtils.DATE_FORMAT_PATTERN24).format(date);
 
         } catch (Exception e) {
@@ -980,12 +980,12 @@ public class DateUtils {
         SimpleDateFormat df = new SimpleDateFormat(toFormat);
         return df.format(c.getTime());
     }
-    public static String getLastUpdateDate(String temp) {
+    public static String getLastUpdateDate(String dateText) {
         String result ;
         SimpleDateFormat newFormatter = new SimpleDateFormat(DateUtils.DATE_FORMAT_PATTERN25);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DateUtils.DATE_FORMAT_PATTERN11);
         try {
-            Date date = simpleDateFormat.parse(temp);
+            Date date = simpleDateFormat.parse(dateText);
             result = newFormatter.format(date);
 
         } catch (Exception e) {
@@ -1021,15 +1021,15 @@ public class DateUtils {
             // Lower bound for the cycle walk. GregorianCalendar months are zero-based, so 4 is
             // May; the walk keeps stepping back until the cycle start is on or before May 1, 2020,
             // 00:00 local time.
-            Calendar c1 = new GregorianCalendar(2020,4,1,0,0);
+            Calendar earliestStart = new GregorianCalendar(2020,4,1,0,0);
             Date date1 = sdf.parse(fromDate);
             SimpleDateFormat dayformat = new SimpleDateFormat(DateUtils.DATE_FORMAT_PATTERN5);
-            String temp="";
-            Calendar c2 = Calendar.getInstance();
-            c2.setTime(date1);
+            String firstCycle="";
+            Calendar cycleStart = Calendar.getInstance();
+            cycleStart.setTime(date1);
 
-            Date fromDate1 = c2.getTime();
-            Calendar calendar = (Calendar) c2.clone();
+            Date fromDate1 = cycleStart.getTime();
+            Calendar calendar = (Calendar) cycleStart.clone();
             // A cycle ends the day before the same day of the next month. Example: start Jan 15
             // gives "Jan 15, yyyy to Feb 14, yyyy". Adding a month clamps the day, so a Jan 31
             // start gives Feb 28 (or 29) minus one day.
@@ -1037,28 +1037,28 @@ public class DateUtils {
             calendar.add(Calendar.DATE, -1);
             Date endDate1 = calendar.getTime();
 
-            temp = dayformat.format(fromDate1)+" to "+dayformat.format(endDate1);
-            listOfDays.add(temp);
+            firstCycle = dayformat.format(fromDate1)+" to "+dayformat.format(endDate1);
+            listOfDays.add(firstCycle);
 
             // walk back one month at a time until the earliest cycle start
-            while (c1.getTime().before(c2.getTime())){
+            while (earliestStart.getTime().before(cycleStart.getTime())){
                 // Stepping back a month also clamps the day, so after a short month the start day
                 // can drift down (Mar 31 -> Feb 28/29 -> Jan 28/29) and stays there for later
                 // steps.
-                c2.add(Calendar.MONTH, -1);
-                Date fromDate2 = c2.getTime();
+                cycleStart.add(Calendar.MONTH, -1);
+                Date fromDate2 = cycleStart.getTime();
 
 
-                Calendar calendar1 = (Calendar) c2.clone();
+                Calendar calendar1 = (Calendar) cycleStart.clone();
                 calendar1.add(Calendar.MONTH ,1);
                 calendar1.add(Calendar.DATE, -1);
                 Date endDate2 = calendar1.getTime();
-                String data  = dayformat.format(fromDate2)+" to "+dayformat.format(endDate2);
+                String cycle  = dayformat.format(fromDate2)+" to "+dayformat.format(endDate2);
                 // Caps the list at 15 entries: the first cycle plus additions while size is 0..13.
                 // The loop itself still runs until it passes the lower bound; it only stops
                 // adding.
                 if(listOfDays.size() <=13){
-                    listOfDays.add(data);
+                    listOfDays.add(cycle);
                 }
 
             }
