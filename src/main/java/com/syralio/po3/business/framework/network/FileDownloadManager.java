@@ -238,15 +238,15 @@ public class FileDownloadManager extends AsyncTask<String, Void, FileDownloadMan
         int index = 0;
         // The path is split on "@", so an "@" anywhere earlier in the directory path would shift
         // the parsed part.
-        Long initTime = Long.parseLong(filesList[0].getPath().split(delimeter)[1].split("\\.")[0]);
+        Long oldestTime = Long.parseLong(filesList[0].getPath().split(delimeter)[1].split("\\.")[0]);
         for (int i = 0; i < filesList.length; i++) {
-            if (initTime > Long.parseLong(filesList[i].getPath().split(delimeter)[1].split("\\.")[0])) {
-                initTime = Long.parseLong(filesList[i].getPath().split(delimeter)[1].split("\\.")[0]);
+            if (oldestTime > Long.parseLong(filesList[i].getPath().split(delimeter)[1].split("\\.")[0])) {
+                oldestTime = Long.parseLong(filesList[i].getPath().split(delimeter)[1].split("\\.")[0]);
                 index = i;
             }
         }
         filesList[index].delete();
-        Logger.d(TAG, "Voicemail msg delete success  " + initTime, new Object[0]);
+        Logger.d(TAG, "Voicemail msg delete success  " + oldestTime, new Object[0]);
     }
 
     /**
