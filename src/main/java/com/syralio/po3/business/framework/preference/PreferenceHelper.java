@@ -45,7 +45,7 @@ public class PreferenceHelper {
      * Mode 0 opens the file private to this app.
      */
     private PreferenceHelper(@NonNull Context context) {
-        preferences = context.getSharedPreferences(IPrefrenceHelperKeys.PREFS_FILE_NAME, 0);
+        preferences = context.getSharedPreferences(IPrefrenceHelperKeys.PREFS_FILE_NAME, Context.MODE_PRIVATE);
         mContext = context;
     }
 
