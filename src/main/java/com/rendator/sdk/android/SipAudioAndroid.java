@@ -95,9 +95,9 @@ public class SipAudioAndroid extends SipAudio {
                 .getSystemService(Context.AUDIO_SERVICE);
 
         // Default noise suppression mode per device role (2 = speakerphone, 1 = headset, 4 = bluetooth)
-        setNoiseSuppressionMode(2, SipAudioAndroid.SPEAKERPHONE_DEFAULT_NS);
-        setNoiseSuppressionMode(1, SipAudioAndroid.HEADSET_DEFAULT_NS);
-        setNoiseSuppressionMode(4, SipAudioAndroid.BLUETOOTH_DEFAULT_NS);
+        setNoiseSuppressionMode(Audio.AudioDeviceRole_SpeakerPhone, SipAudioAndroid.SPEAKERPHONE_DEFAULT_NS);
+        setNoiseSuppressionMode(Audio.AudioDeviceRole_Headset, SipAudioAndroid.HEADSET_DEFAULT_NS);
+        setNoiseSuppressionMode(Audio.AudioDeviceRole_Bluetooth, SipAudioAndroid.BLUETOOTH_DEFAULT_NS);
 
         // The callbacks are registered after manager and media are set, because the runnables use
         // both. The initial query runs last.
