@@ -48,13 +48,13 @@ public class TwoLabelHeaderActivity extends AppCompatActivity implements View.On
 
         setUpHeader(customView, headerName, leftHeader, listener);
 
-        int cInt = sTheme;
+        int theme = sTheme;
 
         // sTheme is read in onCreate, so setup must run after super.onCreate or the theme is
         // always taken as 0. Theme 0 gives a blue right label, themes 1 and 5 give plum, and any
         // other non-zero value gives green.
-        if(cInt!=0){
-            if(cInt==1||cInt==5) {
+        if(theme!=0){
+            if(theme==1||theme==5) {
                 ((TextView) customView.findViewById(R.id.right_header)).setTextColor(getResources().getColor(R.color.plum));
             }else {
                 ((TextView) customView.findViewById(R.id.right_header)).setTextColor(getResources().getColor(R.color.primary_green_color));
@@ -77,10 +77,10 @@ public class TwoLabelHeaderActivity extends AppCompatActivity implements View.On
 
         setUpHeader(customView, headerName, leftHeader, listener);
 
-        int cInt = sTheme;
+        int theme = sTheme;
 
-        if(cInt!=0){
-            if(cInt==1||cInt==5) {
+        if(theme!=0){
+            if(theme==1||theme==5) {
                 ((TextView) customView.findViewById(R.id.right_header)).setTextColor(getResources().getColor(R.color.plum));
             }else {
                 ((TextView) customView.findViewById(R.id.right_header)).setTextColor(getResources().getColor(R.color.primary_green_color));
@@ -291,11 +291,11 @@ public class TwoLabelHeaderActivity extends AppCompatActivity implements View.On
     public void setStateRightHeaderButton(boolean state) {
         // Throws a NullPointerException if neither setupActionBar overload has run, because
         // actionBarView is still null.
-        TextView leftBt = actionBarView.findViewById(R.id.right_header);
-        leftBt.setEnabled(state);
+        TextView rightBt = actionBarView.findViewById(R.id.right_header);
+        rightBt.setEnabled(state);
         if (!state)
-            leftBt.setAlpha(0.2f);
+            rightBt.setAlpha(0.2f);
         else
-            leftBt.setAlpha(1f);
+            rightBt.setAlpha(1f);
     }
 }
