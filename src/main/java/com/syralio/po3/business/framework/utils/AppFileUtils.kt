@@ -247,16 +247,16 @@ object AppFileUtils {
     }
 
     fun copyToCacheDir(context: Context, fileUri: Uri?): File? {
-        val fileUri0 = fileUri ?: return null
-        val fileName = selectedFileName(context, fileUri0)
-        if (fileName != null && fileName.displayName != null) {
+        val uri = fileUri ?: return null
+        val fileDetails = selectedFileName(context, uri)
+        if (fileDetails != null && fileDetails.displayName != null) {
             // Files larger than 5,000,000 bytes are refused with a toast. A provider that reports
             // no size leaves size at 0, so the copy goes ahead.
-            if (fileName.size <= 5 * 1000 * 1000) {
+            if (fileDetails.size <= 5 * 1000 * 1000) {
                 try {
-                    val inputDataStream = context.contentResolver.openInputStream(fileUri0)
+                    val inputDataStream = context.contentResolver.openInputStream(uri)
                     // Keep only the last path segment so the copy stays inside the cache dir
-                    val file = File(context.cacheDir, File(fileName.displayName).name)
+                    val file = File(context.cacheDir, File(fileDetails.displayName).name)
                     val out = FileOutputStream(file)
                     try {
                         copy(inputDataStream, out)
@@ -277,8 +277,8 @@ object AppFileUtils {
 
     fun copyToSentDir(context: Context, src: File, fileName: String?) {
         try {
-            val file0 = fileName ?: return
-            val file = File(getPathSent(context), file0)
+            val name = fileName ?: return
+            val file = File(getPathSent(context), name)
             val uri = FileProvider.getUriForFile(context, fileProviderAuthorities, file)
             // Both ends go through the FileProvider, so src and the Sent target must lie under its
             // configured paths.
@@ -305,29 +305,29 @@ object AppFileUtils {
     }
 
     private fun getPathDownload(context: Context): File {
-        val file0 = File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "${context.getString(R.string.app_name)}/Download")
-        if (!file0.exists()) {
+        val dir = File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "${context.getString(R.string.app_name)}/Download")
+        if (!dir.exists()) {
             // mkdirs is used because the app-name parent may not exist yet. getPath only needs
             // mkdir, since it creates a single level.
-            file0.mkdirs()
+            dir.mkdirs()
         }
-        return file0
+        return dir
     }
 
     private fun getPathSent(context: Context): File {
-        val file0 = File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "${context.getString(R.string.app_name)}/Sent")
-        if (!file0.exists()) {
-            file0.mkdirs()
+        val dir = File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "${context.getString(R.string.app_name)}/Sent")
+        if (!dir.exists()) {
+            dir.mkdirs()
         }
-        return file0
+        return dir
     }
 
     private fun getPath(context: Context): File {
-        val file0 = File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), context.getString(R.string.app_name))
-        if (!file0.exists()) {
-            file0.mkdir()
+        val dir = File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), context.getString(R.string.app_name))
+        if (!dir.exists()) {
+            dir.mkdir()
         }
-        return file0
+        return dir
     }
 
     fun getUriAndCreateFile(context: Context, fileName: String?): Uri? {
@@ -368,9 +368,9 @@ object AppFileUtils {
     }
 
     private fun getPath(context: Context, fileName: String?): File? {
-        val file2 = fileName ?: return null
+        val name = fileName ?: return null
         run {
-            var file = File(getPath(context), file2)
+            var file = File(getPath(context), name)
             // A zero-length file is treated as absent and deleted here, so a failed or empty write
             // never counts as found. Directories are searched in order: the base app folder, then
             // Sent, then Download.
@@ -383,7 +383,7 @@ object AppFileUtils {
         }
 
         run {
-            var file = File(getPathSent(context), file2)
+            var file = File(getPathSent(context), name)
             if (file.length() == 0L) {
                 file.delete()
             }
@@ -393,7 +393,7 @@ object AppFileUtils {
         }
 
         run {
-            var file = File(getPathDownload(context), file2)
+            var file = File(getPathDownload(context), name)
             if (file.length() == 0L) {
                 file.delete()
             }
@@ -405,8 +405,8 @@ object AppFileUtils {
     }
 
     fun isFileExist(context: Context, fileName: String?): Boolean {
-        val file0 = getPath(context, fileName)
-        return file0 != null
+        val file = getPath(context, fileName)
+        return file != null
     }
 
     fun deleteFileFromGallery(context: Context, file: File) {
