@@ -98,9 +98,9 @@ public class CustomWebView extends AppCompatActivity {
                 super.onPageFinished(view, url);
                 progressBar.setVisibility(View.GONE);
                 // The toolbar keeps its previous text when the page has no title.
-                String redTitle = view.getTitle();
-                if (!TextUtils.isEmpty(redTitle)) {
-                    title.setText(redTitle);
+                String pageTitle = view.getTitle();
+                if (!TextUtils.isEmpty(pageTitle)) {
+                    title.setText(pageTitle);
                 }
                 // Warns only on pages whose URL contains "speed.isp.example" and only when the
                 // device is not on Wi-Fi.

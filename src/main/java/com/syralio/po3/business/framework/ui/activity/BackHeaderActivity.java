@@ -353,15 +353,15 @@ public abstract class BackHeaderActivity extends AppCompatActivity implements
   }
 
   public void internetCheck() {
-    View someView = moveUPView;
+    View snackbarAnchor = moveUPView;
     // Prefers the move-up view over the root view as the snackbar anchor; if neither was supplied
     // before onStart, the receiver gets a null view.
     if (moveUPView == null) {
-      someView = rootView;
+      snackbarAnchor = rootView;
     }
     // Replaces any earlier receiver without unregistering it, so calling this again while
     // registered leaves the old one registered too.
-    callReceiver = new ConnectivityReceiver(someView);
+    callReceiver = new ConnectivityReceiver(snackbarAnchor);
     registerReceiver(callReceiver, new IntentFilter(CONNECTIVITY_ACTION));
   }
 

@@ -219,13 +219,13 @@ public class OneLabelHeaderSubHeaderActivity extends AppCompatActivity implement
 
   public void internetCheck() {
     // Uses the move-up view if one was added, otherwise the root view from addView.
-    View someView = moveUPView;
+    View snackbarAnchor = moveUPView;
     if (moveUPView == null) {
-      someView = rootView;
+      snackbarAnchor = rootView;
     }
     // Each onStart makes and registers a new receiver, and onStop unregisters it, so the two calls
     // stay paired.
-    callReceiver = new ConnectivityReceiver(someView);
+    callReceiver = new ConnectivityReceiver(snackbarAnchor);
     registerReceiver(callReceiver, new IntentFilter(CONNECTIVITY_ACTION));
   }
 
