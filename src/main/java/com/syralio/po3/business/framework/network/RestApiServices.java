@@ -296,8 +296,8 @@ public class RestApiServices {
                     }
 
                     @Override
-                    public void onNext(EmailNotificationVO emailNotificationVo1) {
-                        emailNotificationVo.postValue(emailNotificationVo1);
+                    public void onNext(EmailNotificationVO emailNotification) {
+                        emailNotificationVo.postValue(emailNotification);
                     }
                 });
     }

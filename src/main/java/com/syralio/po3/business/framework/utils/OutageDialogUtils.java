@@ -62,14 +62,14 @@ public class OutageDialogUtils {
             final LiveData<Permissions> localPermissions = PermissionService.getInstance().getLocalUserPermissions();
             localPermissions.observeForever(new Observer<Permissions>() {
                 @Override
-                public void onChanged(Permissions permissions1) {
+                public void onChanged(Permissions loadedPermissions) {
                     localPermissions.removeObserver(this);
 
-                    if (permissions1 == null) {
+                    if (loadedPermissions == null) {
                         EventBus.getDefault().post("SHOW_DIALOG");
                         return;
                     }
-                    if (permissions1.getBroadbandServiceOutageNotification() && outage.getData().size() != 0) {
+                    if (loadedPermissions.getBroadbandServiceOutageNotification() && outage.getData().size() != 0) {
                         isOutageMessageAvailable = true;
                         initOutage(outage);
                     } else {

@@ -331,7 +331,7 @@ public class BaseActivity extends AppCompatActivity
      * services and preferences. The decoration is reset with the same list instance, and its
      * offsets are invalidated so dividers follow the new item positions.
      */
-    private void updateSideMenu(Services observerObject) {
+    private void updateSideMenu(Services services) {
         filteredMenuList = setUpAppSwitcherList();
         mAppSwitcherAdapter.notifyDataSetChanged();
         decoration.reset(filteredMenuList);
