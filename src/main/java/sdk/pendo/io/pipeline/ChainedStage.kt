@@ -33,8 +33,8 @@ class ChainedStage(private val first: Stage, private val second: Stage) : Stage 
 
     override suspend fun consume(value: Any) {
         // Both consumes run in this stage's scope, so one failing makes awaitAll throw.
-        val stageIn1stOp = async { first.consume(value) }
-        val stageIn2ndOp = async { second.consume(value) }
-        awaitAll(stageIn1stOp, stageIn2ndOp)
+        val firstConsume = async { first.consume(value) }
+        val secondConsume = async { second.consume(value) }
+        awaitAll(firstConsume, secondConsume)
     }
 }
