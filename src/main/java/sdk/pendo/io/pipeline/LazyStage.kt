@@ -19,7 +19,7 @@ class LazyStage(private val source: Stage) : Stage {
         // Callers arriving while a request is in flight await the same deferred instead of
         // starting another produce().
         val deferredRequest = deferred ?: run {
-            val deferredRequest = async {
+            async {
                 source.produce()
             }.also {
                 this.deferred = it
@@ -29,7 +29,6 @@ class LazyStage(private val source: Stage) : Stage {
                     this@LazyStage.deferred = null
                 }
             }
-            deferredRequest
         }
         // A failure in the shared request is rethrown to every waiting caller.
         return deferredRequest.await()
