@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
 
@@ -83,14 +84,14 @@ public class AlertDialogHelper {
         sTheme = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getIntValue("Theme");
         // Theme ids: 0 is the default theme, 1 and 5 are the dark variants
         switch (sTheme) {
-            case 0:
+            case AppThemeActivity.THEME_BLUE:
                 if (button1 != null)
                     button1.setTextColor(context.getResources().getColor(R.color.blue));
                 if (button2 != null)
                     button2.setTextColor(context.getResources().getColor(R.color.blue));
                 break;
-            case 1:
-            case 5:
+            case AppThemeActivity.THEME_PURPLE:
+            case AppThemeActivity.WECONNECT_PURPLE:
                 if (button1 != null)
                     button1.setTextColor(context.getResources().getColor(R.color.plum));
                 if (button2 != null)

@@ -130,15 +130,15 @@ public abstract class BackHeaderActivity extends AppCompatActivity implements
       // Theme 0 gives blue, themes 1 and 5 give plum, and every other value, including an unset
       // preference, gives the default green.
       switch (sTheme) {
-        case 0:
+        case AppThemeActivity.THEME_BLUE:
           ((TextView) customView.findViewById(R.id.right_header))
               .setTextColor(getResources().getColor(R.color.blue));
           break;
-        case 1:
+        case AppThemeActivity.THEME_PURPLE:
           ((TextView) customView.findViewById(R.id.right_header))
               .setTextColor(getResources().getColor(R.color.plum));
           break;
-        case 5:
+        case AppThemeActivity.WECONNECT_PURPLE:
           ((TextView) customView.findViewById(R.id.right_header))
               .setTextColor(getResources().getColor(R.color.plum));
           break;
@@ -233,15 +233,15 @@ public abstract class BackHeaderActivity extends AppCompatActivity implements
           .setOnClickListener(this);
 
       switch (sTheme) {
-        case 0:
+        case AppThemeActivity.THEME_BLUE:
           ((TextView) customView.findViewById(R.id.right_header))
               .setTextColor(getResources().getColor(R.color.blue));
           break;
-        case 1:
+        case AppThemeActivity.THEME_PURPLE:
           ((TextView) customView.findViewById(R.id.right_header))
               .setTextColor(getResources().getColor(R.color.plum));
           break;
-        case 5:
+        case AppThemeActivity.WECONNECT_PURPLE:
           ((TextView) customView.findViewById(R.id.right_header))
               .setTextColor(getResources().getColor(R.color.plum));
           break;

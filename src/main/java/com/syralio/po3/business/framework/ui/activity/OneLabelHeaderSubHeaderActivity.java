@@ -60,15 +60,15 @@ public class OneLabelHeaderSubHeaderActivity extends AppCompatActivity implement
     setUpHeader(customView, headerName, subheaderName, leftButtonText, mListener);
     // Theme 0 gives blue, themes 1 and 5 give plum, and any other value gives green.
     switch (sTheme) {
-      case 0:
+      case AppThemeActivity.THEME_BLUE:
         ((TextView) customView.findViewById(R.id.right_header))
                 .setTextColor(getResources().getColor(R.color.blue));
         break;
-      case 1:
+      case AppThemeActivity.THEME_PURPLE:
         ((TextView) customView.findViewById(R.id.right_header))
                 .setTextColor(getResources().getColor(R.color.plum));
         break;
-      case 5:
+      case AppThemeActivity.WECONNECT_PURPLE:
         ((TextView) customView.findViewById(R.id.right_header))
                 .setTextColor(getResources().getColor(R.color.plum));
         break;
@@ -92,15 +92,15 @@ public class OneLabelHeaderSubHeaderActivity extends AppCompatActivity implement
     this.actionBarView = customView;
     setUpHeader(customView, headerName, subheaderName, leftButtonText, mListener);
     switch (sTheme) {
-      case 0:
+      case AppThemeActivity.THEME_BLUE:
         ((TextView) customView.findViewById(R.id.right_header))
                 .setTextColor(getResources().getColor(R.color.blue));
         break;
-      case 1:
+      case AppThemeActivity.THEME_PURPLE:
         ((TextView) customView.findViewById(R.id.right_header))
                 .setTextColor(getResources().getColor(R.color.plum));
         break;
-      case 5:
+      case AppThemeActivity.WECONNECT_PURPLE:
         ((TextView) customView.findViewById(R.id.right_header))
                 .setTextColor(getResources().getColor(R.color.plum));
         break;

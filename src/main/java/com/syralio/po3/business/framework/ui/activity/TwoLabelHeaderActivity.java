@@ -53,8 +53,8 @@ public class TwoLabelHeaderActivity extends AppCompatActivity implements View.On
         // sTheme is read in onCreate, so setup must run after super.onCreate or the theme is
         // always taken as 0. Theme 0 gives a blue right label, themes 1 and 5 give plum, and any
         // other non-zero value gives green.
-        if(theme!=0){
-            if(theme==1||theme==5) {
+        if(theme!=AppThemeActivity.THEME_BLUE){
+            if(theme==AppThemeActivity.THEME_PURPLE||theme==AppThemeActivity.WECONNECT_PURPLE) {
                 ((TextView) customView.findViewById(R.id.right_header)).setTextColor(getResources().getColor(R.color.plum));
             }else {
                 ((TextView) customView.findViewById(R.id.right_header)).setTextColor(getResources().getColor(R.color.primary_green_color));
@@ -79,8 +79,8 @@ public class TwoLabelHeaderActivity extends AppCompatActivity implements View.On
 
         int theme = sTheme;
 
-        if(theme!=0){
-            if(theme==1||theme==5) {
+        if(theme!=AppThemeActivity.THEME_BLUE){
+            if(theme==AppThemeActivity.THEME_PURPLE||theme==AppThemeActivity.WECONNECT_PURPLE) {
                 ((TextView) customView.findViewById(R.id.right_header)).setTextColor(getResources().getColor(R.color.plum));
             }else {
                 ((TextView) customView.findViewById(R.id.right_header)).setTextColor(getResources().getColor(R.color.primary_green_color));
