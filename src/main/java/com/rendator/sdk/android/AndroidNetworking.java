@@ -118,7 +118,7 @@ final class AndroidNetworking
             // Use the ConnectivityManager to obtain DNS servers
             // These are typically set on a per-network-interface basis
             // API level 23 and above: use the active network
-			if (Build.VERSION.SDK_INT >= 23) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 				ConnectivityManager cm = (ConnectivityManager) Utils.mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
 				Network network = cm.getActiveNetwork();
 				if (network != null) {
@@ -236,7 +236,7 @@ final class AndroidNetworking
 	private static boolean isPrivateDnsActive()
 	{
 		Log.d(LOG_TAG, "isPrivateDnsActive started");
-		if (Build.VERSION.SDK_INT >= 28) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			ConnectivityManager cm = (ConnectivityManager)Utils.mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
 			Network network = cm.getActiveNetwork();
 			if (network != null)

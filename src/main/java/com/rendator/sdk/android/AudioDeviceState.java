@@ -114,7 +114,7 @@ class AudioDeviceState implements AudioManager.OnAudioFocusChangeListener {
 
         // The hidden method is looked up only on API 30 and below. When it is missing,
         // acquireBluetooth falls back to startBluetoothSco.
-        if(Build.VERSION.SDK_INT <= 30) {
+        if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
             // Look up the hidden "startBluetoothScoVirtualCall" method
             try {
                 startBluetoothScoVirtualCall = AudioManager.class.getMethod("startBluetoothScoVirtualCall");
@@ -767,7 +767,7 @@ class AudioDeviceState implements AudioManager.OnAudioFocusChangeListener {
                     // From API 31 on, listing connected devices needs BLUETOOTH_CONNECT. Without
                     // it only the two fixed entries are kept, and permission is requested again on
                     // each callback.
-                    if (Build.VERSION.SDK_INT > 30) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
                         if (!WebRtcAudioUtils.hasPermission(mContext,Manifest.permission.BLUETOOTH_CONNECT)) {
                             Log.w(LOG_TAG, "Android 12 or above detected and no BLUETOOTH_CONNECT permission granted, skipping connected devices check");
                             AndroidPermissions.requestPermissions(0, new String[]{Manifest.permission.BLUETOOTH_CONNECT});
@@ -844,7 +844,7 @@ class AudioDeviceState implements AudioManager.OnAudioFocusChangeListener {
 
         // From API 34 on without BLUETOOTH_CONNECT, profile queries are skipped entirely and the
         // list is built without Bluetooth entries.
-        if (Build.VERSION.SDK_INT > 33) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
             if (!WebRtcAudioUtils.hasPermission(mContext,Manifest.permission.BLUETOOTH_CONNECT)) {
                 Log.w(LOG_TAG, "Android 14 or above detected and no BLUETOOTH_CONNECT permission granted, skipping GetProfileConnectionState calls");
                 skipAndroid14Query = true;

@@ -127,7 +127,7 @@ public final class NetworkChangeManager {
 
         // isPrivateDnsActive exists only from API 28, so older devices never receive private DNS
         // callbacks.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             networkCb = new ConnectivityManager.NetworkCallback() {
                 @Override
                 public void onLinkPropertiesChanged(Network network, LinkProperties linkPro) {
@@ -161,7 +161,7 @@ public final class NetworkChangeManager {
         // mIntentsAreRegistered first.
         mAppContext.unregisterReceiver(mReceiver);
 
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if (networkCb != null && mConnectionMgr != null) {
                 mConnectionMgr.unregisterNetworkCallback(networkCb);
             }
