@@ -46,7 +46,7 @@ public class UndeliverableBillingAddressUtils implements View.OnClickListener {
     private Dialog mDialog;
     private ArrayList<AutoPayStatusDataModel> mAutopayBillingAccounts;
     private ArrayList<LightAccountsVO> mLightAccounts;
-    private ArrayList<LightAccountsVO> mlightAccountsVOs;
+    private ArrayList<LightAccountsVO> mCardExpiryAccounts;
     private boolean needToShowUndeliverableBillingAddressDialog = false;
     private int billingAddressMessage = 0;
     private int billingAddressTitle = 0;
@@ -274,11 +274,11 @@ public class UndeliverableBillingAddressUtils implements View.OnClickListener {
         if (PreferenceHelper.getAppPrefs(SyralioApplication.getInstance()).getBooleanValue("Card_Expiration")) {
             return;
         }
-        mlightAccountsVOs = new ArrayList<LightAccountsVO>();
-        mlightAccountsVOs.clear();
+        mCardExpiryAccounts = new ArrayList<LightAccountsVO>();
+        mCardExpiryAccounts.clear();
         // A copy is taken so later changes to the caller's list do not affect showAutoPayView; a
         // null list would throw here.
-        mlightAccountsVOs.addAll(lightAccountsVOList);
+        mCardExpiryAccounts.addAll(lightAccountsVOList);
 
         isCardExpire = isCreditCardExpiring;
         if (isCreditCardExpiring && cardExpiryAlert != null) {
@@ -326,12 +326,12 @@ public class UndeliverableBillingAddressUtils implements View.OnClickListener {
 
 
     public void showAutoPayView(Activity activity) {
-        if (mlightAccountsVOs == null) return;
+        if (mCardExpiryAccounts == null) return;
         // Exactly one account opens AutoPay for it directly; zero or several fall back to the
         // payment accounts list.
-        if (mlightAccountsVOs.size() > 0 && mlightAccountsVOs.size() == 1) {
+        if (mCardExpiryAccounts.size() > 0 && mCardExpiryAccounts.size() == 1) {
             Intent intent = new Intent(activity, AutoPayActivity.class);
-            intent.putExtra("BillingAccount", mlightAccountsVOs.get(0).getBillingAccountId());
+            intent.putExtra("BillingAccount", mCardExpiryAccounts.get(0).getBillingAccountId());
             activity.startActivity(intent);
         } else {
             ActivityManager.getInstance().startActivity(AppScreens.PAYMENT_ACCOUNTS);
@@ -422,7 +422,7 @@ public class UndeliverableBillingAddressUtils implements View.OnClickListener {
         mOutagePopupState = -1;
         mAutopayBillingAccounts = null;
         mLightAccounts = null;
-        mlightAccountsVOs = null;
+        mCardExpiryAccounts = null;
         needToShowUndeliverableBillingAddressDialog = false;
         billingAddressMessage = 0;
         billingAddressTitle = 0;
