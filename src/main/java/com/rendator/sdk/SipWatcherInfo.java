@@ -23,15 +23,15 @@ public class SipWatcherInfo {
      * taken from the owning module, so callers only fill in the operation-specific part.
      */
     private Message.Result send(Watcherinfo.WatcherInfoApi watcherInfo) {
-        Message.Api suServiceApi = new Message.Api();
-        suServiceApi.watcherInfo = watcherInfo;
-        suServiceApi.phoneHandle = api.getAccount().getPhone().handle();
+        Message.Api apiMessage = new Message.Api();
+        apiMessage.watcherInfo = watcherInfo;
+        apiMessage.phoneHandle = api.getAccount().getPhone().handle();
         
         // This assigns into the WatcherInfoApi object the caller passed in, so the caller's object
         // is changed in place.
-        suServiceApi.watcherInfo.accountHandle = api.getAccount().handle();
+        apiMessage.watcherInfo.accountHandle = api.getAccount().handle();
 
-        return SipSdk.send(suServiceApi);
+        return SipSdk.send(apiMessage);
     }
 
     @Override

@@ -61,11 +61,11 @@ public class SipWatcherInfoApi extends ApiModule {
     }
 
     private Message.Result send(Watcherinfo.WatcherInfoApi watcherInfo) {
-        Message.Api suServiceApi = new Message.Api();
-        suServiceApi.watcherInfo = watcherInfo;
-        suServiceApi.phoneHandle = account.getPhone().handle();
-        suServiceApi.watcherInfo.accountHandle = account.handle();
-        return SipSdk.send(suServiceApi);
+        Message.Api apiMessage = new Message.Api();
+        apiMessage.watcherInfo = watcherInfo;
+        apiMessage.phoneHandle = account.getPhone().handle();
+        apiMessage.watcherInfo.accountHandle = account.handle();
+        return SipSdk.send(apiMessage);
     }
 
     /**

@@ -19,11 +19,11 @@ public class StrettoNotificationChannel {
     }
 
     private Message.Result send(Notificationservice.NotificationServiceApi notificationService) {
-        Message.Api suServiceApi = new Message.Api();
-        suServiceApi.notificationservice = notificationService;
-        suServiceApi.phoneHandle = api.getPhone().handle();
+        Message.Api apiMessage = new Message.Api();
+        apiMessage.notificationservice = notificationService;
+        apiMessage.phoneHandle = api.getPhone().handle();
 
-        return SipSdk.send(suServiceApi);
+        return SipSdk.send(apiMessage);
     }
 
     @Override

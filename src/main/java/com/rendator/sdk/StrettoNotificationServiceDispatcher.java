@@ -20,24 +20,24 @@ class StrettoNotificationServiceDispatcher implements HandlerDispatcher.ModuleDi
             SipPhone phone = SipPhone.find(notificationHandlerEvents.phoneHandle);
             if (phone == null) return;
             StrettoNotificationServiceApi notificationServiceApi = StrettoNotificationServiceApi.get(phone);
-            StrettoNotificationChannel suServiceCall = notificationServiceApi.getChannel(notificationHandlerEvents.channelHandle);
+            StrettoNotificationChannel channel = notificationServiceApi.getChannel(notificationHandlerEvents.channelHandle);
             // More than one event field may be set; each is dispatched independently in this
             // order.
             if (notificationHandlerEvents.onChannelStateChangedEvent != null) {
                 for (StrettoNotificationServiceHandler handler : notificationServiceApi.getHandlers()) {
-                    handler.onChannelStateChanged(suServiceCall, new NotificationService.NotificationHandlerEvents.OnChannelStateChangedEvent(notificationHandlerEvents.onChannelStateChangedEvent));
+                    handler.onChannelStateChanged(channel, new NotificationService.NotificationHandlerEvents.OnChannelStateChangedEvent(notificationHandlerEvents.onChannelStateChangedEvent));
                 }
             }
 
             if (notificationHandlerEvents.onNotification != null) {
                 for (StrettoNotificationServiceHandler handler : notificationServiceApi.getHandlers()) {
-                    handler.onNotification(suServiceCall,new NotificationService.NotificationHandlerEvents.OnNotificationEvent(notificationHandlerEvents.onNotification));
+                    handler.onNotification(channel,new NotificationService.NotificationHandlerEvents.OnNotificationEvent(notificationHandlerEvents.onNotification));
                 }
             }
 
             if (notificationHandlerEvents.onError != null) {
                 for (StrettoNotificationServiceHandler handler : notificationServiceApi.getHandlers()) {
-                    handler.onError(suServiceCall,new NotificationService.NotificationHandlerEvents.onErrorEvent(notificationHandlerEvents.onError));
+                    handler.onError(channel,new NotificationService.NotificationHandlerEvents.onErrorEvent(notificationHandlerEvents.onError));
                 }
             }
 
