@@ -75,12 +75,12 @@ public class RcsCapabilityDiscoveryApi extends ApiModule {
      * Sets the account handle on the request passed in, which changes the caller's object.
      */
     private Message.Result send(final Capability.CapabilityApi api) {
-        final Message.Api async = new Message.Api();
-        async.capability = api;
-        async.phoneHandle = account.getPhone().handle();
-        async.capability.accountHandle = account.handle();
+        final Message.Api request = new Message.Api();
+        request.capability = api;
+        request.phoneHandle = account.getPhone().handle();
+        request.capability.accountHandle = account.handle();
 
-        return SipSdk.send(async);
+        return SipSdk.send(request);
     }
 
     public SipAccount getAccount() {

@@ -38,11 +38,11 @@ public class RcsProvision extends ApiModule {
     }
 
     private Message.Result send(final Provision.ProvisionApi api) {
-        final Message.Api async = new Message.Api();
-        async.provision = api;
-        async.phoneHandle = phone.handle();
+        final Message.Api request = new Message.Api();
+        request.provision = api;
+        request.phoneHandle = phone.handle();
 
-        return SipSdk.send(async);
+        return SipSdk.send(request);
     }
 
     public int handle() {

@@ -66,11 +66,11 @@ public class SipAccount extends ApiCompositeModule<Account.AccountApi> {
     }
 
     private Message.Result send(final Account.AccountApi api) {
-        final Message.Api async = new Message.Api();
-        async.account = api;
-        async.phoneHandle = phone.handle();
+        final Message.Api request = new Message.Api();
+        request.account = api;
+        request.phoneHandle = phone.handle();
 
-        return SipSdk.send(async);
+        return SipSdk.send(request);
     }
 
     public com.rendator.sdk.pb.Account.AccountSettings getSettings() {
