@@ -380,11 +380,11 @@ public class BaseActivity extends AppCompatActivity
         UtilityMethods.showAlert(this, null, getString(R.string.permission_changed), context.getString(R.string.ok), null, false, new DialogClickListener() {
             @Override
             public void onPositiveBtnClick(final DialogInterface dialog) {
-                Intent startActivity = new Intent(BaseActivity.this,
+                Intent intent = new Intent(BaseActivity.this,
                         WinAuthActivity.class);
 
-                startActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(startActivity);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
                 // This ends the process right after the new activity is requested, so all
                 // in-memory state, including the static flags, starts fresh. finish is never
                 // reached.

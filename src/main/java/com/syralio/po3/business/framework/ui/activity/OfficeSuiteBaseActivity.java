@@ -771,80 +771,80 @@ public class OfficeSuiteBaseActivity extends AppCompatActivity implements View.O
         // R.array.switcher_options must match these string resources exactly, or the rule never
         // fires.
         while (iterator.hasNext()) {
-            String data = iterator.next();
+            String title = iterator.next();
             // Billing is hidden when permissions have not loaded yet (null) or the user lacks
             // invoice access. The other permission-gated entries follow the same null-means-hidden
             // rule.
-            if ((data.equals(res.getString(R.string.billing)) && permissions == null) || (permissions != null && data.equals(res.getString(R.string.billing)) && !permissions.getViewBillsAndInvoices())) {
+            if ((title.equals(res.getString(R.string.billing)) && permissions == null) || (permissions != null && title.equals(res.getString(R.string.billing)) && !permissions.getViewBillsAndInvoices())) {
                 iterator.remove();
             }
-            if ((data.equals(res.getString(R.string.support_request)) && permissions==null) || (permissions != null && data.equals(res.getString(R.string.support_request)) && !permissions.getViewTickets())) {
+            if ((title.equals(res.getString(R.string.support_request)) && permissions==null) || (permissions != null && title.equals(res.getString(R.string.support_request)) && !permissions.getViewTickets())) {
                 iterator.remove();
             }
-            if (data.equals(res.getString(R.string.orders)) && (permissions==null || !permissions.getViewOrderStatusAndHistory())) {
+            if (title.equals(res.getString(R.string.orders)) && (permissions==null || !permissions.getViewOrderStatusAndHistory())) {
                 iterator.remove();
             }
 
-            if (data.equals(res.getString(R.string.contact_management)) &&  (permissions==null || data.equals(res.getString(R.string.contact_management)) && !permissions.getManageAccountContacts()))
+            if (title.equals(res.getString(R.string.contact_management)) &&  (permissions==null || title.equals(res.getString(R.string.contact_management)) && !permissions.getManageAccountContacts()))
             {
                 iterator.remove();
 
             }
 
-           if (data.equals(res.getString(R.string.notification_subscriptions))) {
+           if (title.equals(res.getString(R.string.notification_subscriptions))) {
                     iterator.remove();
             }
 
-            if ((data.equals(res.getString(R.string.user_manager)) &&  permissions==null )|| (permissions != null && data.equals(res.getString(R.string.user_manager)) && !permissions.isUserAccountManagement())) {
+            if ((title.equals(res.getString(R.string.user_manager)) &&  permissions==null )|| (permissions != null && title.equals(res.getString(R.string.user_manager)) && !permissions.isUserAccountManagement())) {
                 iterator.remove();
             }
-            if ((data.equals(res.getString(R.string.active_services)) && permissions==null) || (permissions != null && data.equals(res.getString(R.string.active_services)) && !permissions.getViewActiveServices())) {
+            if ((title.equals(res.getString(R.string.active_services)) && permissions==null) || (permissions != null && title.equals(res.getString(R.string.active_services)) && !permissions.getViewActiveServices())) {
                 iterator.remove();
             }
-            if ((data.equals(res.getString(R.string.feature_circuit_inventory)) && permissions==null) || (permissions != null && data.equals(res.getString(R.string.feature_circuit_inventory)) && !permissions.getViewManagedLocations())) {
+            if ((title.equals(res.getString(R.string.feature_circuit_inventory)) && permissions==null) || (permissions != null && title.equals(res.getString(R.string.feature_circuit_inventory)) && !permissions.getViewManagedLocations())) {
                 iterator.remove();
             }
-            if ((data.equals(res.getString(R.string.network_status)) && permissions==null)||( data.equals(res.getString(R.string.network_status))&& permissions!=null && !permissions.isNetworkSiteMonitoringDashboard())) {
+            if ((title.equals(res.getString(R.string.network_status)) && permissions==null)||( title.equals(res.getString(R.string.network_status))&& permissions!=null && !permissions.isNetworkSiteMonitoringDashboard())) {
                 iterator.remove();
             }
             // Toll-free routing stays visible if the user holds either the manage permission or
             // the report permission. It is hidden only when both are false or permissions are
             // null.
-            if (data.equals(res.getString(R.string.toll_free_routing)) && (permissions==null || !permissions.getManageTollfreePhoneNumberRouting() && !permissions.getViewManageTollfreeRoutingReport())) {
+            if (title.equals(res.getString(R.string.toll_free_routing)) && (permissions==null || !permissions.getManageTollfreePhoneNumberRouting() && !permissions.getViewManageTollfreeRoutingReport())) {
                 iterator.remove();
             }
             // The OfficeSuite entries depend on the stored IS_OFFICESUITE_SERVICE flag, not on the
             // permissions object.
-            if (data.equals(res.getString(R.string.officesuite_uc)) && !isOfficeSuiteServices) {
+            if (title.equals(res.getString(R.string.officesuite_uc)) && !isOfficeSuiteServices) {
                 iterator.remove();
             }
-            if (data.equals(res.getString(R.string.os_administration)) && !isOfficeSuiteServices) {
+            if (title.equals(res.getString(R.string.os_administration)) && !isOfficeSuiteServices) {
                 iterator.remove();
             }
            // Unlike the permission checks, service-gated entries stay visible while services are
            // still null. They are removed only once a loaded Services says the service is absent.
-           if((data.equals(res.getString(R.string.sd_administration))) && services!=null && !services.getSoftwareDefinedWanService()){
+           if((title.equals(res.getString(R.string.sd_administration))) && services!=null && !services.getSoftwareDefinedWanService()){
                iterator.remove();
            }
 
             // This entry is always removed from the menu.
-            if (data.equals(res.getString(R.string.offers_header)))
+            if (title.equals(res.getString(R.string.offers_header)))
             {
                 PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getBooleanValue("IS_OFFICESUITE_ONLY");
 
                 iterator.remove();
 
             }
-            if (data.equals(res.getString(R.string.internet_data_usage)) && services!=null && !(services.getKineticInternetService())) {
+            if (title.equals(res.getString(R.string.internet_data_usage)) && services!=null && !(services.getKineticInternetService())) {
                 iterator.remove();
             }
-            data.equals(res.getString(R.string.support_chat));
-            if (data.equals(res.getString(R.string.insights)) && (permissions==null || !permissions.isAccountInsights())) {
+            title.equals(res.getString(R.string.support_chat));
+            if (title.equals(res.getString(R.string.insights)) && (permissions==null || !permissions.isAccountInsights())) {
                 iterator.remove();
             }
             // Contact center is shown only when a primary extension record exists and its
             // extension is non-empty. A null record is treated the same as an empty extension.
-            if (data.equals(res.getString(R.string.contact_center_service)) && TextUtils.isEmpty(CcsApiService.getInstance().getPrimaryExtensionPhoneNumbers() !=null ? CcsApiService.getInstance().getPrimaryExtensionPhoneNumbers().getExtension() : "")) {
+            if (title.equals(res.getString(R.string.contact_center_service)) && TextUtils.isEmpty(CcsApiService.getInstance().getPrimaryExtensionPhoneNumbers() !=null ? CcsApiService.getInstance().getPrimaryExtensionPhoneNumbers().getExtension() : "")) {
                 iterator.remove();
             }
         }
