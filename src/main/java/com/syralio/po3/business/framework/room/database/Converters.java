@@ -261,9 +261,9 @@ public class Converters {
      * rather than as the empty list it gives for a SQL NULL.
      */
     @TypeConverter
-    public static String SectionListToString(List<Section> someObjects) {
+    public static String SectionListToString(List<Section> object) {
         Gson gson = new Gson();
-        return gson.toJson(someObjects);
+        return gson.toJson(object);
     }
 
 
@@ -283,9 +283,9 @@ public class Converters {
     }
 
     @TypeConverter
-    public static String ChatGroupMemberListToString(ArrayList<ChatGroupMember> someObjects) {
+    public static String ChatGroupMemberListToString(ArrayList<ChatGroupMember> object) {
         Gson gson = new Gson();
-        return gson.toJson(someObjects);
+        return gson.toJson(object);
     }
 
 
@@ -501,9 +501,9 @@ public class Converters {
     }
 
     @TypeConverter
-    public static String TicketsListToString(List<Tickets> someObjects) {
+    public static String TicketsListToString(List<Tickets> object) {
         Gson gson = new Gson();
-        return gson.toJson(someObjects);
+        return gson.toJson(object);
     }
 
     @TypeConverter
@@ -557,16 +557,16 @@ public class Converters {
      * written as JSON null.
      */
     @TypeConverter
-    public static String CommentsListToString(List<Comments> someObjects) {
+    public static String CommentsListToString(List<Comments> object) {
         Gson gson = new Gson();
-        if (someObjects == null) {
-            return gson.toJson(someObjects);
+        if (object == null) {
+            return gson.toJson(object);
         }
         // Sizing the copy from the input avoids regrowth. The JSON output matches serializing
-        // someObjects directly.
-        List<Comments> commentsList = new ArrayList<>(someObjects.size());
+        // object directly.
+        List<Comments> commentsList = new ArrayList<>(object.size());
 
-        for(Comments comment : someObjects) {
+        for(Comments comment : object) {
             commentsList.add(comment);
         }
         return gson.toJson(commentsList);
@@ -584,9 +584,9 @@ public class Converters {
     }
 
     @TypeConverter
-    public static String QuestionListToString(List<Question> someObjects) {
+    public static String QuestionListToString(List<Question> object) {
         Gson gson = new Gson();
-        return gson.toJson(someObjects);
+        return gson.toJson(object);
     }
 
     /**
@@ -604,9 +604,9 @@ public class Converters {
     }
 
     @TypeConverter
-    public static String ExtensionToString(Extension someObject) {
+    public static String ExtensionToString(Extension object) {
         Gson gson = new Gson();
-        return gson.toJson(someObject);
+        return gson.toJson(object);
     }
 
 
@@ -622,9 +622,9 @@ public class Converters {
     }
 
     @TypeConverter
-    public static String CpeServiceLocationToString(CpeServiceLocation someObject) {
+    public static String CpeServiceLocationToString(CpeServiceLocation object) {
         Gson gson = new Gson();
-        return gson.toJson(someObject);
+        return gson.toJson(object);
     }
 
     @TypeConverter
@@ -639,9 +639,9 @@ public class Converters {
     }
 
     @TypeConverter
-    public static String CpeShippingAddressToString(CpeShippingAddress someObject) {
+    public static String CpeShippingAddressToString(CpeShippingAddress object) {
         Gson gson = new Gson();
-        return gson.toJson(someObject);
+        return gson.toJson(object);
     }
 
     /**
@@ -660,9 +660,9 @@ public class Converters {
     }
 
     @TypeConverter
-    public static String CpeAttributeListToString(List<CpeAttribute> someObjects) {
+    public static String CpeAttributeListToString(List<CpeAttribute> object) {
         Gson gson = new Gson();
-        return gson.toJson(someObjects);
+        return gson.toJson(object);
     }
 
     @TypeConverter
@@ -677,9 +677,9 @@ public class Converters {
     }
 
     @TypeConverter
-    public static String ProductListToString(List<Product> someObjects) {
+    public static String ProductListToString(List<Product> object) {
         Gson gson = new Gson();
-        return gson.toJson(someObjects);
+        return gson.toJson(object);
     }
 
 
@@ -699,9 +699,9 @@ public class Converters {
     }
 
     @TypeConverter
-    public static String SiteListToString(List<NetworkSite> someObjects) {
+    public static String SiteListToString(List<NetworkSite> object) {
         Gson gson = new Gson();
-        return gson.toJson(someObjects);
+        return gson.toJson(object);
     }
 
     /**
@@ -734,15 +734,15 @@ public class Converters {
     }
 
     @TypeConverter
-    public static String ApplicationFeatureListToString(List<ApplicationFeatureGroup> someObjects) {
+    public static String ApplicationFeatureListToString(List<ApplicationFeatureGroup> object) {
         Gson gson = new Gson();
-        return gson.toJson(someObjects);
+        return gson.toJson(object);
     }
 
     @TypeConverter
-    public static String mfaEntitlementToString(List<MFARoot.Entitlement> someObjects) {
+    public static String mfaEntitlementToString(List<MFARoot.Entitlement> object) {
         Gson gson = new Gson();
-        return gson.toJson(someObjects);
+        return gson.toJson(object);
     }
 
     @TypeConverter
