@@ -12,6 +12,7 @@ import androidx.room.TypeConverters;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.framework.room.database.Converters;
 
 /**
@@ -188,12 +189,12 @@ public class AccountsVO extends BaseObservable implements Parcelable {
         this.accountAddressStr = accountAddressStr;
         // The integer passed to notifyPropertyChanged is the generated data-binding id for this
         // property; it must match the generated BR constant, or the wrong view updates.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.accountAddressStr);
     }
 
     public void setBillingAddress(final BillingAddress mBillingAddress) {
         this.billingAddress = mBillingAddress;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.billingAddress);
     }
 
     @Bindable
@@ -203,7 +204,7 @@ public class AccountsVO extends BaseObservable implements Parcelable {
 
     public void setBillingAccountId(final String mBillingAccountId) {
         this.billingAccountId = mBillingAccountId;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.billingAccountId);
     }
 
     @Bindable
@@ -213,7 +214,7 @@ public class AccountsVO extends BaseObservable implements Parcelable {
 
     public void setParentBillingAccountId(final String parentBillingAccountId) {
         this.parentBillingAccountId = parentBillingAccountId;
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(BR.parentBillingAccountId);
     }
 
     @Bindable
@@ -223,7 +224,7 @@ public class AccountsVO extends BaseObservable implements Parcelable {
 
     public void setBusinessEntityId(final String mBusinessEntityId) {
         this.businessEntityId = mBusinessEntityId;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.businessEntityId);
     }
 
     @Bindable
@@ -233,7 +234,7 @@ public class AccountsVO extends BaseObservable implements Parcelable {
 
     public void setAccountNumberStr(final String mAccountNumberStr) {
         this.accountNumberStr = mAccountNumberStr;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.accountNumberStr);
     }
 
     @Bindable
@@ -243,7 +244,7 @@ public class AccountsVO extends BaseObservable implements Parcelable {
 
     public void setLocationId(final String mLocationId) {
         this.locationId = mLocationId;
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.locationId);
     }
 
     @Bindable
@@ -253,7 +254,7 @@ public class AccountsVO extends BaseObservable implements Parcelable {
 
     public void setAccountNumber(final String mAccountNumber) {
         this.accountNumber = mAccountNumber;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.accountNumber);
     }
 
     @Bindable
@@ -263,7 +264,7 @@ public class AccountsVO extends BaseObservable implements Parcelable {
 
     public void setAccountStatus(final String mAccountStatus) {
         this.accountStatus = mAccountStatus;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.accountStatus);
     }
 
     @Bindable
@@ -273,7 +274,7 @@ public class AccountsVO extends BaseObservable implements Parcelable {
 
     public void setName(final String name) {
         this.name = name;
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -283,7 +284,7 @@ public class AccountsVO extends BaseObservable implements Parcelable {
 
     public void setIsBilled(final Boolean isBilled) {
         this.isBilled = isBilled;
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.isBilled);
     }
 
     @Bindable
@@ -293,7 +294,7 @@ public class AccountsVO extends BaseObservable implements Parcelable {
 
     public void setDaysPastDue(final String daysPastDue) {
         this.daysPastDue = daysPastDue;
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.daysPastDue);
     }
 
     public Long getTimeStamp() {
@@ -314,7 +315,7 @@ public class AccountsVO extends BaseObservable implements Parcelable {
 
     public void setCurrentBalance(final Float currentBalance) {
         this.currentBalance = currentBalance;
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.currentBalance);
     }
 
     @Bindable
@@ -324,7 +325,7 @@ public class AccountsVO extends BaseObservable implements Parcelable {
 
     public void setAmount30DaysPastDue(final Integer mAmount30DaysPastDue) {
         this.amount30DaysPastDue = mAmount30DaysPastDue;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.amount30DaysPastDue);
     }
 
     @Bindable
@@ -334,7 +335,7 @@ public class AccountsVO extends BaseObservable implements Parcelable {
 
     public void setAmount60DaysPastDue(final Integer mAmount60DaysPastDue) {
         this.amount60DaysPastDue = mAmount60DaysPastDue;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.amount60DaysPastDue);
     }
 
     @Bindable
@@ -344,7 +345,7 @@ public class AccountsVO extends BaseObservable implements Parcelable {
 
     public void setAmount90DaysPastDue(final Integer mAmount90DaysPastDue) {
         this.amount90DaysPastDue = mAmount90DaysPastDue;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.amount90DaysPastDue);
     }
 
     @Bindable
@@ -354,7 +355,7 @@ public class AccountsVO extends BaseObservable implements Parcelable {
 
     public void setAmount120DaysPastDue(final Integer mAmount120DaysPastDue) {
         this.amount120DaysPastDue = mAmount120DaysPastDue;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.amount120DaysPastDue);
     }
 
     @Bindable
@@ -364,7 +365,7 @@ public class AccountsVO extends BaseObservable implements Parcelable {
 
     public void setInvoiceDeliveryTypeId(final Integer invoiceDeliveryTypeId) {
         this.invoiceDeliveryTypeId = invoiceDeliveryTypeId;
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.invoiceDeliveryTypeId);
     }
 
     @Bindable
@@ -374,7 +375,7 @@ public class AccountsVO extends BaseObservable implements Parcelable {
 
     public void setEnablePayment(final Boolean enablePayment) {
         this.enablePayment = enablePayment;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.enablePayment);
     }
 
     @Bindable
@@ -384,7 +385,7 @@ public class AccountsVO extends BaseObservable implements Parcelable {
 
     public void setPaymentGatewayId(final Integer paymentGatewayId) {
         this.paymentGatewayId = paymentGatewayId;
-        notifyPropertyChanged(398);
+        notifyPropertyChanged(BR.paymentGatewayId);
     }
 
     @Bindable
@@ -394,7 +395,7 @@ public class AccountsVO extends BaseObservable implements Parcelable {
 
     public void setCurrentInvoiceSummary(final CurrentInvoiceSummaryVO currentInvoiceSummary) {
         this.currentInvoiceSummary = currentInvoiceSummary;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.currentInvoiceSummary);
     }
 
     /**

@@ -280,7 +280,7 @@ public class AccountServiceIssue extends BaseObservable implements Parcelable {
                                 child.addOnPropertyChangedCallback(new OnPropertyChangedCallback() {
                                     @Override
                                     public void onPropertyChanged(Observable sender, int propertyId) {
-                                        if (propertyId == 93 && sender instanceof CaseSpecificQuestion) {
+                                        if (propertyId == BR.childQuestionId && sender instanceof CaseSpecificQuestion) {
                                             updateQuestions((CaseSpecificQuestion) sender);
                                         }
                                     }

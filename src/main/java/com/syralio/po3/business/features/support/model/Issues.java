@@ -193,12 +193,12 @@ public class Issues extends BaseObservable implements Parcelable {
                             if (parent.getChildQuestionId().size() > 1) {
                                 break;
                             }
-                            // Re-evaluates child visibility each time the parent fires property
-                            // 93.
+                            // Re-evaluates child visibility each time the parent fires
+                            // childQuestionId.
                             parent.addOnPropertyChangedCallback(new OnPropertyChangedCallback() {
                                 @Override
                                 public void onPropertyChanged(Observable sender, int propertyId) {
-                                    if (propertyId == 93 && sender instanceof Question) {
+                                    if (propertyId == BR.childQuestionId && sender instanceof Question) {
                                         updateQuestions((Question) sender);
                                     }
                                 }

@@ -97,7 +97,6 @@ public class EventTypes extends BaseObservable {
 
     public void setState(int state) {
         this.state = state;
-        // data-binding property id
         notifyPropertyChanged(BR.state);
     }
 
@@ -228,7 +227,6 @@ public class EventTypes extends BaseObservable {
 
 
 
-        // data-binding property id
         notifyPropertyChanged(BR.enabled);
 
     }
@@ -255,7 +253,6 @@ public class EventTypes extends BaseObservable {
             }
         }
 
-        // data-binding property id
         notifyPropertyChanged(BR.enabled);
 
     }

@@ -57,7 +57,6 @@ public class SmbFilternNotificationQuery extends FilterQuery {
 
     public void setPreferences(String[] mPreferences) {
         this.mPreferences = mPreferences;
-        // data-binding property id
         notifyPropertyChanged(BR.preferencesForView);
     }
 

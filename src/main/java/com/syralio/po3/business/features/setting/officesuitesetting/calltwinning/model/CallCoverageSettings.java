@@ -32,7 +32,6 @@ public class CallCoverageSettings extends BaseObservable {
 
     public void setType(String type) {
         this.type = type;
-        // data-binding property id of type
         notifyPropertyChanged(BR.type);
     }
 
@@ -43,7 +42,6 @@ public class CallCoverageSettings extends BaseObservable {
 
     public void setTarget(String target) {
         this.target = target;
-        // data-binding property id of target
         notifyPropertyChanged(BR.target);
     }
 
@@ -54,7 +52,6 @@ public class CallCoverageSettings extends BaseObservable {
 
     public void setRings(Integer rings) {
         this.rings = rings;
-        // data-binding property id of rings
         notifyPropertyChanged(BR.rings);
     }
 }

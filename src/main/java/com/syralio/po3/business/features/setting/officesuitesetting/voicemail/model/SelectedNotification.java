@@ -20,7 +20,6 @@ public class SelectedNotification extends BaseObservable {
 
     public void setEmail(String email) {
         this.email = email;
-        // data-binding property id of email
         notifyPropertyChanged(BR.email);
     }
 }
