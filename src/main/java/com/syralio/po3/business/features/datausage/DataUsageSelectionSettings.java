@@ -25,8 +25,6 @@ public class DataUsageSelectionSettings extends BaseObservable {
             setMonthSelected(false);
             setDaySelected(false);
         }
-        // Raw binding ids are passed; each must equal the generated id for its property or bound
-        // views will not refresh.
         notifyPropertyChanged(BR.weekSelected);
     }
 

@@ -33,8 +33,6 @@ public class DateFilterQuery extends FilterQuery {
 
     public void setStartCalendar(boolean startCalendar) {
         isStartCalendar = startCalendar;
-        // The ids given to notifyPropertyChanged must match the generated BR ids for the bound
-        // getters, or the views miss the change.
         notifyPropertyChanged(BR.startCalendar);
     }
 
@@ -124,8 +122,8 @@ public class DateFilterQuery extends FilterQuery {
     public void setStartDate(String startDate) {
         mStartDate = startDate;
         notifyPropertyChanged(BR.startDate);
-        // Both setters also notify 144 so bindings that combine the two dates refresh when either
-        // one changes.
+        // Both setters also notify BR.dateForView so bindings that combine the two dates refresh
+        // when either one changes.
         notifyPropertyChanged(BR.dateForView);
     }
 

@@ -187,8 +187,6 @@ public class AccountsVO extends BaseObservable implements Parcelable {
 
     public void setAccountAddressStr(final String accountAddressStr) {
         this.accountAddressStr = accountAddressStr;
-        // The integer passed to notifyPropertyChanged is the generated data-binding id for this
-        // property; it must match the generated BR constant, or the wrong view updates.
         notifyPropertyChanged(BR.accountAddressStr);
     }
 

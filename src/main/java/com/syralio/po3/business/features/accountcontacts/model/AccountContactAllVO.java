@@ -92,7 +92,7 @@ public class AccountContactAllVO extends BaseObservable implements Parcelable {
     }
 
     /**
-     * Notifies both its own binding id and 570, so views bound to the combined property refresh
+     * Notifies both BR.associateID and BR.validate, so views bound to the combined property refresh
      * when the id changes; the same second notify appears in the lastName, title, email and
      * phoneNumber setters.
      */
@@ -109,7 +109,8 @@ public class AccountContactAllVO extends BaseObservable implements Parcelable {
     }
 
     /**
-     * Only notifies its own id, so anything bound to 570 does not refresh on a first name change.
+     * Only notifies BR.firstName, so anything bound to BR.validate does not refresh on a first
+     * name change.
      */
     public void setFirstName(String firstName) {
         this.firstName = firstName;

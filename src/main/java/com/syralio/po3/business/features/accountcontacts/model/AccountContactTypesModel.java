@@ -23,7 +23,7 @@ public class AccountContactTypesModel extends BaseObservable {
     private boolean isEdit;
 
     /**
-     * Shares binding id 473 with the String selected account, so changing either flag or value
+     * Shares BR.selectedAccount with the String selected account, so changing either flag or value
      * refreshes the same bindings.
      */
     @Bindable

@@ -32,7 +32,7 @@ public class AccountContactVO extends BaseObservable {
     private String lastName;
     /**
      * The desk phone is stored as area code, exchange and suffix in separate fields, and the cell
-     * phone below the same way; each setter notifies only its own id.
+     * phone below the same way; each setter notifies only its own property.
      */
     @Expose
     @SerializedName("AreaCode")

@@ -42,7 +42,7 @@ public class AccountContactsBarState extends BaseObservable {
     }
 
     /**
-     * Uses binding id 549, the same id AccountContactAllVO uses for its title.
+     * Uses BR.title, the same property AccountContactAllVO uses for its title.
      */
     public void setTitle(String title) {
         this.title = title;

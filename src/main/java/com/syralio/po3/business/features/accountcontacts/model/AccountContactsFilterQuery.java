@@ -113,8 +113,8 @@ public class AccountContactsFilterQuery extends FilterQuery {
     }
 
     /**
-     * Notifies id 322 for the display value rather than the id array, so the location text
-     * refreshes.
+     * Notifies BR.locationForView for the display value rather than the id array, so the location
+     * text refreshes.
      */
     public void setLocationValue(String[] value) {
         mLocationValue = value;

@@ -61,18 +61,14 @@ public class AssociateType extends BaseObservable {
     private String contactTypeId;
 
     /**
-     * Getters are marked bindable so that the integer passed to notifyPropertyChanged in the
-     * matching setter can refresh views bound to them.
+     * Getters are marked bindable so that the notifyPropertyChanged call in the matching
+     * setter can refresh views bound to them.
      */
     @Bindable
     public String getAssociateTypeId() {
         return associateTypeId;
     }
 
-    /**
-     * The literal id passed here must stay paired with this property; if it points at another
-     * property, views bound to this one will not update.
-     */
     public void setAssociateTypeId(String associateTypeId) {
         this.associateTypeId = associateTypeId;
         notifyPropertyChanged(BR.associateTypeId);
@@ -83,10 +79,6 @@ public class AssociateType extends BaseObservable {
         return entityType;
     }
 
-    /**
-     * Each setter passes a different literal id; moving a call between setters breaks refresh for
-     * both properties.
-     */
     public void setEntityType(String entityType) {
         this.entityType = entityType;
         notifyPropertyChanged(BR.entityType);

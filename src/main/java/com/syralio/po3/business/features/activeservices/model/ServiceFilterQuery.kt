@@ -12,7 +12,7 @@ class ServiceFilterQuery : FilterQuery {
 
 
     /**
-     * Each setter notifies its own BR id so bound views redraw after a change.
+     * Each setter notifies its own property so bound views redraw after a change.
      */
     @Bindable
     var mProductFamily: Array<String>? = null

@@ -248,7 +248,7 @@ class CircuitFilterQuery() : FilterQuery() {
     }
 
     /**
-     * Each setter notifies its own binding id; the ForView texts are not notified separately.
+     * Each setter notifies its own property; the ForView texts are not notified separately.
      */
     fun setAccountNumber(accountNumber: Array<String>?) {
         this.accountNumber = accountNumber

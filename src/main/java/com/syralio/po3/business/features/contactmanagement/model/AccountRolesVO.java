@@ -51,8 +51,6 @@ public class AccountRolesVO extends BaseObservable {
 
     public void setContactTypeId(String contactTypeId) {
         this.contactTypeId = contactTypeId;
-        // The integer is a generated data-binding field id; it must match the id generated for
-        // contactTypeId or bound views will not refresh.
         notifyPropertyChanged(BR.contactTypeId);
     }
 

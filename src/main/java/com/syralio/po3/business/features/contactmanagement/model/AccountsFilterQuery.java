@@ -71,7 +71,6 @@ public class AccountsFilterQuery extends FilterQuery {
 
     public void setAccountValue(String[] mAccountValue) {
         this.mAccountValue = mAccountValue;
-        // Generated binding id, meant to refresh views bound to getAccountForView.
         notifyPropertyChanged(BR.accountForView);
     }
 

@@ -91,8 +91,6 @@ public class ExtensionSelectionQuery extends FilterQuery {
 
     public void setCallPermission(String value) {
         this.mCallPermission = value;
-        // Each setter notifies a fixed property id so bound views refresh; the number must match
-        // the generated binding id for that property.
         notifyPropertyChanged(BR.callPermissionForView);
     }
 

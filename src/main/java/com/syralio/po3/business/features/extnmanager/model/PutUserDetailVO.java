@@ -154,8 +154,6 @@ public class PutUserDetailVO extends BaseObservable implements Parcelable {
 
     public void setExtension(String extension) {
         this.extension = extension;
-        // The ids passed to notifyPropertyChanged must be the generated binding ids of the
-        // matching @Bindable getters, or bound views will not update.
         notifyPropertyChanged(BR.extension);
     }
 
@@ -237,8 +235,8 @@ public class PutUserDetailVO extends BaseObservable implements Parcelable {
 
     public void setAccessFromAutoAttendant(String value) {
         this.accessFromAutoAttendant = value;
-        // The string and ID forms of auto attendant access notify different ids, so setting one
-        // does not refresh views bound to the other.
+        // The string and ID forms of auto attendant access notify different properties, so setting
+        // one does not refresh views bound to the other.
         notifyPropertyChanged(BR.accessFromAutoAttendant);
     }
 

@@ -70,7 +70,6 @@ class UserDetailVO extends BaseObservable {
 
   public void setDirectoryFirstName(String directoryFirstName) {
     this.directoryFirstName = directoryFirstName;
-    // generated binding id for directoryFirstName
     notifyPropertyChanged(BR.directoryFirstName);
   }
 
@@ -81,7 +80,6 @@ class UserDetailVO extends BaseObservable {
 
   public void setDirectoryLastName(String directoryLastName) {
     this.directoryLastName = directoryLastName;
-    // generated binding id for directoryLastName
     notifyPropertyChanged(BR.directoryLastName);
   }
 
@@ -108,7 +106,6 @@ class UserDetailVO extends BaseObservable {
 
   public void setMaxLoggedInDevices(Integer maxLoggedInDevices) {
     this.maxLoggedInDevices = maxLoggedInDevices;
-    // generated binding id for maxLoggedInDevices
     notifyPropertyChanged(BR.maxLoggedInDevices);
   }
 

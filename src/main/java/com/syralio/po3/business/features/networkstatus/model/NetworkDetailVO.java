@@ -36,8 +36,6 @@ public class NetworkDetailVO extends BaseObservable {
 
   public void setNetworkTicketId(String networkTicketId) {
     this.networkTicketId = networkTicketId;
-    // The numeric id is the generated binding field id for this property; it must match the
-    // generated BR constant or bound views stay stale.
     notifyPropertyChanged(BR.networkTicketId);
   }
 

@@ -49,7 +49,8 @@ public class NetworkStatusVO extends BaseObservable {
 
   public void setNetworkTicketId(String networkTicketId) {
     this.networkTicketId = networkTicketId;
-    // The same id as NetworkDetailVO's ticket id, because both bind a property with the same name.
+    // Shares BR.networkTicketId with NetworkDetailVO, because both bind a property with the same
+    // name.
     notifyPropertyChanged(BR.networkTicketId);
   }
 

@@ -45,8 +45,6 @@ public class OrderEmailFilterQuery extends FilterQuery {
 
     public void setSubjectValue(String[] subjectValue) {
         this.subjectValue = subjectValue;
-        // Refreshes bindings for the property with id 534, which is expected to be the
-        // subjectForView binding. It must stay in sync with the generated BR id.
         notifyPropertyChanged(BR.subjectForView);
     }
 

@@ -123,7 +123,7 @@ public class OrdersStatusVO extends BaseObservable {
     }
 
     /**
-     * Each bindable setter raises its own property id so bound views refresh only that field.
+     * Each bindable setter notifies its own property so bound views refresh only that field.
      */
     public void setOrderNumber(String orderNumber) {
         this.orderNumber = orderNumber;

@@ -261,8 +261,6 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
     public void setAccountAddressStr(String accountAddressStr)
     {
         this.accountAddressStr = accountAddressStr;
-        // Each setter notifies with a fixed binding id; the numbers must match the generated
-        // binding id of the matching getter, or bound views will not refresh.
         notifyPropertyChanged(BR.accountAddressStr);
     }
 
@@ -630,7 +628,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
     }
 
     public void setBillingSummary(BillingSummary billingSummary) {
-        // Notifies with the currentBalance id because the balance getter reads from the summary;
+        // Notifies BR.currentBalance because the balance getter reads from the summary;
         // the notification fires before the field is assigned.
         notifyPropertyChanged(BR.currentBalance);
         this.billingSummary = billingSummary;

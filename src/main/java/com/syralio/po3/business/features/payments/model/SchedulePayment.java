@@ -40,7 +40,6 @@ public class SchedulePayment extends BaseObservable {
     private transient int mDay;
     private transient double accessedFee;
 
-    // Numeric arguments to notifyPropertyChanged are generated data-binding property ids
     public void setPaymentMethod(String id) {
         this.mPaymentMethodId = id;
         notifyPropertyChanged(BR.isPaymentMethodSelected);

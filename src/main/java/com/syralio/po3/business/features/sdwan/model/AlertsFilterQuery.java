@@ -59,8 +59,6 @@ public class AlertsFilterQuery extends FilterQuery {
     @Bindable
     public void setSites(String site) {
         this.site = site;
-        // Numbers passed to notifyPropertyChanged are generated binding field ids; they must match
-        // the ids for these properties or the view will not refresh.
         notifyPropertyChanged(BR.sites);
     }
 

@@ -29,7 +29,6 @@ class SiteFilterQuery() : FilterQuery() {
         }
     }
 
-    // Property change ids are the generated data-binding BR values
     @Bindable
     @get:Bindable
     var street: String = ""

@@ -19,8 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Bindable support-case form; the numeric ids passed to notifyPropertyChanged must match the
- * data-binding property ids of the getters they refresh.
+ * Bindable support-case form.
  */
 public class AccountServiceIssue extends BaseObservable implements Parcelable {
 

@@ -389,7 +389,7 @@ public class CaseSpecificQuestion extends BaseObservable implements Parcelable {
 
     /**
      * Only questions 20 and 32 collect several choices; every other question replaces its answer.
-     * Property 93 is the event setQuestions listens for to update child visibility.
+     * BR.childQuestionId is the event setQuestions listens for to update child visibility.
      */
     public void onAnswerSelected(final String selectedValue) {
         String updateAnswer = selectedValue;

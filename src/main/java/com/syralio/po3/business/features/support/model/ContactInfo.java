@@ -200,8 +200,6 @@ public class ContactInfo extends BaseObservable implements Parcelable, Cloneable
             this.value = "Same as Site Contact";
         else
             this.value = "";
-        // The numeric ids passed to notifyPropertyChanged must match the generated binding ids for
-        // the bindable getters; they shift if bindable properties are added or renamed.
         notifyPropertyChanged(BR.validate);
         notifyPropertyChanged(BR.displayText);
     }

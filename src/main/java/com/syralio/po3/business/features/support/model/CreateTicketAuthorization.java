@@ -86,7 +86,6 @@ public class CreateTicketAuthorization extends BaseObservable implements Parcela
         this.intrusiveTestingEndDate = intrusiveTestingEndDate;
     }
 
-    // The numbers passed to notifyPropertyChanged are generated data binding field ids
     public void setTestingAuthorization(String testingAuthorization)
     {
         mTestingAuthorization = testingAuthorization;

@@ -37,7 +37,6 @@ public class EscalationReasons extends BaseObservable {
 
     public void setDescription(String mDescription) {
         this.description = mDescription;
-        // Generated data binding field id
         notifyPropertyChanged(BR.description);
     }
 

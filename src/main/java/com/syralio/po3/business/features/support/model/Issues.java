@@ -26,7 +26,7 @@ import java.util.Locale;
 
 /**
  * Form state for one support issue report: chosen trouble types, follow-up questions, affected
- * phone lines, symptoms, priority and description. Observers are notified by numeric binding ids.
+ * phone lines, symptoms, priority and description.
  */
 public class Issues extends BaseObservable implements Parcelable {
 

@@ -302,7 +302,7 @@ public class Question extends BaseObservable implements Parcelable {
     }
 
     /**
-     * A direct answer raises two change ids. onAnswerSelected and setDate raise different ones.
+     * A direct answer notifies two properties. onAnswerSelected and setDate notify different ones.
      */
     public void setAnswer(String answer) {
         mAnswer = answer;

@@ -72,7 +72,6 @@ public class TicketFilterQuery extends FilterQuery {
         parcel.writeString(mEndDate);
     }
 
-    // Numeric arguments to notifyPropertyChanged are generated data binding field ids
     public void setStatus(String[] status) {
         mTicketStatus = status;
         notifyPropertyChanged(BR.statusForView);

@@ -34,7 +34,6 @@ public class TroubleType extends BaseObservable implements Parcelable {
 
     public void setDisplayName(String name) {
         mDisplayName = name;
-        // data binding field id of displayName
         notifyPropertyChanged(BR.displayName);
     }
 

@@ -45,7 +45,6 @@ public class CustomStatus extends BaseObservable {
 
     public void setCustomStatus(String customStatus) {
         this.customStatus = customStatus;
-        // generated binding id of the customStatus property
         notifyPropertyChanged(BR.customStatus);
     }
 }

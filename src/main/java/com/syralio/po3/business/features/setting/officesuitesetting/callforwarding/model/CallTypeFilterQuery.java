@@ -82,7 +82,6 @@ public class CallTypeFilterQuery extends FilterQuery {
      */
     public void setCallValue(String value) {
         this.mCallType = value;
-        // Data binding property id
         notifyPropertyChanged(BR.callTypeForView);
     }
 
@@ -105,7 +104,6 @@ public class CallTypeFilterQuery extends FilterQuery {
 
     public void setRingValue(String value) {
         this.mRing = value;
-        // Data binding property id
         notifyPropertyChanged(BR.ringForView);
     }
 

@@ -68,8 +68,8 @@ public class CallGroupFilterQuery extends FilterQuery {
     @Override
     public String getAllText(int type) {
         switch (type) {
-            // 59 is the binding type that the filter view model also uses for the group type
-            // field.
+            // CALL_GROUP_TYPE is the binding type that the filter view model also uses for the
+            // group type field.
             case FilterQuery.CALL_GROUP_TYPE:
                 return ALL_GROUPTYPE;
             default:
