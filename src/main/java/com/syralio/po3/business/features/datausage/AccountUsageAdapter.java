@@ -14,6 +14,7 @@ import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.EmptyViewBinding;
 import com.syralio.po3.business.databinding.UsgaeAccountItemBinding;
 import com.syralio.po3.business.features.payments.model.LightAccountsVO;
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.framework.network.NetworkState;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
@@ -76,13 +77,13 @@ public class AccountUsageAdapter extends RecyclerView.Adapter<AccountUsageAdapte
                 holder.binding.accountNumber.setEnabled(true);
                 holder.binding.accountName.setEnabled(true);
                 switch (sTheme) {
-                    case 0:
+                    case AppThemeActivity.THEME_BLUE:
                         holder.binding.accountItem.setBackgroundResource(R.color.blue);
                         break;
-                    case 1:
+                    case AppThemeActivity.THEME_PURPLE:
                         holder.binding.accountItem.setBackgroundResource(R.color.plum);
                         break;
-                    case 5:
+                    case AppThemeActivity.WECONNECT_PURPLE:
                         holder.binding.accountItem.setBackgroundResource(R.color.color_763f8f);
                         break;
                     default:

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.EmptyViewBinding;
 import com.syralio.po3.business.databinding.TollfreeAccountItemBinding;
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.features.tollfree.model.AccountData;
 import com.syralio.po3.business.framework.network.NetworkState;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
@@ -76,15 +77,15 @@ public class AccountAdapter extends RecyclerView.Adapter<AccountAdapter.MyViewHo
                 holder.binding.accountName.setEnabled(true);
                 // Highlight colour of the selected account depends on the app theme
                 switch (sTheme) {
-                    // Theme values 0, 1 and 5 each have their own highlight colour; any other
-                    // value falls back to dark cyan.
-                    case 0:
+                    // THEME_BLUE, THEME_PURPLE and WECONNECT_PURPLE each have their own highlight
+                    // colour; any other value falls back to dark cyan.
+                    case AppThemeActivity.THEME_BLUE:
                         holder.binding.accountItem.setBackgroundResource(R.color.blue);
                         break;
-                    case 1:
+                    case AppThemeActivity.THEME_PURPLE:
                         holder.binding.accountItem.setBackgroundResource(R.color.plum);
                         break;
-                    case 5:
+                    case AppThemeActivity.WECONNECT_PURPLE:
                         holder.binding.accountItem.setBackgroundResource(R.color.color_763f8f);
                         break;
                     default:
