@@ -37,6 +37,7 @@ import com.syralio.po3.business.features.contactnew.model.AccountRole;
 import com.syralio.po3.business.features.contactnew.model.ContactModelData;
 import com.syralio.po3.business.features.contactnew.model.PhoneNumber;
 import com.syralio.po3.business.features.setting.notificationsetting.view.NotificationProfileActivity;
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.framework.network.NetworkState;
 import com.syralio.po3.business.framework.network.networkstate.OnAPIError;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
@@ -156,20 +157,20 @@ public class AddContactActivity extends TwoLabelHeaderActivity implements Header
     }
 
     /**
-     * Maps the stored theme preference to header text colours. Themes 1 and 5 share the same
-     * colour, and every unlisted value falls back to dark cyan.
+     * Maps the stored theme preference to header text colours. THEME_PURPLE and WECONNECT_PURPLE
+     * share the same colour, and every unlisted value falls back to dark cyan.
      */
     private void setTheme() {
         switch (sTheme) {
-            case 0:
+            case AppThemeActivity.THEME_BLUE:
                 rightHeader.setTextColor(getResources().getColor(R.color.blue));
                 leftHeader.setTextColor(getResources().getColor(R.color.blue));
                 break;
-            case 1:
+            case AppThemeActivity.THEME_PURPLE:
                 rightHeader.setTextColor(getResources().getColor(R.color.color_763f8f));
                 leftHeader.setTextColor(getResources().getColor(R.color.color_763f8f));
                 break;
-            case 5:
+            case AppThemeActivity.WECONNECT_PURPLE:
                 rightHeader.setTextColor(getResources().getColor(R.color.color_763f8f));
                 leftHeader.setTextColor(getResources().getColor(R.color.color_763f8f));
                 break;

@@ -24,6 +24,7 @@ import androidx.core.content.ContextCompat;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.billing.paymenthistory.util.PaymentHistoryFilter;
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
 import com.syralio.po3.business.framework.utils.DateUtils;
@@ -392,15 +393,15 @@ public class FilterPaymentHistoryFragment extends BottomSheetDialogFragment {
 
             switch (sTheme) {
 
-                case 0:
+                case AppThemeActivity.THEME_BLUE:
                     button.setTextColor(getResources().getColor(R.color.blue));
                     break;
 
-                case 1:
+                case AppThemeActivity.THEME_PURPLE:
                     button.setTextColor(getResources().getColor(R.color.color_763f8f));
                     break;
 
-                case 5:
+                case AppThemeActivity.WECONNECT_PURPLE:
                     button.setTextColor(getResources().getColor(R.color.color_763f8f));
                     break;
 
