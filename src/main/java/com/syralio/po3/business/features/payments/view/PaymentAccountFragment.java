@@ -26,6 +26,7 @@ import com.syralio.po3.business.features.payments.viewmodel.PaymentAccountListVi
 import com.syralio.po3.business.features.payments.viewmodel.PaymentAdapter;
 import com.syralio.po3.business.features.payments.viewmodel.PaymentContract;
 import com.syralio.po3.business.features.payments.viewmodel.PaymentPresenter;
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.framework.constants.AppScreens;
 import com.syralio.po3.business.framework.network.NetworkState;
 import com.syralio.po3.business.framework.network.networkstate.OnAPIError;
@@ -134,25 +135,25 @@ public class PaymentAccountFragment extends Fragment implements PaymentContract.
 
     /**
      * Colours the three sort labels and icons: the selected one takes the theme colour and the
-     * others are black. Theme values 1 and 5 map to plum, 0 to blue, and every other value to dark
-     * cyan.
+     * others are black. THEME_PURPLE and WECONNECT_PURPLE map to plum, THEME_BLUE to blue, and
+     * every other value to dark cyan.
      */
     private void setTheme() {
         if(sorts.get(0).isSelected){
             switch (sTheme){
-                case 0:
+                case AppThemeActivity.THEME_BLUE:
                     binding.amountSort.setTextColor(getResources().getColor(R.color.blue));
                     binding.imgSort0.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.blue)));
                     break;
-                case 1:
+                case AppThemeActivity.THEME_PURPLE:
                     binding.amountSort.setTextColor(getResources().getColor(R.color.plum));
                     binding.imgSort0.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.plum)));
                     break;
-                case 3:
+                case AppThemeActivity.THEME_GREEN:
                     binding.amountSort.setTextColor(getResources().getColor(R.color.dark_cyan));
                     binding.imgSort0.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.dark_cyan)));
                     break;
-                case 5:
+                case AppThemeActivity.WECONNECT_PURPLE:
                     binding.amountSort.setTextColor(getResources().getColor(R.color.plum));
                     binding.imgSort0.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.plum)));
                     break;
@@ -166,19 +167,19 @@ public class PaymentAccountFragment extends Fragment implements PaymentContract.
         }
         if(sorts.get(1).isSelected){
             switch (sTheme){
-                case 0:
+                case AppThemeActivity.THEME_BLUE:
                     binding.accountSort.setTextColor(getResources().getColor(R.color.blue));
                     binding.imgSort1.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.blue)));
                     break;
-                case 1:
+                case AppThemeActivity.THEME_PURPLE:
                     binding.accountSort.setTextColor(getResources().getColor(R.color.plum));
                     binding.imgSort1.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.plum)));
                     break;
-                case 3:
+                case AppThemeActivity.THEME_GREEN:
                     binding.accountSort.setTextColor(getResources().getColor(R.color.dark_cyan));
                     binding.imgSort1.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.dark_cyan)));
                     break;
-                case 5:
+                case AppThemeActivity.WECONNECT_PURPLE:
                     binding.accountSort.setTextColor(getResources().getColor(R.color.plum));
                     binding.imgSort1.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.plum)));
                     break;
@@ -192,19 +193,19 @@ public class PaymentAccountFragment extends Fragment implements PaymentContract.
         }
         if(sorts.get(2).isSelected){
             switch (sTheme){
-                case 0:
+                case AppThemeActivity.THEME_BLUE:
                     binding.dateSort.setTextColor(getResources().getColor(R.color.blue));
                     binding.imgSort.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.blue)));
                     break;
-                case 1:
+                case AppThemeActivity.THEME_PURPLE:
                     binding.dateSort.setTextColor(getResources().getColor(R.color.plum));
                     binding.imgSort.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.plum)));
                     break;
-                case 3:
+                case AppThemeActivity.THEME_GREEN:
                     binding.dateSort.setTextColor(getResources().getColor(R.color.dark_cyan));
                     binding.imgSort.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.dark_cyan)));
                     break;
-                case 5:
+                case AppThemeActivity.WECONNECT_PURPLE:
                     binding.dateSort.setTextColor(getResources().getColor(R.color.plum));
                     binding.imgSort.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.plum)));
                     break;

@@ -16,6 +16,7 @@ import com.syralio.po3.business.databinding.PaymentItemBinding;
 import com.syralio.po3.business.databinding.UpdatedListItemRetryCenterBinding;
 import com.syralio.po3.business.features.payments.model.AccountsListVO;
 import com.syralio.po3.business.features.payments.view.PaymentAccountFragment;
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.framework.network.NetworkState;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
@@ -92,15 +93,16 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.MyViewHo
                 // the red border and red amount.
                 if (model.getIsSuspended() == null) {
                     holder.binding.linear.setBackgroundColor(listener.getResources().getColor(R.color.white));
-                    // Themes 1 and 5 share one color; unknown themes fall back to dark cyan.
+                    // THEME_PURPLE and WECONNECT_PURPLE share one color; unknown themes fall back
+                    // to dark cyan.
                     switch (sTheme) {
-                        case 0:
+                        case AppThemeActivity.THEME_BLUE:
                             holder.binding.amount.setTextColor(listener.getResources().getColor(R.color.blue));
                             break;
-                        case 1:
+                        case AppThemeActivity.THEME_PURPLE:
                             holder.binding.amount.setTextColor(listener.getResources().getColor(R.color.color_763f8f));
                             break;
-                        case 5:
+                        case AppThemeActivity.WECONNECT_PURPLE:
                             holder.binding.amount.setTextColor(listener.getResources().getColor(R.color.color_763f8f));
                             break;
                         default:
@@ -113,13 +115,13 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.MyViewHo
                 } else {
                     holder.binding.linear.setBackgroundColor(listener.getResources().getColor(R.color.white));
                     switch (sTheme) {
-                        case 0:
+                        case AppThemeActivity.THEME_BLUE:
                             holder.binding.amount.setTextColor(listener.getResources().getColor(R.color.blue));
                             break;
-                        case 1:
+                        case AppThemeActivity.THEME_PURPLE:
                             holder.binding.amount.setTextColor(listener.getResources().getColor(R.color.color_763f8f));
                             break;
-                        case 5:
+                        case AppThemeActivity.WECONNECT_PURPLE:
                             holder.binding.amount.setTextColor(listener.getResources().getColor(R.color.color_763f8f));
                             break;
                         default:
