@@ -18,6 +18,7 @@ import com.syralio.po3.business.databinding.EmptyViewBinding;
 import com.syralio.po3.business.databinding.TenantListItemBinding;
 import com.syralio.po3.business.features.extnmanager.model.TenantDetails;
 import com.syralio.po3.business.features.extnmanager.view.TenantsListActivity;
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.framework.network.NetworkState;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
@@ -81,13 +82,13 @@ public class TenantsListAdapter extends RecyclerView.Adapter<TenantsListAdapter.
             // view had when it was created, so a recycled view does not keep the highlight.
             if (mSelected != null && mSelected.contains(extension.getTenantName())) {
                 // highlight colour of the selected tenant depends on the app theme
-                if (sTheme == 0) {
+                if (sTheme == AppThemeActivity.THEME_BLUE) {
                     holder.mBinding.listItem.setBackgroundResource(R.color.blue);
                     holder.mBinding.listItem.setTextColor(activity.getResources().getColor(R.color.white));
-                } else if (sTheme == 1) {
+                } else if (sTheme == AppThemeActivity.THEME_PURPLE) {
                     holder.mBinding.listItem.setBackgroundResource(R.color.plum);
                     holder.mBinding.listItem.setTextColor(activity.getResources().getColor(R.color.white));
-                } else if (sTheme == 5) {
+                } else if (sTheme == AppThemeActivity.WECONNECT_PURPLE) {
                     holder.mBinding.listItem.setBackgroundResource(R.color.color_763f8f);
                     holder.mBinding.listItem.setTextColor(activity.getResources().getColor(R.color.white));
                 } else {
