@@ -38,6 +38,7 @@ import com.syralio.po3.business.databinding.ContentSearchListSmbBinding;
 import com.syralio.po3.business.databinding.EmptyViewBinding;
 import com.syralio.po3.business.features.genericfilter.FilterItem;
 import com.syralio.po3.business.features.genericfilter.FilterViewModel;
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.features.support.model.Issues;
 import com.syralio.po3.business.framework.network.NetworkState;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
@@ -321,13 +322,13 @@ public class SmbFilterListAdapter  extends RecyclerView.Adapter<SmbFilterListAda
             boolean toggle = position == 0 ? ((mListItems.size()-1 ==mSelected.size())? true:(mSelected.contains("Select All")?isAllSelect:mSelected.contains(mListItems.get(position)))):mSelected.contains(mListItems.get(position));
             if (toggle) {
                 switch (sTheme) {
-                    case 5:
+                    case AppThemeActivity.WECONNECT_PURPLE:
                         holder.mBinding.listView.setBackgroundResource(R.color.color_763f8f);
                         break;
-                    case 1:
+                    case AppThemeActivity.THEME_PURPLE:
                         holder.mBinding.listView.setBackgroundResource(R.color.plum);
                         break;
-                    case 0:
+                    case AppThemeActivity.THEME_BLUE:
                         holder.mBinding.listView.setBackgroundResource(R.color.blue);
                         break;
                     default:
@@ -353,13 +354,13 @@ public class SmbFilterListAdapter  extends RecyclerView.Adapter<SmbFilterListAda
             // mode. This overrides the toggle colour worked out above.
             if(position == 0 && !isSearchModeOn() && mSelected.size()==0) {
                 switch (sTheme) {
-                    case 5:
+                    case AppThemeActivity.WECONNECT_PURPLE:
                         holder.mBinding.listView.setBackgroundResource(R.color.color_763f8f);
                         break;
-                    case 1:
+                    case AppThemeActivity.THEME_PURPLE:
                         holder.mBinding.listView.setBackgroundResource(R.color.plum);
                         break;
-                    case 0:
+                    case AppThemeActivity.THEME_BLUE:
                         holder.mBinding.listView.setBackgroundResource(R.color.blue);
                         break;
                     default:
