@@ -35,6 +35,7 @@ import com.syralio.po3.business.features.contactnew.model.UpdateContact;
 import com.syralio.po3.business.features.countrycode.model.CountryFilterQuery;
 import com.syralio.po3.business.features.countrycode.repo.CountryUtil;
 import com.syralio.po3.business.features.countrycode.viewmodel.CountryViewModel;
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.framework.ui.activity.OneLabelHeaderSubHeaderActivity;
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
@@ -488,20 +489,20 @@ public class AddNewContactStepOne extends OneLabelHeaderSubHeaderActivity implem
     }
 
     /**
-     * Theme values 1 and 5 share one color, 0 uses blue, and any other value, including an unset
-     * one, uses dark cyan.
+     * THEME_PURPLE and WECONNECT_PURPLE share one color, THEME_BLUE uses blue, and any other
+     * value, including an unset one, uses dark cyan.
      */
     private void setTheme() {
         switch (sTheme) {
-            case 0:
+            case AppThemeActivity.THEME_BLUE:
                 rightHeader.setTextColor(getResources().getColor(R.color.blue));
                 leftHeader.setTextColor(getResources().getColor(R.color.blue));
                 break;
-            case 1:
+            case AppThemeActivity.THEME_PURPLE:
                 rightHeader.setTextColor(getResources().getColor(R.color.color_763f8f));
                 leftHeader.setTextColor(getResources().getColor(R.color.color_763f8f));
                 break;
-            case 5:
+            case AppThemeActivity.WECONNECT_PURPLE:
                 rightHeader.setTextColor(getResources().getColor(R.color.color_763f8f));
                 leftHeader.setTextColor(getResources().getColor(R.color.color_763f8f));
                 break;

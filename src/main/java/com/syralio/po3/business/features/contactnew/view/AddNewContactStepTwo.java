@@ -36,6 +36,7 @@ import com.syralio.po3.business.features.contactnew.model.NotificationCreateData
 import com.syralio.po3.business.features.contactnew.model.NotificationDetailsUpload;
 import com.syralio.po3.business.features.contactnew.model.UpdateContact;
 import com.syralio.po3.business.features.contactnew.viewmodel.CreateContactLiveData;
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.framework.network.NetworkState;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.framework.ui.activity.OneLabelHeaderSubHeaderActivity;
@@ -723,19 +724,19 @@ public class AddNewContactStepTwo extends OneLabelHeaderSubHeaderActivity implem
     }
 
     /**
-     * Colors the header actions by the saved "Theme" value. Theme 0 and unknown values each get
-     * their own color, and 1 and 5 share one.
+     * Colors the header actions by the saved "Theme" value. THEME_BLUE and unknown values each get
+     * their own color, and THEME_PURPLE and WECONNECT_PURPLE share one.
      */
     private void setTheme() {
         switch (sTheme) {
-            case 0: {
+            case AppThemeActivity.THEME_BLUE: {
                 rightHeader.setTextColor(getResources().getColor(R.color.blue));
                 leftHeader.setTextColor(getResources().getColor(R.color.blue));
             }
             break;
 
-            case 1:
-            case 5: {
+            case AppThemeActivity.THEME_PURPLE:
+            case AppThemeActivity.WECONNECT_PURPLE: {
                 rightHeader.setTextColor(getResources().getColor(R.color.color_763f8f));
                 leftHeader.setTextColor(getResources().getColor(R.color.color_763f8f));
             }

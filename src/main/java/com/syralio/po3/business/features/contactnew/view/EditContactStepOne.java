@@ -37,6 +37,7 @@ import com.syralio.po3.business.features.contactnew.viewmodel.CreateContactLiveD
 import com.syralio.po3.business.features.countrycode.model.CountryFilterQuery;
 import com.syralio.po3.business.features.countrycode.repo.CountryUtil;
 import com.syralio.po3.business.features.countrycode.viewmodel.CountryViewModel;
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.framework.network.NetworkState;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.framework.ui.activity.OneLabelHeaderSubHeaderActivity;
@@ -690,19 +691,20 @@ public class EditContactStepOne extends OneLabelHeaderSubHeaderActivity implemen
     }
 
     /**
-     * Theme values 1 and 5 share a colour; any value other than 0, 1 or 5 uses the default colour.
+     * THEME_PURPLE and WECONNECT_PURPLE share a colour; any value other than THEME_BLUE,
+     * THEME_PURPLE or WECONNECT_PURPLE uses the default colour.
      */
     private void setTheme() {
         switch (sTheme) {
-            case 0:
+            case AppThemeActivity.THEME_BLUE:
                 rightHeader.setTextColor(getResources().getColor(R.color.blue));
                 leftHeader.setTextColor(getResources().getColor(R.color.blue));
                 break;
-            case 1:
+            case AppThemeActivity.THEME_PURPLE:
                 rightHeader.setTextColor(getResources().getColor(R.color.color_763f8f));
                 leftHeader.setTextColor(getResources().getColor(R.color.color_763f8f));
                 break;
-            case 5:
+            case AppThemeActivity.WECONNECT_PURPLE:
                 rightHeader.setTextColor(getResources().getColor(R.color.color_763f8f));
                 leftHeader.setTextColor(getResources().getColor(R.color.color_763f8f));
                 break;

@@ -38,6 +38,7 @@ import com.syralio.po3.business.features.contactnew.model.NotificationDetailsUpl
 import com.syralio.po3.business.features.contactnew.model.NotificationModel;
 import com.syralio.po3.business.features.contactnew.model.UpdateContact;
 import com.syralio.po3.business.features.contactnew.viewmodel.CreateContactLiveData;
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.framework.network.NetworkState;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.framework.ui.activity.OneLabelHeaderSubHeaderActivity;
@@ -643,19 +644,20 @@ public class EditContactStepTwo extends OneLabelHeaderSubHeaderActivity
     }
 
     private void setTheme(){
-        // Theme values 1 and 5 share the same color; any value not listed uses the default.
+        // THEME_PURPLE and WECONNECT_PURPLE share the same color; any value not listed uses the
+        // default.
         switch (sTheme) {
-            case 0:
+            case AppThemeActivity.THEME_BLUE:
                 rightHeader.setTextColor(getResources().getColor(R.color.blue));
                 leftHeader.setTextColor(getResources().getColor(R.color.blue));
                 break;
 
-            case 1:
+            case AppThemeActivity.THEME_PURPLE:
                 rightHeader.setTextColor(getResources().getColor(R.color.color_763f8f));
                 leftHeader.setTextColor(getResources().getColor(R.color.color_763f8f));
                 break;
 
-            case 5:
+            case AppThemeActivity.WECONNECT_PURPLE:
                 rightHeader.setTextColor(getResources().getColor(R.color.color_763f8f));
                 leftHeader.setTextColor(getResources().getColor(R.color.color_763f8f));
                 break;
