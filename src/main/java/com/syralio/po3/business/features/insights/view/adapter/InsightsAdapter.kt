@@ -41,6 +41,7 @@ import com.syralio.po3.business.features.insights.models.InsightDetail
 import com.syralio.po3.business.features.insights.models.InsightModel
 import com.syralio.po3.business.features.insights.repo.InsightsAPIService.ACTION_TYPE
 import com.syralio.po3.business.features.insights.view.CallCapacityApproachingDetailActivity
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity
 import com.syralio.po3.business.framework.network.NetworkState
 import com.syralio.po3.business.framework.preference.PreferenceHelper
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication
@@ -258,18 +259,18 @@ class InsightsAdapter(
     }
 
     /**
-     * Theme 0 maps to blue and themes 1 and 5 to plum. Every other value, including 3, maps to
-     * dark cyan.
+     * THEME_BLUE maps to blue and THEME_PURPLE and WECONNECT_PURPLE to plum. Every other value,
+     * including THEME_GREEN, maps to dark cyan.
      */
     private fun getThemeColor(): ColorStateList {
         return when (sTheme) {
-            0 -> {
+            AppThemeActivity.THEME_BLUE -> {
                 ColorStateList.valueOf(ContextCompat.getColor(context, R.color.blue))
             }
-            1, 5 -> {
+            AppThemeActivity.THEME_PURPLE, AppThemeActivity.WECONNECT_PURPLE -> {
                 ColorStateList.valueOf(ContextCompat.getColor(context, R.color.plum))
             }
-            3 -> {
+            AppThemeActivity.THEME_GREEN -> {
                 ColorStateList.valueOf(ContextCompat.getColor(context, R.color.dark_cyan))
             }
             else -> {
