@@ -82,7 +82,8 @@ public class AlertDialogHelper {
         // The theme is read from preferences on each call, so a theme change applies to the next
         // dialog styled.
         sTheme = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getIntValue("Theme");
-        // Theme ids: 0 is the default theme, 1 and 5 are the dark variants
+        // Theme ids: THEME_BLUE is the default theme, THEME_PURPLE and WECONNECT_PURPLE are the
+        // dark variants
         switch (sTheme) {
             case AppThemeActivity.THEME_BLUE:
                 if (button1 != null)
@@ -97,7 +98,8 @@ public class AlertDialogHelper {
                 if (button2 != null)
                     button2.setTextColor(context.getResources().getColor(R.color.plum));
                 break;
-            // Any theme id other than 0, 1 or 5 falls back to dark cyan.
+            // Any theme id other than THEME_BLUE, THEME_PURPLE or WECONNECT_PURPLE falls back to
+            // dark cyan.
             default:
                 if (button1 != null)
                     button1.setTextColor(context.getResources().getColor(R.color.dark_cyan));

@@ -95,8 +95,8 @@ public class AppThemeAdapter extends RecyclerView.Adapter<AppThemeAdapter.ViewHo
             // make this lookup throw.
             int id = mData.get(getAdapterPosition()).getThemeRef();
 
-            // Theme refs 1, 5 and 0 have fixed highlight colours; any other ref falls to the last
-            // branch.
+            // Theme refs THEME_PURPLE, WECONNECT_PURPLE and THEME_BLUE have fixed highlight
+            // colours; any other ref falls to the last branch.
             if (id == AppThemeActivity.THEME_PURPLE) {
                 mBinding.listItem.setTextColor(Color.parseColor("#FFFFFF"));
                 mBinding.relativeParent.setBackgroundColor(Color.parseColor("#e22e9c"));

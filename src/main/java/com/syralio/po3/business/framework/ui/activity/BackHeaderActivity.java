@@ -127,8 +127,8 @@ public abstract class BackHeaderActivity extends AppCompatActivity implements
       customView.findViewById(R.id.right_header)
           .setOnClickListener(this);
 
-      // Theme 0 gives blue, themes 1 and 5 give plum, and every other value, including an unset
-      // preference, gives the default green.
+      // THEME_BLUE gives blue, THEME_PURPLE and WECONNECT_PURPLE give plum, and every other value,
+      // including an unset preference, gives the default green.
       switch (sTheme) {
         case AppThemeActivity.THEME_BLUE:
           ((TextView) customView.findViewById(R.id.right_header))

@@ -58,7 +58,8 @@ public class OneLabelHeaderSubHeaderActivity extends AppCompatActivity implement
     // texts are filled in.
     this.actionBarView = customView;
     setUpHeader(customView, headerName, subheaderName, leftButtonText, mListener);
-    // Theme 0 gives blue, themes 1 and 5 give plum, and any other value gives green.
+    // THEME_BLUE gives blue, THEME_PURPLE and WECONNECT_PURPLE give plum, and any other value
+    // gives green.
     switch (sTheme) {
       case AppThemeActivity.THEME_BLUE:
         ((TextView) customView.findViewById(R.id.right_header))

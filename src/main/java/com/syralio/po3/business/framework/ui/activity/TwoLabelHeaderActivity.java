@@ -51,8 +51,8 @@ public class TwoLabelHeaderActivity extends AppCompatActivity implements View.On
         int theme = sTheme;
 
         // sTheme is read in onCreate, so setup must run after super.onCreate or the theme is
-        // always taken as 0. Theme 0 gives a blue right label, themes 1 and 5 give plum, and any
-        // other non-zero value gives green.
+        // always taken as 0. THEME_BLUE gives a blue right label, THEME_PURPLE and WECONNECT_PURPLE
+        // give plum, and any other value gives green.
         if(theme!=AppThemeActivity.THEME_BLUE){
             if(theme==AppThemeActivity.THEME_PURPLE||theme==AppThemeActivity.WECONNECT_PURPLE) {
                 ((TextView) customView.findViewById(R.id.right_header)).setTextColor(getResources().getColor(R.color.plum));
