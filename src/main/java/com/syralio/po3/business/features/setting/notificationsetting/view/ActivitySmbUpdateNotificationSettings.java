@@ -72,8 +72,8 @@ public class ActivitySmbUpdateNotificationSettings extends AppCompatActivity imp
     }
 
     /**
-     * Theme values 1 and 5 give plum buttons, 0 gives blue, and any other value, including an
-     * unset preference, gives dark cyan.
+     * THEME_PURPLE and WECONNECT_PURPLE give plum buttons, THEME_BLUE gives blue, and any other
+     * value, including an unset preference, gives dark cyan.
      */
     private void setTheme() {
         switch (sTheme) {

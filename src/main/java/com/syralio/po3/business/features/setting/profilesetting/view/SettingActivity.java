@@ -189,8 +189,8 @@ public class SettingActivity extends BaseActivityWithoutToolbar implements OnAPI
     }
 
     /**
-     * Maps the theme index to a toolbar background. Indexes 1 and 5 share the purple drawable, and
-     * any other value, including 4, falls back to black.
+     * Maps the theme index to a toolbar background. THEME_PURPLE and WECONNECT_PURPLE share the
+     * purple drawable, and any other value, including WECONNECT_TEAL, falls back to black.
      */
     private void setTheme() {
         switch (sTheme) {
@@ -489,8 +489,8 @@ public class SettingActivity extends BaseActivityWithoutToolbar implements OnAPI
 
 
     /**
-     * Theme icon mapping. Indexes 3 and any unknown value both give the cyan circle, and it
-     * differs from setTheme for 4.
+     * Theme icon mapping. THEME_GREEN and any unknown value both give the cyan circle, and it
+     * differs from setTheme for WECONNECT_TEAL.
      */
     private void setThemeIcon() {
 

@@ -143,8 +143,8 @@ public class TestingScheduledTimeFragment extends Fragment {
     }
 
     /**
-     * Only the chosen button gets the theme color. Themes 0, 1, 3 and 5 are mapped, and any other
-     * value uses dark_cyan. Choosing yes or no clears both dates, so none carry over.
+     * Only the chosen button gets the theme color. THEME_BLUE, THEME_PURPLE, THEME_GREEN and
+     * WECONNECT_PURPLE are mapped, and any other value uses dark_cyan. Choosing yes or no clears both dates, so none carry over.
      */
     public void changeSelectionState(int option) {
         if(option == R.id.yes) {
