@@ -55,8 +55,8 @@ class UserFilterActivity : TicketFilterBaseActivity() {
         // The filter query is cleared before and after the two date resets, so the rebound query
         // is always the cleared one.
         userFilterViewModel.setFilterQuery(null)
-        binding.query?.dateFilterQuery?.reset(9)
-        binding.query?.dateFilterQuery?.reset(10)
+        binding.query?.dateFilterQuery?.reset(FilterQuery.SUBMITTED_START_DATE)
+        binding.query?.dateFilterQuery?.reset(FilterQuery.SUBMITTED_END_DATE)
         userFilterViewModel.setFilterQuery(null)
         binding.query = userFilterViewModel.getFilterQuery<UserFilterQuery>() as UserFilterQuery?
     }
