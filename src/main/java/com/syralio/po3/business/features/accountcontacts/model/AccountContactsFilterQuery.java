@@ -17,12 +17,11 @@ public class AccountContactsFilterQuery extends FilterQuery {
 
     @Override
     public String getAllText(int filterType) {
-        // Type 0 is location and 4 is account; any other type returns null, meaning no "all"
-        // label.
+        // Any type other than LOCATION and ACCOUNT_NUMBER returns null, meaning no "all" label.
         switch (filterType) {
-            case 0:
+            case LOCATION:
                 return ALL_LOCATION;
-            case 4:
+            case ACCOUNT_NUMBER:
                 return ALL_ACCOUNTS;
             default:
                 break;

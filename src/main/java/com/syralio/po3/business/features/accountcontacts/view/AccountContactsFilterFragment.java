@@ -18,6 +18,7 @@ import com.syralio.po3.business.databinding.FragmentAccountContactFilterBinding;
 import com.syralio.po3.business.features.accountcontacts.viewmodel.AccountContactFilterViewModel;
 import com.syralio.po3.business.features.genericfilter.FilterFragment;
 import com.syralio.po3.business.features.genericfilter.FilterListAdapter;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.genericfilter.FilterViewModel;
 
 public class AccountContactsFilterFragment extends FilterFragment {
@@ -33,9 +34,9 @@ public class AccountContactsFilterFragment extends FilterFragment {
         // Scoped to the activity rather than the fragment, so the filter state is shared with the
         // hosting selection activity.
         mModel = ViewModelProviders.of(getActivity()).get(AccountContactFilterViewModel.class);
-        // The argument under TAG picks the list: 0 for locations, 4 for accounts; a missing
-        // argument falls back to 0.
-        mType = getArguments().getInt(TAG,0);
+        // The argument under TAG picks the list: LOCATION for locations, ACCOUNT_NUMBER for
+        // accounts; a missing argument falls back to LOCATION.
+        mType = getArguments().getInt(TAG,FilterQuery.LOCATION);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext(),RecyclerView.VERTICAL,false);
         mBinding.searchFilterRecyclerView.setLayoutManager(mLayoutManager);
         mBinding.searchFilterRecyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -55,11 +56,12 @@ public class AccountContactsFilterFragment extends FilterFragment {
 
     @Override
     public void setObservers() {
-        // Any mType other than 0 or 4 registers no list observer here, leaving the list empty.
+        // Any mType other than LOCATION or ACCOUNT_NUMBER registers no list observer here, leaving
+        // the list empty.
         super.setObservers();
-        // 0 lists locations, 4 lists accounts
+        // LOCATION lists locations, ACCOUNT_NUMBER lists accounts
         switch (mType) {
-            case 0:
+            case FilterQuery.LOCATION:
                 mModel.getLocation().observe(this, list -> {
                     // The adapter is set again after each new list so the RecyclerView rebuilds
                     // from the refreshed data.
@@ -67,7 +69,7 @@ public class AccountContactsFilterFragment extends FilterFragment {
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
                 });
                 break;
-            case 4:
+            case FilterQuery.ACCOUNT_NUMBER:
                 mModel.getAccounts().observe(this, list -> {
                     mAdapter.setList(list, false, mModel.getAccountSelection(),mModel.getAllText(mType));
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);

@@ -89,14 +89,15 @@ public class SelectedTypesActivity extends MultipleSelectionActivity {
         switch (view.getId()) {
 
             case R.id.selected_accounts_layout:
-                // 4 lists accounts, 0 lists contact types
+                // ACCOUNT_NUMBER lists accounts; otherwise LOCATION lists locations under the
+                // contact-type title
                 if (type == 1) {
-                    bundle.putInt(AccountContactsFilterFragment.TAG, 4);
+                    bundle.putInt(AccountContactsFilterFragment.TAG, FilterQuery.ACCOUNT_NUMBER);
                     this.setTitle(getString(R.string.add_accounts));
                     mActiveFragment.setArguments(bundle);
                 } else {
                     this.setTitle(getString(R.string.add_contact_type));
-                    bundle.putInt(AccountContactsFilterFragment.TAG, 0);
+                    bundle.putInt(AccountContactsFilterFragment.TAG, FilterQuery.LOCATION);
                     mActiveFragment.setArguments(bundle);
                 }
                 // Kept on the back stack under TAG, so back returns to the selected list.

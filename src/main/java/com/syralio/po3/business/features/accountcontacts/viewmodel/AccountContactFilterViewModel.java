@@ -22,8 +22,8 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * Filter screen state for account contacts; type picks the title, and positions 0 and 4 select the
- * location and account filters.
+ * Filter screen state for account contacts; type picks the title, and positions LOCATION and
+ * ACCOUNT_NUMBER select the location and account filters.
  */
 public class AccountContactFilterViewModel extends FilterViewModel {
     private MutableLiveData<List<FilterItem>> mData, mAccounts;
@@ -184,15 +184,15 @@ public class AccountContactFilterViewModel extends FilterViewModel {
 
     @Override
     public void setQuery(int position, String[] key, String[] value, boolean isSaved) {
-        // Only positions 0 and 4 store anything; other positions create the query if needed and
-        // change nothing else.
+        // Only positions LOCATION and ACCOUNT_NUMBER store anything; other positions create the
+        // query if needed and change nothing else.
         mQuery = mQuery == null ? new  AccountContactsFilterQuery() : mQuery;
         switch (position) {
-            case 0:
+            case FilterQuery.LOCATION:
                 mQuery.setLocationId(key);
                 mQuery.setLocationValue(value);
                 break;
-            case 4:
+            case FilterQuery.ACCOUNT_NUMBER:
                 mQuery.setAccountNumber(key);
                 mQuery.setAccountValue(value);
                 break;
@@ -211,12 +211,13 @@ public class AccountContactFilterViewModel extends FilterViewModel {
 
     @Override
     public void refresh(int i) {
-        // Positions must match those used by setQuery: 0 for locations, 4 for accounts.
+        // Positions must match those used by setQuery: LOCATION for locations, ACCOUNT_NUMBER for
+        // accounts.
         switch (i) {
-            case 0:
+            case FilterQuery.LOCATION:
                 getLocation();
                 break;
-            case 4:
+            case FilterQuery.ACCOUNT_NUMBER:
                 getAccounts();
                 break;
 
