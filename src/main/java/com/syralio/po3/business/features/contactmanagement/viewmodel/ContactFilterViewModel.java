@@ -259,7 +259,7 @@ public class ContactFilterViewModel extends FilterViewModel
                 break;
 
             // Keys and values are stored together so getAccountSelection can pair them by index.
-            case 4:
+            case FilterQuery.ACCOUNT_NUMBER:
                 mQuery.setAccountId(keys);
                 mQuery.setAccountValue(values);
                 break;
@@ -282,7 +282,7 @@ public class ContactFilterViewModel extends FilterViewModel
                 getRoles();
                 break;
 
-            case 4:
+            case FilterQuery.ACCOUNT_NUMBER:
                 getAccounts();
                 break;
         }
