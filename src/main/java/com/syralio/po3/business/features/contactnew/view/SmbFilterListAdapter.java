@@ -37,6 +37,7 @@ import com.syralio.po3.business.databinding.ContentListSmbBinding;
 import com.syralio.po3.business.databinding.ContentSearchListSmbBinding;
 import com.syralio.po3.business.databinding.EmptyViewBinding;
 import com.syralio.po3.business.features.genericfilter.FilterItem;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.genericfilter.FilterViewModel;
 import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.features.support.model.Issues;
@@ -298,7 +299,7 @@ public class SmbFilterListAdapter  extends RecyclerView.Adapter<SmbFilterListAda
             holder.mBinding.listView.setOnClickListener(v -> {
                 // For this type, tapping a product whose stored service needs a support call shows
                 // the call dialog and does not select the item.
-                if(mType==15) {
+                if(mType==FilterQuery.PRODUCT) {
                     if(verifyProductForSupportCall(mListItems.get(position).key)){
                         showNotification(holder.mBinding.getRoot());
 
