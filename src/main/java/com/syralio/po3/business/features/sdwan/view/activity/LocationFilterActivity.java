@@ -50,9 +50,9 @@ public class LocationFilterActivity extends TicketFilterBaseActivity {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
 
-            // The list is only built when the type is 54, which is also the default here, so a
-            // caller that passes no tag still gets the location list.
-            mType = bundle.getInt(KEY_FILTER_TAG, 54);
+            // The list is only built when the type is DESTINATIONS_LOCATION, which is also the
+            // default here, so a caller that passes no tag still gets the location list.
+            mType = bundle.getInt(KEY_FILTER_TAG, FilterQuery.DESTINATIONS_LOCATION);
         }
 
         mViewModel = ViewModelProviders.of(this).get(LocationFilterViewModel.class);
@@ -91,7 +91,7 @@ public class LocationFilterActivity extends TicketFilterBaseActivity {
                 new CustomLinearLayoutManager(this, RecyclerView.VERTICAL, false);
         mBinding.searchFilterRecyclerView.setLayoutManager(layoutManager);
         mBinding.searchFilterRecyclerView.setItemAnimator(new DefaultItemAnimator());
-        if (mType == 54) {
+        if (mType == FilterQuery.DESTINATIONS_LOCATION) {
             // Passing true and the preselected item lets the adapter mark the location already
             // held by the incoming query.
             mAdapter.setList(getFilterListItems(), true, getSelectedItem(), null);
