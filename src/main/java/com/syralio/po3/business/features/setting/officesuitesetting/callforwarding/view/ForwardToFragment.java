@@ -92,7 +92,8 @@ public class ForwardToFragment extends FilterFragment implements OnAPIError {
 
         mAdapter = new FilterListAdapter(mModel, mType);
         mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
-        // Types 24 and 73 are fixed call-type lists, so text search is hidden for them.
+        // FORWARD_TO_CALL_TYPES and FORWARD_TO_CALL_TYPES_AUTO_DIAL are fixed call-type lists, so
+        // text search is hidden for them.
         if (mType == FilterQuery.FORWARD_TO_CALL_TYPES || mType == FilterQuery.FORWARD_TO_CALL_TYPES_AUTO_DIAL) {
             mBinding.searchFilter.setVisibility(View.GONE);
         }
@@ -242,8 +243,9 @@ public class ForwardToFragment extends FilterFragment implements OnAPIError {
             break;
         case FilterQuery.AUTO_ATTENDANT: // AutoAttendants
 
-            // restApi is created only for the paged types 27, 29, 62 and 63. The load* methods
-            // must not run before this point.
+            // restApi is created only for the paged types AUTO_ATTENDANT, COWORKER,
+            // CALL_FRWD_CALL_GRUP and CALL_FRWD_CALL_CCS. The load* methods must not run before
+            // this point.
             restApi = RestApiBuilder.getNetworkService(CallForwardApi.class);
             loadAutoFirstPage();
             break;

@@ -44,8 +44,9 @@ public class CallTypeFilterViewModel extends FilterViewModel {
         if (mQuery == null) {
             mQuery = new CallTypeFilterQuery();
         }
-        // Request codes 24 and 73 set the call type, 25 the ring count, and 27, 29, 62 and 63 the
-        // target; any other code leaves the query unchanged.
+        // FORWARD_TO_CALL_TYPES and FORWARD_TO_CALL_TYPES_AUTO_DIAL set the call type,
+        // NUM_OF_RINGS the ring count, and AUTO_ATTENDANT, COWORKER, CALL_FRWD_CALL_GRUP and
+        // CALL_FRWD_CALL_CCS the target; any other code leaves the query unchanged.
         switch (requestCode) {
             // call type
             case FilterQuery.FORWARD_TO_CALL_TYPES:
@@ -81,12 +82,13 @@ public class CallTypeFilterViewModel extends FilterViewModel {
 
     @Override
     public void refresh(int tag) {
-        // Only tags 24, 25 and 73 load options; other tags do nothing.
-        if (tag == 24) {
+        // Only FORWARD_TO_CALL_TYPES, NUM_OF_RINGS and FORWARD_TO_CALL_TYPES_AUTO_DIAL load
+        // options; other tags do nothing.
+        if (tag == FilterQuery.FORWARD_TO_CALL_TYPES) {
             getCallTypes();
-        } else if (tag == 25) {
+        } else if (tag == FilterQuery.NUM_OF_RINGS) {
             getRings();
-        } else if(tag==73){
+        } else if(tag==FilterQuery.FORWARD_TO_CALL_TYPES_AUTO_DIAL){
             getCallTypesForAutoDial();
         }
     }
