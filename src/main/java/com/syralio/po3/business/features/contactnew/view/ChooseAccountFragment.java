@@ -20,6 +20,7 @@ import com.syralio.po3.business.features.contactmanagement.model.AccountsFilterQ
 import com.syralio.po3.business.features.contactmanagement.viewmodel.ContactFilterViewModel;
 import com.syralio.po3.business.features.genericfilter.FilterItem;
 import com.syralio.po3.business.features.genericfilter.FilterListAdapter;
+import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.features.payments.localdata.PaymentsLocalRepo;
 import com.syralio.po3.business.features.payments.model.LightAccountsVO;
 import com.syralio.po3.business.features.payments.viewmodel.PaymentAccountListViewModel;
@@ -74,7 +75,7 @@ public class ChooseAccountFragment extends Fragment implements HeaderListener, O
 
             binding.searchFilterRecyclerView.setLayoutManager(layoutManager);
             binding.searchFilterRecyclerView.setItemAnimator(new DefaultItemAnimator());
-            mAdapter = new FilterListAdapter(mModel, 4);
+            mAdapter = new FilterListAdapter(mModel, FilterQuery.ACCOUNT_NUMBER);
             binding.searchFilterRecyclerView.setAdapter(mAdapter);
             initSearchView();
             rootView = binding.getRoot();
