@@ -119,18 +119,18 @@ class UserFilterQuery(): DateFilterQuery() {
     private val ALLUSERS = "All"
 
     /**
-     * Type 1, 2 and 3 all give "All"; any other type gives null.
+     * Types STATUS, 2 and MANAGE_USER all give "All"; any other type gives null.
      */
     override fun getAllText(type: Int): String? {
         var retVal: String? = null
         when(type) {
-            1 -> {
+            STATUS -> {
                 retVal = ALLSTATUS
             }
              2 -> {
                 retVal = ALLDATES
             }
-            3 ->{
+            MANAGE_USER ->{
                 retVal = ALLUSERS
             }
         }
