@@ -210,7 +210,7 @@ public class TicketSelectionFragment extends FilterFragment {
                     updateSearchView(list);
                 });
                 break;
-           case  69:
+           case  FilterQuery.PRODUCT_ACCOUNT_TYPE:
                 mModel.getAccountProducts().observe(this,list -> {
                     mAdapter.setList(list, true, mModel.getProductTypeSelection(), null);
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
@@ -218,7 +218,7 @@ public class TicketSelectionFragment extends FilterFragment {
                     updateSearchView(list);
                 });
                 break;
-            case  70:
+            case  FilterQuery.PRODUCT_ACCOUNT_SUBTYPE:
                 mModel.getAccountServiceSubList().observe(this,list -> {
                     mAdapter.setList(list, true, mModel.getProductTypeSelection(), null);
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
@@ -226,7 +226,7 @@ public class TicketSelectionFragment extends FilterFragment {
                     updateSearchView(list);
                 });
                 break;
-            case  71:
+            case  FilterQuery.PRODUCT_ACCOUNT_SPECIFIC_TYPE:
                 mModel.getAccountServiceSpecificList().observe(this,list -> {
                     mAdapter.setList(list, true, mModel.getProductTypeSpecificSelection(), null);
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
