@@ -21,6 +21,7 @@ import android.view.TextureView;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
@@ -477,6 +478,71 @@ public final class AppDriver {
         }
         // a widget that draws itself (a rating bar, a switch, a chart)
         return v.getClass() != View.class;
+    }
+
+    /**
+     * What a person could not use on the screen and the dialogs and menus over it: a shown control or
+     * text that is 0 px or lies off the window (outside any view that scrolls), and two views side by
+     * side in one parent that both show words and lie on each other; each named as a failure names it.
+     */
+    public static List<String> faults(Activity screen) {
+        List<String> faults = new ArrayList<>();
+        for (View window : windows(screen)) {
+            Context owner = window.getContext();
+            while (!(owner instanceof Activity) && owner instanceof android.content.ContextWrapper && ((android.content.ContextWrapper) owner).getBaseContext() != owner) owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            if (owner instanceof Activity && owner != screen) continue; // another screen's window
+            faults(window, window, faults);
+        }
+        return faults;
+    }
+
+    private static void faults(View root, View v, List<String> faults) {
+        if (!v.isShown()) return;
+        boolean used = v instanceof TextView && ((TextView) v).getText().length() > 0 || v instanceof ImageView && ((ImageView) v).getDrawable() != null
+                || v instanceof CompoundButton || v.hasOnClickListeners();
+        if (used && (v.getWidth() <= 0 || v.getHeight() <= 0)) {
+            if (!(v.getParent() instanceof View) || ((View) v.getParent()).getWidth() > 0 && ((View) v.getParent()).getHeight() > 0) faults.add(describe(v) + " is 0 px");
+            return;
+        }
+        if (used && !scrolled(v)) {
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            if (at[0] < 0 || at[1] < 0 || at[0] + v.getWidth() > root.getWidth() + 1 || at[1] + v.getHeight() > root.getHeight() + 1) {
+                faults.add(describe(v) + " is off the window at " + at[0] + "," + at[1] + " " + v.getWidth() + "x" + v.getHeight());
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) v;
+            // a drawer, a pager's pages and the window's bar lie on the content as they are meant to
+            boolean layered = v instanceof androidx.drawerlayout.widget.DrawerLayout || v instanceof androidx.viewpager.widget.ViewPager
+                    || v.getClass().getSimpleName().equals("ActionBarOverlayLayout");
+            for (int i = layered ? group.getChildCount() : 0; i < group.getChildCount(); i++) {
+                View a = group.getChildAt(i);
+                if (!a.isShown() || a.getAlpha() == 0 || firstWord(a) == null || a.getClass().getSimpleName().contains("FloatingActionButton")) continue;
+                for (int j = i + 1; j < group.getChildCount(); j++) {
+                    View b = group.getChildAt(j);
+                    if (!b.isShown() || b.getAlpha() == 0 || firstWord(b) == null || b.getClass().getSimpleName().contains("FloatingActionButton")) continue;
+                    Rect ra = new Rect(a.getLeft(), a.getTop(), a.getRight(), a.getBottom()), rb = new Rect(b.getLeft(), b.getTop(), b.getRight(), b.getBottom());
+                    ra.offset((int) a.getTranslationX(), (int) a.getTranslationY());
+                    rb.offset((int) b.getTranslationX(), (int) b.getTranslationY());
+                    ra.inset(2, 2);
+                    if (Rect.intersects(ra, rb)) faults.add(describe(b) + " lies on " + describe(a));
+                }
+            }
+            for (int i = group.getChildCount() - 1; i >= 0; i--) faults(root, group.getChildAt(i), faults);
+        }
+    }
+
+    /** Whether the view lies in a view that scrolls (a list, a pager, a scroll view), which may hold it out of sight. */
+    private static boolean scrolled(View v) {
+        for (ViewParent p = v.getParent(); p instanceof View; p = p.getParent()) {
+            View parent = (View) p;
+            if (parent instanceof android.widget.AdapterView || parent instanceof android.widget.ScrollView || parent instanceof android.widget.HorizontalScrollView
+                    || parent instanceof androidx.core.widget.NestedScrollView || parent instanceof androidx.recyclerview.widget.RecyclerView
+                    || parent instanceof androidx.viewpager.widget.ViewPager || parent.getClass().getName().contains("ViewPager2")
+                    || parent.getClass().getSimpleName().equals("SlidingUpPanelLayout")) return true;
+        }
+        return false;
     }
 
     /** The control as a failure names it: its type, id and words. */
