@@ -420,7 +420,7 @@ public final class AppDriver {
     }
 
     /** The first text that the view or one inside it shows; null when none. */
-    private static String firstWord(View v) {
+    public static String firstWord(View v) {
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) return ((TextView) v).getText().toString().trim();
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             String word = firstWord(((ViewGroup) v).getChildAt(i));
@@ -518,10 +518,10 @@ public final class AppDriver {
                     || v.getClass().getSimpleName().equals("ActionBarOverlayLayout");
             for (int i = layered ? group.getChildCount() : 0; i < group.getChildCount(); i++) {
                 View a = group.getChildAt(i);
-                if (!a.isShown() || a.getAlpha() == 0 || firstWord(a) == null || a.getClass().getSimpleName().contains("FloatingActionButton")) continue;
+                if (!a.isShown() || a.getAlpha() == 0 || !seesWord(a) || a.getClass().getSimpleName().contains("FloatingActionButton")) continue;
                 for (int j = i + 1; j < group.getChildCount(); j++) {
                     View b = group.getChildAt(j);
-                    if (!b.isShown() || b.getAlpha() == 0 || firstWord(b) == null || b.getClass().getSimpleName().contains("FloatingActionButton")) continue;
+                    if (!b.isShown() || b.getAlpha() == 0 || !seesWord(b) || opaque(b) || b.getClass().getSimpleName().contains("FloatingActionButton")) continue;
                     Rect ra = new Rect(a.getLeft(), a.getTop(), a.getRight(), a.getBottom()), rb = new Rect(b.getLeft(), b.getTop(), b.getRight(), b.getBottom());
                     ra.offset((int) a.getTranslationX(), (int) a.getTranslationY());
                     rb.offset((int) b.getTranslationX(), (int) b.getTranslationY());
@@ -533,14 +533,38 @@ public final class AppDriver {
         }
     }
 
+    /** Whether the view paints over all that lies under it (a sheet, a page with its background), so no word shows through. */
+    private static boolean opaque(View v) {
+        if (v.getBackground() != null && v.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE) return true;
+        return v instanceof ViewGroup && ((ViewGroup) v).getChildCount() == 1 && ((ViewGroup) v).getChildAt(0).getWidth() == v.getWidth()
+                && ((ViewGroup) v).getChildAt(0).getHeight() == v.getHeight() && opaque(((ViewGroup) v).getChildAt(0));
+    }
+
+    /** Whether the view is a bottom sheet, which lies below the window until it is opened. */
+    private static boolean sheet(View v) {
+        return v.getLayoutParams() instanceof androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams
+                && ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) v.getLayoutParams()).getBehavior()
+                instanceof com.google.android.material.bottomsheet.BottomSheetBehavior;
+    }
+
+    /** Whether the view, or one inside it, shows a text within the window. */
+    private static boolean seesWord(View v) {
+        if (!v.isShown()) return false;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) return v.getGlobalVisibleRect(new Rect());
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) if (seesWord(((ViewGroup) v).getChildAt(i))) return true;
+        return false;
+    }
+
     /** Whether the view lies in a view that scrolls (a list, a pager, a scroll view), which may hold it out of sight. */
     private static boolean scrolled(View v) {
+        if (sheet(v)) return true;
         for (ViewParent p = v.getParent(); p instanceof View; p = p.getParent()) {
             View parent = (View) p;
             if (parent instanceof android.widget.AdapterView || parent instanceof android.widget.ScrollView || parent instanceof android.widget.HorizontalScrollView
                     || parent instanceof androidx.core.widget.NestedScrollView || parent instanceof androidx.recyclerview.widget.RecyclerView
                     || parent instanceof androidx.viewpager.widget.ViewPager || parent.getClass().getName().contains("ViewPager2")
                     || parent.getClass().getSimpleName().equals("SlidingUpPanelLayout")) return true;
+            if (sheet(parent)) return true;
         }
         return false;
     }
