@@ -518,10 +518,10 @@ public final class AppDriver {
                     || v.getClass().getSimpleName().equals("ActionBarOverlayLayout");
             for (int i = layered ? group.getChildCount() : 0; i < group.getChildCount(); i++) {
                 View a = group.getChildAt(i);
-                if (!a.isShown() || a.getAlpha() == 0 || !seesWord(a) || a.getClass().getSimpleName().contains("FloatingActionButton")) continue;
+                if (!a.isShown() || a.getAlpha() == 0 || !seesWord(a) || overlay(a)) continue;
                 for (int j = i + 1; j < group.getChildCount(); j++) {
                     View b = group.getChildAt(j);
-                    if (!b.isShown() || b.getAlpha() == 0 || !seesWord(b) || opaque(b) || b.getClass().getSimpleName().contains("FloatingActionButton")) continue;
+                    if (!b.isShown() || b.getAlpha() == 0 || !seesWord(b) || opaque(b) || overlay(b)) continue;
                     Rect ra = new Rect(a.getLeft(), a.getTop(), a.getRight(), a.getBottom()), rb = new Rect(b.getLeft(), b.getTop(), b.getRight(), b.getBottom());
                     ra.offset((int) a.getTranslationX(), (int) a.getTranslationY());
                     rb.offset((int) b.getTranslationX(), (int) b.getTranslationY());
@@ -531,6 +531,12 @@ public final class AppDriver {
             }
             for (int i = group.getChildCount() - 1; i >= 0; i--) faults(root, group.getChildAt(i), faults);
         }
+    }
+
+    /** Whether the view floats over the screen as it is meant to (a floating button or dial, a snackbar). */
+    private static boolean overlay(View v) {
+        String name = v.getClass().getSimpleName();
+        return name.contains("FloatingActionButton") || name.equals("FabSpeedDial") || name.contains("Snackbar");
     }
 
     /** Whether the view paints over all that lies under it (a sheet, a page with its background), so no word shows through. */
