@@ -542,8 +542,11 @@ public final class AppDriver {
     /** Whether the view paints over all that lies under it (a sheet, a page with its background), so no word shows through. */
     private static boolean opaque(View v) {
         if (v.getBackground() != null && v.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE) return true;
-        return v instanceof ViewGroup && ((ViewGroup) v).getChildCount() == 1 && ((ViewGroup) v).getChildAt(0).getWidth() == v.getWidth()
-                && ((ViewGroup) v).getChildAt(0).getHeight() == v.getHeight() && opaque(((ViewGroup) v).getChildAt(0));
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View child = ((ViewGroup) v).getChildAt(i);
+            if (child.isShown() && child.getWidth() == v.getWidth() && child.getHeight() == v.getHeight() && opaque(child)) return true;
+        }
+        return false;
     }
 
     /** Whether the view is a bottom sheet, which lies below the window until it is opened. */
