@@ -87,12 +87,12 @@ public class EmergencyOverrideViewModel extends ViewModel implements ApiContract
 
     @Override
     public void notifyViewOnFailure(Object error, int apiCode) {
-        // Failures with codes other than 1 and 3 leave both LiveData values unchanged.
+        // Failures with codes other than 1 and 2 leave both LiveData values unchanged.
         switch (apiCode) {
             case 1:
                 mOverrideInfo.postValue(false);
                 break;
-            case 3:
+            case 2:
                 emergencyOverrideResponseLiveData.postValue(false);
                 break;
         }
