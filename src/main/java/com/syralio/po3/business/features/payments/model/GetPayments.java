@@ -37,11 +37,12 @@ public class GetPayments extends BaseObservable {
     public String mPaymentMethodId;
 
     /**
-     * Any amount that is not all digits is overwritten with "0.00" before formatting, and the
-     * overwrite is kept on the object. This includes amounts with a decimal point or a minus sign.
+     * Any amount that is not all digits, but for one decimal point, is overwritten with "0.00"
+     * before formatting, and the overwrite is kept on the object. This includes amounts with a
+     * minus sign.
      */
     public String getFormattedAmount() {
-        if (!TextUtils.isDigitsOnly(mPaymentAmount)) {
+        if (!TextUtils.isDigitsOnly(mPaymentAmount.replaceFirst("\\.", ""))) {
             mPaymentAmount = "0.00";
         }
         return UtilityMethods.getInstance().ConvertTwoDecimalPlace(mPaymentAmount);
