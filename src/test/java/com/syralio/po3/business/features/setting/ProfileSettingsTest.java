@@ -24,6 +24,7 @@ import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeAct
 import com.syralio.po3.business.features.setting.profilesetting.view.SettingAboutUsActivity;
 import com.syralio.po3.business.framework.constants.AppScreens;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
+import com.syralio.po3.business.framework.ui.component.CheckBoxTriStates;
 import com.syralio.po3.business.framework.ui.component.CheckBoxTriStatesBlack;
 
 import org.junit.Test;
@@ -217,6 +218,8 @@ public class ProfileSettingsTest {
         Activity settings = SettingsNav.profileSettings();
         Activity mine = myNotifications(settings);
         assertTrue(shows(mine, "alex.morgan@harborpoint.example"));
+        // some subscriptions are on and some off: the box for all of them shows partly on
+        assertEquals(-1, ((CheckBoxTriStates) mine.findViewById(R.id.switch1)).getState());
         CheckBoxTriStatesBlack billingEmail = methodSwitch(mine, "Billing", "Email");
         assertEquals(1, billingEmail.getState());
         billingEmail.setPressed(true);

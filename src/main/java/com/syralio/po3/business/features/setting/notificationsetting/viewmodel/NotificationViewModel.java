@@ -336,9 +336,9 @@ public class NotificationViewModel extends ViewModel {
     }
 
     /**
-     * Sums up every method and event: 1 when all are enabled, -1 when all are disabled, and 0 when
-     * they are mixed, when nothing is loaded, or when there are no items (both flags keep their
-     * start values, so that case is mixed).
+     * Sums up every method and event for the master check box: 1 when all are enabled, 0 when all
+     * are disabled, -1 (partly on) when they are mixed, and 0 when nothing is loaded or when there
+     * are no items (both flags keep their start values).
      */
     public int getNotificationsStatus() {
         if (mNotificationSetting != null && mNotificationSetting.getValue() != null) {
@@ -372,13 +372,13 @@ public class NotificationViewModel extends ViewModel {
                 }
             }
             if (hasChecked && !hasUnChecked) {
-                return 0;
+                return -1;
             } else if (hasChecked && hasUnChecked) {
                 return 1;
             } else if (!hasChecked && !hasUnChecked) {
                 return 0;
             } else {
-                return -1;
+                return 0;
             }
         }
         return 0;
