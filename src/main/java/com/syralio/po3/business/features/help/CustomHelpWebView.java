@@ -29,9 +29,9 @@ public class CustomHelpWebView extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         overridePendingTransition(R.anim.modal_activity_open_enter,R.anim.modal_activity_open_exit);
-        // Uses the special-offer layout through data binding; ids close, more, webView,
+        // Uses the custom web view layout through data binding; ids close, more, webView,
         // progressBar and title must exist in it.
-        mbinding= DataBindingUtil.setContentView(this,R.layout.activity_special_offer);
+        mbinding= DataBindingUtil.setContentView(this,R.layout.activity_custom_webview);
         if (!TextUtils.isEmpty(getIntent().getStringExtra(POST_URL))) {
             postUrl = getIntent().getStringExtra(POST_URL);
         }
