@@ -111,9 +111,9 @@ public class CustomHelpWebView extends AppCompatActivity {
             transport.setWebView(newWebView);
             resultMsg.sendToTarget();
 
-            // This replaces the main WebView's client with an equivalent one each time a popup
-            // opens; the popup WebView itself gets no client.
-            mbinding.webView.setWebViewClient(new WebViewClient() {
+            // The popup WebView gets a client like the main one, so its pages load inside the
+            // app.
+            newWebView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
                     view.loadUrl(url);
