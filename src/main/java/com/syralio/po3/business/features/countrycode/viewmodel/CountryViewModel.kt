@@ -95,9 +95,9 @@ class CountryViewModel : FilterViewModel() {
                         response: Response<CountryResponseRootModel.CountryResponseParentModel>
                     ) {
                         // A null body (for example an error response) leaves the list and maps
-                        // unchanged, yet state still goes to LOADED.
+                        // unchanged, and state goes to ERROR as on a failed call.
                         prepareListItems(response.body()?.countriesList)
-                        mState.postValue(NetworkState(NetworkState.STATUS.LOADED))
+                        mState.postValue(NetworkState(if (response.body()?.countriesList != null) NetworkState.STATUS.LOADED else NetworkState.STATUS.ERROR))
                     }
 
                     override fun onFailure(
