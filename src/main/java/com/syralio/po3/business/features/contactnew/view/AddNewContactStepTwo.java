@@ -212,12 +212,6 @@ public class AddNewContactStepTwo extends OneLabelHeaderSubHeaderActivity implem
         }
 
 
-        seladapter = new PreferenceSelectorAdapter(mnotificationModels, isEmailChecked, isMobileChecked, isHomeChecked, isOptInChecked, this);
-        LinearLayoutManager llm = new LinearLayoutManager(this);
-        mDataBinding.contactPref.setLayoutManager(llm);
-        mDataBinding.contactPref.setAdapter(seladapter);
-        ((SimpleItemAnimator) mDataBinding.contactPref.getItemAnimator()).setSupportsChangeAnimations(false);
-
         int contPhone = contactList.getPhoneNumbers().size();
 
         StringBuilder mobileNumbers = new StringBuilder();
@@ -316,6 +310,11 @@ public class AddNewContactStepTwo extends OneLabelHeaderSubHeaderActivity implem
             isOptInChecked = false;
         }
 
+        seladapter = new PreferenceSelectorAdapter(mnotificationModels, isEmailChecked, isMobileChecked, isHomeChecked, isOptInChecked, this);
+        LinearLayoutManager llm = new LinearLayoutManager(this);
+        mDataBinding.contactPref.setLayoutManager(llm);
+        mDataBinding.contactPref.setAdapter(seladapter);
+        ((SimpleItemAnimator) mDataBinding.contactPref.getItemAnimator()).setSupportsChangeAnimations(false);
     }
 
     /**
