@@ -39,9 +39,6 @@ public class SoftphoneUnRegisterDetectService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // onTaskRemoved runs first, which unregisters from EventBus and starts the service again;
-        // registration is then restored just below.
-        onTaskRemoved(intent);
         counter = 0;
         // The static instance is set only once a start command has run; until then getInstance
         // returns null.
