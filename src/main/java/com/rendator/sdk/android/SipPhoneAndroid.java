@@ -38,6 +38,10 @@ public class SipPhoneAndroid extends SipPhone {
     private static boolean libsLoaded;
 
     private final Context context;
+    /**
+     * This phone's event loop, so that end() stops it alone.
+     */
+    private Runnable processLoop;
 
     public static final int androidResolverDisable = 0;
     public static final int androidResolverEnable = 1;
@@ -88,7 +92,7 @@ public class SipPhoneAndroid extends SipPhone {
         SipSdk.setCrashAppOnDispatchError(true);
 
         // start event loop processing
-        Async.post(new Runnable() {
+        Async.post(processLoop = new Runnable() {
             @Override
             public void run() {
                 if (!ended) {
@@ -138,7 +142,7 @@ public class SipPhoneAndroid extends SipPhone {
         SipSdk.setCrashAppOnDispatchError(true);
 
         // start event loop processing
-        Async.post(new Runnable() {
+        Async.post(processLoop = new Runnable() {
             @Override
             public void run() {
                 if (!ended) {
@@ -189,7 +193,7 @@ public class SipPhoneAndroid extends SipPhone {
         SipSdk.setCrashAppOnDispatchError(true);
 
         // start event loop processing
-        Async.post(new Runnable() {
+        Async.post(processLoop = new Runnable() {
             @Override
             public void run() {
                 if (!ended) {
@@ -231,7 +235,7 @@ public class SipPhoneAndroid extends SipPhone {
         SipSdk.setCrashAppOnDispatchError(true);
 
         // start event loop processing
-        Async.post(new Runnable() {
+        Async.post(processLoop = new Runnable() {
             @Override
             public void run() {
                 if (!ended) {
@@ -273,7 +277,7 @@ public class SipPhoneAndroid extends SipPhone {
         SipSdk.setCrashAppOnDispatchError(true);
 
         // start event loop processing
-        Async.post(new Runnable() {
+        Async.post(processLoop = new Runnable() {
             @Override
             public void run() {
                 if (!ended) {
@@ -294,9 +298,9 @@ public class SipPhoneAndroid extends SipPhone {
 
     @Override
     public void end() {
-        // Null token removes every pending Async callback, which stops the process loop before the
+        // Removes this phone's pending process callback, which stops its process loop before the
         // native phone ends.
-        Async.removeCallbacksAndMessages(null);
+        Async.removeCallbacks(processLoop);
 
         super.end();
     }
