@@ -483,14 +483,14 @@ public class SipVccsConferenceApi extends ApiModule {
 		}
 		final HandlerRegistration handlerRegistration = handlers.get(
 				account_handle).addHandler(handler);
-		// The returned registration first removes the handler from the account's set. It then runs
-		// the account-level removeHandler, which may detach the account.
+		// The returned registration first runs the account-level removeHandler, which detaches the
+		// account when its last handler goes. It then removes the handler from the set it was added to.
 		HandlerRegistration registration = new HandlerRegistration() {
 			@Override
 			public void removeHandler() {
-				handlerRegistration.removeHandler();
 				SipVccsConferenceApi.this
 						.removeHandler(account_handle, handler);
+				handlerRegistration.removeHandler();
 			}
 		};
 
