@@ -2,6 +2,8 @@ package com.syralio.po3.business.features.officesuite.voicemail.viewmodel;
 
 import android.text.TextUtils;
 
+import androidx.lifecycle.Observer;
+
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.syralio.po3.business.features.officesuite.chat.model.ChatRegistration;
 import com.syralio.po3.business.features.officesuite.chat.repository.ChatService;
@@ -180,10 +182,19 @@ public class VoicemailPushNotificationManager {
     public void getOfficeSuiteInboxProperties() {
         String currentDefaultExt = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getPrimaryExtension("PREFS_PRIMARY_USER_EXT");
 
-        // The extension lookup is started here, but the request below still uses the value read
-        // above, which may be empty.
+        // With no primary extension yet, the lookup is started and the request waits for it: it
+        // goes out once the lookup has saved a primary extension.
         if (TextUtils.isEmpty(currentDefaultExt)) {
             StartUpService.getInstance().extractPrimaryExtensionWithoutLiveData();
+            StartUpService.getInstance().getPrimaryExtensionObj().observeForever(new Observer<String>() {
+                @Override
+                public void onChanged(String ext) {
+                    StartUpService.getInstance().getPrimaryExtensionObj().removeObserver(this);
+                    if (!TextUtils.isEmpty(PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getStringValue("PREFS_PRIMARY_USER_EXT")))
+                        getOfficeSuiteInboxProperties();
+                }
+            });
+            return;
         }
 
         RestApiBuilder.getNetworkService(VoiceMailApi.class)
