@@ -263,7 +263,7 @@ public class DeviceDetailService {
     }
 
     /**
-     * Fetches application usage for an order and keeps at most 50 applications before sorting.
+     * Fetches application usage for an order, sorts it by usage and keeps the top 50 applications.
      */
     public void getEnrichedSFLOWData(ApiContract.AllApiListener allApiListener, MutableLiveData<NetworkState> networkStateMutableLiveData, String orderId, String numberOfDays) {
 
@@ -287,21 +287,15 @@ public class DeviceDetailService {
                     @Override
                     public void onNext(ApplicationUsageParentModel applicationUsageParentModel) {
 
-                        // The LOADED or NO_DATA state is posted before trimming and sorting, and
+                        // The LOADED or NO_DATA state is posted before sorting and trimming, and
                         // the listener is still called with a null model.
                         if (applicationUsageParentModel == null) {
                             networkStateMutableLiveData.postValue(new NetworkState(NetworkState.STATUS.NO_DATA, "We are unable to retrieve data at this moment, please try again later.", null, R.drawable.ic_not_available));
                         } else {
                             networkStateMutableLiveData.postValue(new NetworkState(NetworkState.STATUS.LOADED));
                         }
-                        // keep at most 50 applications
-                        if(applicationUsageParentModel!=null&&applicationUsageParentModel.getApplications()!=null&&
-                                applicationUsageParentModel.getApplications().size()>50)
-                            applicationUsageParentModel.setApplications(applicationUsageParentModel.getApplications().subList(0,50));
                         // sort by total data usage, highest first
                         if (applicationUsageParentModel != null && applicationUsageParentModel.getApplications() != null) {
-                            // Sorting runs after the cut to 50, so it orders only the first 50
-                            // entries as received, not the top 50 by usage.
                             Collections.sort(applicationUsageParentModel.getApplications(), (o1, o2) -> {
                                 // A null entry compares equal to anything, so nulls stay wherever
                                 // the stable sort leaves them rather than throwing.
@@ -321,6 +315,10 @@ public class DeviceDetailService {
                             });
 
                         }
+                        // keep at most 50 applications
+                        if(applicationUsageParentModel!=null&&applicationUsageParentModel.getApplications()!=null&&
+                                applicationUsageParentModel.getApplications().size()>50)
+                            applicationUsageParentModel.setApplications(applicationUsageParentModel.getApplications().subList(0,50));
                         allApiListener.notifyViewOnSuccess(applicationUsageParentModel, REQUEST_TYPE_APPLICATION_USAGE);
                     }
 
