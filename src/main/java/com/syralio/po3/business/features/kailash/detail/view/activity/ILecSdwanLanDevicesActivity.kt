@@ -111,9 +111,8 @@ class ILecSdwanLanDevicesActivity : BackHeaderActivity() {
     private fun setLanDevices(lanDeviceModels: List<LanDevicesModel?>?) {
         mBinding?.isRefreshing = false
         mLanDevices = lanDeviceModels
-        // A null or empty result leaves the tabs and their counts unchanged from the previous
-        // load.
-        if (lanDeviceModels != null && lanDeviceModels.isNotEmpty()) {
+        // A null result leaves the tabs and their counts unchanged from the previous load.
+        if (lanDeviceModels != null) {
             val adapter = mBinding.viewpager.adapter
             val pagerAdapter =
                 if (adapter is ILecSdwanLanDevicesPagerAdapter) adapter else null
