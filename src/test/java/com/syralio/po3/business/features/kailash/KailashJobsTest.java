@@ -232,6 +232,25 @@ public class KailashJobsTest {
     }
 
     @Test
+    public void theLastLanDeviceRemovedLeavesNoneListed() throws Exception {
+        SdwanDeviceDetailActivity dashboard = dashboard();
+        AppDriver.tap(dashboard.findViewById(R.id.tv_lan_devices));
+        Activity lan = AppDriver.next(20000);
+        for (String name : new String[] {"Desk phone 2101", "Front desk PC"}) {
+            Ui.tapRow(lan, name);
+            Activity device = AppDriver.next(20000);
+            AppDriver.tap(device.findViewById(R.id.btn_remove_device));
+            assertTrue(AppDriver.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                    && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
+            AppDriver.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_remove_device_label));
+            assertTrue(AppDriver.waitFor(device::isFinishing, 20000));
+            Ui.returnResult(lan, device);
+            assertTrue(Ui.texts(lan).toString(), AppDriver.waitFor(() -> Ui.text(lan, name) == null, 20000));
+        }
+        assertTrue(Ui.texts(lan).toString(), Ui.shows(lan, "Connected (0)"));
+    }
+
+    @Test
     public void aWifiSettingIsChanged() throws Exception {
         SdwanDeviceDetailActivity dashboard = dashboard();
         AppDriver.tap(dashboard.findViewById(R.id.tv_wifi));
@@ -263,6 +282,28 @@ public class KailashJobsTest {
         assertTrue(String.valueOf(wan), wan instanceof WanDetailActivity);
         assertTrue(Ui.texts(wan).toString(), Ui.shows(wan, "12.4 msec"));
         shot(wan, "wan-link");
+    }
+
+    @Test
+    public void theTopApplicationsAreTheMostUsedOfAll() throws Exception {
+        StandIns s = AppDriver.start();
+        // The analytics report 51 applications, the most used of them last.
+        String report = "product-prod/kailash-analytics-service/v1/AnalyticsController/getEnrichedSFLOWData/orderId/5001/duration/OneHour/splitRecordCount/10";
+        JsonObject app = s.portal.get(report).getAsJsonObject().getAsJsonArray("applications").get(1).getAsJsonObject();
+        JsonArray apps = new JsonArray();
+        for (int i = 1; i <= 51; i++) {
+            JsonObject a = app.deepCopy();
+            a.addProperty("application", i == 51 ? "Video meetings" : "App " + i);
+            a.addProperty("totalDataUsage", i == 51 ? 30.0 : 0.1);
+            apps.add(a);
+        }
+        java.net.HttpURLConnection put = (java.net.HttpURLConnection) new java.net.URL(s.portalUrl + report + "/applications").openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        put.getOutputStream().write(apps.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(200, put.getResponseCode());
+        SdwanDeviceDetailActivity dashboard = dashboard();
+        assertTrue(Ui.texts(dashboard).toString(), Ui.shows(dashboard, "Video meetings"));
     }
 
     static boolean listed(RecyclerView list) {
