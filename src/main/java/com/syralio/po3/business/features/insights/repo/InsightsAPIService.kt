@@ -114,9 +114,8 @@ class InsightsAPIService {
             }
 
             override fun onResponse(call: Call<InsightMissedCallActionResponseModel>, response: Response<InsightMissedCallActionResponseModel>?) {
-                // Any non-null response counts as LOADED. For a non-2xx status, body() is null, so
-                // responseLiveData can receive null.
-                if (response == null) {
+                // A null response or a non-2xx status is an error; only a success posts its body.
+                if (response == null || !response.isSuccessful) {
                     mState.value = NetworkState(NetworkState.STATUS.ERROR)
                     return
                 }
