@@ -15,6 +15,7 @@ import com.syralio.po3.business.R
 
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 import rx.Observable
@@ -143,6 +144,7 @@ class InsightsAPIService {
 
             override fun onResponse(call: Call<BaseCallCapacityInsightsDetailModel>,
                                     response: Response<BaseCallCapacityInsightsDetailModel>) {
+                if (!response.isSuccessful) return onFailure(call, HttpException(response))
                 mState.value = NetworkState(NetworkState.STATUS.LOADED)
                 responseLiveData.postValue(response.body())
             }
