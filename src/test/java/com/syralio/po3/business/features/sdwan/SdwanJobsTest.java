@@ -130,6 +130,16 @@ public class SdwanJobsTest {
     }
 
     @Test
+    public void aDevicesTopSourcesLinkOpensTheSourcesTab() throws Exception {
+        Activity list = devices(landing());
+        Ui.tapRow(list, "hpl-main-edge");
+        Activity detail = AppDriver.next(20000);
+        Activity top = open(detail, R.id.tv_sdwan_top_sources);
+        assertTrue(String.valueOf(top), top instanceof SdwanTopDestinationsActivity);
+        assertTrue(Ui.texts(top).toString(), AppDriver.waitFor(() -> ((com.google.android.material.tabs.TabLayout) top.findViewById(R.id.tab_layout)).getSelectedTabPosition() == 1, 20000));
+    }
+
+    @Test
     public void topStatisticsShowAndAreFilteredBySite() throws Exception {
         Activity top = open(landing(), R.id.tv_sdwan_top_destinations);
         assertTrue(String.valueOf(top), top instanceof SdwanTopDestinationsActivity);

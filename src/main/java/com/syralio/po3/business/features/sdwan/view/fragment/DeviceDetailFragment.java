@@ -184,6 +184,7 @@ public class DeviceDetailFragment extends Fragment implements View.OnClickListen
         siteModel.setDisplayName(mSdWanEdgeCustomerModel.getDisplayName());
         Bundle bundle = new Bundle();
         bundle.putParcelable("model", siteModel);
+        bundle.putInt("screen_type", screenType);
         ActivityManager.getInstance().startActivity(AppScreens.SDWAN_TOP_DESTINATION, bundle);
     }
 
