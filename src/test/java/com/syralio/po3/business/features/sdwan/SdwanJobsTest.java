@@ -140,6 +140,28 @@ public class SdwanJobsTest {
     }
 
     @Test
+    public void aSuggestionAnsweredAfterTheScreenTurnedLeavesNoWaitDialog() throws Exception {
+        Activity home = AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        AppDriver.tap(home, "OfficeSuite Administration");
+        Activity admin = AppDriver.next(20000);
+        Ui.tap(admin, "Suggestions");
+        assertTrue(AppDriver.waitForFrames(admin, () -> admin.findViewById(R.id.btn_submit).getGlobalVisibleRect(new android.graphics.Rect()), 20000));
+        ((android.widget.EditText) admin.findViewById(R.id.edt_comments)).setText("A weekly call report, please");
+        stubs.server.PortalServer portal = AppDriver.start().portal;
+        android.app.Dialog wait;
+        // The stand-in answers late: the phone is turned while the suggestion is on its way.
+        synchronized (portal) {
+            AppDriver.tap(admin.findViewById(R.id.btn_submit));
+            wait = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(wait.isShowing());
+            admin.recreate();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        AppDriver.waitFor(() -> false, 3000);
+        assertFalse(wait.isShowing());
+    }
+
+    @Test
     public void topStatisticsShowAndAreFilteredBySite() throws Exception {
         Activity top = open(landing(), R.id.tv_sdwan_top_destinations);
         assertTrue(String.valueOf(top), top instanceof SdwanTopDestinationsActivity);

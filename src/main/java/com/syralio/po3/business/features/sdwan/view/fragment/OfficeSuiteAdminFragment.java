@@ -280,6 +280,8 @@ public class OfficeSuiteAdminFragment extends Fragment implements TextWatcher, F
 
     @Override
     public void notifyViewOnSuccess(Object response) {
+        // An answer that comes after the screen has gone (turned or left) has nothing to show on.
+        if (!isAdded()) return;
         showProgressDialog(false);
         UtilityMethods.showCustomToastMessage(getString(R.string.your_suggestion_text), "success");
         mEdtComment.setText("");
@@ -288,9 +290,17 @@ public class OfficeSuiteAdminFragment extends Fragment implements TextWatcher, F
 
     @Override
     public void notifyViewOnFailure(Throwable throwable) {
+        if (!isAdded()) return;
         showProgressDialog(false);
         UtilityMethods.showCustomToastMessage(getString(R.string.api_fail_common_message), "error");
         UtilityMethods.hideKeyboard(getActivity(), mEdtComment);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The wait dialog belongs to this screen: it goes with it, as the answer will not dismiss it.
+        if (progressDialog != null) progressDialog.dismiss();
+        super.onDestroyView();
     }
 
     private void showProgressDialog(boolean show) {
