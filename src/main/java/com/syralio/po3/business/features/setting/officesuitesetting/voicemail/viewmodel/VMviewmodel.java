@@ -68,10 +68,8 @@ public class VMviewmodel extends ViewModel implements ApiContract.AllApiListener
 
     public MutableLiveData<Boolean> setNotification(NotificationsVO notification) {
         mState.postValue(new NetworkState(NetworkState.STATUS.START));
-        // The existing LiveData is kept only while it already holds a value; otherwise a new one
-        // is created.
-        if (mSetNotifications == null || mSetNotifications.getValue() == null)
-            mSetNotifications = new MutableLiveData<>();
+        // A fresh LiveData per save, so a new observer never gets an earlier save's result.
+        mSetNotifications = new MutableLiveData<>();
         putNotification(notification);
         return mSetNotifications;
     }
