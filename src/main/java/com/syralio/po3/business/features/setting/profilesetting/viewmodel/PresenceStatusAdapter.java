@@ -87,9 +87,9 @@ public class PresenceStatusAdapter extends RecyclerView.Adapter<PresenceStatusAd
                     }
                 }
             }
-        } else {
-            // With no selected value the standard list is always used, even for custom types; this
-            // requires simpleList to be set and non-empty.
+        } else if (type == 1) {
+            // With no selected value the standard list selects its first row; a custom list
+            // selects none.
             mSelected.add(simpleList.get(0));
             currentSelectedValue = simpleList.get(0);
             currentSelectedIndex = 0;
