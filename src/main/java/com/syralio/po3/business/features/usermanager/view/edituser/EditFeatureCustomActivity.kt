@@ -156,17 +156,18 @@ class EditFeatureCustomActivity : BackHeaderActivity(), OnEntitySelection {
     ) {
         // Upsert by business, then group, then feature. Each matching entry is removed and then
         // added back with the change applied, so each id appears once, at the end of its list. The
-        // casts expect mutable ArrayLists underneath, and the method expects an entry for
-        // businessId and for the feature's group to already exist.
+        // casts expect mutable ArrayLists underneath; a business or group with no entry yet gets
+        // one (the group as this screen was opened with).
         var listOfAppPermissions: ArrayList<AppPermission> =
-            updatePermissionRequest.appPermission as ArrayList<AppPermission>
+            (updatePermissionRequest.appPermission ?: arrayListOf<AppPermission>()) as ArrayList<AppPermission>
         val appPermission = updatePermissionRequest.appPermission?.firstOrNull {it.businessEntityId == businessId }
+            ?: AppPermission().also { it.businessEntityId = businessId }
         if (appPermission != null) {
             listOfAppPermissions.remove(appPermission)
         }
-        // The cast is not a safe cast, so a null list here throws before any change is made.
-        var listOfFeatureGroupPermissions = appPermission?.featureGroupPermission as ArrayList<FeatureGroupPermission>
-        val featureGroupPermission = appPermission?.featureGroupPermission?.firstOrNull {it.groupId == feature.featureGroupId }
+        var listOfFeatureGroupPermissions = (appPermission.featureGroupPermission ?: arrayListOf()) as ArrayList<FeatureGroupPermission>
+        val featureGroupPermission = appPermission.featureGroupPermission?.firstOrNull {it.groupId == feature.featureGroupId }
+            ?: this.featureGroupPermission
         if (featureGroupPermission != null) {
             listOfFeatureGroupPermissions?.remove(featureGroupPermission)
         }
@@ -202,13 +203,15 @@ class EditFeatureCustomActivity : BackHeaderActivity(), OnEntitySelection {
         // Follows the same steps as onFeatureSelection. The actionCode argument is not used, so
         // the change arrives through appFeature.
         var listOfAppPermissions: ArrayList<AppPermission> =
-            updatePermissionRequest.appPermission as ArrayList<AppPermission>
+            (updatePermissionRequest.appPermission ?: arrayListOf<AppPermission>()) as ArrayList<AppPermission>
         val appPermission = updatePermissionRequest.appPermission?.firstOrNull {it.businessEntityId == businessId }
+            ?: AppPermission().also { it.businessEntityId = businessId }
         if (appPermission != null) {
             listOfAppPermissions.remove(appPermission)
         }
-        var listOfFeatureGroupPermissions = appPermission?.featureGroupPermission as ArrayList<FeatureGroupPermission>
-        val featureGroupPermission = appPermission?.featureGroupPermission?.firstOrNull {it.groupId == feature.featureGroupId }
+        var listOfFeatureGroupPermissions = (appPermission.featureGroupPermission ?: arrayListOf()) as ArrayList<FeatureGroupPermission>
+        val featureGroupPermission = appPermission.featureGroupPermission?.firstOrNull {it.groupId == feature.featureGroupId }
+            ?: this.featureGroupPermission
         if (featureGroupPermission != null) {
             listOfFeatureGroupPermissions?.remove(featureGroupPermission)
         }
