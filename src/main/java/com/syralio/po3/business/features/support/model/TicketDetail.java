@@ -154,8 +154,7 @@ public class TicketDetail implements Parcelable {
 
     /**
      * Must read fields in exactly the order writeToParcel writes them, because a Parcel holds no
-     * field names. Fields that are never written, such as the day windows, comments, contact email
-     * and phone, and the remedy fields, keep their defaults after unparceling.
+     * field names.
      */
     public TicketDetail(Parcel in) {
         mServiceType = in.readString();
@@ -173,8 +172,19 @@ public class TicketDetail implements Parcelable {
         mServiceLocationAddress = in.readString();
         mServiceImpacted = in.readString();
         mPrimaryContact = in.readParcelable(ContactInfo.class.getClassLoader());
+        mPrimaryContactEmail = in.readString();
+        mPrimaryContactPhone = in.readString();
         mSiteContact = in.readParcelable(ContactInfo.class.getClassLoader());
         mAfterHoursContact = in.readParcelable(ContactInfo.class.getClassLoader());
+        // The day windows and comments are not Parcelable; they travel as the JSON that their Room
+        // converters write.
+        mMondayAccess = Converters.stringToTicketDayAccessVO(in.readString());
+        mTuesdayAccess = Converters.stringToTicketDayAccessVO(in.readString());
+        mWednesdayAccess = Converters.stringToTicketDayAccessVO(in.readString());
+        mThursdayAccess = Converters.stringToTicketDayAccessVO(in.readString());
+        mFridayAccess = Converters.stringToTicketDayAccessVO(in.readString());
+        mSaturdayAccess = Converters.stringToTicketDayAccessVO(in.readString());
+        mSundayAccess = Converters.stringToTicketDayAccessVO(in.readString());
         Description = in.readString();
         // Booleans travel as single bytes, 1 for true and 0 for false.
         isEditable = in.readByte() != 0;
@@ -183,6 +193,7 @@ public class TicketDetail implements Parcelable {
         escalationPrivilege = in.readByte() != 0;
         // Pairs with writeTypedList in writeToParcel; Question.CREATOR rebuilds each element.
         mQuestions = in.createTypedArrayList(Question.CREATOR);
+        mComments = Converters.stringToCommentsList(in.readString());
         isContactEditable = in.readByte() != 0;
         specialSiteAccessRequirements = in.readString();
         intrusiveTestingAuthorized = in.readByte() != 0;
@@ -191,6 +202,8 @@ public class TicketDetail implements Parcelable {
         intrusiveTestingEndDate = in.readString();
         currentEscalationLevel = in.readString();
         circuitID = in.readString();
+        remedyCustomerType = in.readString();
+        remedyStatus = in.readString();
     }
 
     public ContactInfo getPrimaryContact() {
@@ -530,14 +543,24 @@ public class TicketDetail implements Parcelable {
         // Each contact is written with its class, so the reader must use a class loader that can
         // find ContactInfo.
         dest.writeParcelable(mPrimaryContact, flags);
+        dest.writeString(mPrimaryContactEmail);
+        dest.writeString(mPrimaryContactPhone);
         dest.writeParcelable(mSiteContact, flags);
         dest.writeParcelable(mAfterHoursContact, flags);
+        dest.writeString(Converters.TicketDayAccessToString(mMondayAccess));
+        dest.writeString(Converters.TicketDayAccessToString(mTuesdayAccess));
+        dest.writeString(Converters.TicketDayAccessToString(mWednesdayAccess));
+        dest.writeString(Converters.TicketDayAccessToString(mThursdayAccess));
+        dest.writeString(Converters.TicketDayAccessToString(mFridayAccess));
+        dest.writeString(Converters.TicketDayAccessToString(mSaturdayAccess));
+        dest.writeString(Converters.TicketDayAccessToString(mSundayAccess));
         dest.writeString(Description);
         dest.writeByte((byte) (isEditable ? 1 : 0));
         dest.writeByte((byte) (canCloseTicket ? 1 : 0));
         dest.writeByte((byte) (escalationAllowed ? 1 : 0));
         dest.writeByte((byte) (escalationPrivilege ? 1 : 0));
         dest.writeTypedList(mQuestions);
+        dest.writeString(Converters.CommentsListToString(mComments));
         dest.writeByte((byte) (isContactEditable ? 1 : 0));
         dest.writeString(specialSiteAccessRequirements);
         dest.writeByte((byte) (intrusiveTestingAuthorized ? 1 : 0));
@@ -546,6 +569,8 @@ public class TicketDetail implements Parcelable {
         dest.writeString(intrusiveTestingEndDate);
         dest.writeString(currentEscalationLevel);
         dest.writeString(circuitID);
+        dest.writeString(remedyCustomerType);
+        dest.writeString(remedyStatus);
     }
 
     public boolean isContactEditable() {
