@@ -26,11 +26,11 @@ public class FilterBaseActivity extends AppCompatActivity {
         // The theme is read before the layout is set so the status bar gradient below uses the
         // saved value.
         sTheme = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getIntValue("Theme");
-        setContentView(R.layout.activity_filter_base);
-        // The theme and status bar are applied after setContentView, so they take effect on the
-        // inflated layout.
+        // The theme and status bar are applied before setContentView, so the inflated layout and
+        // the action bar take the theme.
         AppThemeActivity.onActivityCreateSetTheme(this,true);
         UtilityMethods.setStatusBarGradiantWE (this, sTheme);
+        setContentView(R.layout.activity_filter_base);
     }
 
     /**
