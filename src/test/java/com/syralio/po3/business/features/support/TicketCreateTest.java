@@ -106,8 +106,13 @@ public class TicketCreateTest {
         // testing allowed: the picker closes on the choice, and Cancel is back in place of the back arrow
         AppDriver.tap(access.findViewById(R.id.testing_authorization));
         assertTrue(AppDriver.waitFor(() -> last(create) != access && last(create).findViewById(R.id.yes).isShown(), 5000));
-        AppDriver.tap(last(create).findViewById(R.id.yes));
+        // a second tap on the choice before it closes still closes it once (the step stays)
+        View yes = last(create).findViewById(R.id.yes);
+        AppDriver.tap(yes);
+        AppDriver.tap(yes);
         assertTrue(AppDriver.waitForFrames(create, () -> create.findViewById(R.id.cancel).isShown() && !create.findViewById(R.id.toolbar_back_button).isShown(), 5000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(3, (int) create.getmModel().getCount().getValue());
         AppDriver.tap(access.findViewById(R.id.next));
         assertTrue(AppDriver.waitFor(() -> create.getmModel().getCount().getValue() == 4, 5000));
 

@@ -320,9 +320,10 @@ public class TestingScheduledTimeFragment extends Fragment {
 
     public void goBack() {
         // The 400 ms delay lets the highlight appear before the fragment leaves. The check runs
-        // again at that moment, so a later change still gates the pop.
+        // again at that moment, so a later change still gates the pop; once an earlier tap's pop
+        // has taken the fragment off, a later one does nothing.
         new Handler().postDelayed(() -> {
-            if(isBackAllowed()) {
+            if(isAdded() && isBackAllowed()) {
                 getActivity().onBackPressed();
             }
         }, 400);
