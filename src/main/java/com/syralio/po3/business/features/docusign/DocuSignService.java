@@ -87,7 +87,8 @@ public class DocuSignService extends ViewModel {
         if (mDocuLoginKey == null) {
             mDocuLoginKey = new MutableLiveData<>();
         }
-        loginInfo();
+        // The DocuSign calls block, so they run off the main thread; the result is posted.
+        new Thread(this::loginInfo).start();
         return mDocuLoginKey;
     }
 
@@ -95,11 +96,13 @@ public class DocuSignService extends ViewModel {
         if(mDocuSignUrl == null) {
             mDocuSignUrl = new MutableLiveData<>();
         }
-        try {
-            getDocuSignURL(mLoginAccountID);
-        }catch (Exception e){
-            e.printStackTrace();
-        }
+        new Thread(() -> {
+            try {
+                getDocuSignURL(mLoginAccountID);
+            }catch (Exception e){
+                e.printStackTrace();
+            }
+        }).start();
         return  mDocuSignUrl;
     }
 
