@@ -101,6 +101,7 @@ public class DocuSignService extends ViewModel {
                 getDocuSignURL(mLoginAccountID);
             }catch (Exception e){
                 e.printStackTrace();
+                mDocuSignUrl.postValue(null);
             }
         }).start();
         return  mDocuSignUrl;
