@@ -28,7 +28,7 @@ data class AgilisRegistration(
     @SerializedName("p2pChatDestination")
     val p2pChatDestination: P2pChatDestination,
     @SerializedName("smsPhoneNumber")
-    val smsPhoneNumber: Int,
+    val smsPhoneNumber: Long,
     @SerializedName("userId")
     val userId: String
 )
