@@ -29,6 +29,7 @@ import com.syralio.po3.business.features.officesuite.chat.ui.ConversationFragmen
 import com.syralio.po3.business.features.officesuite.common.view.DialPadFragment;
 import com.syralio.po3.business.features.officesuite.contacts.coworkers.view.CoworkerFragment;
 import com.syralio.po3.business.features.officesuite.contacts.groups.view.CreateGroup;
+import com.syralio.po3.business.features.officesuite.contacts.groups.view.GroupDetailActivity;
 import com.syralio.po3.business.features.officesuite.contacts.groups.view.GroupLaunchFragment;
 import com.syralio.po3.business.features.officesuite.contacts.personal.view.PersonalContactViewActivity;
 import com.syralio.po3.business.features.officesuite.contacts.personal.view.PersonalFragment;
@@ -168,6 +169,20 @@ public class OfficeSuiteJobsTest {
         assertNotNull(OfficeSuiteScreens.dump(list), OfficeSuiteScreens.text(groups.findViewById(R.id.group_list), "Yard crew"));
         assertNotNull(OfficeSuiteScreens.text(groups.findViewById(R.id.group_list), "Dispatch team"));
         Shots.shot(list, "officesuite", "group-list");
+    }
+
+    /** Update on a group's details with its name left as it was: no rename is sent, none is claimed. */
+    @Test
+    public void groupDetailUpdateWithTheNameUnchangedClaimsNoRename() throws Exception {
+        OfficeSuiteActivity hub = OfficeSuiteScreens.hubWithContactBook("Groups");
+        View groups = OfficeSuiteScreens.page(hub, GroupLaunchFragment.class);
+        TextView dispatch = OfficeSuiteScreens.text(groups.findViewById(R.id.group_list), "Dispatch team");
+        AppDriver.tap(OfficeSuiteScreens.row(dispatch).findViewById(R.id.edit_icon));
+        GroupDetailActivity detail = (GroupDetailActivity) AppDriver.next(20000);
+        assertTrue(AppDriver.waitFor(() -> detail.isGroupAdmin, 20000));
+        AppDriver.tap(detail.findViewById(R.id.group_update));
+        assertTrue(AppDriver.waitFor(detail::isFinishing, 20000));
+        assertFalse(detail.getString(R.string.group_name_updated).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

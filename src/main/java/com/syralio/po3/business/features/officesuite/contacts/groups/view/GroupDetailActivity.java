@@ -141,11 +141,11 @@ public class GroupDetailActivity extends BackHeaderActivity implements OnAPIErro
         });
 
         groupEdit.setOnClickListener(view -> {
-            // The toast and the back navigation run right away, even when no update was sent or
-            // the update fails later.
-            UpdateGroupName();
-            UtilityMethods.setToastMessage(this, getString(R.string.group_name_updated), Toast.LENGTH_SHORT);
-            onBackPressed();
+            // With no rename sent the screen just closes; a sent rename closes it with the toast
+            // once the server accepts it, and a failure leaves it open with the error.
+            if (!UpdateGroupName()) {
+                onBackPressed();
+            }
         });
     }
 
@@ -290,15 +290,23 @@ public class GroupDetailActivity extends BackHeaderActivity implements OnAPIErro
         snackBar.show();
     }
 
-    private void UpdateGroupName() {
-        // Non-admins never send a rename, although the caller still shows the success toast.
+    /**
+     * Returns whether a rename was sent.
+     */
+    private boolean UpdateGroupName() {
+        // Non-admins never send a rename.
         if (!isGroupAdmin) {
-            return;
+            return false;
         }
         // Sends only when there is a known name and the new text differs, ignoring case. For
         // example, "team" to "Team" sends nothing.
         if (!TextUtils.isEmpty(mGroupName) && !mGroupName.equalsIgnoreCase(mGroupnameEditBox.getText().toString())) {
-            mGroupContactViewModel.UpdateGroupName(mUserID, mGroupID, mGroupnameEditBox.getText().toString(), this::onApiError);
+            mGroupContactViewModel.UpdateGroupName(mUserID, mGroupID, mGroupnameEditBox.getText().toString(), this::onApiError).observe(this, groupDetails -> {
+                UtilityMethods.setToastMessage(this, getString(R.string.group_name_updated), Toast.LENGTH_SHORT);
+                onBackPressed();
+            });
+            return true;
         }
+        return false;
     }
 }
