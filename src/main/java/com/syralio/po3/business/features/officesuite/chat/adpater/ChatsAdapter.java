@@ -141,22 +141,9 @@ public class ChatsAdapter extends RecyclerView.Adapter<ChatsAdapter.ChatHolder> 
      * @param state the new network state
      */
     public void setNetworkState(NetworkState state) {
-        NetworkState previousState = this.nState;
-        boolean hadExtraRow = hasExtraRow();
+        // No row is announced for the state: the list has no state row (getItemCount counts the
+        // messages only), and the screen shows its own progress.
         this.nState = state;
-        boolean hasExtraRow = hasExtraRow();
-
-        // A change in whether the extra row exists becomes an insert or remove at index
-        // mMessages.size(), just past the last message; a new non-loaded state with the row still
-        // shown refreshes the last message position.
-        if (hadExtraRow != hasExtraRow) {
-            if (hadExtraRow) {
-                notifyItemRemoved(mMessages.size());
-            } else
-                notifyItemInserted(mMessages.size());
-        } else if (hasExtraRow && previousState != nState) {
-            notifyItemChanged(mMessages.size() - 1);
-        }
     }
 
     /**
