@@ -453,9 +453,8 @@ public class PagedFilterListAdapter extends PagedListAdapter<FilterItem, PagedFi
 
     @Override
     public void submitList(PagedList<FilterItem> pagedList) {
-        // mListItems must be non-null, so setList has to be called before a paged list is
-        // submitted.
-        mListItems.addAll(pagedList);
+        // The items are not added to mListItems here: setList, called with the same list before
+        // it is submitted, has added them.
         super.submitList(pagedList);
     }
 
