@@ -34,11 +34,11 @@ public class StackedValueFormatter extends ValueFormatter {
     }
 
     @Override
-    public String getBarStackedLabel(float value, BarEntry entry) {
+    public String getBarStackedLabel(float value, BarEntry entry, int index) {
         float[] vals = entry.getYVals();
         if (mDrawWholeStack && vals != null) {
             // only the top segment is labelled, with the sum
-            return vals[vals.length - 1] == value ? mFormat.format(entry.getY()) + mSuffix : "";
+            return index == vals.length - 1 ? mFormat.format(entry.getY()) + mSuffix : "";
         }
         return mFormat.format(value) + mSuffix;
     }

@@ -22,4 +22,9 @@ public class ValueFormatter {
     public String getBarStackedLabel(float value, BarEntry stackedEntry) {
         return getFormattedValue(value);
     }
+
+    /** Text of the segment at this index of a stacked bar. */
+    public String getBarStackedLabel(float value, BarEntry stackedEntry, int index) {
+        return getBarStackedLabel(value, stackedEntry);
+    }
 }

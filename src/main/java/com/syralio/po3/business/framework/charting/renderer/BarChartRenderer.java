@@ -108,7 +108,7 @@ public class BarChartRenderer {
                     continue;
                 }
                 for (int k = 0; k < vals.length; k++) {
-                    String label = set.getValueFormatter().getBarStackedLabel(vals[k], entry);
+                    String label = set.getValueFormatter().getBarStackedLabel(vals[k], entry, k);
                     if (label != null && !label.isEmpty()) {
                         RectF rect = getBarRect(entry, k, mRect);
                         c.drawText(label, rect.centerX(), rect.centerY() + mValuePaint.getTextSize() / 3f, mValuePaint);
