@@ -499,6 +499,35 @@ public class ActivityContactInfoBindingImpl extends ActivityContactInfoBinding  
             stateStatusLOADINGViewVISIBLEViewGONEValidProgress = ((stateStatus) == (com.syralio.po3.business.framework.network.NetworkState.STATUS.LOADING)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             this.validProgress.setVisibility(stateStatusLOADINGViewVISIBLEViewGONEValidProgress);
         }
+        boolean isPrimaryPhoneValid = mIsPrimaryPhoneValid;
+        boolean isPrimaryEmailValid = mIsPrimaryEmailValid;
+        boolean isSitePhoneValid = mIsSitePhoneValid;
+        boolean isSiteEmailValid = mIsSiteEmailValid;
+        boolean isAfterhrPhoneValid = mIsAfterhrPhoneValid;
+        boolean isAfterhrEmailValid = mIsAfterhrEmailValid;
+        // a field found malformed shows its incorrect-format text and turns its line red
+        if ((dirtyFlags & 0x810L) != 0) {
+            this.tvIncorrectPhoneFormat.setVisibility(isPrimaryPhoneValid ? View.GONE : View.VISIBLE);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.vPrimaryPhone, androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(this.vPrimaryPhone, isPrimaryPhoneValid ? R.color.medium_light_gray : R.color.error_red)));
+        }
+        if ((dirtyFlags & 0x820L) != 0) {
+            this.tvIncorrectFormatPrimaryEmail.setVisibility(isPrimaryEmailValid ? View.GONE : View.VISIBLE);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.vPrimaryEmail, androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(this.vPrimaryEmail, isPrimaryEmailValid ? R.color.medium_light_gray : R.color.error_red)));
+        }
+        if ((dirtyFlags & 0x840L) != 0) {
+            this.tvIncorrectFormatSitePhone.setVisibility(isSitePhoneValid ? View.GONE : View.VISIBLE);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.vSitePhone, androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(this.vSitePhone, isSitePhoneValid ? R.color.medium_light_gray : R.color.error_red)));
+        }
+        if ((dirtyFlags & 0x880L) != 0) {
+            this.tvIncorrectFormatSiteEmail.setVisibility(isSiteEmailValid ? View.GONE : View.VISIBLE);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.vSiteEmail, androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(this.vSiteEmail, isSiteEmailValid ? R.color.medium_light_gray : R.color.error_red)));
+        }
+        if ((dirtyFlags & 0x900L) != 0) {
+            this.tvIncorrectFormatAfterhrPhone.setVisibility(isAfterhrPhoneValid ? View.GONE : View.VISIBLE);
+        }
+        if ((dirtyFlags & 0xa00L) != 0) {
+            this.tvIncorrectFormatAfterhrEmail.setVisibility(isAfterhrEmailValid ? View.GONE : View.VISIBLE);
+        }
         com.syralio.po3.business.features.support.model.ContactInfo primaryContact = mPrimaryContact;
         com.syralio.po3.business.features.support.model.ContactInfo varSiteContact = mVarSiteContact;
         com.syralio.po3.business.features.support.model.ContactInfo afterHoursContact = mAfterHoursContact;

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -57,8 +58,8 @@ public class TicketCreateTest {
         return all.get(all.size() - 1).getView();
     }
 
-    @Test
-    public void ticketIsCreatedThroughTheWizard() throws Exception {
+    /** From the ticket list through the location, account and service steps to the contact step. */
+    private static CreateTicketActivity toContactStep() throws Exception {
         Activity tickets = TicketJobsTest.ticketList();
         AppDriver.tap(tickets.findViewById(R.id.create_ticket));
         Activity started = AppDriver.next(20000);
@@ -86,6 +87,33 @@ public class TicketCreateTest {
         Screens.shot(create, "create-1-service-type");
         AppDriver.tap(next);
         assertTrue(AppDriver.waitFor(() -> create.getmModel().getCount().getValue() == 2, 5000));
+        return create;
+    }
+
+    @Test
+    public void aMalformedPhoneOfANewContactShowsItsMessage() throws Exception {
+        CreateTicketActivity create = toContactStep();
+        View contacts = last(create);
+        TextView name = contacts.findViewById(R.id.edt_primary_firstname), phone = contacts.findViewById(R.id.edt_primary_phone);
+        // a new primary contact: its form is emptied
+        AppDriver.tap(contacts.findViewById(R.id.contact_name));
+        assertTrue(Screens.shows(create, "Add a new contact", 20000));
+        assertTrue(Screens.tap(create, "Add a new contact"));
+        assertTrue(AppDriver.waitForFrames(create, () -> name.getText().length() == 0
+                && create.getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null, 5000));
+        name.setText("Dana Cole");
+        phone.setText("12345");
+        // the phone is left for the name: its message shows, and Next stays off
+        AppDriver.tap(phone);
+        AppDriver.tap(name);
+        assertTrue(AppDriver.waitForFrames(create, () -> Screens.text(contacts, create.getString(R.string.invalid_phone_number)) != null
+                && contacts.findViewById(R.id.tv_incorrect_phone_format).isShown(), 5000));
+        assertFalse(contacts.findViewById(R.id.next1).isEnabled());
+    }
+
+    @Test
+    public void ticketIsCreatedThroughTheWizard() throws Exception {
+        CreateTicketActivity create = toContactStep();
 
         // contacts: both picked from the account's contacts
         View contacts = last(create);
