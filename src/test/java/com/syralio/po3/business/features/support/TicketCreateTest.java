@@ -17,6 +17,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.syralio.po3.business.AppDriver;
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.support.ui.createticket.CreateAccountTicketActivity;
 import com.syralio.po3.business.features.support.ui.createticket.CreateTicketActivity;
 import com.syralio.po3.business.features.support.ui.viewticket.SupportTicketsActivity;
 
@@ -176,5 +177,23 @@ public class TicketCreateTest {
         assertEquals("310045678", ((android.widget.TextView) detail.findViewById(R.id.account_number)).getText().toString());
         assertEquals("1200 Dock Street", ((android.widget.TextView) detail.findViewById(R.id.service_location)).getText().toString());
         assertTrue(((android.widget.TextView) detail.findViewById(R.id.contact_primary)).getText().toString().contains("Priya Shah"));
+    }
+
+    @Test
+    public void careTicketIsCreatedFromItsPicks() throws Exception {
+        Server.start();
+        CreateAccountTicketActivity care = AppDriver.launch(CreateAccountTicketActivity.class, new android.content.Intent());
+        // the case type, its sub type and its specific type, each from the list its row opens
+        int[] rows = {R.id.product_account_type, R.id.product_account_sub_type, R.id.product_account_specific};
+        String[] picks = {"Billing", "Billing Dispute", "Incorrect charge"};
+        for (int i = 0; i < rows.length; i++) {
+            AppDriver.tap(care.findViewById(rows[i]));
+            assertTrue(AppDriver.visibleTexts(care).toString(), Screens.shows(care, picks[i], 20000));
+            assertTrue(Screens.tap(care, picks[i]));
+            assertTrue(AppDriver.waitFor(() -> care.getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null, 5000));
+        }
+        assertTrue(Screens.shows(care, "Which invoice is affected?", 20000));
+        AppDriver.tap(care.findViewById(R.id.next_submit));
+        assertTrue(Screens.dialogShows(care.getString(R.string.request_created), 20000));
     }
 }

@@ -1367,7 +1367,9 @@ public class CreateAccountTicketViewModel extends FilterViewModel {
                             }
                             // The parsed service data is also cached in preferences under
                             // "supportProductAcc".
-                            mProductAccountList.postValue(mIssuesAccounts);
+                            if (mProductAccountList != null) {
+                                mProductAccountList.postValue(mIssuesAccounts);
+                            }
                             String results = gson.toJson(mIssuesAccounts);
                             PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveStringValue("supportProductAcc", results);
                             if (mProductAccountType != null) {
