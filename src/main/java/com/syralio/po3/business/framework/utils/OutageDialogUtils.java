@@ -104,12 +104,10 @@ public class OutageDialogUtils {
         boolean isOnlyOneScheduled = true;
 
 
-        // A single unscheduled event gets the non-scheduled texts; several events count as
-        // scheduled if any one of them is ScheduledMaintenance.
+        // Unscheduled events get the non-scheduled texts; several events count as scheduled if
+        // any one of them is ScheduledMaintenance.
         if (outage.getData().size() == 1) {
             if (!outage.getData().get(0).getEventType().equalsIgnoreCase("ScheduledMaintenance")) {
-                title = R.string.outage_header_non_scheduled_single;
-                message = R.string.outage_body1;
                 isOnlyOneScheduled = false;
             }
         } else {
@@ -125,9 +123,11 @@ public class OutageDialogUtils {
         if (isOnlyOneScheduled) {
             title = R.string.outage_header_scheduled_kinetic;
             message = R.string.outage_body1_scheduled;
+            extraMessage = 0;
+            callMessage = 0;
         } else {
-            // title and message are left as they were on this path, so values from a previous
-            // outage remain unless reset() ran first.
+            title = R.string.outage_header_non_scheduled_single;
+            message = R.string.outage_body1;
             extraMessage = R.string.outage_body2;
             callMessage = R.string.outage_cust_no;
         }

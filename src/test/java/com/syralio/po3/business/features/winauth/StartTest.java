@@ -161,6 +161,29 @@ public class StartTest {
         Shots.shot(alerts, "start", "alerts");
     }
 
+    /** An outage of two unscheduled events, found at the next start, shows in the alerts with the outage's title and text. */
+    @Test
+    public void outageOfSeveralUnscheduledEventsShowsItsTitleAndText() throws Exception {
+        AppDriver.toStartPage(AppDriver.USER, AppDriver.PASSWORD);
+        for (int id = 1; id <= 2; id++) {
+            java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(AppDriver.start().portalUrl + "app-api/service/broadband/outage").openConnection();
+            post.setRequestMethod("POST");
+            post.setDoOutput(true);
+            post.setRequestProperty("Authorization", prefs().getStringValue("oAuthTokenJWT"));
+            post.setRequestProperty("Content-Type", "application/json");
+            post.getOutputStream().write(("{\"EventId\":" + id + ",\"EventType\":\"Outage\"}").getBytes());
+            assertEquals(201, post.getResponseCode());
+        }
+        AppDriver.launch(WinAuthActivity.class, new Intent(Intent.ACTION_MAIN));
+        Activity home = AppDriver.next(20000);
+        assertTrue(String.valueOf(home), home instanceof HomeActivity);
+        assertTrue(AppDriver.waitFor(() -> home.findViewById(R.id.bell_badge).isShown(), 20000));
+        AppDriver.tap(home.findViewById(R.id.bell_view));
+        Activity alerts = AppDriver.next(20000);
+        assertTrue(AppDriver.visibleTexts(alerts).toString(), AppDriver.waitForFrames(alerts, () -> AppDriver.visibleTexts(alerts).contains("Service Outage")
+                && AppDriver.visibleTexts(alerts).contains("We are aware of an outage in your area and are working to restore service."), 20000));
+    }
+
     private static TextView withText(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
