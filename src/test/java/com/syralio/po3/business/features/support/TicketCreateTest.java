@@ -187,12 +187,14 @@ public class TicketCreateTest {
         int[] rows = {R.id.product_account_type, R.id.product_account_sub_type, R.id.product_account_specific};
         String[] picks = {"Billing", "Billing Dispute", "Incorrect charge"};
         for (int i = 0; i < rows.length; i++) {
-            AppDriver.tap(care.findViewById(rows[i]));
-            assertTrue(AppDriver.visibleTexts(care).toString(), Screens.shows(care, picks[i], 20000));
-            assertTrue(Screens.tap(care, picks[i]));
-            assertTrue(AppDriver.waitFor(() -> care.getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null, 5000));
+            View row = care.findViewById(rows[i]);
+            // a row shows once the pick before it has loaded its list; the picker closes a moment after a pick
+            assertTrue(AppDriver.waitForFrames(care, row::isShown, 20000));
+            AppDriver.tap(row);
+            AppDriver.tap(care, picks[i]);
+            assertTrue(AppDriver.waitForFrames(care, () -> care.getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null, 20000));
         }
-        assertTrue(Screens.shows(care, "Which invoice is affected?", 20000));
+        assertTrue(AppDriver.waitForFrames(care, () -> Screens.text(care, "Which invoice is affected?") != null, 20000));
         AppDriver.tap(care.findViewById(R.id.next_submit));
         assertTrue(Screens.dialogShows(care.getString(R.string.request_created), 20000));
     }
